@@ -1,0 +1,209 @@
+package activity;
+
+import androidx.lifecycle.i1_2;
+
+import app.steps.StepListBase;
+
+import pelravel.PelravelApplicationActivityInjector;
+
+import f.l_2;
+
+import tech.jalviro.services.hoarding.activity.application.HoardingApplicationActivity;
+import tech.jalviro.udd.services.pelravel.activity.application.PelravelApplicationActivity;
+import tech.jalviro.udd.services.trade.presentation.activity.application.SolnoVelActivity;
+import tech.jalviro.udd.services.water.presentation.activity.apply.NorveZoApplyActivity;
+
+import trade.SolnoVelActivityInjector;
+
+import u8.c_2;
+
+import water.WaterConnectionApplyActivityInjector;
+
+/**
+ * Shared base for four screens picked by variant: 0 hoarding, 1 pelravel, 2 trade, anything else
+ * water connection. The variant must match the concrete subclass, because injectOnce casts this to
+ * it.
+ */
+public abstract class HiltBaseActivity extends StepListBase implements ge.b_2 {
+   public final Object componentLock = new Object();
+   /**
+    * Volatile so a thread that skips the lock still sees a fully built manager published by
+    * another thread.
+    */
+   public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+   public boolean injected;
+   public final int variant;
+
+   public HiltBaseActivity(int variant) {
+      super();
+      // Assigned before registerInjectionListener runs, because that call switches on variant
+      // while the constructor is still executing.
+      this.variant = variant;
+      this.injected = false;
+      this.registerInjectionListener();
+   }
+
+   /**
+    * Double-checked lazy creation: the outer null test avoids locking once built, and the inner
+    * one stops two threads from each creating a manager.
+    */
+   private final dagger.hilt.android.internal.managers.b_2 lazyComponentManagerOne() {
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   private final dagger.hilt.android.internal.managers.b_2 lazyComponentManagerTwo() {
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   private final dagger.hilt.android.internal.managers.b_2 lazyComponentManagerThree() {
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   /**
+    * Any variant other than 0, 1 or 2 takes the default branch, as in every other switch here.
+    */
+   public final void registerInjectionListener() {
+      switch (this.variant) {
+         case 0:
+            this.q(new l_2(this, 7));
+            break;
+         case 1:
+            this.q(new l_2(this, 12));
+            break;
+         case 2:
+            this.q(new l_2(this, 24));
+            break;
+         default:
+            this.q(new l_2(this, 25));
+      }
+
+   }
+
+   public final dagger.hilt.android.internal.managers.b_2 getComponentManager() {
+      switch (this.variant) {
+         case 0:
+            if (this.componentManager == null) {
+               synchronized (this.componentLock) {
+                  if (this.componentManager == null) {
+                     this.componentManager = this.createComponentManager();
+                  }
+               }
+            }
+
+            return this.componentManager;
+         case 1:
+            return this.lazyComponentManagerOne();
+         case 2:
+            return this.lazyComponentManagerTwo();
+      }
+
+      return this.lazyComponentManagerThree();
+   }
+
+   public final dagger.hilt.android.internal.managers.b_2 createComponentManager() {
+      switch (this.variant) {
+         case 0:
+            return new dagger.hilt.android.internal.managers.b_2(this);
+         case 1:
+            return new dagger.hilt.android.internal.managers.b_2(this);
+         case 2:
+            return new dagger.hilt.android.internal.managers.b_2(this);
+      }
+
+      return new dagger.hilt.android.internal.managers.b_2(this);
+   }
+
+   /**
+    * The flag is set before c() is called, so later calls are no-ops even if c() throws, and
+    * injection is then never retried. A variant that does not match the subclass throws
+    * ClassCastException at the activity cast.
+    */
+   public final void injectOnce() {
+      switch (this.variant) {
+         case 0:
+            if (!this.injected) {
+               this.injected = true;
+               HoardingApplicationActivityInjector injector = (HoardingApplicationActivityInjector)this.c();
+               HoardingApplicationActivity activity = (HoardingApplicationActivity)this;
+               injector.getClass();
+            }
+            break;
+         case 1:
+            if (!this.injected) {
+               this.injected = true;
+               PelravelApplicationActivityInjector injector = (PelravelApplicationActivityInjector)this.c();
+               PelravelApplicationActivity activity = (PelravelApplicationActivity)this;
+               injector.getClass();
+            }
+            break;
+         case 2:
+            if (!this.injected) {
+               this.injected = true;
+               SolnoVelActivityInjector injector = (SolnoVelActivityInjector)this.c();
+               SolnoVelActivity activity = (SolnoVelActivity)this;
+               injector.getClass();
+            }
+            break;
+         default:
+            if (!this.injected) {
+               this.injected = true;
+               WaterConnectionApplyActivityInjector injector = (WaterConnectionApplyActivityInjector)this.c();
+               NorveZoApplyActivity activity = (NorveZoApplyActivity)this;
+               injector.getClass();
+            }
+      }
+
+   }
+
+   @Override
+   public final Object c() {
+      switch (this.variant) {
+         case 0:
+            return this.getComponentManager().c();
+         case 1:
+            return this.getComponentManager().c();
+         case 2:
+            return this.getComponentManager().c();
+      }
+
+      return this.getComponentManager().c();
+   }
+
+   @Override
+   public final i1_2 h() {
+      switch (this.variant) {
+         case 0:
+            return c_2.u(this, super.h());
+         case 1:
+            return c_2.u(this, super.h());
+         case 2:
+            return c_2.u(this, super.h());
+      }
+
+      return c_2.u(this, super.h());
+   }
+}

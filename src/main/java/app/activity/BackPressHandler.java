@@ -1,0 +1,196 @@
+package app.activity;
+
+import click.BackPressCallback;
+
+import p8.o_2;
+
+import dev.gartatia.common.common_presentation.activity.CommonPresentationActivity;
+
+import tech.jalviro.services.film_shooting.activity.application.DorviTecApplicationActivity;
+import tech.jalviro.services.film_shooting.activity.service.DorviTecServiceActivity;
+import tech.jalviro.services.hoarding.activity.application.HoardingApplicationActivity;
+import tech.jalviro.services.hoarding.activity.service.HoardingServiceActivity;
+import tech.jalviro.udd.services.pelravel.activity.application.PelravelApplicationActivity;
+import tech.jalviro.udd.services.pelravel.activity.service.PelravelServiceActivity;
+import tech.jalviro.udd.services.field_booking.activity.application.CyteZoApplicationActivity;
+import tech.jalviro.udd.services.field_booking.activity.service.CyteZoServiceActivity;
+import tech.jalviro.udd.services.hall_booking.activity.application.MiviRoApplicationActivity;
+import tech.jalviro.udd.services.hall_booking.activity.service.MiviRoServiceActivity;
+import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivity;
+import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2;
+import tech.jalviro.udd.services.property_tax.activity.assessment.PelreVexActivity;
+import tech.jalviro.udd.services.trade.presentation.activity.TradeServiceActivity;
+import tech.jalviro.udd.services.trade.presentation.activity.application.SolnoVelActivity;
+import tech.jalviro.udd.services.water.presentation.activity.apply.NorveZoApplyActivity;
+import tech.jalviro.udd.services.water.presentation.activity.service.WaterServiceActivity;
+
+/**
+ * Forwards a back action to the activity's back-press dispatcher; {@code variant} selects
+ * which activity type the held activity is.
+ */
+public final class BackPressHandler
+implements BackPressCallback {
+    /**
+     * Fixed at construction. It decides which cast handleBackPress applies, so it must match the
+     * real class of activity.
+     */
+    public final int variant;
+    /**
+     * Cast to a concrete type on every back press. A class that does not fit variant fails with
+     * ClassCastException then, not when the handler is built.
+     */
+    public final BaseActivity activity;
+
+    /**
+     * Nothing here checks that baseActivity fits variant. The pairing is only tested when a back
+     * press arrives.
+     */
+    public BackPressHandler(BaseActivity baseActivity, int variant) {
+        this.variant = variant;
+        this.activity = baseActivity;
+    }
+
+    /**
+     * Every branch calls n0.b() on its own activity type and returns true, so the back press is
+     * always reported as handled.
+     */
+    @Override
+    public final boolean handleBackPress() {
+        // Variants 1 to 16 each have their own case. Variant 0 leaves the switch and reaches the
+        // CommonPresentationActivity code after it. Any other value, negative or above 16, is
+        // handled by default as a WaterServiceActivity.
+        switch (this.variant) {
+            // Default is written first, but it runs only for values that match no case label.
+            default: {
+                WaterServiceActivity waterServiceActivity = (WaterServiceActivity)this.activity;
+                int defaultValue = WaterServiceActivity.DEFAULT_VALUE;
+                o_2.k("this$0", (Object)waterServiceActivity);
+                waterServiceActivity.n0.b();
+                return true;
+            }
+            // The case labels count down from 16 to 1, one per activity type. Adding a type means
+            // a new label here and a matching variant wherever the handler is built.
+            case 16: {
+                NorveZoApplyActivity norveZoApplyActivity = (NorveZoApplyActivity)this.activity;
+                int initialIndex = NorveZoApplyActivity.INITIAL_INDEX;
+                o_2.k("this$0", (Object)norveZoApplyActivity);
+                norveZoApplyActivity.n0.b();
+                return true;
+            }
+            case 15: {
+                SolnoVelActivity solnoVelActivity = (SolnoVelActivity)this.activity;
+                int defaultStepIndex = SolnoVelActivity.DEFAULT_STEP_INDEX;
+                o_2.k("this$0", (Object)solnoVelActivity);
+                solnoVelActivity.n0.b();
+                return true;
+            }
+            case 14: {
+                TradeServiceActivity tradeServiceActivity = (TradeServiceActivity)this.activity;
+                int defaultInt = TradeServiceActivity.DEFAULT_INT;
+                o_2.k("this$0", (Object)tradeServiceActivity);
+                tradeServiceActivity.n0.b();
+                return true;
+            }
+            case 13: {
+                PelreVexActivity pelreVexActivity = (PelreVexActivity)this.activity;
+                int defaultCode = PelreVexActivity.DEFAULT_CODE;
+                o_2.k("this$0", (Object)pelreVexActivity);
+                pelreVexActivity.n0.b();
+                return true;
+            }
+            case 12: {
+                PropertyTaxActivityV2 propertyTaxActivityV2 = (PropertyTaxActivityV2)this.activity;
+                int defaultCode = PropertyTaxActivityV2.DEFAULT_CODE;
+                o_2.k("this$0", (Object)propertyTaxActivityV2);
+                propertyTaxActivityV2.n0.b();
+                return true;
+            }
+            case 11: {
+                PropertyTaxActivity propertyTaxActivity = (PropertyTaxActivity)this.activity;
+                int defaultCode = PropertyTaxActivity.DEFAULT_CODE;
+                o_2.k("this$0", (Object)propertyTaxActivity);
+                propertyTaxActivity.n0.b();
+                return true;
+            }
+            case 10: {
+                MiviRoServiceActivity miviRoServiceActivity = (MiviRoServiceActivity)this.activity;
+                int defaultValue = MiviRoServiceActivity.DEFAULT_VALUE;
+                o_2.k("this$0", (Object)miviRoServiceActivity);
+                miviRoServiceActivity.n0.b();
+                return true;
+            }
+            case 9: {
+                MiviRoApplicationActivity miviRoApplicationActivity = (MiviRoApplicationActivity)this.activity;
+                int initialValue = MiviRoApplicationActivity.INITIAL_VALUE;
+                o_2.k("this$0", (Object)miviRoApplicationActivity);
+                miviRoApplicationActivity.n0.b();
+                return true;
+            }
+            case 8: {
+                CyteZoServiceActivity cyteZoServiceActivity = (CyteZoServiceActivity)this.activity;
+                int initialValue = CyteZoServiceActivity.INITIAL_VALUE;
+                o_2.k("this$0", (Object)cyteZoServiceActivity);
+                cyteZoServiceActivity.n0.b();
+                return true;
+            }
+            case 7: {
+                CyteZoApplicationActivity cyteZoApplicationActivity = (CyteZoApplicationActivity)this.activity;
+                int defaultFlag = CyteZoApplicationActivity.DEFAULT_FLAG;
+                o_2.k("this$0", (Object)cyteZoApplicationActivity);
+                cyteZoApplicationActivity.n0.b();
+                return true;
+            }
+            case 6: {
+                PelravelServiceActivity pelravelServiceActivity = (PelravelServiceActivity)this.activity;
+                int defaultCode = PelravelServiceActivity.DEFAULT_CODE;
+                o_2.k("this$0", (Object)pelravelServiceActivity);
+                pelravelServiceActivity.n0.b();
+                return true;
+            }
+            case 5: {
+                PelravelApplicationActivity pelravelApplicationActivity = (PelravelApplicationActivity)this.activity;
+                int initialState = PelravelApplicationActivity.INITIAL_STATE;
+                o_2.k("this$0", (Object)pelravelApplicationActivity);
+                pelravelApplicationActivity.n0.b();
+                return true;
+            }
+            case 4: {
+                HoardingServiceActivity hoardingServiceActivity = (HoardingServiceActivity)this.activity;
+                int defaultValue = HoardingServiceActivity.defaultValue;
+                o_2.k("this$0", (Object)hoardingServiceActivity);
+                hoardingServiceActivity.n0.b();
+                return true;
+            }
+            case 3: {
+                HoardingApplicationActivity hoardingApplicationActivity = (HoardingApplicationActivity)this.activity;
+                int defaultValue = HoardingApplicationActivity.defaultValue;
+                o_2.k("this$0", (Object)hoardingApplicationActivity);
+                hoardingApplicationActivity.n0.b();
+                return true;
+            }
+            case 2: {
+                DorviTecServiceActivity dorviTecServiceActivity = (DorviTecServiceActivity)this.activity;
+                int initialMode = DorviTecServiceActivity.INITIAL_MODE;
+                o_2.k("this$0", (Object)dorviTecServiceActivity);
+                dorviTecServiceActivity.n0.b();
+                return true;
+            }
+            case 1: {
+                DorviTecApplicationActivity dorviTecApplicationActivity = (DorviTecApplicationActivity)this.activity;
+                int initialMode = DorviTecApplicationActivity.INITIAL_MODE;
+                o_2.k("this$0", (Object)dorviTecApplicationActivity);
+                dorviTecApplicationActivity.n0.b();
+                return true;
+            }
+            // Variant 0 matches this empty label and simply leaves the switch.
+            case 0: 
+        }
+        // Only variant 0 gets here, because every other branch has already returned. The activity
+        // must therefore be a CommonPresentationActivity.
+        CommonPresentationActivity commonPresentationActivity = (CommonPresentationActivity)this.activity;
+        int defaultState = CommonPresentationActivity.DEFAULT_STATE;
+        o_2.k("this$0", (Object)commonPresentationActivity);
+        commonPresentationActivity.n0.b();
+        return true;
+    }
+}

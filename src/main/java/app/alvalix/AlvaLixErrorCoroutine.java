@@ -1,0 +1,85 @@
+package app.alvalix;
+
+import android.view.View;
+
+import b7.oc_2;
+
+import ci.Function2;
+
+import app.databinding4.CollectionsBindingBase;
+
+import fragmentbase.ViewBindingFragment;
+
+import p8.o_2;
+
+import qh.Unit;
+
+import tech.jalviro.udd.dashboard.presentation.fragment.garbage.GarbageCollectionReportFragment;
+import tech.jalviro.udd.datamodel.local.model.ui_error.UIErrorModel;
+
+import uh.Continuation;
+
+import wh.SuspendLambda;
+
+/**
+ * Switches the report screen between its list and its error panel for each UIErrorModel received.
+ */
+public final class AlvaLixErrorCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final GarbageCollectionReportFragment fragment;
+
+    public AlvaLixErrorCoroutine(GarbageCollectionReportFragment garbageCollectionReportFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = garbageCollectionReportFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // The incoming value must be a UIErrorModel; any other type fails this cast.
+        AlvaLixErrorCoroutine alvaLixErrorCoroutine = (AlvaLixErrorCoroutine) create((UIErrorModel) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        alvaLixErrorCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        AlvaLixErrorCoroutine alvaLixErrorCoroutine = new AlvaLixErrorCoroutine(this.fragment, continuation);
+        alvaLixErrorCoroutine.scope = obj;
+        return alvaLixErrorCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        vh.b_2.c();
+        oc_2.w(obj);
+        UIErrorModel uIErrorModel = (UIErrorModel) this.scope;
+        ViewBindingFragment<?> garbageCollectionReportFragment = this.fragment;
+        // The binding is read again before each use instead of being kept in a local.
+        Object binding = garbageCollectionReportFragment.binding;
+        o_2.h(binding);
+        View view = ((CollectionsBindingBase) binding).collectionsHolder;
+        o_2.j("binding.collectionsHolder", view);
+        // 0 is View.VISIBLE and 8 is View.GONE: showError true hides the list and shows the error
+        // panel, and false does the reverse.
+        view.setVisibility(!uIErrorModel.getShowError() ? 0 : 8);
+        Object rootBinding = garbageCollectionReportFragment.binding;
+        o_2.h(rootBinding);
+        View root = ((CollectionsBindingBase) rootBinding).errorView.d;
+        o_2.j("binding.errorView.root", root);
+        root.setVisibility(!uIErrorModel.getShowError() ? 8 : 0);
+        Object titleBinding = garbageCollectionReportFragment.binding;
+        o_2.h(titleBinding);
+        ((CollectionsBindingBase) titleBinding).errorView.errorTitle.setText("Something went wrong !");
+        Object messageBinding = garbageCollectionReportFragment.binding;
+        o_2.h(messageBinding);
+        ((CollectionsBindingBase) messageBinding).errorView.errorMessage.setText(uIErrorModel.getErrorMessage());
+        // -1 leaves whatever icon the view already shows.
+        if (uIErrorModel.getIcon() != -1) {
+            Object iconBinding = garbageCollectionReportFragment.binding;
+            o_2.h(iconBinding);
+            ((CollectionsBindingBase) iconBinding).errorView.errorIcon.setImageResource(uIErrorModel.getIcon());
+        }
+        return Unit.INSTANCE;
+    }
+}

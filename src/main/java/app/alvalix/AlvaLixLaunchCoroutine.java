@@ -1,0 +1,61 @@
+package app.alvalix;
+
+import b7.oc_2;
+
+import app.vision.o_2;
+
+import ci.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import qh.Unit;
+
+import tech.jalviro.udd.dashboard.presentation.fragment.garbage.GarbageCollectionReportFragment;
+
+import uh.Continuation;
+
+import wh.SuspendLambda;
+
+/**
+ * Builds the fragment's four observers once a CoroutineScope is supplied.
+ */
+public final class AlvaLixLaunchCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final GarbageCollectionReportFragment fragment;
+
+    public AlvaLixLaunchCoroutine(GarbageCollectionReportFragment garbageCollectionReportFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = garbageCollectionReportFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        AlvaLixLaunchCoroutine alvaLixLaunchCoroutine = (AlvaLixLaunchCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        alvaLixLaunchCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        AlvaLixLaunchCoroutine alvaLixLaunchCoroutine = new AlvaLixLaunchCoroutine(this.fragment, continuation);
+        alvaLixLaunchCoroutine.scope = obj;
+        return alvaLixLaunchCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        vh.b_2.c();
+        oc_2.w(obj);
+        // The cast requires a CoroutineScope; create stores whatever it is given.
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        GarbageCollectionReportFragment garbageCollectionReportFragment = this.fragment;
+        // All four share the same scope and get the same fragment and a null continuation. This
+        // order is only the order they are handed over; none of them is waited on here.
+        o_2.m(coroutineScope, null, 0, new ReportDataObserver(garbageCollectionReportFragment, null), 3);
+        o_2.m(coroutineScope, null, 0, new ReportPagingCollector(garbageCollectionReportFragment, null), 3);
+        o_2.m(coroutineScope, null, 0, new ReportLoadStateObserver(garbageCollectionReportFragment, null), 3);
+        o_2.m(coroutineScope, null, 0, new ReportFlowObserver(garbageCollectionReportFragment, null), 3);
+        return Unit.INSTANCE;
+    }
+}

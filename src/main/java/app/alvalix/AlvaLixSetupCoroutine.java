@@ -1,0 +1,53 @@
+package app.alvalix;
+
+import b7.oc_2;
+
+import ci.Function2;
+
+import qh.Unit;
+
+import tech.jalviro.udd.dashboard.presentation.fragment.garbage.GarbageCollectionReportFragment;
+
+import uh.Continuation;
+
+import wh.SuspendLambda;
+
+/**
+ * Coroutine body with no suspension points: it runs start to finish in one call.
+ */
+public final class AlvaLixSetupCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final GarbageCollectionReportFragment fragment;
+
+    public AlvaLixSetupCoroutine(GarbageCollectionReportFragment garbageCollectionReportFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = garbageCollectionReportFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        a4.e_2.w(obj);
+        // The new instance is created with a null argument, so its scope stays null; the incoming
+        // argument goes only to a4.e_2.w above.
+        AlvaLixSetupCoroutine alvaLixSetupCoroutine = (AlvaLixSetupCoroutine) create(null, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        alvaLixSetupCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        AlvaLixSetupCoroutine alvaLixSetupCoroutine = new AlvaLixSetupCoroutine(this.fragment, continuation);
+        alvaLixSetupCoroutine.scope = obj;
+        return alvaLixSetupCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        vh.b_2.c();
+        oc_2.w(obj);
+        // Reads the scope set in create, which is null when started through invoke.
+        a4.e_2.w(this.scope);
+        return Unit.INSTANCE;
+    }
+}

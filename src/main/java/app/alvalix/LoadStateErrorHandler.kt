@@ -1,0 +1,32 @@
+package app.alvalix
+
+import b7.f2_2
+import app.ui.s0
+import app.ui.u0_2
+import app.ui.z_2
+import tech.jalviro.udd.dashboard.presentation.fragment.garbage.GarbageCollectionReportFragment
+import tech.jalviro.udd.datamodel.local.model.ui_error.UIErrorModel
+import tech.jalviro.udd.unified.R
+
+class LoadStateErrorHandler(private val fragment: GarbageCollectionReportFragment) :
+    suspend (z_2) -> Unit {
+    override suspend fun invoke(loadState: z_2) {
+        // The empty-state message needs a u0_2 state, loadState.c.a set, and the adapter's c()
+        // below 1.
+        if (loadState.d.a is u0_2 && loadState.c.a && fragment.getGarbageCollectionReportAdapter()
+                .c() < 1
+        ) {
+            fragment.viewModel.setUIError(UIErrorModel(true, "No garbage collection report found !",
+                R.drawable.empty_state_2
+            ))
+        } else if (loadState.d.a is s0 && fragment.getGarbageCollectionReportAdapter()
+                .c() < 1
+        ) {
+            fragment.viewModel.setUIError(
+                UIErrorModel(
+                    true,
+                    message = f2_2.I((loadState.d.a as s0).b),
+                    icon = R.drawable.empty_state_2))
+        } else GarbageCollectionReportFragment.viewModelOf(fragment).setUIError(UIErrorModel(false))
+    }
+}

@@ -1,0 +1,34 @@
+package app.api
+
+import b7.f2_2
+import ll.o0_2
+import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
+
+class FetchResourceSuspend(
+    private val service: ApiHelperHolder
+) {
+    suspend fun fetch(): NetworkResource<Any> {
+        // Any exception from the call or from validate becomes a failure result, so fetch itself
+        // never throws.
+        return try {
+            val response =
+                service.apiHelper.api.fetchResource()
+            validate(response)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            tech.jalviro.udd.datamodel.remote.model.common.NetworkResource.failure<Any>(
+                f2_2.I(e)
+            )
+        }
+    }
+
+    /**
+     * Succeeds only when response.a() holds; otherwise it throws so fetch maps it to failure.
+     */
+    private fun validate(response: o0_2<Any>): NetworkResource<Any> {
+        if (response.a()) {
+            return NetworkResource.success(response.b!!)
+        } else
+            throw Exception("")
+    }
+}

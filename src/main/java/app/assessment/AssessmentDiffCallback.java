@@ -1,0 +1,32 @@
+package app.assessment;
+
+import b7.jd_2;
+
+import p8.o_2;
+
+import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexModel;
+
+public final class AssessmentDiffCallback extends jd_2 {
+    /**
+     * Stateless, so one shared instance serves every adapter.
+     */
+    public static final AssessmentDiffCallback INSTANCE = new AssessmentDiffCallback();
+
+    @Override
+    public final boolean a(Object obj, Object obj2) {
+        PelreVexModel pelreVexModel = (PelreVexModel) obj;
+        PelreVexModel pelreVexModel2 = (PelreVexModel) obj2;
+        o_2.k("oldItem", pelreVexModel);
+        o_2.k("newItem", pelreVexModel2);
+        return o_2.a(pelreVexModel, pelreVexModel2);
+    }
+
+    @Override
+    public final boolean b(Object obj, Object obj2) {
+        PelreVexModel pelreVexModel = (PelreVexModel) obj;
+        PelreVexModel pelreVexModel2 = (PelreVexModel) obj2;
+        o_2.k("oldItem", pelreVexModel);
+        o_2.k("newItem", pelreVexModel2);
+        return o_2.a(pelreVexModel.getId(), pelreVexModel2.getId());
+    }
+}

@@ -1,0 +1,99 @@
+package app.assessment;
+
+import android.view.View;
+import android.widget.NumberPicker;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding2.FormBaseBinding2;
+
+import ci.c_2;
+
+import f.i0_2;
+import f.j_2;
+
+import app.floor.FloorCreateFragment;
+
+import o2.r0_2;
+
+import p8.o_2;
+
+import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexModel;
+
+/**
+ * The three untyped slots mean different things per type. Type 0 holds the adapter, the item and
+ * the holder for a card tap. Any other value holds the year picker, the floor fragment and the
+ * dialog for confirming a year.
+ */
+public final class ListItemClickListener implements View.OnClickListener {
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final int type;
+
+    public ListItemClickListener(Object obj, Object obj2, Object obj3, int i) {
+        this.type = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.type;
+        Object obj = this.third;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (i) {
+            case 0:
+                AssessmentAdapter assessmentAdapter = (AssessmentAdapter) obj3;
+                PelreVexModel pelreVexModel = (PelreVexModel) obj2;
+                AssessmentViewHolder assessmentViewHolder = (AssessmentViewHolder) obj;
+                o_2.k("this$0", assessmentAdapter);
+                o_2.k("$data", pelreVexModel);
+                o_2.k("this$1", assessmentViewHolder);
+                c_2 onItemSelected = assessmentAdapter.onItemSelected;
+                if (onItemSelected != null) {
+                    // resolve the holder's position relative to the adapter it is bound to
+                    r0_2 bindingAdapter = assessmentViewHolder.s;
+                    // This stays -1 when the holder is unbound or detached, or has no adapter
+                    // position. The callback still fires with -1, so receivers must accept it.
+                    int i2 = -1;
+                    if (bindingAdapter != null) {
+                        RecyclerView recyclerView = assessmentViewHolder.r;
+                        if (recyclerView != null) {
+                            r0_2 recyclerAdapter = recyclerView.getAdapter();
+                            if (recyclerAdapter != null) {
+                                int position = assessmentViewHolder.r.G(assessmentViewHolder);
+                                if (position != -1) {
+                                    i2 = recyclerAdapter.b(assessmentViewHolder.s, assessmentViewHolder, position);
+                                }
+                            }
+                        }
+                    }
+                    onItemSelected.j(pelreVexModel, i2);
+                    return;
+                }
+                return;
+            default:
+                NumberPicker numberPicker = (NumberPicker) obj3;
+                FloorCreateFragment floorCreateFragment = (FloorCreateFragment) obj2;
+                i0_2 dialog = (j_2) obj;
+                int i3 = FloorCreateFragment.defaultIndex;
+                o_2.k("$yearPicker", numberPicker);
+                o_2.k("this$0", floorCreateFragment);
+                // The chosen year is stored on the fragment as text and copied into the
+                // construction year field before the dialog closes.
+                floorCreateFragment.defaultBuildYear = String.valueOf(numberPicker.getValue());
+                FormBaseBinding2 formBaseBinding2 = floorCreateFragment.binding;
+                o_2.h(formBaseBinding2);
+                formBaseBinding2.constructionYearField.setText(floorCreateFragment.defaultBuildYear);
+                dialog.dismiss();
+                return;
+        }
+    }
+}

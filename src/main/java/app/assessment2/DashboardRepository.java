@@ -1,0 +1,38 @@
+package app.assessment2;
+
+import android.content.SharedPreferences;
+
+import remote.api.ApiHelper;
+
+import n9.p0_2;
+
+import nb.Gson;
+
+import p8.o_2;
+
+/**
+ * Holds the preferences, settings, local and remote data sources, API helper and Gson used by the
+ * dashboard loaders.
+ */
+public final class DashboardRepository {
+    public final SharedPreferences appSharedPreferences;
+    public final p0_2 settings;
+    public final la.m_2 localDb;
+    public final pb.d_2 remoteClient;
+    public final ApiHelper apiHelper;
+    public final Gson gson;
+
+    public DashboardRepository(SharedPreferences appSharedPreferences, p0_2 settings, la.m_2 localDb, pb.d_2 remoteClient, ApiHelper apiHelper, Gson gson) {
+        // Only these three arguments go through o_2.k. settings, localDb and remoteClient are
+        // stored without it.
+        o_2.k("appSharedPreferences", appSharedPreferences);
+        o_2.k("apiHelper", apiHelper);
+        o_2.k("gson", gson);
+        this.appSharedPreferences = appSharedPreferences;
+        this.settings = settings;
+        this.localDb = localDb;
+        this.remoteClient = remoteClient;
+        this.apiHelper = apiHelper;
+        this.gson = gson;
+    }
+}

@@ -1,0 +1,32 @@
+package app.assessment2
+
+import app.vision.toRequestBody
+import util.ExceptionResults
+import util.ResponseProcessor
+import org.json.JSONObject
+import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
+import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
+
+internal suspend fun fetchAssessmentFromJson(
+    services: DashboardRepository,
+    json: JSONObject
+): NetworkResource {
+    return try {
+        // The body is built inside the try, so a conversion error also ends as a failure resource.
+        val body = json.toRequestBody()
+        val response = services.apiHelper.service.postAssessment(body)
+        if (response.isSuccessful) {
+            // Null data on a successful response throws, and the catch turns it into a failure.
+            NetworkResource.success(response.data!!)
+        } else {
+            val error = ResponseProcessor.parseError(response, services.gson)
+            NetworkResource.failure(
+                error.message,
+                ResponseModel.fromError(error)
+            )
+        }
+    } catch (exception: Exception) {
+        exception.printStackTrace()
+        NetworkResource.failure(ExceptionResults.fromException(exception))
+    }
+}

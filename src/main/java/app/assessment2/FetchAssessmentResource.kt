@@ -1,0 +1,31 @@
+package app.assessment2
+
+import util.ExceptionResults
+import util.ResponseProcessor
+import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
+import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
+
+internal suspend fun fetchAssessmentResource(
+    services: DashboardRepository,
+    year: Int,
+    month: String
+): NetworkResource {
+    return try {
+        val response = services.apiHelper.service.fetchAssessment(year, month)
+        // Non-success responses become a failure carrying the parsed error message.
+        if (response.isSuccessful) {
+            // A successful response with null data throws here and is turned into a failure by the
+            // catch below.
+            NetworkResource.success(response.data!!)
+        } else {
+            val error = ResponseProcessor.parseError(response, services.gson)
+            NetworkResource.failure(
+                error.message,
+                ResponseModel.fromError(error)
+            )
+        }
+    } catch (exception: Exception) {
+        exception.printStackTrace()
+        NetworkResource.failure(ExceptionResults.fromException(exception))
+    }
+}

@@ -1,0 +1,65 @@
+package app.assessment2;
+
+import b7.oc_2;
+
+import app.vision.o_2;
+
+import ci.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+
+import qh.Unit;
+
+import tech.jalviro.udd.datamodel.remote.model.district.WardAndRoadsModel;
+
+import uh.Continuation;
+
+import wh.SuspendLambda;
+
+/**
+ * Builds one WardAndRoadsModel for a district from a ward load and a road load run on the caller's
+ * scope.
+ */
+public final class WardAndRoadsCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final DashboardRepository repository;
+    public final int districtId;
+
+    public WardAndRoadsCoroutine(DashboardRepository dashboardRepository, int districtId, Continuation continuation) {
+        super(2, continuation);
+        this.repository = dashboardRepository;
+        this.districtId = districtId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((WardAndRoadsCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        WardAndRoadsCoroutine wardAndRoadsCoroutine = new WardAndRoadsCoroutine(this.repository, this.districtId, continuation);
+        wardAndRoadsCoroutine.scope = obj;
+        return wardAndRoadsCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int districtId = this.districtId;
+        DashboardRepository dashboardRepository = this.repository;
+        vh.b_2.c();
+        oc_2.w(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        // Both loaders get this same instance and fill it in place.
+        WardAndRoadsModel wardAndRoadsModel = new WardAndRoadsModel(null, null, 3, null);
+        try {
+            // Any exception here is printed and swallowed. The model is returned either way,
+            // possibly only partly filled.
+            p8.o_2.x(new Deferred[]{o_2.b(coroutineScope, new LoadWardsForModel(dashboardRepository, districtId, wardAndRoadsModel, null)), o_2.b(coroutineScope, new LoadRoadsForModel(dashboardRepository, districtId, wardAndRoadsModel, null))});
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return wardAndRoadsModel;
+    }
+}

@@ -1,0 +1,46 @@
+package app.auth;
+
+import android.content.SharedPreferences;
+
+import app.remote.auth.ApiHolder;
+import app.x500.UserRepository;
+
+import nb.Gson;
+
+import p8.Intrinsics;
+
+/**
+ * Holds the auth API, the JSON mapper, the user repository and two separate preference stores. All
+ * fields are final and are set once in the constructor.
+ */
+public final class SessionStore {
+
+    public final SharedPreferences appSharedPreferences;
+    public final SharedPreferences permissionSharedPreferences;
+    public final Gson gson;
+    public final UserRepository helper;
+    public final ApiHolder authApiHelper;
+
+
+    public SessionStore(
+            ApiHolder authApiHelper,
+            Gson gson,
+            UserRepository userRepository,
+            SharedPreferences sharedPreferences,
+            SharedPreferences permissionSharedPreferences
+        ) {
+
+        // userRepository is the only argument not passed to Intrinsics.k. The sharedPreferences
+        // argument is labelled with its field name, appSharedPreferences.
+        Intrinsics.k("authApiHelper", authApiHelper);
+        Intrinsics.k("gson", gson);
+        Intrinsics.k("appSharedPreferences", sharedPreferences);
+        Intrinsics.k("permissionSharedPreferences", permissionSharedPreferences);
+
+        this.authApiHelper = authApiHelper;
+        this.gson = gson;
+        this.helper = userRepository;
+        appSharedPreferences = sharedPreferences;
+        this.permissionSharedPreferences = permissionSharedPreferences;
+    }
+}

@@ -1,0 +1,48 @@
+package app.auth.otpsubmit;
+
+import app.vision.BuildersKt;
+import coroutines.Continuation;
+import functions.SuspendFunction2;
+import helpers.ViewUtils;
+import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import lambdas.SuspendLambda;
+import lang.Unit;
+import tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragment;
+
+/**
+ * Coroutine body that starts OtpViewModelCollector for OtpSubmitFragment inside the scope it is
+ * given.
+ */
+public final class OtpSubmitLaunchCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public Object scope;
+    public final OtpSubmitFragment fragment;
+
+    public OtpSubmitLaunchCoroutine(OtpSubmitFragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A new instance bound to this scope runs the body; this object only acts as a factory.
+        return ((OtpSubmitLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        OtpSubmitLaunchCoroutine otpSubmitLaunchCoroutine = new OtpSubmitLaunchCoroutine(this.fragment, continuation);
+        otpSubmitLaunchCoroutine.scope = obj;
+        return otpSubmitLaunchCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons.getCoroutineSuspended();
+        ViewUtils.throwOnFailure(obj);
+        // launch returns without waiting, so this body finishes at once. The collector keeps
+        // running until the scope is cancelled.
+        BuildersKt.launch((CoroutineScope) this.scope, null, 0, new OtpViewModelCollector(this.fragment, null), 3);
+        return Unit.INSTANCE;
+    }
+}

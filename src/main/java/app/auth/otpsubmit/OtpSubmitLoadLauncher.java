@@ -1,0 +1,48 @@
+package app.auth.otpsubmit;
+
+import app.vision.BuildersKt;
+import coroutines.Continuation;
+import functions.SuspendFunction2;
+import helpers.ViewUtils;
+import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import lambdas.SuspendLambda;
+import lang.Unit;
+import tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragmentV2;
+
+/**
+ * Coroutine body that starts OtpV2ViewModelCollector for OtpSubmitFragmentV2 inside the scope it
+ * is given.
+ */
+public final class OtpSubmitLoadLauncher extends SuspendLambda implements SuspendFunction2 {
+    public Object scope;
+    public final OtpSubmitFragmentV2 fragment;
+
+    public OtpSubmitLoadLauncher(OtpSubmitFragmentV2 fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A new instance bound to this scope runs the body; this object only serves as a factory.
+        return ((OtpSubmitLoadLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        OtpSubmitLoadLauncher otpSubmitLoadLauncher = new OtpSubmitLoadLauncher(this.fragment, continuation);
+        otpSubmitLoadLauncher.scope = obj;
+        return otpSubmitLoadLauncher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons.getCoroutineSuspended();
+        ViewUtils.throwOnFailure(obj);
+        // launch does not wait, so this body returns at once. Collection stops when the scope is
+        // cancelled.
+        BuildersKt.launch((CoroutineScope) this.scope, null, 0, new OtpV2ViewModelCollector(this.fragment, null), 3);
+        return Unit.INSTANCE;
+    }
+}

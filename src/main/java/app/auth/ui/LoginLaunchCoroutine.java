@@ -1,0 +1,58 @@
+package app.auth.ui;
+
+import common.ViewUtils;
+
+import app.vision.BuildersKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import core.Unit;
+
+import functions.SuspendFunction2;
+
+import coroutines.Continuation;
+
+import tech.jalviro.app.auth.presentation.fragment.login.LoginFragment;
+
+import coroutineintrinsics.IntrinsicsKt;
+
+import lambdas.SuspendLambda;
+
+/**
+ * Coroutine body that starts a LoginStateCollector in the scope it is invoked with.
+ */
+public final class LoginLaunchCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public Object coroutineScope;
+
+    public final LoginFragment fragment;
+
+    public LoginLaunchCoroutine(LoginFragment loginFragment, Continuation completion) {
+        this.fragment = loginFragment;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object prop) {
+        return ((LoginLaunchCoroutine) create((CoroutineScope) value, (Continuation) prop)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation prop) {
+        LoginLaunchCoroutine loginLaunchCoroutine = new LoginLaunchCoroutine(fragment, prop);
+        // The scope arrives as the invoke argument and is stored so invokeSuspend can start the
+        // collector in it.
+        loginLaunchCoroutine.coroutineScope = value;
+        return loginLaunchCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object state) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ViewUtils.throwOnFailure(state);
+        // The collector is handed to the scope, and this body returns Unit right away without
+        // awaiting it.
+        BuildersKt.m((CoroutineScope) this.coroutineScope, null, 0,
+                new LoginStateCollector(fragment, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.binding.bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.gartatia.premaderecyclerview.PremadeRecyclerView;
+
+import tech.jalviro.udd.unified.R;
+
+public final class RecyclerActionsBinding extends RecyclerBindingBase {
+    public static final SparseIntArray viewIds;
+
+    static {
+        SparseIntArray ids;
+        ids = new SparseIntArray();
+        viewIds = ids;
+        // Slot 1 in the view array; the constructor casts it to PremadeRecyclerView.
+        ids.put(R.id.actionsHolder, 1);
+    }
+
+    public long dirtyFlags = -1;
+
+    public RecyclerActionsBinding(View _root_) {
+        Object[] views = ViewDataBinding.i(_root_, 2, null, viewIds);
+        super(null, _root_, (PremadeRecyclerView) views[1]);
+        ((LinearLayoutCompat) views[0]).setTag((Object) null);
+        _root_.setTag(R.id.dataBinding, this);
+        this.g();
+    }
+
+    @Override
+    public void g() {
+        synchronized (this) {
+            // Uses 1 rather than 2, and forwards to no nested binding.
+            dirtyFlags = 1;
+        }
+        j();
+    }
+
+    @Override
+    public boolean e() {
+        // Only this binding's flags count, as there is no included layout.
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+
+    }
+
+    @Override
+    public void b() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

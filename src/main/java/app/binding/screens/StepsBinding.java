@@ -1,0 +1,89 @@
+package app.binding.screens;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.lifecycle.LifecycleOwner;
+
+import layouts.LayoutIncludes;
+
+import databinding.AppBarBinding;
+
+import tech.jalviro.udd.unified.R;
+
+public final class StepsBinding extends StepsBindingBase {
+    /**
+     * The included app bar sits under root slot 0 and is stored in slot 1.
+     */
+    public static final LayoutIncludes sIncludes;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    static {
+        sIncludes = new LayoutIncludes(3);
+        sIncludes.setIncludes(0, new int[] { 1 },
+                new int[] { R.layout.app_bar }, new String[] { "app_bar" });
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.stepsHolder, 2);
+    }
+
+    public StepsBinding(final View root) {
+        // 3 slots: the root, the app bar include and the steps holder.
+        this(root, mapBindings(root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private StepsBinding(final View root, final Object[] bindings) {
+        super(null, root, (AppBarBinding) bindings[1]);
+        mDirtyFlags = -1;
+        // Registers the app bar as a child binding of this one.
+        setContainedBinding(appBarBinding);
+        final LinearLayoutCompat rootView = (LinearLayoutCompat) bindings[0];
+        rootView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2;
+        }
+        // Also invalidates the child, so both rebind together.
+        appBarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // A pending child keeps this binding pending as well.
+        if (appBarBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        // Child bindings run only inside this binding's pass.
+        executeBindingsOn(appBarBinding);
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The child follows the same lifecycle owner as this binding.
+        appBarBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
+
+/**
+ * Holds the form's views: each input has its field and the TextInputLayout that wraps it, plus the
+ * image field and the submit button.
+ */
+public abstract class DynamicFormBindingBase extends ViewDataBinding {
+    public static final int ROOT_TAG = 0;
+    public final TextInputEditText addressField;
+    public final TextInputLayout addressLayout;
+    public final TextInputEditText ownerField;
+    public final TextInputLayout ownerLayout;
+    public final ImageField imageField;
+    public final TextInputEditText nameField;
+    public final TextInputLayout nameLayout;
+    public final TextInputEditText organizationField;
+    public final TextInputLayout organizationLayout;
+    public final TextInputEditText phoneField;
+    public final TextInputLayout phoneLayout;
+    public final MaterialAutoCompleteTextView propertyField;
+    public final TextInputLayout propertyLayout;
+    public final TextInputEditText purposeField;
+    public final TextInputLayout purposeLayout;
+    public final TextInputEditText emailField;
+    public final TextInputLayout emailLayout;
+    public final MaterialButton submitButton;
+    public final MaterialAutoCompleteTextView ulbField;
+    public final TextInputLayout ulbLayout;
+
+    /**
+     * Arguments are positional, and many share a type. Swapping two of them still compiles but
+     * binds the wrong view, so subclasses must pass views in exactly this order.
+     */
+    public DynamicFormBindingBase(Object obj, View view, TextInputEditText addressField, TextInputLayout addressLayout,
+                                  TextInputEditText ownerField, TextInputLayout ownerLayout, ImageField imageField, TextInputEditText nameField,
+                                  TextInputLayout nameLayout, TextInputEditText organizationField, TextInputLayout organizationLayout,
+                                  TextInputEditText phoneField, TextInputLayout phoneLayout, MaterialAutoCompleteTextView propertyField,
+                                  TextInputLayout propertyLayout, TextInputEditText purposeField, TextInputLayout purposeLayout,
+                                  TextInputEditText emailField, TextInputLayout emailLayout, MaterialButton submitButton,
+                                  MaterialAutoCompleteTextView ulbField, TextInputLayout ulbLayout) {
+        // Passes 0 here, where the app bar bases pass 1.
+        super(obj, view, 0);
+        this.addressField = addressField;
+        this.addressLayout = addressLayout;
+        this.ownerField = ownerField;
+        this.ownerLayout = ownerLayout;
+        this.imageField = imageField;
+        this.nameField = nameField;
+        this.nameLayout = nameLayout;
+        this.organizationField = organizationField;
+        this.organizationLayout = organizationLayout;
+        this.phoneField = phoneField;
+        this.phoneLayout = phoneLayout;
+        this.propertyField = propertyField;
+        this.propertyLayout = propertyLayout;
+        this.purposeField = purposeField;
+        this.purposeLayout = purposeLayout;
+        this.emailField = emailField;
+        this.emailLayout = emailLayout;
+        this.submitButton = submitButton;
+        this.ulbField = ulbField;
+        this.ulbLayout = ulbLayout;
+    }
+}

@@ -1,0 +1,21 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.gartatia.premaderecyclerview.PremadeRecyclerView;
+
+/**
+ * Base for a binding that exposes one PremadeRecyclerView. It passes 0 to the ViewDataBinding
+ * constructor.
+ */
+public abstract class RecyclerViewBindingBase extends ViewDataBinding {
+    public static final int ROOT_TAG = 0;
+    public final PremadeRecyclerView actionsRecyclerView;
+
+    public RecyclerViewBindingBase(Object obj, View view, PremadeRecyclerView premadeRecyclerView) {
+        super(obj, view, 0);
+        this.actionsRecyclerView = premadeRecyclerView;
+    }
+}

@@ -1,0 +1,66 @@
+package app.binding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import tech.jalviro.udd.unified.R;
+
+public final class ButtonBindingImpl extends ButtonBinding {
+    public long dirtyFlags = -1L;
+
+    /**
+     * The back button is read from index 1 and the root from index 0.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.goBackBtn, 1);
+    }
+
+    public ButtonBindingImpl(View _root) {
+        this(_root, ViewDataBinding.i(_root, 2, null, ButtonBindingImpl.sViewsWithIds));
+    }
+
+    private ButtonBindingImpl(View _root, Object[] bindings) {
+        super(((Object)null), _root, (MaterialButton)bindings[1]);
+
+        ((LinearLayoutCompat)bindings[0]).setTag((Object)null);
+
+        // Stores this binding on the root view under the dataBinding key.
+        _root.setTag(R.id.dataBinding, (Object)this);
+
+        this.invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Single pending bit, cleared by executeBindings with nothing else bound.
+                this.dirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

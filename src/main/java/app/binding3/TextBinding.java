@@ -1,0 +1,24 @@
+package app.binding3;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding exposing one text view. No observed fields.
+ */
+public abstract class TextBinding extends ViewDataBinding {
+    public static final int NO_FLAGS = 0;
+
+    public final MaterialTextView textView;
+
+    public TextBinding(Object _bindingComponent, View _root, MaterialTextView textView
+    ) {
+        super(_bindingComponent, _root, NO_FLAGS);
+
+        this.textView = textView;
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.collections2;
+
+import lambdas.BaseLambda;
+
+/** One-argument function that accepts every value. */
+public final class AlwaysTrue extends BaseLambda implements functions.AppBarListener {
+    /**
+     * Stateless, so this one shared instance can be reused everywhere.
+     */
+    public static final AlwaysTrue INSTANCE=new AlwaysTrue();
+
+    @Override
+    public final Object invoke(Object p1){
+        return Boolean.TRUE;
+    }
+
+    public AlwaysTrue() {
+        super(1);
+    }
+}

@@ -1,0 +1,61 @@
+package app.cytezo.service;
+
+import app.vision.BuildersKt;
+
+import common.ViewUtils;
+
+import continuations.Continuation;
+
+import coroutinemarkers.CoroutineMarkers;
+
+import evrolix.LoadCyteZoServiceModel;
+
+import functions.SuspendFunction2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+import lambdas.SuspendLambda;
+
+import tech.jalviro.udd.services.field_booking.fragment.service.CyteZoServiceFragment;
+import tech.jalviro.udd.services.field_booking.fragment.service.vm.CyteZoServiceFragmentViewModel;
+
+import units.Unit;
+
+/**
+ * Launched by ServiceDataLoader. It asks the fragment's view model to load the field booking
+ * service model, then returns.
+ */
+public final class ViewModelCollector extends SuspendLambda implements SuspendFunction2 {
+    public final CyteZoServiceFragment fragment;
+
+    public ViewModelCollector(CyteZoServiceFragment cyteZoServiceFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = cyteZoServiceFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call runs on a new copy built by create(), so calls never share state.
+        ViewModelCollector viewModelCollector = (ViewModelCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        viewModelCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ViewModelCollector(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineMarkers.coroutineSuspended();
+        ViewUtils.throwOnFailure(obj);
+        CyteZoServiceFragmentViewModel cyteZoServiceFragmentViewModel = (CyteZoServiceFragmentViewModel) this.fragment.viewModel.getValue();
+        // The load runs in a scope obtained from the view model rather than the caller's scope, on
+        // Dispatchers.b. launch does not wait, so this body ends before loading finishes.
+        BuildersKt.launch(com.bumptech.glide.d_2.c(cyteZoServiceFragmentViewModel), Dispatchers.b, 0, new LoadCyteZoServiceModel(cyteZoServiceFragmentViewModel, null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.data;
+
+import api.holder.ApiServiceHolder;
+
+import gson.Gson;
+
+import util.Intrinsics;
+
+public final class ApiRepository {
+    public final ApiServiceHolder apiHelper;
+    public final Gson gson;
+
+    /**
+     * Both dependencies are required; a null argument is rejected before any field is set.
+     */
+    public ApiRepository(ApiServiceHolder apiServiceHolder, Gson gson) {
+        Intrinsics.checkNotNullParameter("duApiHelper", apiServiceHolder);
+        Intrinsics.checkNotNullParameter("gson", gson);
+        this.apiHelper = apiServiceHolder;
+        this.gson = gson;
+    }
+}

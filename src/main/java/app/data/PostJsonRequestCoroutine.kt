@@ -1,0 +1,31 @@
+package app.data
+
+import b7.ExceptionResults
+import b7.ResponseProcessor
+import app.vision.toRequestBody
+import org.json.JSONObject
+import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
+import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
+
+suspend fun PostJsonRequestCoroutine(
+    json: JSONObject,
+    apiClient: ApiRepository,
+    endpoint: String
+): NetworkResource<String> {
+    // Exceptions become a failure result instead of reaching the caller.
+    return try {
+        val body = json.toRequestBody()
+        val response = apiClient.apiHelper.duApiService.postJson(endpoint, body)
+        if (response.isSuccessful) {
+            // A successful response with a null body throws here, and the catch below turns it
+            // into a failure.
+            NetworkResource.success(response.body()!!) as NetworkResource<String>
+        } else {
+            val errorDetail = ResponseProcessor.parseError(response, apiClient.gson)
+            NetworkResource.failure(errorDetail.message, ResponseModel.fromError(errorDetail))
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        NetworkResource.failure(ExceptionResults.toMessage(e))
+    }
+}

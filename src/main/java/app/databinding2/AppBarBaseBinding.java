@@ -1,0 +1,18 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.appbar.AppBarInclude;
+
+public abstract class AppBarBaseBinding extends ViewDataBinding {
+
+    public final AppBarInclude appBarBinding;
+
+    public AppBarBaseBinding(Object _bindingComponent, View _root, AppBarInclude appBarBinding) {
+        // Reserves one local field slot, where the recycler and button bases pass 0.
+        super(_bindingComponent, _root, 1);
+        this.appBarBinding = appBarBinding;
+    }
+}

@@ -1,0 +1,22 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.gartatia.premaderecyclerview.PremadeRecyclerView;
+
+/**
+ * Base for layouts that expose a single recycler view, filled from the slot a subclass picks.
+ */
+public abstract class RecyclerBaseBinding extends ViewDataBinding {
+
+    public final PremadeRecyclerView recyclerView;
+
+    public RecyclerBaseBinding(Object _bindingComponent, View _root, PremadeRecyclerView recyclerView) {
+        // No observable local fields, so the count is 0.
+        super(_bindingComponent, _root, 0);
+        this.recyclerView = recyclerView;
+    }
+    public static final int defaultFlags = 0;
+}

@@ -1,0 +1,15 @@
+package app.dorvitec.coroutines
+
+import app.cyvobex.DorviTecFragmentContents
+import tech.jalviro.services.film_shooting.fragment.service.vm.DorviTecServiceFragmentViewModel
+import tech.jalviro.udd.datamodel.local.model.services.film_shooting.DorviTecServiceFragmentModel
+
+internal suspend fun submitDorviTec(viewModel: DorviTecServiceFragmentViewModel) {
+    val data = viewModel.repository.formDs.loadFragmentModel()
+
+    // An unchecked cast: a loaded model of any other type, or null, throws here and no contents
+    // are updated.
+    val state = data as DorviTecServiceFragmentModel
+
+    viewModel.updateContents(DorviTecFragmentContents(state))
+}

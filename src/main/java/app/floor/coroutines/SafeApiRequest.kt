@@ -1,0 +1,39 @@
+package app.floor.coroutines
+
+import core.parseError
+import core.toFailure
+import org.json.JSONObject
+import support.json
+import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
+import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
+import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
+
+internal suspend inline fun NetworkDependencies.safeApiRequest(
+    url: String,
+    body: JSONObject
+): NetworkResource<*> {
+    // A send that throws yields a failure result and returns early, so no response is inspected.
+    val response = try {
+        apiHelper.service.send(url, json(body))
+    } catch (exception: Exception) {
+        exception.printStackTrace()
+
+        return NetworkResource.failure(exception.toFailure())
+    }
+
+    // This second try turns body and error-parsing exceptions into a failure result too.
+    return try {
+        if (response.isSuccessful()) {
+            // A successful response without a body throws here and ends up as a failure.
+            NetworkResource.success(response.body!!)
+        } else {
+            val error: ErrorResponse = response.parseError(gson)
+
+            NetworkResource.error(error.message, ResponseModel.from(error))
+        }
+    } catch (exception: Exception) {
+        exception.printStackTrace()
+
+        NetworkResource.failure(exception.toFailure())
+    }
+}

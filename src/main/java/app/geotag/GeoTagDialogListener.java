@@ -1,0 +1,95 @@
+package app.geotag;
+
+import android.content.DialogInterface;
+
+import checks.NullChecks;
+
+import property2.AssessmentSentinel;
+
+import functions.TwoArgFunction;
+
+import lambdas.FunctionBase;
+
+import navigation.NavHelper;
+
+import unit.UnitValue;
+
+import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.AssessmentGeoTagFragment;
+import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.vm.AssessmentGeoTagFragmentViewModel;
+
+/**
+ * Two-argument callback for the fragment's alert dialogs: the dialog, then a button number. Kind
+ * picks which dialog it serves.
+ */
+public final class GeoTagDialogListener extends FunctionBase implements TwoArgFunction {
+    public final int kind;
+    public final AssessmentGeoTagFragment fragment;
+
+    public GeoTagDialogListener(AssessmentGeoTagFragment fragment, int kind) {
+        super(2);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                handleDialogResult((DialogInterface) p1, ((Number) p2).intValue());
+                return unit;
+            case 1:
+                handleDialogResult((DialogInterface) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                handleDialogResult((DialogInterface) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+
+    public final void handleDialogResult(DialogInterface p1, int p2) {
+        switch (kind) {
+            case 0:
+                NullChecks.checkNotNullParameter("d", p1);
+                // Every branch dismisses first, so the dialog closes even if the follow-up
+                // navigates away or throws.
+                p1.dismiss();
+                // Button 1 asks for permissions again; any other value leaves the screen by
+                // popping the back stack.
+                if (p2 == 1) {
+                    int i = AssessmentGeoTagFragment.defaultValue;
+                    fragment.requestPermissions();
+                } else {
+                    NavHelper.findNavController(fragment).popBackStack();
+                }
+                return;
+            case 1:
+                NullChecks.checkNotNullParameter("d", p1);
+                p1.dismiss();
+                if (p2 == 1) {
+                    String packageName = fragment.packageName;
+                    // packageName is assigned after construction; reaching here before that throws
+                    // instead of opening settings.
+                    if (packageName == null) {
+                        NullChecks.throwUninitialized("packageName");
+                        throw null;
+                    }
+                    fragment.openAppSettings(packageName);
+                } else {
+                    NavHelper.findNavController(fragment).popBackStack();
+                }
+                return;
+            default:
+                NullChecks.checkNotNullParameter("d", p1);
+                p1.dismiss();
+                // Button 1 retries by sending the same sentinel event GeoTagLoadCollector sends on
+                // start.
+                if (p2 == 1) {
+                    ((AssessmentGeoTagFragmentViewModel) fragment.viewModel.getValue()).handleEvent(AssessmentSentinel.INSTANCE);
+                } else {
+                    NavHelper.findNavController(fragment).popBackStack();
+                }
+                return;
+        }
+    }
+}

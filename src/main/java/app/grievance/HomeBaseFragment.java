@@ -1,0 +1,129 @@
+package app.grievance;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.i1_2;
+
+import app.di.ActivityCImpl;
+import app.di.SingletonCImpl;
+
+import component.GeneratedComponentOwner;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import fragments.ViewBindingFragment;
+
+import support.ContextUtils;
+import support.StateAssertions;
+
+import tech.jalviro.udd.dashboard.presentation.fragment.home.HomeFragment;
+
+import viewmodels.LifecycleHelper;
+
+/**
+ * Hilt base for HomeFragment. It wraps the context for component lookup and fills the home
+ * fragment's fields once.
+ */
+public abstract class HomeBaseFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public boolean disableGetContextFix;
+    public volatile FragmentComponentManager component;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HomeBaseFragment() {
+        super();
+    }
+
+    /**
+     * The wrapper is built only on the first call and kept afterwards. The getContext fix flag is
+     * read from the same base context at that moment.
+     */
+    public final void injectComponent() {
+        if (componentManager == null) {
+            Context context = super.getContext();
+            componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    // Lazily creates the component manager, guarded by componentLock.
+    @Override
+    public final Object generatedComponent() {
+        if (component == null) {
+            synchronized (componentLock) {
+                // This second check, taken under the lock, stops two threads that both saw null
+                // from each building a manager.
+                if (component == null) {
+                    component = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return component.generatedComponent();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper activityContextManager = this.componentManager;
+        // A fragment already wrapped for one activity must not be attached to a different one.
+        StateAssertions.checkState(
+                activityContextManager == null || FragmentComponentManager.findActivity(activityContextManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectComponent();
+        injectHomeFragment();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        injectComponent();
+        injectHomeFragment();
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no base context, return null instead of building a wrapper, unless the fix is
+        // disabled.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        injectComponent();
+        return componentManager;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a wrapper around the inflater, so that view-level lookups reach this
+        // fragment.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final i1_2 getDefaultViewModelProviderFactory() {
+        return LifecycleHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Runs only on the first attach. The casts throw ClassCastException unless the component is an
+     * ActivityCImpl and this fragment is a HomeFragment.
+     */
+    public final void injectHomeFragment() {
+        if (!injected) {
+            injected = true;
+            HomeFragmentInjector injector = (HomeFragmentInjector) generatedComponent();
+            HomeFragment fragment = (HomeFragment) this;
+            SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonCImpl;
+            // The preferences and the string are read from singleton providers once, at injection
+            // time.
+            fragment.sharedPreferences = (SharedPreferences) singletonCImpl.sharedPreferencesProvider.get();
+            fragment.injectedString = (String) singletonCImpl.injectedStringProvider.get();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.grievance.track
+
+import app.tracking.TrackGrievance
+import app.vision.withContext
+import kotlinx.coroutines.j0_2
+import org.json.JSONObject
+import tech.jalviro.udd.dashboard.presentation.fragment.grievance.track.vm.GrievanceTrackingFragmentViewModel
+import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
+import tracking.TrackingResponse
+
+internal class PostTrackingNumberCoroutine(
+    private val model: GrievanceTrackingFragmentViewModel,
+    private val trackGrievance: TrackGrievance,
+) {
+    suspend fun invoke() {
+        val repository = model.grievanceService
+        // The request body has exactly two fields, tracking_no and type, both taken from
+        // trackGrievance.
+        val payload = JSONObject()
+        payload.put("tracking_no", trackGrievance.trackingNumber)
+        payload.put("type", trackGrievance.type)
+        val remoteSource = repository.remoteSource
+        // Only the remote call runs inside withContext on j0_2.b. The resource it returns comes
+        // back to this coroutine.
+        val networkResource = withContext<NetworkResource<*>>(j0_2.b) {
+            remoteSource.trackGrievance(payload)
+        }
+        // The message is passed again on its own so the emitted response carries it beside the
+        // resource.
+        val trackingResponse = TrackingResponse(networkResource, networkResource.message)
+        model.emitState(trackingResponse)
+    }
+}

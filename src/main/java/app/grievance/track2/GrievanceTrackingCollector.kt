@@ -1,0 +1,75 @@
+package app.grievance.track2
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.core.view.isVisible
+import app.click.ServiceClickListener
+import com.bumptech.glide.Glide
+import com.google.android.material.shape.ShapeAppearanceModel
+import databinding.DetailBinding
+import kotlinx.coroutines.flow.collectLatest
+import tech.jalviro.udd.dashboard.presentation.fragment.grievance.track.GrievanceTrackingFragment
+import tech.jalviro.udd.datamodel.remote.model.grievance.GrievanceTrackingResponseModel
+import uistate.ResourceState
+
+/**
+ * Collects the grievance tracking results and renders them into the fragment's views.
+ */
+suspend fun GrievanceTrackingCollector(fragment: GrievanceTrackingFragment) {
+    // collectLatest cancels rendering of the previous state as soon as a newer one arrives.
+    fragment.viewModel.uiState.collectLatest { result ->
+        if (result is ResourceState) {
+            // Any resolved state, failed or not, hides the progress bar and shows the result
+            // holder.
+            fragment.binding.resultHolderView.isVisible = true
+            fragment.binding.progressbar.isVisible = false
+            val resource = result.resource
+            if (resource.isFailed()) {
+                val data = resource.data
+                // Inline errors take priority over the generic error view. In that case resultView
+                // and errorView keep their current visibility.
+                if (data != null && data.hasInlineErrors()) {
+                    fragment.showInlineErrors(resource.data!!.inlineErrors)
+                } else {
+                    fragment.binding.resultView.isVisible = false
+                    fragment.binding.errorView.isVisible = true
+                }
+            } else {
+                with(fragment.binding) {
+                    resultView.isVisible = true
+                    errorView.isVisible = false
+                    // The success path requires both nested data levels to be non-null.
+                    val model: GrievanceTrackingResponseModel = resource.data!!.data!!
+                    val detailsMap = model.detailsMap
+                    // Clearing first keeps repeated emissions from appending duplicate rows.
+                    detailsHolder.removeAllViews()
+                    // Adds one inflated row per map entry, in the map's iteration order.
+                    detailsMap.entries.forEachIndexed { _, entry ->
+                        val itemBinding = DetailBinding.inflate(
+                            LayoutInflater.from(detailsHolder.context),
+                            detailsHolder,
+                            false
+                        )
+                        itemBinding.keyText.text = entry.key
+                        // Capitalise the first character, falling back to "N/A" for missing values
+                        itemBinding.valueText.text = entry.value?.replaceFirstChar { it.uppercase() } ?: "N/A"
+                        detailsHolder.addView(itemBinding.root)
+                    }
+                    descriptionText.text = model.description
+                    if (model.hasImage()) {
+                        fragment.binding.photoHolder.isVisible = true
+                        val context = fragment.requireContext()
+                        Glide.with(context).load(model.image_url).into(photoView)
+                        fragment.binding.photoView.shapeAppearanceModel = ShapeAppearanceModel().withCornerSize(16f)
+                        fragment.binding.photoView.setOnClickListener(ServiceClickListener(fragment, 5, model))
+                    }
+                    if (model.hasComment()) {
+                        commentText.text = model.comment
+                        commentHeading.isVisible = true
+                        commentText.visibility = View.VISIBLE
+                    }
+                }
+            }
+        }
+    }
+}

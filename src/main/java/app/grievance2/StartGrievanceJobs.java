@@ -1,0 +1,63 @@
+package app.grievance2;
+
+import app.vision.BuildersKt;
+
+import common.ViewUtils;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.SuspendFunction2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.CreateGrievanceFragment;
+
+/**
+ * Coroutine body that starts four child jobs on the scope it receives, then returns without
+ * waiting for them.
+ */
+public final class StartGrievanceJobs extends SuspendLambda implements SuspendFunction2 {
+    public final CreateGrievanceFragment fragment;
+    public Object scope;
+
+    public StartGrievanceJobs(CreateGrievanceFragment createGrievanceFragment,
+                              Continuation continuation) {
+        super(2, continuation);
+        this.fragment = createGrievanceFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StartGrievanceJobs startGrievanceJobs = new StartGrievanceJobs(this.fragment, continuation);
+        // Keeps the receiving scope so invokeSuspend can launch into it, so create must run before
+        // invokeSuspend.
+        startGrievanceJobs.scope = obj;
+        return startGrievanceJobs;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartGrievanceJobs) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons.getCoroutineSuspended();
+        ViewUtils.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        CreateGrievanceFragment createGrievanceFragment = this.fragment;
+        // Each launch starts its own child job. The jobs run side by side, so their order here
+        // does not decide which one finishes first.
+        BuildersKt.launch(coroutineScope, null, 0, new AppComponent(createGrievanceFragment, null), 3);
+        BuildersKt.launch(coroutineScope, null, 0, new SendNavigationEventJob(createGrievanceFragment, null), 3);
+        BuildersKt.launch(coroutineScope, null, 0, new Refreshable(createGrievanceFragment, null), 3);
+        BuildersKt.launch(coroutineScope, null, 0, new LoadFormJob(createGrievanceFragment, null), 3);
+        return Unit.INSTANCE;
+    }
+}

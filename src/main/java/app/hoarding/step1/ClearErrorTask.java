@@ -1,0 +1,56 @@
+package app.hoarding.step1;
+
+import util.ViewUtils;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import core.Unit;
+
+import continuations.Continuation;
+
+import functions.SuspendFunction2;
+
+import suspension.CoroutineIntrinsics;
+
+import coroutinelambdas.SuspendLambda;
+
+import app.hoarding.state2.Loading;
+
+import tech.jalviro.services.hoarding.activity.application.vm.HoardingApplicationActivityViewModel;
+import tech.jalviro.services.hoarding.fragment.application.step_1.HoardingApplicationStep1Fragment;
+
+/**
+ * Sends one Loading event to the activity view model. ScreenLaunchTask starts it alongside state
+ * collection.
+ */
+public final class ClearErrorTask extends SuspendLambda implements SuspendFunction2 {
+
+    public final HoardingApplicationStep1Fragment fragment;
+
+    public ClearErrorTask(HoardingApplicationStep1Fragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ClearErrorTask task = (ClearErrorTask) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearErrorTask(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineIntrinsics.getCoroutineSuspended();
+        ViewUtils.throwOnFailure(obj);
+        int defaultValue = HoardingApplicationStep1Fragment.DEFAULT_VALUE;
+        ((HoardingApplicationActivityViewModel) this.fragment.viewModel.getValue()).handleEvent(Loading.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

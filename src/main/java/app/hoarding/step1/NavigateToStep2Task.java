@@ -1,0 +1,64 @@
+package app.hoarding.step1;
+
+import util.ViewUtils;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import core.Unit;
+
+import continuations.Continuation;
+
+import functions.SuspendFunction2;
+
+import suspension.CoroutineIntrinsics;
+
+import coroutinelambdas.SuspendLambda;
+
+import navigation.NavHelper;
+
+import directions.ActionDirections;
+
+import tech.jalviro.services.hoarding.fragment.application.step_1.HoardingApplicationStep1Fragment;
+import tech.jalviro.udd.unified.R;
+
+/**
+ * Coroutine body that moves from step 1 to step 2.
+ */
+public final class NavigateToStep2Task extends SuspendLambda implements SuspendFunction2 {
+
+    public final HoardingApplicationStep1Fragment fragment;
+
+    public NavigateToStep2Task(HoardingApplicationStep1Fragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NavigateToStep2Task task = (NavigateToStep2Task) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NavigateToStep2Task(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineIntrinsics.getCoroutineSuspended();
+        ViewUtils.throwOnFailure(obj);
+        // navigate throws if the current destination has no such action, for example when a second
+        // trigger arrives after step 2 is already shown. The exception is only logged, and the
+        // screen stays where it is.
+        try {
+            NavHelper.findNavController(this.fragment).navigate(new ActionDirections(R.id.action_hoardingApplicationStep1Fragment_to_hoardingApplicationStep2Fragment));
+        } catch (Exception e) {
+
+            e.printStackTrace();
+        }
+        return Unit.INSTANCE;
+    }
+}

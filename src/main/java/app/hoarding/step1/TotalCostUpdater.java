@@ -1,0 +1,70 @@
+package app.hoarding.step1;
+
+import util.ViewUtils;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import continuations.Continuation;
+
+import functions.SuspendFunction2;
+
+import suspension.CoroutineIntrinsics;
+
+import coroutinelambdas.SuspendLambda;
+
+import tech.jalviro.services.hoarding.fragment.application.step_1.HoardingApplicationStep1Fragment;
+
+import databinding.FragmentHoardingApplicationStep1Binding;
+
+/**
+ * Coroutine body that writes the total cost label. It reads binding, so it must run while the view
+ * exists.
+ */
+public final class TotalCostUpdater extends SuspendLambda implements SuspendFunction2 {
+
+    public final float totalCost;
+    public final HoardingApplicationStep1Fragment fragment;
+
+
+    public TotalCostUpdater(HoardingApplicationStep1Fragment fragment, float totalCost, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.totalCost = totalCost;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TotalCostUpdater updater = (TotalCostUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh copy carrying the same cost.
+        return new TotalCostUpdater(this.fragment, this.totalCost, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineIntrinsics.getCoroutineSuspended();
+        ViewUtils.throwOnFailure(obj);
+        Object binding = this.fragment.binding;
+        Intrinsics.checkNotNull(binding);
+
+        FragmentHoardingApplicationStep1Binding fragmentHoardingApplicationStep1Binding = (FragmentHoardingApplicationStep1Binding) binding;
+        StringBuilder sb = new StringBuilder();
+        sb.append("Total Cost (₹) : ");
+        float cost = totalCost;
+        // The float uses Java's default formatting: 1500f shows "Total Cost (₹) : 1500.0", and
+        // values from 1.0E7 up appear in exponent form.
+        sb.append(cost);
+        fragmentHoardingApplicationStep1Binding.totalCostText.setText(sb.toString());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.hoarding.step2;
+
+import adapters.ChipGroupAdapter;
+
+import base.BaseFragment;
+
+import app.inappmessaging.CallbackDispatcher;
+
+import p8.o_2;
+
+import permissions.PermissionGrantedCallback;
+
+import requests.PermissionRequest;
+
+import tech.jalviro.services.hoarding.fragment.application.step_2.HoardingApplicationStep2Fragment;
+import tech.jalviro.udd.services.pelravel.fragment.application.step_3.PelravelApplicationStep3Fragment;
+
+/**
+ * Permission callback shared by two fragments. The fragment passed in must match the variant, or
+ * the cast throws.
+ */
+public final class LocationResultListener implements PermissionGrantedCallback {
+    // Selects which fragment type this shared listener serves.
+    public final int variant;
+    public final BaseFragment fragment;
+
+    public LocationResultListener(BaseFragment fragment, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onGranted(PermissionRequest permissionRequest) {
+        // Variant 0 serves the hoarding step-2 fragment. Every other value is treated as the
+        // pelravel step-3 fragment.
+        switch (this.variant) {
+            case 0:
+                HoardingApplicationStep2Fragment hoardingApplicationStep2Fragment = (HoardingApplicationStep2Fragment) this.fragment;
+                int defaultValue = HoardingApplicationStep2Fragment.DEFAULT_VALUE;
+                o_2.k("this$0", hoardingApplicationStep2Fragment);
+                // The granted request is stored on the fragment before proceed() is called.
+                hoardingApplicationStep2Fragment.locationHelper = permissionRequest;
+                permissionRequest.proceed();
+                e7.b_2 locationClient = hoardingApplicationStep2Fragment.fusedLocationProviderClient;
+                // The location client is set by injection. If it is still unset, the throw null
+                // after o_2.L means this branch never returns normally.
+                if (locationClient != null) {
+                    h9.d_2 locationRequest = (h9.d_2) new ChipGroupAdapter(24).value;
+                    ((y6.b_2) locationClient).c(locationRequest).n(new CallbackDispatcher(12, hoardingApplicationStep2Fragment));
+                    return;
+                } else {
+                    o_2.L("fusedLocationProviderClient");
+                    throw null;
+                }
+            default:
+                // Mirrors case 0 step for step. Only the target fragment, its field names and the
+                // dispatcher argument differ.
+                PelravelApplicationStep3Fragment pelravelApplicationStep3Fragment = (PelravelApplicationStep3Fragment) this.fragment;
+                int defaultFlag = PelravelApplicationStep3Fragment.DEFAULT_FLAG;
+                o_2.k("this$0", pelravelApplicationStep3Fragment);
+                pelravelApplicationStep3Fragment.permissionHelper = permissionRequest;
+                permissionRequest.proceed();
+                e7.b_2 pelravelLocationClient = pelravelApplicationStep3Fragment.fusedLocationProviderClient;
+                if (pelravelLocationClient != null) {
+                    h9.d_2 pelravelLocationRequest = (h9.d_2) new ChipGroupAdapter(24).value;
+                    ((y6.b_2) pelravelLocationClient).c(pelravelLocationRequest).n(new CallbackDispatcher(14, pelravelApplicationStep3Fragment));
+                    return;
+                } else {
+                    o_2.L("fusedLocationProviderClient");
+                    throw null;
+                }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.hoarding.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.i1_2;
+
+import component.GeneratedComponentOwner;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import fragments.ViewBindingFragment;
+
+import support.ContextUtils;
+import support.StateAssertions;
+
+import tech.jalviro.services.hoarding.fragment.service.HoardingServiceFragment;
+
+import viewmodels.LifecycleHelper;
+
+/**
+ * Hilt base for the hoarding service fragment. It wraps the context so views and view models
+ * resolve through the fragment component, and it runs the injection step once.
+ */
+public abstract class HoardingBaseFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public boolean disableGetContextFix;
+    public volatile FragmentComponentManager component;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HoardingBaseFragment() {
+        super();
+    }
+
+    /**
+     * The wrapper is built only on the first call and kept afterwards. The getContext fix flag is
+     * read from the same base context at that moment.
+     */
+    public final void injectComponent() {
+        if (componentManager == null) {
+            Context context = super.getContext();
+            componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    // Lazily creates the component manager, guarded by componentLock.
+    @Override
+    public final Object generatedComponent() {
+        if (component == null) {
+            synchronized (componentLock) {
+                // This second check, taken under the lock, stops two threads that both saw null
+                // from each building a manager. The volatile field lets later calls skip the lock.
+                if (component == null) {
+                    component = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return component.generatedComponent();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper activityContextManager = this.componentManager;
+        // A fragment already wrapped for one activity must not be attached to a different one,
+        // because the wrapper would still point at the first.
+        StateAssertions.checkState(
+                activityContextManager == null || FragmentComponentManager.findActivity(activityContextManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectComponent();
+        // The flag limits this step to the first attach, even when both onAttach overloads run.
+        if (!injected) {
+            injected = true;
+            // Nothing is injected into this fragment; the casts only check the component and fragment types.
+            HoardingServiceFragmentInjector injector = (HoardingServiceFragmentInjector) generatedComponent();
+            HoardingServiceFragment fragment = (HoardingServiceFragment) this;
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        injectComponent();
+        if (!injected) {
+            injected = true;
+            // Nothing is injected into this fragment; the casts only check the component and fragment types.
+            HoardingServiceFragmentInjector injector = (HoardingServiceFragmentInjector) generatedComponent();
+            HoardingServiceFragment fragment = (HoardingServiceFragment) this;
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no base context, return null instead of building a wrapper, unless the fix is
+        // disabled.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        injectComponent();
+        return componentManager;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a wrapper around the inflater, so that view-level lookups reach this
+        // fragment.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final i1_2 getDefaultViewModelProviderFactory() {
+        // The default factory is passed through LifecycleHelper, so view models come from it.
+        return LifecycleHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

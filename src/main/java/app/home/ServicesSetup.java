@@ -1,0 +1,79 @@
+package app.home;
+
+import b7.oc_2;
+
+import ci.c_2;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import p8.o_2;
+
+import qh.p_2;
+
+import tech.jalviro.udd.datamodel.remote.model.home.HomeFragmentModel;
+import tech.jalviro.udd.datamodel.remote.model.service.ServiceModel;
+import tech.jalviro.udd.unified.R;
+
+import uh.d_2;
+
+import vh.b_2;
+
+import wh.l_2;
+
+/**
+ * Coroutine body that fills the home model with a fixed service catalogue.
+ */
+public final class ServicesSetup extends l_2 implements c_2 {
+
+    public final HomeFragmentModel $homeFragmentModel;
+
+    public ServicesSetup(HomeFragmentModel homeFragmentModel, d_2 continuation) {
+        super(2, continuation);
+        this.$homeFragmentModel = homeFragmentModel;
+    }
+
+    @Override
+    public final Object j(Object value, Object completion) {
+        ServicesSetup servicesSetup = (ServicesSetup) o((CoroutineScope) value, (d_2) completion);
+        p_2 unit = p_2.a;
+        servicesSetup.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 o(Object value, d_2 completion) {
+        // The new instance captures the same model, so every run writes to one shared target.
+        return new ServicesSetup(this.$homeFragmentModel, completion);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        b_2.c();
+        oc_2.w(obj);
+        // These are ten hard-coded entries. Each one passes null, 0 and 46 in the same positions.
+        // Only the label, the drawable and the key string differ between entries. Names are kept
+        // exactly as written, including the trailing space in "Pelravel Request ".
+        List services = o_2.x(new ServiceModel[]{new ServiceModel("Property Tax", null, null,
+                null, R.drawable.propertytax, 0, "property_tax", 46, null), new ServiceModel("Trade Licence",
+                null, null, null, R.drawable.trade_licence, 0, "trade", 46, null),
+                new ServiceModel("Water Connection", null, null, null, R.drawable.water_supply,
+                        0, "water", 46, null), new ServiceModel("Hoarding Permission", null,
+                null, null, R.drawable.hoarding, 0, "hoarding_permission", 46, null),
+                new ServiceModel("Pelravel Request ", null, null, null, R.drawable.cesspol, 0,
+                        "pelravel_request", 46, null), new ServiceModel("Film Shooting", null, null,
+                null, R.drawable.film_shooting, 0, "film_shooting", 46, null),
+                new ServiceModel("Field Booking", null, null, null, R.drawable.field_booking, 0
+                        , "field_booking", 46, null), new ServiceModel("Hall Booking", null, null, null,
+                R.drawable.hall_booking, 0, "hall_booking", 46, null),
+                new ServiceModel("ULB Street Light Grievance", null, null, null,
+                        R.drawable.street_light_grievance, 0, "street_light_grievance", 46, null),
+                new ServiceModel("Garbage Collection Report", null, null, null, R.drawable.garbage_collection, 0,
+                        "garbage_collection_report", 46, null)});
+        // A new list is built on every run and replaces the model's services. Repeated runs never
+        // append, so there are no duplicates.
+        this.$homeFragmentModel.setServices(services);
+        return p_2.a;
+    }
+}

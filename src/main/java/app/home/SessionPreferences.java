@@ -1,0 +1,23 @@
+package app.home;
+
+import android.content.SharedPreferences;
+
+import n9.p0_2;
+
+import p8.o_2;
+
+import pb.d_2;
+
+public final class SessionPreferences {
+
+    public final d_2 userSession;
+
+    public final SharedPreferences preferences;
+
+    public SessionPreferences(SharedPreferences sharedPreferences, d_2 viewModelHolder, p0_2 serviceHolder) {
+        o_2.k("appSharedPreferences", sharedPreferences);
+        // Preferences and the session holder are stored exactly as passed, without copying.
+        this.preferences = sharedPreferences;
+        this.userSession = viewModelHolder;
+    }
+}

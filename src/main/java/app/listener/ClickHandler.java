@@ -1,0 +1,51 @@
+package app.listener;
+
+import android.view.View;
+
+public final class ClickHandler implements View.OnClickListener {
+    public final int index;
+    public final ZalroLioSuccessFragment owner;
+
+    public ClickHandler(ZalroLioSuccessFragment owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Index 0 reports option 1, index 1 reports option 2, and any other index reports option
+        // 0.
+        switch (this.index) {
+            case 0: {
+                // The listener is read on every click, so a listener set after construction is
+                // still used.
+                ci.c_2 listener = this.owner.optionListener;
+                // Without a listener the dialog just closes
+                if (listener == null) {
+                    this.owner.Z();
+                } else {
+                    listener.j(this.owner, 1);
+                }
+                break;
+            }
+            case 1: {
+                ci.c_2 listener = this.owner.optionListener;
+                if (listener == null) {
+                    this.owner.Z();
+                } else {
+                    listener.j(this.owner, 2);
+                }
+                break;
+            }
+            default: {
+                ci.c_2 listener = this.owner.optionListener;
+                if (listener == null) {
+                    this.owner.Z();
+                } else {
+                    listener.j(this.owner, 0);
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.logout;
+
+import android.view.View;
+
+import app.databinding4.LogoutBindingBase;
+import app.logout2.LogoutRequestCoroutine;
+import app.vision.CoroutineLauncher;
+
+import checks.NullChecks;
+
+import com.bumptech.glide.d_2;
+
+import kotlinx.coroutines.j0_2;
+
+import tech.jalviro.udd.dashboard.presentation.fragment.user.logout.LogoutFragment;
+import tech.jalviro.udd.dashboard.presentation.fragment.user.logout.vm.LogoutFragmentViewModel;
+
+public final class LogoutClickListener implements View.OnClickListener {
+    public final LogoutFragment fragment;
+    public final int kind;
+
+    public LogoutClickListener(LogoutFragment logoutFragment, int kind) {
+        this.kind = kind;
+        this.fragment = logoutFragment;
+    }
+
+    /**
+     * Kind 0 starts logout. Any other kind calls Z only while j1 is set.
+     */
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        LogoutFragment fragment = this.fragment;
+        switch (kind) {
+            case 0:
+                int i = LogoutFragment.DEFAULT_INDEX;
+                NullChecks.checkNotNullParameter("this$0", fragment);
+                Boolean isVisible = Boolean.FALSE;
+                fragment.d0(isVisible);
+                LogoutBindingBase binding = fragment.binding;
+                NullChecks.checkNotNull(binding);
+                View logoutBtn = binding.logoutButton;
+                NullChecks.checkNotNullExpressionValue("logoutBtn", logoutBtn);
+                // 8 is View.GONE and 0 is View.VISIBLE. Hiding the button keeps it from being
+                // pressed again while the request runs, and the progress bar shows instead.
+                logoutBtn.setVisibility(8);
+                View progressbar = binding.progressBar;
+                NullChecks.checkNotNullExpressionValue("progressbar", progressbar);
+                progressbar.setVisibility(0);
+                LogoutFragmentViewModel viewModel = (LogoutFragmentViewModel) fragment.viewModel.getValue();
+                // The request coroutine is given the view model. This handler does not wait for
+                // it.
+                CoroutineLauncher.launch(d_2.c(viewModel), j0_2.b, 0, new LogoutRequestCoroutine(viewModel, null), 2);
+                return;
+            default:
+                int i2 = LogoutFragment.DEFAULT_INDEX;
+                NullChecks.checkNotNullParameter("this$0", fragment);
+                if (fragment.j1) {
+                    fragment.Z();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.logout;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.e_2;
+
+import checks.NullChecks;
+
+import common.ExceptionResults;
+import common.ViewUtils;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import functions.SuspendFunction2;
+
+import intrinsic.SuspendMarkers;
+
+import messages.MessageBar;
+
+import states.LogoutState;
+
+import suspending.SuspendLambda;
+
+import tech.jalviro.udd.dashboard.presentation.fragment.user.logout.LogoutFragment;
+import tech.jalviro.udd.unified.R;
+
+/**
+ * Handles each emitted LogoutState. A failed result shows an error bar, and any other result
+ * restarts at the routing activity and closes this one.
+ */
+public final class LogoutStateCollector extends SuspendLambda implements SuspendFunction2 {
+    public Object state;
+    public final LogoutFragment fragment;
+
+    public LogoutStateCollector(LogoutFragment logoutFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = logoutFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LogoutStateCollector collector = (LogoutStateCollector) create((LogoutState) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LogoutStateCollector logoutStateCollector = new LogoutStateCollector(this.fragment, continuation);
+        logoutStateCollector.state = obj;
+        return logoutStateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarkers.coroutineSuspended();
+        ViewUtils.throwOnFailure(obj);
+        LogoutState state = (LogoutState) this.state;
+        int i = LogoutFragment.DEFAULT_INDEX;
+        LogoutFragment logoutFragment = this.fragment;
+        logoutFragment.getClass();
+        // state is declared as LogoutState, so this test is false only for null, and a null
+        // emission does nothing.
+        if (state instanceof LogoutState) {
+            if (state.result.isFailed()) {
+                logoutFragment.d0(Boolean.TRUE);
+                MessageBar messageBar = logoutFragment.logoutHelper;
+                // Any earlier bar is dismissed first, so repeated failures never stack bars.
+                if (messageBar != null) {
+                    messageBar.dismiss(3);
+                }
+                e_2 binding = logoutFragment.binding;
+                NullChecks.checkNotNull(binding);
+                View root = binding.d;
+                NullChecks.checkNotNullExpressionValue("binding.root", root);
+                String string = logoutFragment.U().getResources().getString(R.string.staticErrorMessage);
+                NullChecks.checkNotNullExpressionValue("getString(\n             \u2026Message\n                )", string);
+                // The handle is kept so that the next failure can dismiss this bar.
+                logoutFragment.logoutHelper = ExceptionResults.make(root, string, 0, 16);
+            } else {
+                Intent intent = new Intent();
+                // The target is named by a string, so renaming that activity breaks this only at
+                // runtime.
+                intent.setClassName(logoutFragment.U(), "tech.jalviro.udd.unified.presentation.routing.activity.RoutingActivity");
+                logoutFragment.Y(intent);
+                // Finishing the host activity keeps the logged-out screen off the back stack.
+                logoutFragment.T().finish();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

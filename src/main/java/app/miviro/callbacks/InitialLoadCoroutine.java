@@ -1,0 +1,57 @@
+package app.miviro.callbacks;
+
+import utils.ViewUtils;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import base.Unit;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.SuspendFunction2;
+
+import suspension.CoroutineSingletons;
+
+import hall.booking.DefaultHallRequest;
+
+import tech.jalviro.udd.services.hall_booking.fragment.application.step1.MiviRoApplicationStep1Fragment;
+
+/**
+ * Sends DefaultHallRequest to the view model once, when launched by ViewStateLaunchCoroutine.
+ */
+public final class InitialLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final MiviRoApplicationStep1Fragment fragment;
+
+    public InitialLoadCoroutine(MiviRoApplicationStep1Fragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a new instance for this call and runs it immediately; the body has no suspension
+        // points.
+        InitialLoadCoroutine coroutine = (InitialLoadCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new InitialLoadCoroutine(this.fragment, continuation);
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons.getSuspended();
+        ViewUtils.throwOnFailure(result);
+        int stable = MiviRoApplicationStep1Fragment.$stable;
+        // The result does not come back here; it reaches the form through the observer launched
+        // alongside this coroutine.
+        this.fragment.getViewModel().handleEvent(DefaultHallRequest.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

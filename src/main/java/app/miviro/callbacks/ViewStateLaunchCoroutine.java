@@ -1,0 +1,61 @@
+package app.miviro.callbacks;
+
+import utils.ViewUtils;
+
+import app.vision.BuildersKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import base.Unit;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.SuspendFunction2;
+
+import suspension.CoroutineSingletons;
+
+import tech.jalviro.udd.services.hall_booking.fragment.application.step1.MiviRoApplicationStep1Fragment;
+
+/**
+ * Started with the view's coroutine scope, which is kept in scope, and launches the two child
+ * coroutines of the booking form in it.
+ */
+public final class ViewStateLaunchCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public Object scope;
+    public final MiviRoApplicationStep1Fragment fragment;
+
+    public ViewStateLaunchCoroutine(MiviRoApplicationStep1Fragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object scope, Object continuation) {
+        ViewStateLaunchCoroutine coroutine = (ViewStateLaunchCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Continuation create(Object scope, Continuation continuation) {
+        // The scope must be stored on the new instance, because invokeSuspend launches into it.
+        ViewStateLaunchCoroutine viewStateLaunchCoroutine = new ViewStateLaunchCoroutine(this.fragment, continuation);
+        viewStateLaunchCoroutine.scope = scope;
+        return viewStateLaunchCoroutine;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons.getSuspended();
+        ViewUtils.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        MiviRoApplicationStep1Fragment fragment;
+        // Observe the view model and request the initial data
+        BuildersKt.launch(coroutineScope, null, 0, new ViewModelObserverCoroutine(fragment = this.fragment, null), 3);
+        BuildersKt.launch(coroutineScope, null, 0, new InitialLoadCoroutine(fragment, null), 3);
+        return Unit.INSTANCE;
+    }
+}

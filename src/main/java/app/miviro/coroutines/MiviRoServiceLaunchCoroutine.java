@@ -1,0 +1,60 @@
+package app.miviro.coroutines;
+
+import support.ViewUtils;
+
+import app.vision.BuildersKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlincore.Unit;
+
+import functions.SuspendFunction2;
+
+import tech.jalviro.udd.services.hall_booking.fragment.service.MiviRoServiceFragment;
+
+import continuations.Continuation;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import suspendlambdas.SuspendLambda;
+
+/**
+ * Entry coroutine for the hall booking screen. It starts the UI state collector and the view model
+ * load as separate coroutines in the received scope.
+ */
+public final class MiviRoServiceLaunchCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final MiviRoServiceFragment fragment;
+    public Object scope;
+
+    public MiviRoServiceLaunchCoroutine(MiviRoServiceFragment miviRoServiceFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = miviRoServiceFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MiviRoServiceLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MiviRoServiceLaunchCoroutine miviRoServiceLaunchCoroutine = new MiviRoServiceLaunchCoroutine(this.fragment, continuation);
+        // The receiving scope is kept so both children are launched in it and are cancelled with
+        // it.
+        miviRoServiceLaunchCoroutine.scope = obj;
+        return miviRoServiceLaunchCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons.getCOROUTINE_SUSPENDED();
+        ViewUtils.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        MiviRoServiceFragment miviRoServiceFragment = this.fragment;
+        // Both launches return at once. The collector is started first, but launch order alone
+        // does not decide which runs first.
+        BuildersKt.launch(coroutineScope, null, 0, new MiviRoServiceStateCollector(miviRoServiceFragment, null), 3);
+        BuildersKt.launch(coroutineScope, null, 0, new MiviRoViewModelCollector(miviRoServiceFragment, null), 3);
+        return Unit.INSTANCE;
+    }
+}

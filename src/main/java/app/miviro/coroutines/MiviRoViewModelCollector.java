@@ -1,0 +1,59 @@
+package app.miviro.coroutines;
+
+import support.ViewUtils;
+
+import app.vision.BuildersKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.j0_2;
+
+import kotlincore.Unit;
+
+import functions.SuspendFunction2;
+
+import tech.jalviro.udd.services.hall_booking.fragment.service.MiviRoServiceFragment;
+import tech.jalviro.udd.services.hall_booking.fragment.service.vm.MiviRoServiceFragmentViewModel;
+
+import continuations.Continuation;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import suspendlambdas.SuspendLambda;
+
+import miviro.LoadMiviRoCoroutine;
+
+/**
+ * Starts LoadMiviRoCoroutine for the fragment's view model. This coroutine returns at once
+ * and does not wait for the load.
+ */
+public final class MiviRoViewModelCollector extends SuspendLambda implements SuspendFunction2 {
+    public final MiviRoServiceFragment fragment;
+
+    public MiviRoViewModelCollector(MiviRoServiceFragment miviRoServiceFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = miviRoServiceFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MiviRoViewModelCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MiviRoViewModelCollector(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons.getCOROUTINE_SUSPENDED();
+        ViewUtils.throwOnFailure(obj);
+        // Reading the view model here ties the load to that instance. Every run of this coroutine
+        // starts another load.
+        MiviRoServiceFragmentViewModel value = (MiviRoServiceFragmentViewModel) this.fragment.viewModel.getValue();
+        // The load is launched from a scope obtained from the view model, not from the scope this
+        // coroutine runs in.
+        BuildersKt.launch(com.bumptech.glide.d_2.c(value), j0_2.b, 0, new LoadMiviRoCoroutine(value, null), 2);
+        return Unit.INSTANCE;
+    }
+}

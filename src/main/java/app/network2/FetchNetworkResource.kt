@@ -1,0 +1,30 @@
+package app.network2
+
+import app.util.messageOf
+import app.util.toErrorResponse
+import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
+import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
+
+/**
+ * Any thrown exception becomes a failure carrying only its message, so callers get a
+ * NetworkResource rather than an exception.
+ */
+internal suspend fun FetchNetworkResource(dependencies: ApiDependencies): NetworkResource<*> =
+    try {
+        dependencies.apiHelper.service.fetch().run {
+
+            if (isSuccessful()) {
+                // An empty success body makes this throw, and the catch below turns that into a
+                // failure.
+                NetworkResource.success(body!!)
+            } else {
+                toErrorResponse(dependencies.gson).run {
+                    NetworkResource.failure(message, ResponseModel.fromError(this))
+                }
+            }
+
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        NetworkResource.failure(e.messageOf())
+    }

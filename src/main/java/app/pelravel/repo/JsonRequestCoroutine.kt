@@ -1,0 +1,31 @@
+package app.pelravel.repo
+
+import common.ExceptionResults
+import common.ResponseProcessor
+import org.json.JSONObject
+import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
+import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
+import utils.jsonRequestBody
+
+/**
+ * Never throws; errors and exceptions become failure results.
+ */
+suspend fun PelravelRemoteSource.jsonRequestCoroutine(requestBody: JSONObject): NetworkResource {
+    try {
+        val response =
+            apiHelper.api.sendJson(jsonRequestBody(requestBody))
+
+        return if (response.isSuccess) {
+            // A null body on success throws and falls into the catch as a failure.
+            NetworkResource.success(response.body!!)
+        } else {
+            val data = ResponseProcessor.process(response, gson)
+            // Unlike fetchById, the failure message here comes from the parsed error body, not the
+            // HTTP status text.
+            NetworkResource.failure(data.message, ResponseModel.fromError(data))
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        return NetworkResource.failure(ExceptionResults.errorMessage(e))
+    }
+}

@@ -1,0 +1,35 @@
+package app.propertytax
+
+import dispatch.ExceptionResults
+import dispatch.ResponseProcessor
+import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
+import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
+import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
+
+suspend fun PropertyTaxRepository.fetchByKeyRequest(appReferenceKey: String): NetworkResource<Any> {
+    return try {
+        apiHelper.api.fetchByKey(appReferenceKey).run {
+            if (isSuccessful)
+                // A successful response with a null body throws here, and the outer catch turns
+                // that into an error result.
+                NetworkResource.success(body()!!)
+            else
+                try {
+                    // An error body that cannot be parsed as ErrorResponse still yields an error,
+                    // with only the exception message.
+                    ResponseProcessor.process<ErrorResponse>(this, gson).run {
+                        NetworkResource.error(
+                            message,
+                            ResponseModel.fromError(this)
+                        )
+                    }
+                } catch (exception: Exception) {
+                    exception.printStackTrace()
+                    NetworkResource.error(ExceptionResults.messageOf(exception))
+                }
+        }
+    } catch (exception: Exception) {
+        exception.printStackTrace()
+        NetworkResource.error(ExceptionResults.messageOf(exception))
+    }
+}

@@ -1,0 +1,60 @@
+package app.ralrevex;
+
+import support.ViewUtils;
+
+import app.vision.BuildersKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlincore.Unit;
+
+import functions.SuspendFunction2;
+
+import tech.jalviro.udd.services.pelravel.fragment.application.cost_calculation.PelravelCostCalculationFragment;
+
+import continuations.Continuation;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import suspendlambdas.SuspendLambda;
+
+/**
+ * Entry coroutine for the cost screen. It starts the state collector and the ULB request as two
+ * separate coroutines in the received scope, and does not wait for either.
+ */
+public final class PelravelCostLaunchCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final PelravelCostCalculationFragment fragment;
+    public Object scope;
+
+    public PelravelCostLaunchCoroutine(PelravelCostCalculationFragment pelravelCostCalculationFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = pelravelCostCalculationFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PelravelCostLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PelravelCostLaunchCoroutine pelravelCostLaunchCoroutine = new PelravelCostLaunchCoroutine(this.fragment, continuation);
+        // The receiving scope is kept so the children are launched in it and are cancelled along
+        // with it.
+        pelravelCostLaunchCoroutine.scope = obj;
+        return pelravelCostLaunchCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons.getCOROUTINE_SUSPENDED();
+        ViewUtils.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        PelravelCostCalculationFragment pelravelCostCalculationFragment = this.fragment;
+        // Launch returns at once. The collector is started before the request, but that alone does
+        // not decide which runs first.
+        BuildersKt.launch(coroutineScope, null, 0, new PelravelCostStateCollector(pelravelCostCalculationFragment, null), 3);
+        BuildersKt.launch(coroutineScope, null, 0, new PelravelCostRefreshCoroutine(pelravelCostCalculationFragment, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ralrevex;
+
+import support.ViewUtils;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlincore.Unit;
+
+import functions.SuspendFunction2;
+
+import tech.jalviro.udd.services.pelravel.fragment.application.cost_calculation.PelravelCostCalculationFragment;
+
+import continuations.Continuation;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import suspendlambdas.SuspendLambda;
+
+/**
+ * Coroutine body that issues one ULB data request. It never suspends, so it finishes right after
+ * the call.
+ */
+public final class PelravelCostRefreshCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final PelravelCostCalculationFragment fragment;
+
+    public PelravelCostRefreshCoroutine(PelravelCostCalculationFragment pelravelCostCalculationFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = pelravelCostCalculationFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PelravelCostRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PelravelCostRefreshCoroutine(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons.getCOROUTINE_SUSPENDED();
+        ViewUtils.throwOnFailure(obj);
+        int i = PelravelCostCalculationFragment.DEFAULT_INDEX;
+        // Each run sends a new request. The click listener's default branch makes the same call
+        // for a retry.
+        this.fragment.requestUlbData();
+        return Unit.INSTANCE;
+    }
+}

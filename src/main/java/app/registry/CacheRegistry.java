@@ -1,0 +1,14 @@
+package app.registry;
+
+import java.util.HashMap;
+
+public abstract class CacheRegistry {
+    /**
+     * Created empty, once, when the class is first initialized, and shared by every caller.
+     */
+    public static final HashMap cache;
+
+    static {
+        cache = new HashMap(0);
+    }
+}

@@ -1,0 +1,26 @@
+package app.result;
+
+import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
+
+/**
+ * Static helpers that build NetworkResource values tagged with a ResultStatus.
+ */
+public final class NetworkResults {
+
+    public static NetworkResource failure(String message, Object data) {
+        return new NetworkResource(ResultStatus.FAILED, data, message);
+    }
+
+    /**
+     * Calling getClass() dereferences $this, so a null receiver throws; the result is FAILED with
+     * null data.
+     */
+    public static NetworkResource failureWithoutData(NetworkResults $this, String message) {
+        $this.getClass();
+        return failure(message, null);
+    }
+
+    public static NetworkResource success(Object data) {
+        return new NetworkResource(ResultStatus.SUCCESS, data, null, 4, null);
+    }
+}

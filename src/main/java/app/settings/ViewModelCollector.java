@@ -1,0 +1,64 @@
+package app.settings;
+
+import app.vision.BuildersKt;
+
+import coroutineimpl.SuspendLambda;
+
+import coroutines.Continuation;
+
+import core.Unit;
+
+import functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.j0_2;
+
+import loaders.FetchActionsTask;
+
+import support.ResultKt;
+
+import suspension.IntrinsicsKt;
+
+import tech.jalviro.udd.dashboard.presentation.fragment.settings.SettingsFragment;
+import tech.jalviro.udd.dashboard.presentation.fragment.settings.vm.SettingsFragmentViewModel;
+
+/**
+ * This starts the fetch of settings actions in the view model.
+ */
+public final class ViewModelCollector extends SuspendLambda implements Function2 {
+    public final SettingsFragment fragment;
+
+    public ViewModelCollector(SettingsFragment fragment, Continuation continuationSuspendFunction2) {
+        super(2, continuationSuspendFunction2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2) {
+        CoroutineScope value3 = (CoroutineScope) value;
+        Continuation cont = (Continuation) value2;
+
+        ViewModelCollector cont2 = (ViewModelCollector) create(value3, cont);
+
+        Unit unitVar = Unit.INSTANCE;
+
+        cont2.invokeSuspend(unitVar);
+        return unitVar;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ViewModelCollector(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
+        SettingsFragmentViewModel settingsFragmentViewModel = (SettingsFragmentViewModel) this.fragment.viewModel$delegate.getValue();
+        // The launch goes into a scope obtained from the view model, not the receiving
+        // CoroutineScope. It returns at once without waiting for the fetch.
+        BuildersKt.launch(com.bumptech.glide.d_2.c(settingsFragmentViewModel), j0_2.b, 0, new FetchActionsTask(settingsFragmentViewModel, null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.solralor
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import tech.jalviro.services.film_shooting.fragment.service.DorviTecServiceFragment
+
+suspend fun DorviTecServiceFragment.collectLifecycle() {
+    // Runs the block each time the view reaches STARTED, cancelling it when the view falls below
+    // STARTED.
+    viewLifecycleOwner.lifecycle.repeatOnLifecycle(
+        Lifecycle.State.STARTED,
+        LaunchDorviTecContinuation(
+            this@collectLifecycle
+        )
+    )
+}

@@ -1,0 +1,55 @@
+package app.solralor;
+
+import app.vision.BuildersKt;
+
+import coroutine.Continuation;
+
+import functions.SuspendFunction2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lambdas.SuspendLambda;
+
+import lang.Unit;
+
+import suspension.IntrinsicsJvm;
+
+import tech.jalviro.services.film_shooting.fragment.service.DorviTecServiceFragment;
+
+import util.ViewUtils;
+
+/**
+ * Coroutine body run with a CoroutineScope receiver. Its only job is to start
+ * DorviTecLoadCoroutine in that scope.
+ */
+public final class LaunchDorviTecContinuation extends SuspendLambda implements SuspendFunction2 {
+    public Object scope;
+    public final DorviTecServiceFragment fragment;
+
+    public LaunchDorviTecContinuation(DorviTecServiceFragment dorviTecServiceFragment, Continuation completion) {
+        super(2, completion);
+        this.fragment = dorviTecServiceFragment;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((LaunchDorviTecContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        LaunchDorviTecContinuation launchDorviTecContinuation = new LaunchDorviTecContinuation(this.fragment, completion);
+        launchDorviTecContinuation.scope = obj;
+        return launchDorviTecContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsJvm.getCoroutineSuspended();
+        ViewUtils.throwOnFailure(result);
+        // launch returns without waiting for the loader, so this body ends at once. The loader
+        // gets a null completion because launch supplies its own.
+        BuildersKt.launch((CoroutineScope) this.scope, null, 0, new DorviTecLoadCoroutine(this.fragment, null), 3);
+        return Unit.INSTANCE;
+    }
+}

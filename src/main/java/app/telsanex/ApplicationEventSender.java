@@ -1,0 +1,55 @@
+package app.telsanex;
+
+import b7.ViewUtils;
+
+import app.submit.EmptyParams;
+
+import ci.SuspendFunction2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import qh.Unit;
+
+import tech.jalviro.services.film_shooting.activity.application.vm.DorviTecApplicationActivityViewModel;
+import tech.jalviro.services.film_shooting.fragment.application.DorviTecApplicationFragment;
+
+import uh.Continuation;
+import vh.SuspendIntrinsics;
+import wh.SuspendLambda;
+
+/**
+ * One-shot body that sends EmptyParams to the activity view model's handleDorviTecEvent, using
+ * the fragment's view model.
+ */
+public final class ApplicationEventSender extends SuspendLambda implements SuspendFunction2 {
+
+	public final DorviTecApplicationFragment fragment;
+
+	public ApplicationEventSender(DorviTecApplicationFragment dorviTecApplicationFragment, Continuation continuation) {
+		super(2, continuation);
+        fragment = dorviTecApplicationFragment;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		ApplicationEventSender sender = (ApplicationEventSender) create((CoroutineScope) obj, (Continuation) obj2);
+		Unit unit = Unit.INSTANCE;
+		sender.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Continuation create(Object obj, Continuation continuation) {
+		// The scope argument is not kept, because the body only needs the fragment.
+		return new ApplicationEventSender(fragment, continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		SuspendIntrinsics.c();
+		ViewUtils.w(obj);
+		int defaultValue = DorviTecApplicationFragment.defaultValue;
+		((DorviTecApplicationActivityViewModel) fragment.viewModel.getValue()).handleDorviTecEvent(EmptyParams.INSTANCE);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,113 @@
+package app.torviren;
+
+import android.view.View;
+
+import base.Unit;
+
+import app.ui.binding2.FormBaseBinding;
+
+import checks.Checks;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import continuation.Continuation;
+
+import functions.SuspendFunction2;
+
+import intrinsics.CoroutineMarkers;
+
+import app.validation.ValidateResponse;
+
+import suspend.SuspendLambda;
+
+import tech.jalviro.udd.datamodel.remote.model.torviren.TORVIRENValidateModel;
+import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel;
+import tech.jalviro.udd.services.property_tax.fragment.assessment.torviren.TORVIRENConnectionDialog;
+
+import util.ViewUtils;
+
+/**
+ * Applies one validation result to the dialog. It runs to completion without suspending.
+ */
+public final class TorvirenValidationResultHandler extends SuspendLambda implements SuspendFunction2 {
+    public Object result;
+    public final TORVIRENConnectionDialog dialog;
+
+    public TorvirenValidationResultHandler(TORVIRENConnectionDialog torviRenConnectionDialog, Continuation continuation) {
+        super(2, continuation);
+        this.dialog = torviRenConnectionDialog;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        TorvirenValidationResultHandler torvirenValidationResultHandler = (TorvirenValidationResultHandler) create((ValidateResponse) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        torvirenValidationResultHandler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // suspend.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        TorvirenValidationResultHandler torvirenValidationResultHandler = new TorvirenValidationResultHandler(this.dialog, continuation);
+        torvirenValidationResultHandler.result = obj;
+        return torvirenValidationResultHandler;
+    }
+
+    @Override // suspend.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        TORVIRENValidateModel data;
+        CoroutineMarkers.coroutineSuspended();
+        // Rethrows if resumed with a failure, before any view is touched.
+        ViewUtils.throwOnFailure(obj);
+        ValidateResponse validateResponse2 = (ValidateResponse) this.result;
+        TORVIRENConnectionDialog torviRenConnectionDialog = this.dialog;
+        int i = TORVIRENConnectionDialog.$stable;
+        torviRenConnectionDialog.getClass();
+        // Only ValidateResponse values update the dialog. Anything else, including null, is
+        // ignored.
+        if (validateResponse2 instanceof ValidateResponse) {
+            FormBaseBinding formBaseBinding = torviRenConnectionDialog.binding;
+            Checks.checkNotNull(formBaseBinding);
+            View progressBar = formBaseBinding.torvirenCheckProgressbar;
+            Checks.checkNotNullExpressionValue("torvirenCheckProgressbar", progressBar);
+            // Undoes the loading state set when validation started, for both outcomes.
+            progressBar.setVisibility(8);
+            MaterialTextView materialTextView = formBaseBinding.torvirenValidationStatusView;
+            Checks.checkNotNullExpressionValue("torvirenValidationStatusView", materialTextView);
+            materialTextView.setVisibility(0);
+            formBaseBinding.consumerField.setEnabled(true);
+            ResponseModel response = (ResponseModel) validateResponse2.response.getData();
+            // An error is reported only when the response carries data with the error flag set.
+            boolean isError = response != null && (data = (TORVIRENValidateModel) response.getData()) != null && data.isError();
+            if (isError) {
+                // Clearing validateModel and isSaved blocks a later save of the rejected number.
+                torviRenConnectionDialog.validateModel = null;
+                torviRenConnectionDialog.isSaved = false;
+                formBaseBinding.consumerFieldLayout.setError("Invalid TORVIREN Consumer number.");
+                materialTextView.setText("Validate");
+            } else {
+                // This branch requires both the outer response data and the inner model to be
+                // non-null.
+                Object data2 = validateResponse2.response.getData();
+                Checks.checkNotNull(data2);
+                Object data3 = ((ResponseModel) data2).getData();
+                Checks.checkNotNull(data3);
+                torviRenConnectionDialog.validateModel = (TORVIRENValidateModel) data3;
+                // Setting isSaved is what lets the save button's click build and deliver a model.
+                torviRenConnectionDialog.isSaved = true;
+                View materialButton = formBaseBinding.saveBtn;
+                Checks.checkNotNullExpressionValue("saveBtn", materialButton);
+                materialButton.setVisibility(0);
+                materialTextView.setText("Valid");
+                TORVIRENValidateModel torviRenValidateModel = torviRenConnectionDialog.validateModel;
+                String consName = torviRenValidateModel != null ? torviRenValidateModel.getConsName() : null;
+                if (consName == null) {
+                    // A missing consumer name shows as a blank field.
+                    consName = "";
+                }
+                formBaseBinding.consumerNameField.setText(consName);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.trade
+
+import helpers.parseErrorBody
+import helpers.toExceptionResults
+import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
+import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
+import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
+
+suspend fun TradeServiceRepository.fetchOther(): NetworkResource<*> = run {
+    // An exception thrown by the call becomes a failure. Error statuses are handled below.
+    val response = try {
+        apiHelper.api.fetchOther()
+    } catch (e: Exception) {
+        e.printStackTrace()
+        return@run NetworkResource.newFailure(e.toExceptionResults())
+    }
+    try {
+        if (response.isSuccessful) {
+            return@run NetworkResource.success(response.body()!!)
+        } else {
+            // Error statuses carry the parsed server message. If parsing throws, the result is a
+            // failure instead.
+            return@run (response.parseErrorBody<ErrorResponse>(gson).let {
+                NetworkResource.newError(it.message, ResponseModel.toResponseModel(it))
+            })
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        return@run NetworkResource.newFailure(e.toExceptionResults())
+    }
+}

@@ -1,0 +1,35 @@
+package app.trade
+
+import helpers.parseErrorBody
+import helpers.toExceptionResults
+import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
+import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
+import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
+
+suspend fun TradeServiceRepository.fetchWithArgs(
+    arg1: String,
+    arg2: String,
+): NetworkResource<*> = run {
+    // Unlike fetchResource, there is no dispatcher switch here, so the call runs in the caller's
+    // context.
+    val response = try {
+        apiHelper.api.fetchWithArgs(arg1, arg2)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        return@run NetworkResource.newFailure(e.toExceptionResults())
+    }
+    try {
+        if (response.isSuccessful) {
+            // A successful response with a null body throws here, and the catch below reports it
+            // as a failure.
+            return@run NetworkResource.success(response.body()!!)
+        } else {
+            return@run (response.parseErrorBody<ErrorResponse>(gson).let {
+                NetworkResource.newError(it.message, ResponseModel.toResponseModel(it))
+            })
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        return@run NetworkResource.newFailure(e.toExceptionResults())
+    }
+}

@@ -1,0 +1,36 @@
+package app.trade
+
+import extensions.toRequestBody
+import helpers.parseErrorBody
+import helpers.toExceptionResults
+import org.json.JSONObject
+import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
+import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
+import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
+
+suspend fun TradeServiceRepository.submitJson(
+    reqBodyJson: JSONObject
+): NetworkResource<*> = run {
+    val response = try {
+        // The JSON is converted inside this try, so a conversion error is returned as a failure
+        // rather than thrown.
+        val reqBody = reqBodyJson.toRequestBody()
+        apiHelper.api.submitJson(reqBody)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        return@run NetworkResource.newFailure(e.toExceptionResults())
+    }
+    try {
+        // A null body on success throws and, like any exception below, becomes a failure resource.
+        if (response.isSuccessful) {
+            return@run NetworkResource.success(response.body()!!)
+        } else {
+            return@run (response.parseErrorBody<ErrorResponse>(gson).let {
+                NetworkResource.newError(it.message, ResponseModel.toResponseModel(it))
+            })
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        return@run NetworkResource.newFailure(e.toExceptionResults())
+    }
+}

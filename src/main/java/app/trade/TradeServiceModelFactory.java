@@ -1,0 +1,58 @@
+package app.trade;
+
+import common.ViewUtils;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.SuspendFunction2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import runtime.Intrinsics;
+
+import tech.jalviro.udd.datamodel.local.model.action.ActionModel;
+import tech.jalviro.udd.datamodel.remote.model.service.trade.trade.TradeServiceFragmentModel;
+
+/**
+ * Coroutine body that builds the trade service screen model with two fixed actions. It never
+ * suspends and does not use its scope.
+ */
+public final class TradeServiceModelFactory extends SuspendLambda implements SuspendFunction2 {
+    public TradeServiceModelFactory(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TradeServiceModelFactory(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TradeServiceModelFactory) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons.getCoroutineSuspended();
+        ViewUtils.throwOnFailure(obj);
+        TradeServiceFragmentModel tradeServiceFragmentModel = new TradeServiceFragmentModel(null, 1, null);
+        try {
+            // The two actions differ only in title and key ("apply_trade" and "applications"). All
+            // other arguments are the same.
+            tradeServiceFragmentModel.setActions(Intrinsics.listOf(new ActionModel[]{new ActionModel("Apply Trade Licence", -1, "apply_trade", null,
+                    false, 24, null), new ActionModel("My Applications", -1, "applications", null, false, 24, null)}));
+        } catch (Exception e) {
+            // A failure while setting the actions is printed and swallowed, so the model is still
+            // returned, possibly without actions.
+            e.printStackTrace();
+        }
+        return tradeServiceFragmentModel;
+    }
+}

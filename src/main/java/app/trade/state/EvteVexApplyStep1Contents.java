@@ -1,0 +1,52 @@
+package app.trade.state;
+
+import p8.o_2;
+
+import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexSearchDetailsModel;
+import tech.jalviro.udd.datamodel.remote.model.service.trade.trade.ZalroLioStep1FragmentModel;
+
+/**
+ * Step-one contents: the form model plus property details; only the form model is passed to o_2.k
+ * in the constructor.
+ */
+public final class EvteVexApplyStep1Contents extends TradeFormUiEvent {
+
+	public final ZalroLioStep1FragmentModel zalroLioStep1FragmentModel;
+
+	public final PelreVexSearchDetailsModel pelreVexSearchDetailsModel;
+
+	public EvteVexApplyStep1Contents(ZalroLioStep1FragmentModel zalroLioStep1FragmentModel, PelreVexSearchDetailsModel pelreVexSearchDetailsModel) {
+		o_2.k("tradeApplyStep1FragmentModel", zalroLioStep1FragmentModel);
+		this.zalroLioStep1FragmentModel = zalroLioStep1FragmentModel;
+		this.pelreVexSearchDetailsModel = pelreVexSearchDetailsModel;
+	}
+
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+
+		if (!(o instanceof EvteVexApplyStep1Contents)) {
+			return false;
+		} else {
+			EvteVexApplyStep1Contents other = (EvteVexApplyStep1Contents) o;
+			if (!o_2.a(this.zalroLioStep1FragmentModel, other.zalroLioStep1FragmentModel)) {
+				return false;
+			} else {
+				return o_2.a(this.pelreVexSearchDetailsModel, other.pelreVexSearchDetailsModel);
+			}
+		}
+	}
+
+	public int hashCode() {
+		// Both models must be non-null here, unlike the message fields elsewhere. Example: hashes
+		// 3 and 5 give 3 * 31 + 5 = 98.
+		int modelHash = this.zalroLioStep1FragmentModel.hashCode();
+		int result = modelHash * 31;
+		return result + this.pelreVexSearchDetailsModel.hashCode();
+	}
+
+	public String toString() {
+		return "EvteVexApplyStep1Contents(zalroLioStep1FragmentModel=" + this.zalroLioStep1FragmentModel + ", pelreVexSearchDetailsModel=" + this.pelreVexSearchDetailsModel + ')';
+	}
+}

@@ -1,0 +1,84 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import databinding.HeadingValueBinding;
+
+import tech.jalviro.udd.unified.R;
+
+public final class CardInfoBinding extends CardBaseBinding {
+  public static final o3.v_2 INCLUDES;
+
+  public static final SparseIntArray VIEW_IDS;
+  static {
+    // Seven slots, 0 to 6; the include entry names slot 1, the LinearLayoutCompat, and slot 2,
+    // which becomes infoItemView.
+    INCLUDES = new o3.v_2(7);
+    INCLUDES.B(1, new int[]{2}, new int[]{R.layout.vertical_info_item_view},
+        new String[]{"vertical_info_item_view"});
+    VIEW_IDS = new SparseIntArray();
+    VIEW_IDS.put(R.id.imageView, 3);
+    VIEW_IDS.put(R.id.uinView, 4);
+    VIEW_IDS.put(R.id.nameView, 5);
+    VIEW_IDS.put(R.id.detailsBtn, 6);
+  }
+
+  public long dirtyFlags = -1;
+  public CardInfoBinding(View root) {
+    this(root, ViewDataBinding.i(root, 7, INCLUDES, VIEW_IDS));
+  }
+  private CardInfoBinding(View root, Object[] bindings) {
+    super(null, root, (MaterialButton) bindings[6], (ShapeableImageView) bindings[3], (MaterialTextView) bindings[5], (HeadingValueBinding) bindings[2], (MaterialTextView) bindings[4]
+    );
+    // initialize components
+    ((MaterialCardView) bindings[0]).setTag(null);
+    ((LinearLayoutCompat) bindings[1]).setTag(null);
+    // Linked only when present, after both tags are cleared.
+    if(infoItemView != null){
+      infoItemView.i = this;
+    }
+    root.setTag(R.id.dataBinding, this);
+    g();
+  }
+
+  @Override
+  public final void g() {
+    synchronized(this) {
+        // 0x2 marks this binding pending; a nonzero value keeps e() true until b() zeroes it.
+        dirtyFlags = 0x2L;
+    }
+    infoItemView.g();
+    j();
+  }
+
+  @Override
+  public final boolean e() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    // Asked only when own flags are 0, so pending work here short-circuits the include.
+    if (infoItemView.e()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void b() {
+    synchronized(this) {
+        dirtyFlags = 0;
+    }
+    infoItemView.c();
+  }
+}

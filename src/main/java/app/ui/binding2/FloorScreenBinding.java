@@ -1,0 +1,110 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding3.ItemBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import databinding.AppBarBinding;
+
+import tech.jalviro.udd.unified.R;
+
+public final class FloorScreenBinding extends ConnectionsListBaseBinding {
+  /**
+   * Sized 8 to match the slot count passed in the constructor; every slot index used in either
+   * table must stay below 8.
+   */
+  public static final o3.v_2 INCLUDES;
+
+  /**
+   * Slot numbers here are cast to fixed types in the constructor, e.g. slot 6 to a MaterialButton,
+   * so change both places together.
+   */
+  public static final SparseIntArray VIEWS_BY_ID;
+  static {
+    INCLUDES = new o3.v_2(8);
+    INCLUDES.B(0, new int[]{2}, new int[]{R.layout.app_bar}, new String[]{"app_bar"});
+    INCLUDES.B(1, new int[]{3}, new int[]{R.layout.error_view}, new String[]{"error_view"});
+    VIEWS_BY_ID = new SparseIntArray();
+    VIEWS_BY_ID.put(R.id.floorHolder, 4);
+    VIEWS_BY_ID.put(R.id.actionHolder, 5);
+    VIEWS_BY_ID.put(R.id.addFloorBtn, 6);
+    VIEWS_BY_ID.put(R.id.nextBtn, 7);
+  }
+
+  public long dirtyFlags = -1;
+  public FloorScreenBinding(View root) {
+    this(root, ViewDataBinding.i(root, 8, INCLUDES, VIEWS_BY_ID));
+  }
+  private FloorScreenBinding(View root, Object[] bindings) {
+    super(null, root, (MaterialButton) bindings[6], (AppBarBinding) bindings[2], (ItemBinding) bindings[3], (RecyclerView) bindings[4], (MaterialButton) bindings[7]
+    );
+    // Only a present include receives a reference to this binding.
+    if(headerBinding != null){
+      headerBinding.i = this;
+    }
+    if(listBinding != null){
+      listBinding.i = this;
+    }
+    // initialize components
+    ((LinearLayoutCompat) bindings[0]).setTag(null);
+    ((ConstraintLayout) bindings[1]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    g();
+  }
+
+  @Override
+  public final void g() {
+    synchronized(this) {
+        dirtyFlags = 0x4L;
+    }
+    headerBinding.g();
+    listBinding.g();
+    j();
+  }
+
+  @Override
+  public final boolean e() {
+    synchronized(this) {
+        // Own flags are checked under the lock first; the includes are asked only when nothing is
+        // pending here.
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (headerBinding.e()) {
+        return true;
+    }
+    if (listBinding.e()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void b() {
+    synchronized(this) {
+        dirtyFlags = 0;
+    }
+    headerBinding.c();
+    listBinding.c();
+  }
+
+  /**
+   * Sets the lifecycle owner on this binding and all child bindings.
+   */
+  @Override
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    headerBinding.setLifecycleOwner(lifecycleOwner);
+    listBinding.setLifecycleOwner(lifecycleOwner);
+  }
+}

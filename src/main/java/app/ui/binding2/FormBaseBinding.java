@@ -1,0 +1,50 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Abstract base for a consumer form with eight views. Several parameters share a type, so a
+ * subclass that passes two of them in swapped order still compiles but wires the wrong views.
+ */
+public abstract class FormBaseBinding extends ViewDataBinding {
+
+    public FormBaseBinding(Object _bindingComponent, View _root,
+        CircularProgressIndicator checkProgressbar,
+        TextInputEditText consumerField,
+        TextInputLayout consumerFieldLayout,
+        TextInputEditText consumerNameField,
+        TextInputLayout consumerNameLayout,
+        LinearLayoutCompat validateView,
+        MaterialTextView validationStatusView,
+        MaterialButton saveBtn) {
+        // Passes 0 to super: this form declares no local observable fields.
+        super(_bindingComponent, _root, 0
+              );
+        this.checkProgressbar = checkProgressbar;
+        this.consumerField = consumerField;
+        this.consumerFieldLayout = consumerFieldLayout;
+        this.consumerNameField = consumerNameField;
+        this.consumerNameLayout = consumerNameLayout;
+        this.validateView = validateView;
+        this.validationStatusView = validationStatusView;
+        this.saveBtn = saveBtn;
+    }
+    public final CircularProgressIndicator checkProgressbar;
+    public final TextInputEditText consumerField;
+    public final TextInputLayout consumerFieldLayout;
+    public final TextInputEditText consumerNameField;
+    public final TextInputLayout consumerNameLayout;
+    public final LinearLayoutCompat validateView;
+    public final MaterialTextView validationStatusView;
+    public final MaterialButton saveBtn;
+
+}

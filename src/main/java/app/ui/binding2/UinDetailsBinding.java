@@ -1,0 +1,111 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
+
+import databinding.HeadingValueBinding;
+
+import tech.jalviro.udd.unified.R;
+
+public final class UinDetailsBinding extends InfoBaseBinding {
+  public static final o3.v_2 INCLUDES;
+
+  public static final SparseIntArray VIEW_IDS;
+  static {
+    // Twelve slots, 0 to 11, match the constructor; the include entry names slot 1 with slots 2
+    // and 3, and slot 1 is cast to the container layout.
+    INCLUDES = new o3.v_2(12);
+    INCLUDES.B(1, new int[]{2,3},
+        new int[]{R.layout.vertical_info_item_view, R.layout.vertical_info_item_view},
+        new String[]{"vertical_info_item_view","vertical_info_item_view"});
+    VIEW_IDS = new SparseIntArray();
+    VIEW_IDS.put(R.id.uinView, 4);
+    VIEW_IDS.put(R.id.uinHeading, 5);
+    VIEW_IDS.put(R.id.addressView, 6);
+    VIEW_IDS.put(R.id.callBtn, 7);
+    VIEW_IDS.put(R.id.downloadBtn, 8);
+    VIEW_IDS.put(R.id.copyUinBtn, 9);
+    VIEW_IDS.put(R.id.imageField, 10);
+    VIEW_IDS.put(R.id.submitBtn, 11);
+  }
+
+  public long dirtyFlags = -1;
+  public UinDetailsBinding(View root) {
+    this(root, ViewDataBinding.i(root, 12, INCLUDES, VIEW_IDS));
+  }
+  private UinDetailsBinding(View root, Object[] bindings) {
+    // Slot 2 becomes addressInfoView and slot 3 uinInfoView; both share one layout, so only this
+    // order tells them apart.
+    super(null, root, (MaterialTextView) bindings[6], (HeadingValueBinding) bindings[3], (MaterialButton) bindings[7], (MaterialButton) bindings[9], (MaterialButton) bindings[8], (ImageField) bindings[10], (LinearLayoutCompat) bindings[1], (MaterialButton) bindings[11], (MaterialTextView) bindings[4], (HeadingValueBinding) bindings[2]
+    );
+    // Linked only when present; the same check guards addressInfoView below.
+    if(uinInfoView != null){
+      uinInfoView.i = this;
+    }
+    // initialize components
+    this.containerLayout.setTag(null);
+    ((LinearLayoutCompat) bindings[0]).setTag(null);
+    if(addressInfoView != null){
+      addressInfoView.i = this;
+    }
+    root.setTag(R.id.dataBinding, this);
+    g();
+  }
+
+  @Override
+  public final void g() {
+    synchronized(this) {
+        dirtyFlags = 0x4L;
+    }
+    addressInfoView.g();
+    uinInfoView.g();
+    j();
+  }
+
+  @Override
+  public final boolean e() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    // Pending work in either include makes this binding pending too; addressInfoView is asked
+    // first.
+    if (addressInfoView.e()) {
+        return true;
+    }
+    if (uinInfoView.e()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void b() {
+    synchronized(this) {
+        // Own flags are cleared under the lock; the includes' c() calls run outside it.
+        dirtyFlags = 0;
+    }
+    addressInfoView.c();
+    uinInfoView.c();
+  }
+
+  /**
+   * Sets the lifecycle owner on this binding and all child bindings.
+   */
+  @Override
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    addressInfoView.setLifecycleOwner(lifecycleOwner);
+    uinInfoView.setLifecycleOwner(lifecycleOwner);
+  }
+}

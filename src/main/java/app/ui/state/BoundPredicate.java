@@ -1,0 +1,42 @@
+package app.ui.state;
+
+import adapters.FunctionAdapter;
+
+import app.click.ChangeCondition;
+
+import functions.NoArgFunction;
+
+import recycler.ValueSupplier;
+
+import runtime.Intrinsics;
+
+/**
+ * Adapts a no-argument function to ChangeCondition. Equality and hash depend only on the wrapped
+ * source, never on variant.
+ */
+public final class BoundPredicate implements ChangeCondition, FunctionAdapter {
+
+    public final int variant;
+    public final NoArgFunction source;
+
+    @Override
+    public final boolean hasChanged() {
+        // The source must return a Boolean; a null result fails when unboxed.
+        return (Boolean) source.invoke();
+    }
+
+    public BoundPredicate(ValueSupplier source, int variant) {
+        this.variant = variant;
+        this.source = source;
+    }
+
+    @Override
+    public final boolean equals(Object o2) {
+        return o2 instanceof ChangeCondition && o2 instanceof FunctionAdapter && Intrinsics.areEqual(source, ((BoundPredicate) ((FunctionAdapter) o2)).source);
+    }
+
+    @Override
+    public final int hashCode() {
+        return source.hashCode();
+    }
+}

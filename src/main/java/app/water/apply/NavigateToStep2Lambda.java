@@ -1,0 +1,67 @@
+package app.water.apply;
+
+import b7.oc_2;
+
+import ci.Function2;
+
+import h2.a_2;
+
+import kotlinx.coroutines.a0_2;
+
+import qh.Unit;
+
+import s7.LoadingDialog;
+
+import tech.jalviro.udd.services.water.presentation.fragment.apply.step_1.NorveZoApplyFragmentStep1;
+import tech.jalviro.udd.unified.R;
+
+import uh.Continuation;
+
+import ve.ViewBindingFragment;
+
+import vh.b_2;
+
+import wb.l_2;
+
+import wh.SuspendLambda;
+
+/**
+ * Clears the loading dialog and navigates from step 1 to step 2.
+ */
+public final class NavigateToStep2Lambda extends SuspendLambda implements Function2 {
+    public final NorveZoApplyFragmentStep1 step;
+
+    public NavigateToStep2Lambda(NorveZoApplyFragmentStep1 step, Continuation continuation) {
+        super(2, continuation);
+        this.step = step;
+    }
+
+    
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((NavigateToStep2Lambda)this.create((a0_2)value, (Continuation)completion)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Only the step is carried over. The scope value passed to invoke is ignored.
+        return new NavigateToStep2Lambda(this.step, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        Object coroutine_suspended = b_2.c();
+        oc_2.w(outcome);
+        ViewBindingFragment fragment = this.step;
+        LoadingDialog dialog = fragment.loadingDialog;
+        // loadingDialog may be null if it was never created. Z runs on it before navigating.
+        if (dialog != null) {
+            dialog.Z();
+        }
+
+        // Navigation comes after the dialog step so the dialog is handled before the screen
+        // changes.
+        l_2.t(fragment).o(new a_2(R.id.action_norveZoApplyFragmentStep1_to_norveZoApplyFragmentStep2));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.water.apply
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import tech.jalviro.udd.services.water.presentation.fragment.apply.step_1.NorveZoApplyFragmentStep1
+
+/**
+ * Starts the lambda each time the view reaches STARTED and cancels it below that.
+ */
+suspend fun NorveZoApplyFragmentStep1.norveZoApplyLifecycleCollector() = viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, StartStateObserverLambda(this))

@@ -1,0 +1,182 @@
+package app.water.apply2;
+
+import androidx.fragment.app.FragmentManager;
+
+import k8.j_2;
+
+/**
+ * Handles one emitted step-3 state per run. Loaded contents fill the form or show an error view. A
+ * submit response either shows its errors or opens the success dialog.
+ */
+public final class ApplyResultCoroutine extends wh.l_2 implements ci.c_2 {
+    public java.lang.Object result;
+    public final tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 step;
+    public ApplyResultCoroutine(tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 norveZoApplyFragmentStep3, uh.d_2 continuation) {
+        super(2, continuation);
+        this.step = norveZoApplyFragmentStep3;
+    }
+
+    @Override
+    public final java.lang.Object j(java.lang.Object obj, java.lang.Object obj2) {
+        norvezo.ApplyState norveZoApplyStep3FragmentState = (norvezo.ApplyState) obj;
+        uh.d_2 continuation = (uh.d_2) obj2;
+        app.water.apply2.ApplyResultCoroutine applyResultCoroutine = (app.water.apply2.ApplyResultCoroutine) o(norveZoApplyStep3FragmentState, continuation);
+        qh.p_2 unit = qh.p_2.a;
+        applyResultCoroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final uh.d_2 o(java.lang.Object obj, uh.d_2 continuation) {
+        tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 norveZoApplyFragmentStep3 = this.step;
+        app.water.apply2.ApplyResultCoroutine applyResultCoroutine = new app.water.apply2.ApplyResultCoroutine(norveZoApplyFragmentStep3, continuation);
+        // The emitted state is kept so s() can read it. Each emission gets its own instance.
+        applyResultCoroutine.result = obj;
+        return applyResultCoroutine;
+    }
+
+    @Override
+    public final java.lang.Object s(java.lang.Object obj) {
+        vh.b_2.c();
+        b7.oc_2.w(obj);
+        norvezo.ApplyState norveZoApplyStep3FragmentState = (norvezo.ApplyState) this.result;
+        int i = tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3.REQUEST_CODE_STEP;
+        tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 norveZoApplyFragmentStep3 = this.step;
+        norveZoApplyFragmentStep3.getClass();
+        // A state of any other type falls through and changes nothing.
+        if (norveZoApplyStep3FragmentState instanceof norvezo.NorveZoApplyStep3FragmentContents) {
+            norvezo.NorveZoApplyStep3FragmentContents norveZoApplyStep3FragmentContents = (norvezo.NorveZoApplyStep3FragmentContents) norveZoApplyStep3FragmentState;
+            java.lang.Object binding = norveZoApplyFragmentStep3.binding;
+            p8.o_2.h(binding);
+            android.view.View view = ((app.databinding6.FormFieldsBinding) binding).progressbar;
+            p8.o_2.j("binding.progressbar", view);
+            // The progress bar is hidden in both the error case and the loaded case.
+            view.setVisibility(8);
+            // On error the form is hidden and the error view shown; otherwise the reverse. Only
+            // one of the two is ever visible.
+            if (norveZoApplyStep3FragmentContents.norveZoApplyStep3FragmentModel.isError()) {
+                java.lang.Object binding2 = norveZoApplyFragmentStep3.binding;
+                p8.o_2.h(binding2);
+                app.binding3.ItemBinding itemBinding = ((app.databinding6.FormFieldsBinding) binding2).errorView;
+                itemBinding.titleView.setText("Something went wrong !");
+                android.view.View view2 = itemBinding.d;
+                p8.o_2.j("root", view2);
+                view2.setVisibility(0);
+                java.lang.Object binding3 = norveZoApplyFragmentStep3.binding;
+                p8.o_2.h(binding3);
+                android.view.View view3 = ((app.databinding6.FormFieldsBinding) binding3).formHolder;
+                p8.o_2.j("binding.formHolder", view3);
+                view3.setVisibility(8);
+            } else {
+                java.lang.Object binding2 = norveZoApplyFragmentStep3.binding;
+                p8.o_2.h(binding2);
+                android.view.View view4 = ((app.databinding6.FormFieldsBinding) binding2).formHolder;
+                p8.o_2.j("binding.formHolder", view4);
+                view4.setVisibility(0);
+                java.lang.Object binding3 = norveZoApplyFragmentStep3.binding;
+                p8.o_2.h(binding3);
+                android.view.View view5 = ((app.databinding6.FormFieldsBinding) binding3).errorView.d;
+                p8.o_2.j("binding.errorView.root", view5);
+                view5.setVisibility(8);
+                java.util.List<tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel> documentTypes = norveZoApplyStep3FragmentContents.norveZoApplyStep3FragmentModel.getDocumentTypes();
+                // Document types must be non-null here. An empty list just gives an empty
+                // dropdown.
+                p8.o_2.h(documentTypes);
+                java.lang.Object binding4 = norveZoApplyFragmentStep3.binding;
+                p8.o_2.h(binding4);
+                app.databinding6.FormFieldsBinding formFieldsBinding = (app.databinding6.FormFieldsBinding) binding4;
+                java.lang.Iterable iterable = documentTypes;
+                // Labels are collected in list order, so dropdown position n matches
+                // documentTypes[n]. The click listener receives that same list.
+                java.util.ArrayList arrayList = new java.util.ArrayList(qk.n_2.R(iterable));
+                java.util.Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(((tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel) it.next()).getLabel());
+                }
+                java.lang.String[] strArr = (java.lang.String[]) arrayList.toArray(new java.lang.String[0]);
+                com.google.android.material.textfield.MaterialAutoCompleteTextView materialAutoCompleteTextView = formFieldsBinding.documentTypeField;
+                materialAutoCompleteTextView.setSimpleItems(strArr);
+                materialAutoCompleteTextView.setOnItemClickListener(new app.ralbelor.DropDownItemClickListener(norveZoApplyFragmentStep3, documentTypes, 6));
+            }
+        } else if (norveZoApplyStep3FragmentState instanceof norvezo.NorveZoApplyStep3SubmitResponse) {
+            norvezo.NorveZoApplyStep3SubmitResponse norveZoApplyStep3SubmitResponse = (norvezo.NorveZoApplyStep3SubmitResponse) norveZoApplyStep3FragmentState;
+            dialog.LoadingDialog loadingDialog = norveZoApplyFragmentStep3.loadingDialog;
+            if (loadingDialog != null) {
+                // The loading dialog, if any, is closed before any outcome is shown.
+                loadingDialog.Z();
+            }
+            boolean zIsFailed = norveZoApplyStep3SubmitResponse.response.isFailed();
+            tech.jalviro.udd.datamodel.remote.model.common.NetworkResource networkResource = norveZoApplyStep3SubmitResponse.response;
+            if (zIsFailed) {
+                tech.jalviro.udd.datamodel.remote.model.common.ResponseModel responseModel = (tech.jalviro.udd.datamodel.remote.model.common.ResponseModel) networkResource.getData();
+                // Inline errors go to their fields. Every other failure, including a missing
+                // response body, goes to a snackbar.
+                if (responseModel == null || !responseModel.hasInlineErrors()) {
+                    j_2 snackbar = norveZoApplyFragmentStep3.snackbar;
+                    if (snackbar != null) {
+                        snackbar.a(3);
+                    }
+                    java.lang.Object binding = norveZoApplyFragmentStep3.binding;
+                    p8.o_2.h(binding);
+                    android.view.View view6 = ((app.databinding6.FormFieldsBinding) binding).d;
+                    p8.o_2.j("binding.root", view6);
+                    tech.jalviro.udd.datamodel.remote.model.common.ResponseModel responseModel2 = (tech.jalviro.udd.datamodel.remote.model.common.ResponseModel) networkResource.getData();
+                    tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse errorResponse;
+                    java.lang.String message;
+                    // The message falls back in this order: error-response message, body message,
+                    // network message, the state's own message, then fixed text. For example, a
+                    // body with no errors block and message "Invalid meter" shows "Invalid meter".
+                    if (responseModel2 == null || (errorResponse = responseModel2.getErrorsResponse()) == null
+                            || (message = errorResponse.getMessage()) == null) {
+                        tech.jalviro.udd.datamodel.remote.model.common.ResponseModel responseModel3 = (tech.jalviro.udd.datamodel.remote.model.common.ResponseModel) networkResource.getData();
+                        message = responseModel3 != null ? responseModel3.getMessage() : null;
+                        if (message == null) {
+                            message = networkResource.getMessage();
+                            if (message == null) {
+                                message = norveZoApplyStep3SubmitResponse.message;
+                                if (message == null) {
+                                    message = "Something went wrong ! Try again after sometime.";
+                                }
+                            }
+                        }
+                    }
+                    // The new snackbar is stored so the handling of the next failure can act on
+                    // it.
+                    norveZoApplyFragmentStep3.snackbar = b7.f2_2.s(view6, message, -2, 16);
+                } else {
+                    java.lang.Object data = networkResource.getData();
+                    // Non-null here, because the branch above already read hasInlineErrors from
+                    // this body.
+                    p8.o_2.h(data);
+                    norveZoApplyFragmentStep3.showInlineErrors(((tech.jalviro.udd.datamodel.remote.model.common.ResponseModel) data).getInlineErrors());
+                }
+            } else {
+                // The success path requires the body, its inner data and the reference number to
+                // all be non-null. The reference number and a "Done" label are passed to the
+                // success dialog as arguments.
+                android.os.Bundle bundleA = com.bumptech.glide.e_2.a();
+                java.lang.Object data2 = networkResource.getData();
+                p8.o_2.h(data2);
+                java.lang.Object data3 = ((tech.jalviro.udd.datamodel.remote.model.common.ResponseModel) data2).getData();
+                p8.o_2.h(data3);
+                // Inner data on success must be a NorveZoApplySuccessModel, or this cast
+                // fails.
+                java.lang.String referenceNo = ((tech.jalviro.udd.datamodel.remote.model.service.water.connection_type.NorveZoApplySuccessModel) data3).getReference_no();
+                p8.o_2.k("referenceNo", referenceNo);
+                bundleA.putString("reference_no", referenceNo);
+                tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 norveZoApplyFragmentStep3_2 = this.step;
+                app.ui.DispatchingCallback dispatchingCallback = new app.ui.DispatchingCallback(norveZoApplyFragmentStep3_2, 13, norveZoApplyStep3SubmitResponse);
+                bundleA.putString("action_text", "Done");
+                FragmentManager childFragmentManager = norveZoApplyFragmentStep3_2.getChildFragmentManager();
+                p8.o_2.j("childFragmentManager", childFragmentManager);
+                welratra.NorveZoSuccessFragment norveZoSuccessFragment = new welratra.NorveZoSuccessFragment();
+                norveZoSuccessFragment.setArguments(bundleA);
+                norveZoSuccessFragment.injectedComponent = dispatchingCallback;
+                // Shown on the child fragment manager with an empty tag, so the dialog belongs to
+                // this fragment.
+                norveZoSuccessFragment.show(childFragmentManager, "");
+            }
+        }
+        return qh.p_2.a;
+    }
+}

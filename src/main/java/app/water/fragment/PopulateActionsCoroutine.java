@@ -1,0 +1,85 @@
+package app.water.fragment;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.checks.Intrinsics;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.databinding6.RecyclerBinding;
+import app.functions.SuspendFunction2;
+import app.intrinsics.SuspendIntrinsics;
+import app.steps.ItemBuilder;
+import app.suspend.SuspendLambda;
+import app.ui.DispatchingCallback;
+import app.util.ViewUtils;
+import app.water.state.WaterServiceState;
+
+import com.gartatia.premaderecyclerview.PremadeRecyclerView;
+
+import java.util.List;
+
+import tech.jalviro.udd.datamodel.local.model.action.ActionModel;
+import tech.jalviro.udd.services.water.presentation.fragment.service.WaterServiceFragment;
+
+/**
+ * Suspend lambda that receives a WaterServiceState and fills the actions list on the fragment's
+ * recycler.
+ */
+public final class PopulateActionsCoroutine extends SuspendLambda implements SuspendFunction2 {
+
+    public Object actionsData;
+    public final WaterServiceFragment fragment;
+
+
+    public PopulateActionsCoroutine(WaterServiceFragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is created for each call, so state from earlier calls isn't shared. It
+        // runs to completion and returns Unit.
+        PopulateActionsCoroutine populateactionscoroutine = (PopulateActionsCoroutine) create((WaterServiceState) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        populateactionscoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object actionsData, Continuation continuation) {
+        PopulateActionsCoroutine populateactionscoroutine = new PopulateActionsCoroutine(this.fragment, continuation);
+        // Kept as a field so invokeSuspend can read the state.
+        populateactionscoroutine.actionsData = actionsData;
+        return populateactionscoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is ignored because this body never suspends.
+        SuspendIntrinsics.coroutineSuspended();
+        // Rethrows if the resumed value carries a failure.
+        ViewUtils.throwOnFailure(obj);
+        WaterServiceState actionsData = (WaterServiceState) this.actionsData;
+        int i = WaterServiceFragment.DEFAULT_INDEX;
+        WaterServiceFragment waterServiceFragment = this.fragment;
+        waterServiceFragment.getClass();
+        // actionsData was already cast above, so this test fails only for a null state, and then
+        // nothing is updated.
+        if (actionsData instanceof WaterServiceState) {
+            List<ActionModel> actions = actionsData.data.getActions();
+            Object binding = waterServiceFragment.binding;
+            // Throws if the binding is gone, for example after the view was destroyed.
+            Intrinsics.checkNotNull(binding);
+            PremadeRecyclerView premadeRecyclerView = ((RecyclerBinding) binding).actionsList;
+            // The item count follows the action list size; an empty list shows no rows.
+            premadeRecyclerView.setItemCount(actions.size());
+            premadeRecyclerView.setItemBuilder(ItemBuilder.ACTION_CARD_G);
+            premadeRecyclerView.setBinding(new DispatchingCallback(actions, 14, waterServiceFragment));
+            waterServiceFragment.U();
+            premadeRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+            premadeRecyclerView.i0();
+        }
+        return Unit.INSTANCE;
+    }
+}

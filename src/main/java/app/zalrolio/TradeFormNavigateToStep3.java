@@ -1,0 +1,60 @@
+package app.zalrolio;
+
+import app.common.ViewUtils;
+import app.continuations.Continuation;
+import app.dialog.LoadingDialog;
+import app.functions.SuspendFunction2;
+import app.navhelper.NavHelper;
+import app.navigation.ActionSolnoVelFormStep2ToStep3;
+import app.suspendlambdas.SuspendLambda;
+import app.suspension.CoroutineSingletons;
+import app.unit.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_2.SolnoVelFormStep2;
+import tech.jalviro.udd.unified.R;
+
+/**
+ * Coroutine body that closes the loading dialog and navigates from step 2 to step 3. It never
+ * suspends, so it completes in a single invokeSuspend call.
+ */
+public final class TradeFormNavigateToStep3 extends SuspendLambda implements SuspendFunction2 {
+    public final SolnoVelFormStep2 step;
+
+    public TradeFormNavigateToStep3(SolnoVelFormStep2 SolnoVelFormStep2, Continuation continuation) {
+        super(2, continuation);
+        this.step = SolnoVelFormStep2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call creates a fresh instance. The result of invokeSuspend is discarded and Unit is
+        // returned.
+        TradeFormNavigateToStep3 navigateAction = (TradeFormNavigateToStep3) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        navigateAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TradeFormNavigateToStep3(this.step, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons.getCoroutineSuspended();
+        // Rethrows if the resume value carries a failure, before any UI is touched.
+        ViewUtils.throwOnFailure(obj);
+        SolnoVelFormStep2 SolnoVelFormStep2 = this.step;
+        LoadingDialog loadingDialog = SolnoVelFormStep2.loadingDialog;
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+        // The fragment must be hosted in a navigation graph that defines this action, or
+        // findNavController or navigate will throw.
+        NavHelper.findNavController(SolnoVelFormStep2).navigate(new ActionSolnoVelFormStep2ToStep3(R.id.action_solnoVelFormStep2_to_solnoVelFormStep3));
+        return Unit.INSTANCE;
+    }
+}

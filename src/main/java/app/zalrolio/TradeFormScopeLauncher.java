@@ -1,0 +1,59 @@
+package app.zalrolio;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.SuspendFunction2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import runtime.Unit;
+
+import support.ViewUtils;
+
+import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_2.SolnoVelFormStep2;
+
+import app.vision.BuildersKt;
+
+/**
+ * Coroutine body that, given a CoroutineScope, starts TradeFormScopeHandler inside that scope. It
+ * returns at once without waiting for it.
+ */
+public final class TradeFormScopeLauncher extends SuspendLambda implements SuspendFunction2 {
+    public Object scope;
+    public final SolnoVelFormStep2 fragment;
+
+    public TradeFormScopeLauncher(SolnoVelFormStep2 solnoVelFormStep2, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = solnoVelFormStep2;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // A fresh instance per call holds the scope it was given.
+        TradeFormScopeLauncher tradeFormScopeLauncher = (TradeFormScopeLauncher) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        tradeFormScopeLauncher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        TradeFormScopeLauncher tradeFormScopeLauncher = new TradeFormScopeLauncher(this.fragment, continuation);
+        tradeFormScopeLauncher.scope = value;
+        return tradeFormScopeLauncher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons.getCoroutineSuspended();
+        ViewUtils.throwOnFailure(result);
+        // The handler is a child of the received scope, so cancelling that scope cancels the
+        // handler too.
+        BuildersKt.launch((CoroutineScope) this.scope, null, 0, new TradeFormScopeHandler(this.fragment, null), 3);
+        return Unit.INSTANCE;
+    }
+}

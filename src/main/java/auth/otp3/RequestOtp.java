@@ -1,0 +1,57 @@
+package auth.otp3;
+
+import text.BuilderFinisher;
+
+import p8.o_2;
+
+public final class RequestOtp {
+
+    public final String phoneNumber;
+
+    public final String packageName;
+
+    public RequestOtp(String phoneNumber, String packageName) {
+        o_2.k("phoneNumber", phoneNumber);
+        this.phoneNumber = phoneNumber;
+        this.packageName = packageName;
+    }
+
+    /**
+     * Equal only to another RequestOtp with the same phone number and package name.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RequestOtp)) {
+            return false;
+        }
+        RequestOtp other = (RequestOtp) obj;
+        String otherPhoneNumber = other.phoneNumber;
+        String ownPhoneNumber = this.phoneNumber;
+        if (!o_2.a(ownPhoneNumber, otherPhoneNumber)) {
+            return false;
+        }
+        if (!o_2.a(this.packageName, other.packageName)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines the two fields equals compares, as 31 * phone hash + package hash; e.g. hashes 2
+     * and 5 give 67.
+     */
+    @Override
+    public final int hashCode() {
+        int result = this.phoneNumber.hashCode() * 31;
+        return this.packageName.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return BuilderFinisher.finish(new StringBuilder("RequestOtp(phoneNumber=").append(this.phoneNumber).append(", packageName="), this.packageName, ")");
+    }
+
+}

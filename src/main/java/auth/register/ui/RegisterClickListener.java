@@ -1,0 +1,173 @@
+package auth.register.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.datepicker.i_2;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+
+import coroutines.Launcher;
+
+import datepick.DateSetHandler;
+
+import dev.gartatia.common.common_presentation.activity.CommonPresentationActivity;
+
+import forms.RegisterBinding;
+
+import helpers.DialogUtils;
+import helpers.ViewUtils;
+
+import java.util.Locale;
+
+import kotlinsupport.NullChecks;
+
+import kotlinx.coroutines.j0_2;
+
+import launchers.IntentCallback;
+
+import loader.LoadingDialogFactory;
+
+import navigation.NavHelper;
+
+import progress.LoadingDialog;
+
+import app.register.RegisterUserCoroutine;
+
+import request.RegisterRequest;
+
+import tech.jalviro.app.auth.presentation.fragment.register.RegisterFragment;
+import tech.jalviro.app.auth.presentation.fragment.register.vm.RegisterFragmentViewModel;
+
+import validation.ValidationErrors;
+
+/**
+ * Click handler for the register screen. The index selects the action: 0 goes back, 1 opens the
+ * common presentation activity, 2 validates and submits, and any other value opens the
+ * date-of-birth picker.
+ */
+public final class RegisterClickListener implements View.OnClickListener {
+    public final int index;
+    public final RegisterFragment fragment;
+
+    public RegisterClickListener(RegisterFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int index = this.index;
+        RegisterFragment fragment = this.fragment;
+        // One listener serves several buttons of the register screen, told apart by index.
+        switch (index) {
+            case 0:
+                {
+                    int marker = RegisterFragment.classMarker;
+                    NavHelper.findNavController(fragment).navigateUp();
+                    return;
+                }
+            case 1:
+                {
+                    int marker = RegisterFragment.classMarker;
+                    ViewUtils.startActivity(fragment, CommonPresentationActivity.class, new IntentCallback(14, fragment));
+                    return;
+                }
+            case 2:
+                {
+                    int marker = RegisterFragment.classMarker;
+                    // A dialog still shown from an earlier submit is dismissed before a new one
+                    // replaces the field.
+                    LoadingDialog loadingDialog = fragment.loadingDialog;
+                    if (loadingDialog != null) {
+                        loadingDialog.dismiss();
+                    }
+                    LoadingDialogFactory dialogFactory = new LoadingDialogFactory(6);
+                    FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                    fragment.loadingDialog = dialogFactory.show(childFragmentManager);
+                    // Each read re-checks the binding, which must be non-null while the view
+                    // exists.
+                    Object nameBinding = fragment.binding;
+                    NullChecks.checkNotNull(nameBinding);
+                    // String.valueOf never yields null here, so only empty fields fail the length
+                    // checks below. Input made only of spaces passes.
+                    String name = String.valueOf(((RegisterBinding) nameBinding).nameInput.getText());
+                    Object emailBinding = fragment.binding;
+                    NullChecks.checkNotNull(emailBinding);
+                    String email = String.valueOf(((RegisterBinding) emailBinding).emailInput.getText());
+                    Object passwordBinding = fragment.binding;
+                    NullChecks.checkNotNull(passwordBinding);
+                    String password = String.valueOf(((RegisterBinding) passwordBinding).passwordInput.getText());
+                    Object phoneBinding = fragment.binding;
+                    NullChecks.checkNotNull(phoneBinding);
+                    String phone = String.valueOf(((RegisterBinding) phoneBinding).phoneInput.getText());
+                    Object rootHolder = fragment.binding;
+                    NullChecks.checkNotNull(rootHolder);
+                    androidx.databinding.e_2 rootBinding = (RegisterBinding) rootHolder;
+                    Object genderBinding = fragment.binding;
+                    NullChecks.checkNotNull(genderBinding);
+                    int checkedRadioButtonId = ((RegisterBinding) genderBinding).genderGroup.getCheckedRadioButtonId();
+                    // With no button checked, the id is -1 and no view is found. Gender then
+                    // becomes the text "null".
+                    TextView checkedButton = (MaterialRadioButton) rootBinding.d.findViewById(checkedRadioButtonId);
+                    String gender = String.valueOf(checkedButton != null ? checkedButton.getText() : null).toLowerCase(Locale.ROOT);
+                    Object dobBinding = fragment.binding;
+                    NullChecks.checkNotNull(dobBinding);
+                    String dob = String.valueOf(((RegisterBinding) dobBinding).dobInput.getText());
+                    RegisterRequest request = new RegisterRequest(name, email, password, phone, gender, dob);
+                    ValidationErrors errors = new ValidationErrors();
+                    // valid starts from the name check and is only ever cleared afterwards, so any
+                    // failed field blocks the request.
+                    boolean valid;
+                    if (name.length() == 0) {
+                        i_2.r("Enter your full name.", errors, "name");
+                        valid = false;
+                    } else {
+                        valid = true;
+                    }
+                    if (email.length() == 0) {
+                        i_2.r("Enter your e-mail.", errors, "email");
+                        valid = false;
+                    }
+                    if (password.length() == 0) {
+                        i_2.r("Enter a strong password.", errors, "password");
+                        valid = false;
+                    }
+                    // Phone is the only field checked for format, not just for emptiness.
+                    if (!ViewUtils.isValidPhone(phone)) {
+                        i_2.r("Enter 10 digit valid phone number.", errors, "phone");
+                        valid = false;
+                    }
+                    if (dob.length() == 0) {
+                        i_2.r("Enter your Date of Birth.", errors, "dob");
+                        valid = false;
+                    }
+                    fragment.showInlineErrors(errors);
+                    if (!valid) {
+                        // On invalid input the loading dialog shown above is closed again and
+                        // nothing is sent.
+                        LoadingDialog shownDialog = fragment.loadingDialog;
+                        if (shownDialog != null) {
+                            shownDialog.dismiss();
+                        }
+                    } else {
+                        RegisterFragmentViewModel viewModel = (RegisterFragmentViewModel) fragment.viewModelLazy.getValue();
+                        // The request built above is handed to the view model's coroutine. The
+                        // loading dialog stays up until the result handler dismisses it.
+                        Launcher.launch(com.bumptech.glide.d_2.c(viewModel), j0_2.b, 0, new RegisterUserCoroutine(viewModel, request, null), 2);
+                    }
+                    return;
+                }
+            default:
+                {
+                    int marker = RegisterFragment.classMarker;
+                    FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                    // This branch covers index 3 and any other unlisted index.
+                    DialogUtils.showDatePicker(childFragmentManager, "Select Date of Birth", new DateSetHandler(5, fragment));
+                    return;
+                }
+        }
+
+    }
+}

@@ -1,0 +1,57 @@
+package auth.register.ui;
+
+import coroutines.Launcher;
+
+import helpers.ExceptionResults;
+
+import kotlincontinuations.Continuation;
+
+import kotlincore.Unit;
+
+import kotlinfunctions.Function2;
+
+import kotlinintrinsics.CoroutineIntrinsics;
+
+import kotlinjvm.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import tech.jalviro.app.auth.presentation.fragment.register.RegisterFragment;
+
+/** Starts collecting register results in the given scope. */
+public final class RegisterLaunchContinuation extends SuspendLambda implements Function2 {
+   public final RegisterFragment fragment;
+   public Object value;
+
+   public RegisterLaunchContinuation(RegisterFragment fragment, Continuation completion) {
+      super(2, completion);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      RegisterLaunchContinuation continuation = new RegisterLaunchContinuation(this.fragment, completion);
+      continuation.value = value;
+      return continuation;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      // The coroutine scope arrives as the first argument and is kept in value for the launch
+      // below.
+      RegisterLaunchContinuation continuation = (RegisterLaunchContinuation) this.create((CoroutineScope) value, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineIntrinsics.getCoroutineSuspended();
+      ExceptionResults.throwOnFailure(result);
+      // The result collector is launched in the received scope. This call returns right after
+      // launching, and collection continues in the new coroutine.
+      Launcher.launch((CoroutineScope) this.value, null, 0, new RegisterResultCollector(this.fragment, null), 3);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package auth.register.ui
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import tech.jalviro.app.auth.presentation.fragment.register.RegisterFragment
+
+/**
+ * Runs the fragment's collection block while its view lifecycle is at least STARTED.
+ */
+internal suspend fun RegisterFragment.collectLifecycleEvents() {
+    // The block is cancelled when the view drops below STARTED and started again on return.
+    viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, RegisterLaunchContinuation(this))
+}

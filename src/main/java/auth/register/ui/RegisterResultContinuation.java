@@ -1,0 +1,149 @@
+package auth.register.ui;
+
+import alerts.AlertActionHandler;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import dialogs.SelectionFragment;
+
+import forms.RegisterBinding;
+
+import helpers.ExceptionResults;
+import helpers.ViewUtils;
+
+import kotlincontinuations.Continuation;
+
+import kotlincore.Unit;
+
+import kotlinfunctions.Function2;
+
+import kotlinintrinsics.CoroutineIntrinsics;
+
+import kotlinjvm.SuspendLambda;
+
+import kotlinsupport.NullChecks;
+
+import progress.LoadingDialog;
+
+import results.RegisterResult;
+
+import snackbar.SnackbarHolder;
+
+import tech.jalviro.app.auth.presentation.fragment.register.RegisterFragment;
+import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse;
+import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
+import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel;
+
+import validation.ValidationErrors;
+
+/** Handles the result of a register request on the register screen. */
+public final class RegisterResultContinuation extends SuspendLambda implements Function2 {
+   public final RegisterFragment fragment;
+   public Object value;
+
+   public RegisterResultContinuation(RegisterFragment fragment, Continuation completion) {
+      super(2, completion);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      RegisterResultContinuation continuation = new RegisterResultContinuation(this.fragment, completion);
+      continuation.value = value;
+      return continuation;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      // Each call works on a fresh copy holding the emitted result, so this instance keeps no
+      // per-result state.
+      RegisterResultContinuation continuation = (RegisterResultContinuation) this.create((RegisterResult) value, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineIntrinsics.getCoroutineSuspended();
+      // A failed resume result is rethrown here before any UI is touched.
+      ExceptionResults.throwOnFailure(result);
+      RegisterResult registerResult = (RegisterResult) this.value;
+      int marker = RegisterFragment.classMarker;
+      RegisterFragment fragment = this.fragment;
+      // This is true for every non-null result. A null result skips all handling.
+      if (registerResult instanceof RegisterResult) {
+         // The loading dialog from the submit is closed on both success and failure.
+         LoadingDialog loadingDialog = fragment.loadingDialog;
+         if (loadingDialog != null) {
+            loadingDialog.dismiss();
+         }
+         if (registerResult.resource.isFailed()) {
+            NetworkResource resource = registerResult.resource;
+            ResponseModel data = (ResponseModel) resource.getData();
+            // Field errors from the server are shown inline. Any other failure goes to a snackbar.
+            boolean hasInlineErrors = data != null && data.hasInlineErrors();
+            ValidationErrors inlineErrors = null;
+            String responseMessage = null;
+            if (hasInlineErrors) {
+               ResponseModel errorData = (ResponseModel) resource.getData();
+               if (errorData != null) {
+                  inlineErrors = errorData.getInlineErrors();
+               }
+               // hasInlineErrors was true only with non-null data, so the errors are expected to
+               // be present here.
+               NullChecks.checkNotNull(inlineErrors);
+               fragment.showInlineErrors(inlineErrors);
+            } else {
+               SnackbarHolder snackbar = fragment.snackbar;
+               if (snackbar != null) {
+                  // The previous snackbar is dismissed first, so only one is shown at a time.
+                  snackbar.dismiss(3);
+               }
+               Object binding = fragment.binding;
+               NullChecks.checkNotNull(binding);
+               View root = ((RegisterBinding) binding).d;
+               ResponseModel errorData = (ResponseModel) resource.getData();
+               ErrorResponse errorsResponse;
+               String message;
+               // Prefer the error response's message, then the response's, then the resource's, then the result's.
+               if (errorData == null || (errorsResponse = errorData.getErrorsResponse()) == null
+                       || (message = errorsResponse.getMessage()) == null) {
+                  ResponseModel messageData = (ResponseModel) resource.getData();
+                  if (messageData != null) {
+                     responseMessage = messageData.getMessage();
+                  }
+                  // Only null falls through to the next source. An empty message is used as it is.
+                  if (responseMessage == null) {
+                     message = resource.getMessage();
+                     if (message == null) {
+                        String resultMessage = registerResult.message;
+                        message = resultMessage == null ? "Something went wrong ! Try again later." : resultMessage;
+                     }
+                  } else {
+                     message = responseMessage;
+                  }
+               }
+               fragment.snackbar = ViewUtils.showSnackbar(root, message, -2, 16);
+            }
+         } else {
+            // Success needs no snackbar. A one-button dialog with the confirmation message is
+            // shown instead.
+            Bundle bundle = com.bumptech.glide.e_2.a();
+            bundle.putString("message",
+                    "Your account has been created successfully ! \nLogin with your Login id (Email or Phone Number) and Password.");
+            AlertActionHandler actionHandler = new AlertActionHandler(5, fragment);
+            bundle.putString("action_text", "OK");
+            FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+            SelectionFragment dialog = new SelectionFragment();
+            dialog.setArguments(bundle);
+            dialog.onAction = actionHandler;
+            dialog.show(childFragmentManager, "");
+         }
+      }
+      return Unit.INSTANCE;
+   }
+}

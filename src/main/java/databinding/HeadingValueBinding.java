@@ -1,0 +1,26 @@
+package databinding;
+
+import android.view.View;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class HeadingValueBinding extends ViewDataBinding {
+    /**
+     * Passed to ViewDataBinding as the local field count; zero registers no observable fields.
+     */
+    public static final int defaultFlag = 0;
+
+    /**
+     * Both views stay fixed after construction.
+     */
+    public HeadingValueBinding(Object _bindingComponent, View _root, MaterialTextView headingView, MaterialTextView valueView) {
+        super(_bindingComponent, _root, defaultFlag);
+        this.headingView = headingView;
+        this.valueView = valueView;
+    }
+
+    public final MaterialTextView headingView;
+    public final MaterialTextView valueView;
+}

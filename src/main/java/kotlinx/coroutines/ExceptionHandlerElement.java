@@ -1,0 +1,9 @@
+package kotlinx.coroutines;
+
+import coroutine.CoroutineContext;
+
+/**
+ * This is the element type of CoroutineExceptions.handlers. It declares no members of its own.
+ */
+public interface ExceptionHandlerElement extends CoroutineContext.Element {
+}

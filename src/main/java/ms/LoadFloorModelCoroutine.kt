@@ -1,0 +1,18 @@
+package ms
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.assessment.state.FloorCreateFragmentContents
+import app.floor.coroutines.FloorOptionsLoader
+import app.floor.coroutines.NetworkDependencies
+import tech.jalviro.udd.services.property_tax.fragment.assessment.floor.vm.FloorCreateFragmentViewModel
+
+suspend fun LoadFloorModelCoroutine(viewModel: FloorCreateFragmentViewModel) {
+    val context = viewModel.repository.networkDependencies as NetworkDependencies
+    // The options load on the IO dispatcher, and the result is emitted back on the calling
+    // context.
+    val model = withContext(Dispatchers.IO) {
+        FloorOptionsLoader(context)
+    }
+    viewModel.emit(FloorCreateFragmentContents(model))
+}

@@ -1,0 +1,24 @@
+package network;
+
+import remote.api.ApiHelper;
+
+import json.Gson;
+
+import runtime.Intrinsics;
+
+public final class NetworkDependencies {
+    public final ApiHelper apiHelper;
+    public final Gson gson;
+
+    public NetworkDependencies(ApiHelper apiHelper2, Gson gson2) {
+        // Both arguments are checked before either is stored, so a null fails construction at
+        // once.
+        Intrinsics.checkParameter("apiHelper", apiHelper2);
+        Intrinsics.checkParameter("gson", gson2);
+
+        this.apiHelper = apiHelper2;
+
+        this.gson = gson2;
+
+    }
+}

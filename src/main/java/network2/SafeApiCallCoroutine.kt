@@ -1,0 +1,25 @@
+package network2
+
+import common.ExceptionResults
+import common.ResponseProcessor
+import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
+import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
+
+class SafeApiCallCoroutine(private val repository: RemoteRepository, private val page: Int) {
+
+    suspend fun process() = try {
+        val response = repository.api.service.getPage(page)
+        if (response.isSuccessful) {
+            // A successful response with a null body throws here, and the catch turns that into an
+            // exception resource.
+            NetworkResource.success(response.body()!!)
+        } else {
+            val errorResponse = ResponseProcessor.parse(response, repository.gson)
+            NetworkResource.error(errorResponse.message, ResponseModel.from(errorResponse))
+        }
+    } catch (e: Exception) {
+        // Only Exception is caught, so Error subclasses still propagate.
+        e.printStackTrace()
+        NetworkResource.exception(ExceptionResults.from(e))
+    }
+}

@@ -1,0 +1,54 @@
+package otp;
+
+import android.view.View;
+
+import checks.NullChecks;
+
+import functions.SuspendFunction2;
+
+import app.ui.binding2.OtpFormBinding;
+
+/**
+ * One listener class serves two buttons. actionId 0 submits the code, and any other value calls
+ * Z() on the dialog.
+ */
+public final class CodeSubmitClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final OtpFieldDialogFragment target;
+
+    public CodeSubmitClickListener(OtpFieldDialogFragment target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int id = this.actionId;
+        OtpFieldDialogFragment this$0 = this.target;
+        switch (id) {
+            case 0: {
+                int flag = OtpFieldDialogFragment.FLAG_NONE;
+                NullChecks.checkNotNullParameter("this$0", this$0);
+                OtpFormBinding formBinding = this$0.formBinding;
+                NullChecks.checkNotNull(formBinding);
+                // Only a complete six-digit code is handed to the callback
+                if ((this$0.enteredCode = String.valueOf(formBinding.otpInput.getText())).length() == 6) {
+                    SuspendFunction2 onCodeSubmitted = this$0.onCodeSubmitted;
+                    // With no callback set, a six-digit code is stored and nothing else happens.
+                    if (onCodeSubmitted != null) {
+                        String code = this$0.enteredCode;
+                        NullChecks.checkNotNull(code);
+                        onCodeSubmitted.invoke(this$0, code);
+                    }
+                }
+                return;
+            }
+            default: {
+                int flag = OtpFieldDialogFragment.FLAG_NONE;
+                NullChecks.checkNotNullParameter("this$0", this$0);
+                this$0.Z();
+                return;
+            }
+        }
+    }
+}

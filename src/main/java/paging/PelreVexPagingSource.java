@@ -1,0 +1,66 @@
+package paging;
+
+import pager.LoadParams;
+import pager.PageSource;
+import pager.PageState;
+import app.ui.PagingPage;
+
+import app.x500.UserRepository;
+
+import app.vision.BuildersKt;
+
+import continuation.Continuation;
+
+import kotlinx.coroutines.j0_2;
+
+import runtime.Intrinsics;
+
+/**
+ * Pages the assessments of one property id. Page keys are Integers, and neighbouring pages differ
+ * by one.
+ */
+public final class PelreVexPagingSource extends PageSource {
+    public final UserRepository pelreVexUseCase;
+    public final String propertyId;
+
+    public PelreVexPagingSource(UserRepository pelreVexUseCase2, String str) {
+        Intrinsics.checkParameter("pelreVexUseCase", pelreVexUseCase2);
+
+        this.pelreVexUseCase = pelreVexUseCase2;
+        this.propertyId = str;
+
+    }
+
+    // Refresh key comes from the page closest to the anchor: prevKey + 1, else nextKey - 1.
+    @Override
+    public final java.lang.Integer getRefreshKey(PageState state) {
+        Number anchorPosition = state.anchorPosition;
+        if (anchorPosition != null) {
+            int intValue = anchorPosition.intValue();
+            PagingPage pagingPage = state.closestPageTo(intValue);
+            Integer prevKey;
+            // Example: if the closest page has prevKey 3, the key is 4. With no prevKey but
+            // nextKey 5, it is also 4. With no anchor, or with neither key, it is null.
+            if (pagingPage == null || (prevKey = (Integer) pagingPage.prevKey) == null) {
+                PagingPage closestPage = state.closestPageTo(intValue);
+                if (closestPage == null) {
+                    return null;
+                }
+                Integer nextKey = (Integer) closestPage.nextKey;
+                if (nextKey == null) {
+                    return null;
+                }
+                return Integer.valueOf(nextKey.intValue() - 1);
+            }
+            return Integer.valueOf(prevKey.intValue() + 1);
+        }
+        return null;
+    }
+
+    @Override
+    public final Object load(LoadParams params, Continuation continuation) {
+        // Runs the actual fetch in PageFetcher on the context j0_2.b. The caller suspends through
+        // the continuation until that fetch finishes.
+        return BuildersKt.withContext(j0_2.b, new PageFetcher(params, this, null), continuation);
+    }
+}

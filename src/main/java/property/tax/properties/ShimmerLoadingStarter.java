@@ -1,0 +1,95 @@
+package property.tax.properties;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import app.ui.binding2.PropertiesListBaseBinding;
+import app.vision.BuildersKt;
+
+import checks.Intrinsics;
+
+import continuations.Continuation;
+
+import effects.ShimmerEffectDrawable;
+
+import functional.Unit;
+
+import functions.SuspendFunction2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.j0_2;
+
+import lambdas.SuspendLambda;
+
+import propertyloading.LoadPropertiesLambda;
+
+import support.ViewUtils;
+
+import tech.jalviro.udd.services.property_tax.fragment.properties.properties.PropertiesFragment;
+import tech.jalviro.udd.services.property_tax.fragment.properties.properties.vm.PropertiesFragmentViewModel;
+
+/**
+ * Puts the screen into its loading state, then starts loading the properties.
+ */
+public final class ShimmerLoadingStarter extends SuspendLambda implements SuspendFunction2 {
+    public final PropertiesFragment this$0;
+
+    public ShimmerLoadingStarter(PropertiesFragment propertiesFragment, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = propertiesFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShimmerLoadingStarter(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // The scope argument is not kept, because create ignores it.
+        ShimmerLoadingStarter shimmerLoadingStarter = (ShimmerLoadingStarter) create((a0_2) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        shimmerLoadingStarter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons.suspended();
+        ViewUtils.throwOnFailure(obj);
+        int marker = PropertiesFragment.MARKER;
+        PropertiesFragment propertiesFragment = this.this$0;
+        Object obj2 = propertiesFragment.binding;
+        Intrinsics.checkNotNull(obj2);
+        ShimmerEffectDrawable shimmerDrawable = ((PropertiesListBaseBinding) obj2).shimmerLayout.k0;
+        ValueAnimator valueAnimator = shimmerDrawable.valueAnimator;
+        // Start the animation only if it is not running yet and the drawable is attached.
+        if (valueAnimator != null && !valueAnimator.isStarted() && shimmerDrawable.getCallback() != null) {
+            shimmerDrawable.valueAnimator.start();
+        }
+        Object obj3 = propertiesFragment.binding;
+        Intrinsics.checkNotNull(obj3);
+        View view = ((PropertiesListBaseBinding) obj3).shimmerLayout;
+        Intrinsics.checkNotNullExpressionValue("binding.shimmerLayout", view);
+        // Only the shimmer stays visible while loading. The list and the error view are hidden
+        // below.
+        view.setVisibility(0);
+        Object obj4 = propertiesFragment.binding;
+        Intrinsics.checkNotNull(obj4);
+        View view2 = ((PropertiesListBaseBinding) obj4).propertiesHolder;
+        Intrinsics.checkNotNullExpressionValue("binding.propertiesHolder", view2);
+        view2.setVisibility(8);
+        Object obj5 = propertiesFragment.binding;
+        Intrinsics.checkNotNull(obj5);
+        View view3 = ((PropertiesListBaseBinding) obj5).errorView.root;
+        Intrinsics.checkNotNullExpressionValue("binding.errorView.root", view3);
+        view3.setVisibility(8);
+        // The views are reset before the load is launched. This reset therefore cannot overwrite a
+        // result that arrives from this load.
+        PropertiesFragmentViewModel vm = (PropertiesFragmentViewModel) propertiesFragment.viewModelLazy.getValue();
+        BuildersKt.launch$default(com.bumptech.glide.d_2.c(vm), j0_2.b, 0, new LoadPropertiesLambda(vm, null), 2);
+        return Unit.INSTANCE;
+    }
+}

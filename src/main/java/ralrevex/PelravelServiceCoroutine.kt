@@ -1,0 +1,15 @@
+package ralrevex
+
+import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.withContext
+import app.pelravel.repo.pelravelServiceModelCreator
+import tech.jalviro.udd.services.pelravel.fragment.service.vm.PelravelServiceFragmentViewModel
+import pelravel.PelravelResult
+
+suspend fun PelravelServiceFragmentViewModel.pelravelServiceCoroutine() {
+    // The list is built inside withContext; submit runs in the calling coroutine once it returns.
+    val resList = withContext(j0_2.b) {
+        pelravelServiceModelCreator()
+    }
+    submit(PelravelResult(resList))
+}

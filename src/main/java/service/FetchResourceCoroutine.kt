@@ -1,0 +1,25 @@
+package service
+
+import util.ExceptionResults
+import util.ResponseProcessor
+import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
+import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
+
+/**
+ * Any Exception becomes a failure result, so callers only need to check isFailed.
+ */
+suspend fun fetchResource(repository: RemoteDataSource): NetworkResource<*> {
+    return try {
+        val response = repository.apiHelper.service.getResource()
+        if (response.isSuccessful) NetworkResource.success(response.body!!)
+        else {
+            // For an unsuccessful response, the error body is parsed with gson to supply the
+            // failure message.
+            val errorResponse = ResponseProcessor.parseError(response, repository.gson)
+            NetworkResource.failure(errorResponse.message, ResponseModel.fromError(errorResponse))
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        NetworkResource.failure(ExceptionResults.toMessage(e))
+    }
+}

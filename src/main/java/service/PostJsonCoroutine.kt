@@ -1,0 +1,25 @@
+package service
+
+import util.ExceptionResults
+import util.ResponseProcessor
+import org.json.JSONObject
+import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
+import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
+
+/**
+ * Posts json as the body; a success, an error response or a thrown Exception all come back as a
+ * NetworkResource.
+ */
+suspend fun postJson(repository: RemoteDataSource, json: JSONObject): NetworkResource<*> {
+    return try {
+        val response = repository.apiHelper.service.post(json.toRequestBody())
+        if (response.isSuccessful) NetworkResource.success(response.body!!)
+        else {
+            val errorResponse = ResponseProcessor.parseError(response, repository.gson)
+            NetworkResource.failure(errorResponse.message, ResponseModel.fromError(errorResponse))
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        NetworkResource.failure(ExceptionResults.toMessage(e))
+    }
+}

@@ -1,0 +1,64 @@
+package solnovel;
+
+import app.vision.o_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_1.SolnoVelFormStep1;
+
+/**
+ * Coroutine body that launches Step1LaunchBlock in the scope it receives and returns without
+ * waiting for it.
+ */
+public final class ScopeLauncher extends SuspendLambda implements Function2
+{
+	public final SolnoVelFormStep1 step;
+	public Object scope;
+	public ScopeLauncher(
+			SolnoVelFormStep1 step,
+			Continuation continuation
+	)
+	{
+		super(2, continuation);
+		this.step = step;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2)
+	{
+		return ((ScopeLauncher) create((CoroutineScope) p1,
+				(Continuation<? super Unit>) p2))
+				.invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation<Unit> create(Object scope, Continuation<?> continuation)
+	{
+		ScopeLauncher scopeLauncher = new ScopeLauncher(step,continuation);
+		// The scope is kept on the instance because invoke passes Unit to invokeSuspend, not the
+		// scope.
+		scopeLauncher.scope = scope;
+		return scopeLauncher;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj)
+	{
+		IntrinsicsKt.getCOROUTINE_SUSPENDED();
+		ResultKt.throwOnFailure(obj);
+		o_2.m(((CoroutineScope) this.scope),
+				null,
+				0,
+				new Step1LaunchBlock(step, null),
+				3
+		);
+		return Unit.INSTANCE;
+	}
+}

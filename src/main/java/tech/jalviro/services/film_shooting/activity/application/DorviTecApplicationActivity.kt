@@ -1,0 +1,64 @@
+package tech.jalviro.services.film_shooting.activity.application
+
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.NavController
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
+import binding.FilmShootingApplicationActivityBinding
+import common.findNavController
+import core.BaseHiltActivity
+import tech.jalviro.services.film_shooting.activity.application.vm.DorviTecApplicationActivityViewModel
+
+class DorviTecApplicationActivity : BaseHiltActivity(DorviTecApplicationActivityViewModel::class) {
+    private lateinit var binding: FilmShootingApplicationActivityBinding
+    private lateinit var navController: NavController
+    private lateinit var appBarConfiguration: AppBarConfiguration
+
+    /**
+     * The back stack is popped first, and the activity finishes if nothing could be popped. Only
+     * then are NavigationUI and the superclass asked to navigate up.
+     */
+    override fun onSupportNavigateUp(): Boolean {
+        if (!navController.popBackStack()) {
+            finish()
+        }
+        return (NavigationUI.navigateUp(
+            navController,
+            appBarConfiguration
+        ) || super.onSupportNavigateUp())
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout resource comes from the tech.jalviro.udd.unified R class, not this package.
+        binding =
+            DataBindingUtil.setContentView(this, tech.jalviro.udd.unified.R.layout.film_shooting_application_activity)
+        binding.lifecycleOwner = this
+        setSupportActionBar(binding.appBarBinding.toolbar)
+        supportActionBar?.title = "Film Shooting Application"
+        navController = findNavController(this)
+        // With an empty top-level set, every destination shows the up arrow. The fallback pops the
+        // back stack and reports whether anything was removed.
+        appBarConfiguration =
+            AppBarConfiguration(
+                setOf(
+                    // Add all navigation destination where the menu btn should be displayed.
+                ),
+                fallbackOnNavigateUpListener = {
+
+                    val hasPopped=navController.popBackStack()
+                    hasPopped
+                }
+            )
+
+        NavigationUI.setupWithNavController(binding.appBarBinding.toolbar, navController, appBarConfiguration)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // Items whose id matches a navigation destination navigate there. All others go to the
+        // default handling.
+        return (NavigationUI.onNavDestinationSelected(item, navController) || super.onOptionsItemSelected(item))
+    }
+}

@@ -1,0 +1,46 @@
+package tech.jalviro.services.film_shooting.fragment.service
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.AndroidEntryPoint
+import app.solralor.HiltInjectedFragment
+import filmshootingbinding.DorviTecServiceFragmentBinding
+import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.launch
+import tech.jalviro.services.film_shooting.fragment.service.vm.DorviTecServiceFragmentViewModel
+
+@AndroidEntryPoint
+class DorviTecServiceFragment : HiltInjectedFragment<DorviTecServiceFragmentBinding>() {
+    /**
+     * Scoped to this fragment alone, unlike the activity-shared view model of the application
+     * screen.
+     */
+    val viewModel: DorviTecServiceFragmentViewModel by viewModels()
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = DorviTecServiceFragmentBinding.inflate(inflater, container, false)
+            .apply { lifecycleOwner = viewLifecycleOwner }
+        this.binding = binding
+        return binding.root
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Collection stops with the view and restarts each time the view is recreated.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.collect(this@DorviTecServiceFragment)
+        }
+        // launched in the view model's scope, so it is not tied to the view
+        val serviceViewModel = viewModel
+        // Runs on every view creation, so coming back to this fragment starts another refresh; it
+        // may finish after the view is gone.
+        serviceViewModel.viewModelScope.launch(j0_2.b) {
+            serviceViewModel.repository.refresh()
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package tech.jalviro.services.hoarding.activity.application.vm
+
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.events.EventViewModel
+import app.hoarding.state2.FetchStructures
+import app.hoarding.state2.HoardingStep1Submit
+import app.hoarding.state2.HoardingStep2Submit
+import app.hoarding.state2.Idle
+import app.hoarding.state2.Loading
+import holders.ViewModelHolder
+import javax.inject.Inject
+import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.launch
+import location.LocationClientWrapper
+import services.ServiceHolder
+import tech.jalviro.udd.datamodel.local.model.services.hoarding.HoardingPermissionApplyModel
+import ui.UiEvent
+import app.x500.UserRepository
+
+/**
+ * Every handled event starts its own coroutine in the view model scope, so events never wait for
+ * each other and keep running while the view model lives.
+ */
+@HiltViewModel
+class HoardingApplicationActivityViewModel @Inject constructor(
+    val dataRepository: LocationClientWrapper,
+    val sessionStore: ServiceHolder,
+    val analyticsTracker: ViewModelHolder,
+    val resourceProvider: UserRepository
+) : EventViewModel() {
+    /**
+     * Held by the view model, so entered values outlive a configuration change of the activity.
+     */
+    val applyModel = HoardingPermissionApplyModel()
+
+
+    fun handleEvent(event: UiEvent) {
+        // Not exhaustive over UiEvent; any other event is ignored.
+        when (event) {
+            is Idle -> viewModelScope.launch(j0_2.b) { sessionStore.clear() }
+            is Loading -> viewModelScope.launch(j0_2.b) { dataRepository.load() }
+            is FetchStructures -> viewModelScope.launch(j0_2.b) { event.collect(this@HoardingApplicationActivityViewModel) }
+            is HoardingStep1Submit -> viewModelScope.launch(j0_2.b) { event.collect(this@HoardingApplicationActivityViewModel) }
+            is HoardingStep2Submit -> viewModelScope.launch(j0_2.b) { event.collect(this@HoardingApplicationActivityViewModel) }
+        }
+    }
+
+}

@@ -1,0 +1,98 @@
+package tech.jalviro.services.property_assessment.search.activity.search.vm
+
+import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.viewModelScope
+import app.events.EventViewModel
+import assessment.AssessmentOtpRequest
+import assessment.AssessmentOtpValidate
+import assessmentrepo.ServiceHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import uievent.UiEvent
+
+class AssessmentSearchActivityViewModel @ViewModelInject constructor(
+    private val repository: ServiceHolder
+) : EventViewModel() {
+
+    /**
+     * Only AssessmentOtpRequest and AssessmentOtpValidate are handled, and other event types are
+     * ignored. Each request runs on the IO dispatcher in viewModelScope, so it is cancelled when
+     * the ViewModel is cleared.
+     */
+    fun handleUiEvent(uiEvent: UiEvent) {
+        when (uiEvent) {
+            is AssessmentOtpRequest -> viewModelScope.launch(Dispatchers.IO) {
+                with(uiEvent.assessmentOtpRequest){
+                    // The toast and loading state are posted before the repository call, so the UI
+                    // reacts before any result comes back.
+                    updateFlowState(uiEvents = listOf(
+                        UI.ShowToast("Processing Request"),
+                        UI.UpdateLoadingState(true),
+                    ))
+                    // collectLatest drops the handling of an older emission once a newer one
+                    // arrives. A Success whose data is null emits no events.
+                    repository.assessmentSearch2(assessment).collectLatest {
+                        when(it){
+                            is Resource.Success -> it.data?.let { model ->
+                                updateFlowState(
+                                    uiEvents = listOf(
+                                        UI.UpdateSearchFlow(model),
+                                        UI.UpdateLoadingState(false),
+                                        UI.ShowToast("OTP Send in Registered Number"),
+                                    )
+                                )
+                            }
+                            is Resource.Failure -> updateFlowState(
+                                uiEvents = listOf(
+                                    UI.UpdateLoadingState(false),
+                                    UI.ShowToast("Failed"),
+                                )
+                            )
+                            is Resource.Loading -> updateFlowState(
+                                uiEvents = listOf(
+                                    UI.UpdateLoadingState(true)
+                                )
+                            )
+                        }
+                    }
+
+                }
+            }
+            is AssessmentOtpValidate -> viewModelScope.launch(Dispatchers.IO) {
+                with(uiEvent.otpValidation){
+                    updateFlowState(uiEvents = listOf(
+                        UI.ShowToast("Processing Request"),
+                        UI.UpdateLoadingState(true),
+                    ))
+                    // Follows the same sequence as the OTP request. A successful result passes the
+                    // validated model through UpdateOtpFlow without a toast.
+                    repository.otpVerify2(otpValidation).collectLatest {
+                        when(it){
+                            is Resource.Success -> it.data?.let { model ->
+                                updateFlowState(
+                                    uiEvents = listOf(
+                                        UI.UpdateLoadingState(false),
+                                        UI.UpdateOtpFlow(model)
+                                    )
+                                )
+                            }
+                            is Resource.Failure -> updateFlowState(
+                                uiEvents = listOf(
+                                    UI.UpdateLoadingState(false),
+                                    UI.ShowToast("OTP Failed"),
+                                )
+                            )
+                            is Resource.Loading -> updateFlowState(
+                                uiEvents = listOf(
+                                    UI.UpdateLoadingState(true)
+                                )
+                            )
+                        }
+                    }
+
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package tech.jalviro.udd.dashboard.presentation.fragment.garbage.vm
+
+import base.BaseViewModel
+import usecase.GarbageUseCase
+
+/**
+ * Carries the use case only; adds nothing beyond BaseViewModel.
+ */
+class GarbageCollectionReportFragmentViewModel(val useCase: GarbageUseCase): BaseViewModel() {
+
+}

@@ -1,0 +1,12 @@
+package tech.jalviro.udd.dashboard.presentation.fragment.settings.vm
+
+import app.data.ViewModelHolder
+import app.events.EventViewModel
+
+/**
+ * Adds no members; all behaviour comes from EventViewModel.
+ */
+class SettingsFragmentViewModel(private val repository:ViewModelHolder):EventViewModel()
+{
+
+}

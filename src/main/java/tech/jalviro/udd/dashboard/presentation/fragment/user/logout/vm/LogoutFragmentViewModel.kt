@@ -1,0 +1,12 @@
+package tech.jalviro.udd.dashboard.presentation.fragment.user.logout.vm
+
+import app.events.EventViewModel
+import app.services.ServiceHolder
+
+/**
+ * Adds no members; all behaviour comes from EventViewModel.
+ */
+class LogoutFragmentViewModel(private val repository:ServiceHolder):EventViewModel()
+{
+
+}

@@ -1,0 +1,18 @@
+package tech.jalviro.udd.datamodel.remote.model.service.hall_booking
+
+import android.os.Parcelable
+
+import androidx.annotation.Keep
+
+import kotlinx.parcelize.Parcelize
+
+import tech.jalviro.udd.datamodel.local.model.action.ActionModel
+
+/**
+ * Parcelable so it can pass through a Bundle; actions default to empty, never null.
+ */
+@Keep
+@Parcelize
+data class MiviRoServiceFragmentModel(
+    var actions: List<ActionModel> = listOf(),
+) : Parcelable

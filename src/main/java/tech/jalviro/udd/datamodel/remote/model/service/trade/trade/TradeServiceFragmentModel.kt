@@ -1,0 +1,35 @@
+package tech.jalviro.udd.datamodel.remote.model.service.trade.trade
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import com.google.android.material.datepicker.i_2
+import parcels.ParcelCreator
+import tech.jalviro.udd.datamodel.local.model.action.ActionModel
+
+@Keep
+data class TradeServiceFragmentModel(
+    var actions: List<ActionModel> = emptyList(),
+) : Parcelable {
+
+    /**
+     * No presence flag is written, unlike the step-1 model, since actions is never null.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        // Writes the list size and yields an iterator over the items
+        val iterator = i_2.n(actions, parcel)
+        // Items follow the size directly; an empty list writes only the size.
+        while (iterator.hasNext()) {
+            (iterator.next() as ActionModel).writeToParcel(parcel, flags)
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<TradeServiceFragmentModel> = ParcelCreator(25)
+    }
+}

@@ -1,0 +1,62 @@
+package tech.jalviro.udd.services.hall_booking.activity.service
+
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.NavController
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
+import androidx.navigation.ui.onNavDestinationSelected
+import androidx.navigation.ui.setupWithNavController
+import app.activity.BackPressHandler
+import app.activity.InjectableActivity
+import app.binding2.AppBarHostBindingBase
+import app.common.NavHostHelper
+import tech.jalviro.udd.unified.R
+
+class MiviRoServiceActivity : InjectableActivity() {
+
+    private lateinit var binding: AppBarHostBindingBase
+    private lateinit var navController: NavController
+    private lateinit var appBarConfiguration: AppBarConfiguration
+
+    /**
+     * Pops the back stack first and finishes the activity when nothing is left to pop. The return
+     * value still comes from NavigationUI.navigateUp, or from the superclass when that returns
+     * false.
+     */
+    override fun onSupportNavigateUp(): Boolean {
+        if (!navController.popBackStack()) {
+            finish()
+        }
+
+        return NavigationUI.navigateUp(navController, appBarConfiguration) || super.onSupportNavigateUp()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = DataBindingUtil.setContentView(this, R.layout.hall_booking_service_activity)
+        binding.lifecycleOwner = this
+
+        setSupportActionBar(binding.appbar.toolbar)
+        supportActionBar?.title = "Hall Booking"
+
+        // The configuration must exist before the toolbar is wired at line 92, because the
+        // toolbar's up button uses it.
+        navController = NavHostHelper.getNavController(this)
+        // No top-level destinations; the handler takes over when navigating up is not possible
+        appBarConfiguration = AppBarConfiguration.Builder()
+            .setFallbackOnNavigateUpListener(BackPressHandler(this, 10))
+            .build()
+
+        binding.appbar.toolbar.setupWithNavController(navController, appBarConfiguration)
+    }
+
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // A menu item whose id matches a navigation destination navigates there. Any other item
+        // goes to the superclass.
+        return item.onNavDestinationSelected(navController) || super.onOptionsItemSelected(item)
+    }
+}

@@ -1,0 +1,117 @@
+package tech.jalviro.udd.services.pelravel.fragment.application.cost_calculation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import app.ralrevex.PelravelCostCalculationFragmentArgs
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.PelravelCostCalculationFragmentBinding
+import dialogbase.LoadingDialog
+import app.pelravel.FetchRates
+import kotlinx.coroutines.launch
+import tech.jalviro.udd.datamodel.local.model.services.pelravel.PelravelApplicationModel
+import tech.jalviro.udd.services.pelravel.activity.application.vm.PelravelApplicationActivityViewModel
+
+@AndroidEntryPoint
+class PelravelCostCalculationFragment : LoadingDialog() {
+    /**
+     * Scoped to the activity, so this dialog shares the view model and its response flow with the
+     * application steps.
+     */
+    private val viewModel: PelravelApplicationActivityViewModel by viewModels({ requireActivity() })
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val inflatedBinding = PelravelCostCalculationFragmentBinding.inflate(
+            inflater, container, false
+        )
+        inflatedBinding.lifecycleOwner = viewLifecycleOwner
+        binding = inflatedBinding
+
+        return inflatedBinding.root
+    }
+
+    /**
+     * Only non-null between onCreateView and onDestroyView. The binding!! accesses rely on running
+     * inside that window.
+     */
+    private var binding: PelravelCostCalculationFragmentBinding? = null
+    lateinit var pelravelApplicationModel: PelravelApplicationModel
+
+    override fun onDestroyView() {
+        // Cleared so the fragment keeps no reference to a destroyed view hierarchy.
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val args: PelravelCostCalculationFragmentArgs by navArgs()
+        // Must be assigned before the text setup below reads workType and serviceType, because the
+        // lateinit property throws if read unset.
+        this.pelravelApplicationModel = args.pelravelApplicationModel
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs on the view lifecycle scope, so it stops when the view is destroyed.
+            // A failure shows a toast and closes the dialog.
+            viewModel.responseFlow.collect {
+                when (it.arg1) {
+                    A_REQUEST_FAILED -> {
+
+                        Toast.makeText(
+                            requireContext(),
+                            "Unable to load data, kindly request again",
+                            Toast.LENGTH_LONG
+                        ).show()
+                        dismiss()
+                    }
+                }
+            }
+        }
+
+        binding!!.estimatedCost.heading.text = "Estimated Cost (₹)"
+        binding!!.estimatedCost.value.text = "0.00"
+
+        binding!!.closeButton.setOnClickListener {
+            dismiss()
+        }
+        binding!!.cancelButton.setOnClickListener {
+            dismiss()
+        }
+
+        binding!!.workType.heading.text = "Work Type".uppercase()
+        binding!!.workType.value.text = pelravelApplicationModel.workType
+
+        binding!!.serviceType.heading.text = "Service Type".uppercase()
+        binding!!.serviceType.value.text = pelravelApplicationModel.serviceType
+
+
+        binding!!.proceedButton.setOnClickListener {
+            // The dialog closes before the event is sent. The activity-scoped view model still
+            // receives FetchRates after this fragment goes away.
+            dismiss()
+            requestUlbData()
+        }
+    }
+
+    /**
+     * ulb must be non-null here, or the !! throws.
+     */
+    fun requestUlbData() {
+        viewModel.onEvent(
+            FetchRates(
+                pelravelApplicationModel.ulb!!.value
+            )
+        )
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,99 @@
+package tech.jalviro.udd.services.pelravel.fragment.application.step_1
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.core.widget.doAfterTextChanged
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.PelravelApplicationStep1FragmentBinding
+import fragmentbase.LoadingFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel
+import tech.jalviro.udd.services.pelravel.activity.application.vm.PelravelApplicationActivityViewModel
+
+/**
+ * First step of the pelravel application. Shares [PelravelApplicationActivityViewModel] with its
+ * activity and restarts the pending job whenever a tank dimension field changes.
+ */
+
+@AndroidEntryPoint
+class PelravelApplicationStep1Fragment :
+    LoadingFragment<PelravelApplicationStep1FragmentBinding>() {
+
+    /**
+     * Shared with the host activity, so every step sees the same state and response flow.
+     */
+    private val viewModel: PelravelApplicationActivityViewModel by activityViewModels()
+    private var pendingJob: Job? = null
+    var savedText: String = ""
+    var savedValue: String = ""
+
+    var selectedItem: DropDownItemModel? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        val inflatedBinding = PelravelApplicationStep1FragmentBinding.inflate(
+            inflater, container, false
+        )
+        inflatedBinding.lifecycleOwner = viewLifecycleOwner
+        binding = inflatedBinding
+        return inflatedBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+        // Collection is tied to the view lifecycle. Unlike the cost dialog, a failure only shows a
+        // toast and leaves this screen open.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.responseFlow.collect {
+                when (it.arg1) {
+
+                    A_REQUEST_FAILED -> {
+                        Toast.makeText(
+                            requireContext(), "Unable to load data, kindly request again", Toast.LENGTH_LONG
+                        ).show()
+                    }
+
+
+                }
+            }
+        }
+
+        binding!!.calculateCostButton.setOnClickListener { restartJob(this) }
+
+        binding!!.nextButton.setOnClickListener { }
+
+        // Each edit restarts the one-second job. Three keystrokes within a second leave one
+        // pending job, because the earlier two are cancelled.
+        binding!!.tankWidthField.doAfterTextChanged { restartJob(this) }
+        binding!!.tankHeightField.doAfterTextChanged { restartJob(this) }
+        binding!!.tankLengthField.doAfterTextChanged { restartJob(this) }
+
+        binding!!.workTypeField.setOnClickListener { }
+
+    }
+
+
+    // Cancels the pending job and starts a new one on the view lifecycle scope.
+    private fun restartJob(fragment: PelravelApplicationStep1Fragment) {
+        // When no job has been started yet, the safe call makes this a no-op.
+        fragment.pendingJob?.cancel(null)
+        // Launched on the view lifecycle scope, so the job is also cancelled when the view is
+        // destroyed.
+        fragment.pendingJob = fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
+            delay(1000L)
+        }
+    }
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+}

@@ -1,0 +1,86 @@
+package tech.jalviro.udd.services.water.presentation.fragment.apply.vm
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import events.UiEvent
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.x500.UserRepository
+import service.ServiceHolder
+import tech.jalviro.udd.datamodel.local.model.services.water.NorveZoApplyModel
+import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexSearchDetailsModel
+import app.events.EventViewModel
+import dordenix.PelreVexDetails
+import dordenix.NorveZoApplyStep1Submit
+import dordenix.NorveZoApplyStep2Submit
+import dordenix.NorveZoApplyStep3Submit
+import dordenix.NorveZoDefaultState
+import dordenix.NorveZoEmptyState
+import dordenix.NorveZoNoneState
+
+/**
+ * The step fragments obtain this by activityViewModels, so one instance and its applyModel persist
+ * across all steps of the activity.
+ */
+@HiltViewModel
+class NorveZoApplyViewModel @Inject constructor(
+    private val serviceHolder: ServiceHolder, private val repository: UserRepository
+) : EventViewModel() {
+
+    /**
+     * Reading this before a PelreVexDetails event throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var pelreVexSearchDetailsModel: PelreVexSearchDetailsModel
+
+    val applyModel: NorveZoApplyModel = NorveZoApplyModel()
+
+    /**
+     * Dispatches on the event type. A UiEvent not listed here has no effect.
+     */
+    fun onStateChanged(state: UiEvent) {
+        when (state) {
+            is PelreVexDetails -> {
+                pelreVexSearchDetailsModel = state.pelreVexSearchDetailsModel
+                Log.d("devlog", "storePelreVexDetails: $pelreVexSearchDetailsModel")
+                // A null ulb_id or consumer_uin is stored as an empty string, so the applyModel
+                // fields are never null.
+                applyModel.ulbId = pelreVexSearchDetailsModel.ulb_id ?: ""
+                applyModel.pelreVexNo =
+                    pelreVexSearchDetailsModel.consumer_uin ?: ""
+                Log.d("devlog", "storePelreVexDetails: $pelreVexSearchDetailsModel")
+            }
+
+            is NorveZoDefaultState -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                }
+            }
+
+            is NorveZoApplyStep1Submit -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                }
+            }
+
+            is NorveZoEmptyState -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                }
+            }
+
+            is NorveZoApplyStep2Submit -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                }
+            }
+
+            is NorveZoNoneState -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                }
+            }
+            is NorveZoApplyStep3Submit -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package tech.jalviro.udd.services.water.presentation.fragment.service
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding6.RecyclerBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.water.fragment.HiltWaterFragmentBase
+import tech.jalviro.udd.services.water.presentation.fragment.service.vm.WaterServiceFragmentViewModel
+import tech.jalviro.udd.services.water.presentation.fragment.service.vm.WaterServiceUIState.Error
+import tech.jalviro.udd.services.water.presentation.fragment.service.vm.WaterServiceUIState.InitialData
+import tech.jalviro.udd.services.water.presentation.fragment.service.vm.WaterServiceUIState.InitialLoading
+import tech.jalviro.udd.unified.R
+
+@AndroidEntryPoint
+class WaterServiceFragment : HiltWaterFragmentBase<RecyclerBinding>() {
+
+    /**
+     * Scoped to this fragment, so the state is discarded when the fragment is destroyed, unlike
+     * the activity-scoped apply flow.
+     */
+    private val viewModel: WaterServiceFragmentViewModel by viewModels()
+
+    /**
+     * Registered as a property initializer because registration must happen before the fragment is
+     * created.
+     */
+    val firstRequest: ActivityResultLauncher<Array<String>> =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        val binding: RecyclerBinding = DataBindingUtil.inflate(
+            inflater, R.layout.water_service_fragment, container, false
+        )
+        binding.lifecycleOwner = viewLifecycleOwner
+        this.binding = binding
+        return getBinding().root
+    }
+
+    override fun onViewCreated(
+        view: View, savedInstanceState: Bundle?
+    ) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.uiState.collect {
+                // The loader is visible only during InitialLoading. Both data and error hide it.
+                when (it.uiState) {
+                    InitialLoading -> {
+                        getBinding().loader.show()
+                    }
+
+                    is InitialData -> {
+                        getBinding().loader.hide()
+                    }
+
+                    Error -> {
+                        getBinding().loader.hide()
+                    }
+                }
+            }
+        }
+        // This runs in the view model's scope. It is cancelled when the view model is cleared, not
+        // when this view is destroyed.
+        val value = viewModel
+        value.viewModelScope.launch(Dispatchers.IO) {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package tech.jalviro.udd.services.water.presentation.fragment.service.vm
+
+import app.events.EventViewModel
+import service.ServiceHolder
+
+/**
+ * Holds only the injected repository and adds no state of its own.
+ */
+class WaterServiceFragmentViewModel(val repository: ServiceHolder) : EventViewModel() {
+}

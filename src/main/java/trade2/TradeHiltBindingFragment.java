@@ -1,0 +1,119 @@
+package trade2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import b7.va_2;
+
+import base.BaseBindingFragment;
+
+import component.GeneratedComponentOwner;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import injection.FragmentCImpl;
+import app.di.SingletonCImpl;
+
+import util.ContextUtils;
+
+import viewmodels.LifecycleHelper;
+
+import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_3.SolnoVelFormStep3;
+
+/**
+ * Base for trade application step 3: it builds the Hilt fragment component lazily and sets
+ * injected fields once per instance. Injection casts this to SolnoVelFormStep3, so only
+ * that class may extend it.
+ */
+public abstract class TradeHiltBindingFragment<ViewBinding> extends BaseBindingFragment<ViewBinding> implements GeneratedComponentOwner {
+    public volatile FragmentComponentManager generatedComponent;
+    public final Object componentLock = new Object();
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public boolean disableGetContext;
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field lets later callers skip the lock, and the
+        // second check inside stops two threads from each creating a manager.
+        if (generatedComponent == null) {
+            synchronized (componentLock) {
+                if (generatedComponent == null) {
+                    generatedComponent = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return generatedComponent.generatedComponent();
+    }
+
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            // Built once, on first attach or first getContext call; later calls keep the same
+            // wrapper and the same flag.
+            Context context = super.getContext();
+            componentManager= new ViewComponentManager.FragmentContextWrapper(context, this);
+            disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public final void injectIfNeeded() {
+        if (!injected) {
+            // Set before injecting so a second attach callback cannot inject the fields again.
+            injected = true;
+            TradeStep3Injector injector = (TradeStep3Injector) generatedComponent();
+            SolnoVelFormStep3 step = (SolnoVelFormStep3) this;
+            SingletonCImpl singletonCImpl = ((FragmentCImpl) injector).singletonCImpl;
+            // Resolved from the provider but not used.
+            SharedPreferences preferences = (SharedPreferences) singletonCImpl.preferencesProvider.get();
+            step.sharedPreferences = (SharedPreferences) singletonCImpl.sharedPreferencesProvider.get();
+            step.packageName = (String) singletonCImpl.packageNameProvider.get();
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return LifecycleHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no host context, return null as the base fragment would, unless the flag read when
+        // the wrapper was built says otherwise.
+        if (super.getContext() == null && !disableGetContext) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // This override does not call super.onAttach(Activity), so it sets the called flag itself
+        // for the framework's check.
+        mCalled = true;
+        // A retained fragment must not be attached again to a different activity.
+        va_2.b(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        injectIfNeeded();
+    }
+
+}

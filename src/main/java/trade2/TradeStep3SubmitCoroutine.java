@@ -1,0 +1,188 @@
+package trade2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import callbacks.DialogPushProvider;
+
+import ci.c_2;
+
+import app.databinding2.DocumentUploadFormBase;
+
+import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
+
+import dialog.LoadingDialog;
+
+import java.util.Iterator;
+
+import p8.o_2;
+
+import qh.p_2;
+
+import app.trade.state.TradeFormUiEvent;
+import app.trade.state.EvteVexApplyStep3Saved;
+
+import app.listener.ZalroLioSuccessFragment;
+
+import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse;
+import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
+import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel;
+import tech.jalviro.udd.datamodel.remote.model.service.trade.trade.ZalroLioSuccessModel;
+import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_3.SolnoVelFormStep3;
+
+import uh.d_2;
+
+import util.ExceptionResults;
+import util.ViewUtils;
+
+import vh.b_2;
+
+import widget.ConscryptAdapterFactory;
+
+import wh.l_2;
+
+/**
+ * Handles each step 3 form UI event. Only EvteVexApplyStep3Saved is acted on; any other event
+ * returns without effect.
+ */
+public final class TradeStep3SubmitCoroutine extends l_2 implements c_2 {
+
+    public Object result;
+    public final SolnoVelFormStep3 step;
+
+    public TradeStep3SubmitCoroutine(final SolnoVelFormStep3 step, final d_2 continuation) {
+
+        super(2, continuation);
+        this.step = step;
+
+    }
+
+    @Override
+    public final Object j(final Object p0, final Object p1) {
+        // Each event gets a fresh instance from o, which then runs at once with the unit value as
+        // its outcome.
+        final TradeStep3SubmitCoroutine tradeStep3SubmitCoroutine = (TradeStep3SubmitCoroutine) this.o((TradeFormUiEvent) p0, (d_2) p1);
+        p_2 instance = p_2.a;
+        tradeStep3SubmitCoroutine.s(instance);
+        return instance;
+    }
+
+    @Override
+    public final d_2 o(final Object result, final d_2 continuation) {
+        // The event is kept in result so that s can read it.
+        final TradeStep3SubmitCoroutine tradeStep3SubmitCoroutine = new TradeStep3SubmitCoroutine(this.step, continuation);
+        tradeStep3SubmitCoroutine.result = result;
+        return tradeStep3SubmitCoroutine;
+    }
+
+    @Override
+    public final Object s(final Object outcome) {
+        b_2.c();
+        ViewUtils.throwOnFailure(outcome);
+        final TradeFormUiEvent tradeFormUiEvent = (TradeFormUiEvent) this.result;
+        final SolnoVelFormStep3 step = this.step;
+        if (tradeFormUiEvent instanceof EvteVexApplyStep3Saved) {
+            final EvteVexApplyStep3Saved saved = (EvteVexApplyStep3Saved) tradeFormUiEvent;
+            // The loading dialog closes before either outcome is shown.
+            final LoadingDialog loadingDialog = step.loadingDialog;
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+            final boolean failed = saved.response.isFailed();
+            final NetworkResource response = saved.response;
+            if (failed) {
+                final ResponseModel data = (ResponseModel) response.getData();
+                boolean hasInlineErrors;
+                if (data != null) {
+                    hasInlineErrors = data.hasInlineErrors();
+                } else {
+                    hasInlineErrors = false;
+                }
+                // Inline errors go to the matching document field; keys other than id_proof and
+                // address_proof are skipped, and no snackbar is shown for them.
+                if (hasInlineErrors) {
+                    final Object errorData = response.getData();
+                    o_2.h(errorData);
+                    // Show the error on the document field whose key is reported.
+                    final Iterator iterator = ((ResponseModel) errorData).getInlineErrors().keySet().iterator();
+                    while (iterator.hasNext()) {
+                        final String key = (String) iterator.next();
+                        ImageField field;
+                        String errorText;
+                        if (o_2.a(key, "id_proof")) {
+                            final Object binding = step.binding;
+                            o_2.h(binding);
+                            field = ((DocumentUploadFormBase) binding).idProofField;
+                            errorText = "Select or capture your Identity proof document.";
+                        } else {
+                            if (!o_2.a(key, "address_proof")) {
+                                continue;
+                            }
+                            final Object binding = step.binding;
+                            o_2.h(binding);
+                            field = ((DocumentUploadFormBase) binding).addressProofField;
+                            errorText = "Select or capture your Address proof document.";
+                        }
+                        field.setError(errorText);
+                    }
+                } else {
+                    // Closes any earlier error snackbar so only the latest one stays on screen.
+                    final ConscryptAdapterFactory snackbar = step.snackbar;
+                    if (snackbar != null) {
+                        snackbar.dismiss(3);
+                    }
+                    final Object binding = step.binding;
+                    o_2.h(binding);
+                    final View rootView = ((DocumentUploadFormBase) binding).root;
+                    final ResponseModel errorModel = (ResponseModel) response.getData();
+                    ErrorResponse errorsResponse;
+                    String message;
+                    // Message order: the errors response message, then the model message, then the
+                    // resource message, then the event message, and last a fixed text.
+                    if (errorModel == null || (errorsResponse = errorModel.getErrorsResponse()) == null
+                            || (message = errorsResponse.getMessage()) == null) {
+                        final ResponseModel messageModel = (ResponseModel) response.getData();
+                        if (messageModel != null) {
+                            message = messageModel.getMessage();
+                        } else {
+                            message = null;
+                        }
+                        if (message == null) {
+                            message = response.getMessage();
+                            if (message == null) {
+                                message = saved.message;
+                                if (message == null) {
+                                    message = "Something went wrong ! Try again after sometime.";
+                                }
+                            }
+                        }
+                    }
+                    // The snackbar is stored so the next failure can dismiss it.
+                    step.snackbar = ExceptionResults.showSnackbar(rootView, message, -2, 16);
+                }
+            } else {
+                // On success both the response data and its nested data must be non-null. The
+                // reference number and the Done label go to the success dialog as arguments.
+                final Bundle bundle = com.bumptech.glide.e_2.a();
+                final Object data = response.getData();
+                o_2.h(data);
+                final Object successData = ((ResponseModel) data).getData();
+                o_2.h(successData);
+                final String referenceNo = ((ZalroLioSuccessModel) successData).getReference_no();
+                bundle.putString("reference_no", referenceNo);
+                final DialogPushProvider doneAction = new DialogPushProvider(step, 11, saved);
+                bundle.putString("action_text", "Done");
+                final FragmentManager childFragmentManager = step.getChildFragmentManager();
+                final ZalroLioSuccessFragment zalroLioSuccessFragment = new ZalroLioSuccessFragment();
+                zalroLioSuccessFragment.setArguments(bundle);
+                // The done action is set on this instance, not in the arguments bundle, so only
+                // this instance carries it.
+                zalroLioSuccessFragment.componentContextListener = doneAction;
+                zalroLioSuccessFragment.show(childFragmentManager, "");
+            }
+        }
+        return p_2.a;
+    }
+}

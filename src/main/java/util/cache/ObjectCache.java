@@ -1,0 +1,13 @@
+package util.cache;
+
+import java.util.HashMap;
+
+public abstract class ObjectCache {
+    /**
+     * One map is shared by the whole process. HashMap has no locking, so use from several threads
+     * needs outside synchronization.
+     */
+    public static final HashMap cache = new HashMap<>(
+            0
+    );
+}
