@@ -4,7 +4,7 @@ import app.vision.UiState;
 
 import java.util.List;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel;
 import tech.jalviro.udd.datamodel.remote.model.service.water.connection_type.PropertySubTypeModel;

@@ -4,7 +4,7 @@ import app.vision.UiState;
 
 import com.google.android.material.datepicker.i_2;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the second apply step: applicant details, photo paths and address.

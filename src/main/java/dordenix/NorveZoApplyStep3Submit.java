@@ -4,7 +4,7 @@ import app.vision.UiState;
 
 import com.google.android.material.datepicker.i_2;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel;
 

@@ -2,7 +2,7 @@ package dordenix;
 
 import app.vision.UiState;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexSearchDetailsModel;
 

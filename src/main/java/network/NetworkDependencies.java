@@ -4,7 +4,7 @@ import remote.api.ApiHelper;
 
 import json.Gson;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkDependencies {
     public final ApiHelper apiHelper;

@@ -2,7 +2,7 @@ package norvezo;
 
 import text.BuilderFinisher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure state for saving step two. Equality and hash depend only on errorMessage, so two

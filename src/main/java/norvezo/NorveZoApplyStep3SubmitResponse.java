@@ -2,7 +2,7 @@ package norvezo;
 
 import text.BuilderFinisher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 

@@ -7,13 +7,13 @@ import app.ui.PagingPage;
 
 import app.x500.UserRepository;
 
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.j0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages the assessments of one property id. Page keys are Integers, and neighbouring pages differ

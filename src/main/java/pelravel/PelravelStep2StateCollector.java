@@ -5,9 +5,9 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import app.pelravel.state.PelravelApplicationStep2Initial;
 import app.pelravel.state.PelravelStep2Event;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dialog.LoadingDialog;
 
@@ -16,13 +16,13 @@ import functions.SuspendFunction2;
 import kotlinx.coroutines.internal.n_2;
 import kotlinx.coroutines.j0_2;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import launcher.CoroutineLauncher;
 
 import lifecycle.LifecycleScopes;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tech.jalviro.udd.services.pelravel.fragment.application.step_2.PelravelApplicationStep2Fragment;
 

@@ -2,7 +2,7 @@ package propertytax3;
 
 import java.util.List;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertyTaxServices
 {

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import functions.Factory;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance is a fixed code that create() turns into a value.

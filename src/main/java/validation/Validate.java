@@ -2,7 +2,7 @@ package validation;
 
 import text.BuilderFinisher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one consumer number. Two instances are equal only when their numbers are equal, and two

@@ -1,12 +1,12 @@
 package app.alvalix;
 
-import ci.Function0;
+import kotlin.jvm.functions.Function0;
 
-import di.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.j4_2;
 
-import qh.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.garbage.GarbageCollectionReportFragment;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import b7.oc_2;
 
-import ci.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.databinding4.CollectionsBindingBase;
 
@@ -12,14 +12,14 @@ import fragmentbase.ViewBindingFragment;
 
 import p8.o_2;
 
-import qh.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.garbage.GarbageCollectionReportFragment;
 import tech.jalviro.udd.datamodel.local.model.ui_error.UIErrorModel;
 
-import uh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Switches the report screen between its list and its error panel for each UIErrorModel received.

@@ -4,17 +4,17 @@ import b7.oc_2;
 
 import app.vision.o_2;
 
-import ci.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import qh.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.garbage.GarbageCollectionReportFragment;
 
-import uh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the fragment's four observers once a CoroutineScope is supplied.

@@ -2,15 +2,15 @@ package app.alvalix;
 
 import b7.oc_2;
 
-import ci.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qh.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.garbage.GarbageCollectionReportFragment;
 
-import uh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body with no suspension points: it runs start to finish in one call.

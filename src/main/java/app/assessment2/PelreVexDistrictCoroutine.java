@@ -2,18 +2,18 @@ package app.assessment2;
 
 import b7.oc_2;
 
-import ci.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import qh.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexFragmentModel;
 
-import uh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wh.Boxing;
-import wh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Hides the district dropdown and writes the chosen district and ULB ids into the shared model.

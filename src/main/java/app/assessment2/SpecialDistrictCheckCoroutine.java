@@ -2,16 +2,16 @@ package app.assessment2;
 
 import b7.oc_2;
 
-import ci.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import qh.Unit;
+import kotlin.Unit;
 
-import uh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wh.Boxing;
-import wh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SpecialDistrictCheckCoroutine extends SuspendLambda implements Function2 {
     public final int districtId;

@@ -4,18 +4,18 @@ import b7.oc_2;
 
 import app.vision.o_2;
 
-import ci.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
-import qh.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.udd.datamodel.remote.model.district.WardAndRoadsModel;
 
-import uh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds one WardAndRoadsModel for a district from a ward load and a road load run on the caller's

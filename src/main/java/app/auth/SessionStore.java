@@ -7,7 +7,7 @@ import app.x500.UserRepository;
 
 import nb.Gson;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the auth API, the JSON mapper, the user repository and two separate preference stores. All

@@ -41,7 +41,7 @@ import java.util.Set;
 import snackbar.BaseTransientBottomBar;
 import snackbar.Snackbar;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import property.tax.properties.PropertiesToPropertyFragmentDirections;
 

@@ -4,7 +4,7 @@ import api.holder.ApiServiceHolder;
 
 import gson.Gson;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiRepository {
     public final ApiServiceHolder apiHelper;

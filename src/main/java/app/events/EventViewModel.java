@@ -4,18 +4,18 @@ import androidx.lifecycle.ViewModel;
 
 import util.ContextUtils;
 
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.ChannelAsFlow;
 
-import common.Unit;
+import kotlin.Unit;
 
 import channels.Channel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Base for view models that hand one-off events to the UI through a channel exposed as a flow.

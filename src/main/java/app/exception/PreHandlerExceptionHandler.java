@@ -10,8 +10,8 @@ import coroutinekeys.CoroutineExceptionHandlerKey;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import coroutines.AbstractCoroutineContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 

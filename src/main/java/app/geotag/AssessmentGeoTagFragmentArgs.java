@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavArgs;
 
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexModel;

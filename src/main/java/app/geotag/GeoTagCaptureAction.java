@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import app.common.FileProviderHelper;
 import app.compat.PermissionHelper;
-import app.functions.Function0;
-import app.lambdas.Lambda;
-import app.unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.IOException;

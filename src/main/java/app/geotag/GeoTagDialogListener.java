@@ -8,7 +8,7 @@ import property2.AssessmentSentinel;
 
 import functions.TwoArgFunction;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import navigation.NavHelper;
 

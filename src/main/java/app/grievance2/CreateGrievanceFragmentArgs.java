@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import navigation.NavArgs;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.BuilderFinisher;
 

@@ -4,15 +4,15 @@ import android.net.Uri;
 
 import common.FileProviderHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.util.Collection;
 import java.util.Iterator;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import permissions.PermissionHelper;
 

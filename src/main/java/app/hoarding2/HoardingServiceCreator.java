@@ -11,7 +11,7 @@ import values.UnitValue;
 import tech.jalviro.udd.datamodel.local.model.action.ActionModel;
 import tech.jalviro.udd.datamodel.remote.model.service.hoarding.service.HoardingServiceFragmentModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.SuspendMarkers;
 

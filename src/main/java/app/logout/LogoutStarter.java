@@ -4,9 +4,9 @@ import app.vision.CoroutineLauncher;
 
 import common.ViewUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
@@ -14,7 +14,7 @@ import intrinsic.SuspendMarkers;
 
 import kotlinx.coroutines.a0_2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.user.logout.LogoutFragment;
 

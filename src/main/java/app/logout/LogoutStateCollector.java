@@ -10,9 +10,9 @@ import checks.NullChecks;
 import common.ExceptionResults;
 import common.ViewUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
@@ -22,7 +22,7 @@ import messages.MessageBar;
 
 import states.LogoutState;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.user.logout.LogoutFragment;
 import tech.jalviro.udd.unified.R;

@@ -6,7 +6,7 @@ import app.model.Element;
 
 import java.util.LinkedList;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Appends each element to the underlying list. The items field must hold a LinkedList or the cast

@@ -2,7 +2,7 @@ package app.model;
 
 import strings.BuilderFinisher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 

@@ -2,7 +2,7 @@ package app.model2;
 
 import text.BuilderFinisher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 

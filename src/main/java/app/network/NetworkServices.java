@@ -2,7 +2,7 @@ package app.network;
 
 import json.Gson;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import remote.api.ApiHelper;
 

@@ -1,6 +1,6 @@
 package app.pelravel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.BuilderFinisher;
 

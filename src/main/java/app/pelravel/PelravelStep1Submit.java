@@ -2,7 +2,7 @@ package app.pelravel;
 
 import com.google.android.material.datepicker.StaticHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel;
 

@@ -1,6 +1,6 @@
 package app.propertytax;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction2;
 
@@ -9,11 +9,11 @@ import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import suspension.IntrinsicsJvm;
 

@@ -3,7 +3,7 @@ package app.ralrevex;
 import android.os.Bundle;
 import android.view.View;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.services.pelravel.fragment.application.cost_calculation.PelravelCostCalculationFragment;
 import tech.jalviro.udd.unified.R;

@@ -4,17 +4,17 @@ import support.ViewUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
 import tech.jalviro.udd.services.pelravel.fragment.application.cost_calculation.PelravelCostCalculationFragment;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that issues one ULB data request. It never suspends, so it finishes right after

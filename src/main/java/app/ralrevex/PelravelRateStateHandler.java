@@ -7,9 +7,9 @@ import support.ViewUtils;
 
 import app.databinding3.CostDetailsBindingBase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import text.StringUtils;
 
@@ -23,11 +23,11 @@ import functions.SuspendFunction2;
 import app.pelravel.state.PelravelRates;
 import app.pelravel.state.PelravelStep2Event;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles each PelravelStep2Event for the cost screen. Only PelravelRates changes the UI; other

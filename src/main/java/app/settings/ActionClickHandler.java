@@ -7,13 +7,13 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import permission.PermissionChoice;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.settings.SettingsFragment;
 

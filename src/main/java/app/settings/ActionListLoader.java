@@ -6,15 +6,15 @@ import app.ui.DispatchingCallback;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ import app.databinding4.RecyclerBinding;
 
 import settings.SettingsActions;
 
-import support.ResultKt;
+import kotlin.ResultKt;
 
-import suspension.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.settings.SettingsFragment;
 

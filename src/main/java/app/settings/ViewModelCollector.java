@@ -1,23 +1,23 @@
 package app.settings;
 
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.j0_2;
 
 import loaders.FetchActionsTask;
 
-import support.ResultKt;
+import kotlin.ResultKt;
 
-import suspension.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.settings.SettingsFragment;
 import tech.jalviro.udd.dashboard.presentation.fragment.settings.vm.SettingsFragmentViewModel;

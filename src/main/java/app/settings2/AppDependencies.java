@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import remote.api.ApiHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.Gson;
 

@@ -8,7 +8,7 @@ import app.steps.ItemBuilder;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import filmbinding.DorviTecServiceBinding;
 
@@ -16,9 +16,9 @@ import functions.SuspendFunction2;
 
 import java.util.List;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import suspension.IntrinsicsJvm;
 

@@ -1,16 +1,16 @@
 package app.solralor;
 
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import suspension.IntrinsicsJvm;
 

@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import kotlinx.coroutines.ThreadContextElement;
 import kotlinx.coroutines.internal.ThreadLocalElement;
@@ -27,12 +27,12 @@ import app.ui.binding2.InfoItemsBaseBinding;
 
 import androidx.databinding.DataBindingUtil;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.Node;
 import nodes.NodeComparator;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import tech.jalviro.udd.unified.R;
 

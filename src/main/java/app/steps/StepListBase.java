@@ -12,7 +12,7 @@ import app.activity.BaseActivity;
 
 import app.ui.FragmentResultListener;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Collections;
 

@@ -4,7 +4,7 @@ import app.base.ApiParams;
 
 import org.json.JSONObject;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a JSON request body. Equality and hashing defer to the JSONObject.

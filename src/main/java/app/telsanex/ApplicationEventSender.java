@@ -8,14 +8,14 @@ import ci.SuspendFunction2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import qh.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.services.film_shooting.activity.application.vm.DorviTecApplicationActivityViewModel;
 import tech.jalviro.services.film_shooting.fragment.application.DorviTecApplicationFragment;
 
-import uh.Continuation;
+import kotlin.coroutines.Continuation;
 import vh.SuspendIntrinsics;
-import wh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot body that sends EmptyParams to the activity view model's handleDorviTecEvent, using

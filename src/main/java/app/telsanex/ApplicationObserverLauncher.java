@@ -2,17 +2,17 @@ package app.telsanex;
 
 import b7.ViewUtils;
 
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import qh.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.services.film_shooting.fragment.application.DorviTecApplicationFragment;
 
-import uh.Continuation;
+import kotlin.coroutines.Continuation;
 import vh.SuspendIntrinsics;
-import wh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ci.SuspendFunction2;
 
 /**

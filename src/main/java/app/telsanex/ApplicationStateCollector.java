@@ -30,11 +30,11 @@ import nb.TrackingValidationResult;
 
 import app.binding.bindings.FormBindingBase;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding3.ItemBinding;
 
-import qh.Unit;
+import kotlin.Unit;
 
 import s7.LoadingDialog;
 
@@ -45,9 +45,9 @@ import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse;
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel;
 
-import uh.Continuation;
+import kotlin.coroutines.Continuation;
 import vh.SuspendIntrinsics;
-import wh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles each DorviTecApplicationUiState emitted to the fragment. Form contents switch

@@ -2,8 +2,8 @@ package app.telsanex;
 
 import androidx.fragment.app.Fragment;
 
-import ci.Function0;
-import di.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import e2.CreationExtras;
 
 /**

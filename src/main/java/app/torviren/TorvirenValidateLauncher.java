@@ -1,10 +1,10 @@
 package app.torviren;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.CoroutineBuilders;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction2;
 
@@ -12,7 +12,7 @@ import intrinsics.CoroutineMarkers;
 
 import kotlinx.coroutines.a0_2;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.udd.services.property_tax.fragment.assessment.torviren.TORVIRENConnectionDialog;
 

@@ -2,7 +2,7 @@ package app.torviren;
 
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.binding2.FormBaseBinding;
 
@@ -10,7 +10,7 @@ import checks.Checks;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction2;
 
@@ -18,7 +18,7 @@ import intrinsics.CoroutineMarkers;
 
 import app.validation.ValidateResponse;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.udd.datamodel.remote.model.torviren.TORVIRENValidateModel;
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel;

@@ -6,7 +6,7 @@ import holders.ServiceHolder;
 
 import json.Gson;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * apiHelper and gson are checked as non-null on construction. serviceHolder is not checked and may

@@ -2,7 +2,7 @@ package app.validation;
 
 import lg.BuilderFinisher;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 

@@ -11,7 +11,7 @@ import app.errormap.ErrorKeyIterator;
 import app.errormap.ErrorKeySet;
 import app.errormap.ErrorMap;
 import app.errors.ErrorDetails;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.chip.Chip;
 

@@ -8,7 +8,7 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import java.util.List;
 
 import app.databinding2.ContactVerificationFormBase;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.HeadingValueBinding;
 

@@ -1,14 +1,14 @@
 package app.zalrolio;
 
 import app.common.ViewUtils;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dialog.LoadingDialog;
 import app.functions.SuspendFunction2;
 import app.navhelper.NavHelper;
 import app.navigation.ActionSolnoVelFormStep2ToStep3;
-import app.suspendlambdas.SuspendLambda;
-import app.suspension.CoroutineSingletons;
-import app.unit.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,22 +1,22 @@
 package app.zalrolio;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import support.ViewUtils;
 
 import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_2.SolnoVelFormStep2;
 
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that, given a CoroutineScope, starts TradeFormScopeHandler inside that scope. It

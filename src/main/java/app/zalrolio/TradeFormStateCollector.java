@@ -2,15 +2,15 @@ package app.zalrolio;
 
 import android.view.View;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.databinding2.ContactVerificationFormBase;
 
@@ -18,7 +18,7 @@ import dialogs.LoadingDialog;
 
 import functions.SuspendFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ import kotlinx.coroutines.j0_2;
 
 import lifecycleutils.LifecycleUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import sequence.IterableUtils;
 
@@ -51,7 +51,7 @@ import app.trade.state.EvteVexTypes;
 
 import validation.TrackingValidationResult;
 
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that takes one TradeFormUiEvent per run and applies it to the views of the step-2

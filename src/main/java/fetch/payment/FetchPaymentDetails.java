@@ -1,6 +1,6 @@
 package fetch.payment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared only by systemUin: two instances with the same UIN are equal and have the

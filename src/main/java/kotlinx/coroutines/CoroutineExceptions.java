@@ -2,7 +2,7 @@ package kotlinx.coroutines;
 
 import com.google.android.material.datepicker.StaticHelpers;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import diagnostics.ContextDiagnosticException;
 

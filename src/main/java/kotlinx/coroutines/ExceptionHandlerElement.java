@@ -1,6 +1,6 @@
 package kotlinx.coroutines;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * This is the element type of CoroutineExceptions.handlers. It declares no members of its own.

@@ -1,6 +1,6 @@
 package kotlinx.coroutines;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
 

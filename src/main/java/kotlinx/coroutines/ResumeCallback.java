@@ -1,8 +1,8 @@
 package kotlinx.coroutines;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import listeners.AppBarListener;
 

@@ -1,6 +1,6 @@
 package trade.contents;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.service.trade.trade.TradeServiceFragmentModel;
 

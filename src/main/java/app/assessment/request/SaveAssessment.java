@@ -1,6 +1,6 @@
 package app.assessment.request;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.datepicker.i_2;
 

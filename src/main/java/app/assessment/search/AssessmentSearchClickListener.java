@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import validation.ErrorDetails;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errormap.ErrorEntryIterator;
 import errormap.ErrorIterator;

@@ -2,19 +2,19 @@ package app.assessment.search;
 
 import utils.ViewUtils;
 
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.services.property_assessment.search.activity.search.AssessmentSearchActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineIntrinsics;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction2;
 

@@ -26,11 +26,11 @@ import states.AssessmentSearchResult;
 import states.OtpVerifyResult;
 import states.SearchState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding3.ItemBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collect.MapConverter;
 
@@ -43,11 +43,11 @@ import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.Asses
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexSearchDetailsModel;
 import tech.jalviro.udd.unified.R;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineIntrinsics;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction2;
 

@@ -9,18 +9,18 @@ import java.util.List;
 import java.util.Locale;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.binding2.InfoItemsBaseBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import itemlayouts.DividerItemViewBinding;
 import databinding.HeadingValueBinding;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.SettingsItemViewBinding;
 

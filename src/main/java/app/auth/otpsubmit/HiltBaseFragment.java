@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import base.ViewBindingFragment;
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import component.GeneratedComponentOwner;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import di.FragmentComponentImpl;

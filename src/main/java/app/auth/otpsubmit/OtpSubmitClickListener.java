@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import app.dispatch.MultiSupplier;
 import auth.otp.OtpLoginRequest;
 import auth.otp.ResendOtpRequest;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compat.PropertyPlaceholderBinding;
 import dev.gartatia.common.common_presentation.activity.CommonPresentationActivity;
 import dialog.LoadingDialog;

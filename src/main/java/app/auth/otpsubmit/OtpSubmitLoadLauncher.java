@@ -1,13 +1,13 @@
 package app.auth.otpsubmit;
 
-import app.vision.BuildersKt;
-import coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import helpers.ViewUtils;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragmentV2;
 
 /**

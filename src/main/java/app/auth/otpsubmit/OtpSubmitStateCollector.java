@@ -1,12 +1,12 @@
 package app.auth.otpsubmit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import helpers.ViewUtils;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import lang.NotImplementedError;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 import auth.otp2.OtpResponse;
 import tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragment;
 

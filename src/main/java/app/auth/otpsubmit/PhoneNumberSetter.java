@@ -1,11 +1,11 @@
 package app.auth.otpsubmit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import helpers.ViewUtils;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragmentV2;
 
 /**

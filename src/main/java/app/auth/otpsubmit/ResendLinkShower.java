@@ -6,14 +6,14 @@ import android.text.style.StyleSpan;
 import android.view.View;
 
 import app.ui.binding.OtpVerificationBindingBase;
-import checks.Intrinsics;
-import coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import helpers.ViewUtils;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragmentV2;
 
 /**

@@ -2,21 +2,21 @@ package app.auth.ui;
 
 import common.ViewUtils;
 
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tech.jalviro.app.auth.presentation.fragment.login.LoginFragment;
 
-import coroutineintrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts a LoginStateCollector in the scope it is invoked with.

@@ -12,7 +12,7 @@ import login2.LoginResponse;
 
 import validation.TrackingValidationResult;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iterators.BaseIterator;
 import iterators.KeyIterator;
@@ -21,11 +21,11 @@ import app.ui.binding.LoginWithPasswordBindingBase;
 
 import messages.MessageBar;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dialogs.LoadingDialog;
 
@@ -35,11 +35,11 @@ import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel;
 import tech.jalviro.udd.unified.R;
 
-import coroutineintrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import navigation.NavHelper;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles each LoginResponse. A failure shows field errors or a snackbar; a success navigates to

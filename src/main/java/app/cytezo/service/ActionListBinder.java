@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.DispatchingCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
 import common.ViewUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinemarkers.CoroutineMarkers;
 
@@ -24,12 +24,12 @@ import app.steps.ItemBuilder;
 
 import java.util.List;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.udd.datamodel.local.model.action.ActionModel;
 import tech.jalviro.udd.services.field_booking.fragment.service.CyteZoServiceFragment;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Binds each ActionsState it receives to the fragment's actions list. The body runs straight

@@ -1,10 +1,10 @@
 package app.cytezo.service;
 
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import common.ViewUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinemarkers.CoroutineMarkers;
 
@@ -12,11 +12,11 @@ import functions.SuspendFunction2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.udd.services.field_booking.fragment.service.CyteZoServiceFragment;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Starts the fragment's two collectors as separate coroutines in the scope it is invoked with.

@@ -1,10 +1,10 @@
 package app.cytezo.service;
 
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import common.ViewUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinemarkers.CoroutineMarkers;
 
@@ -15,12 +15,12 @@ import functions.SuspendFunction2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.udd.services.field_booking.fragment.service.CyteZoServiceFragment;
 import tech.jalviro.udd.services.field_booking.fragment.service.vm.CyteZoServiceFragmentViewModel;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Launched by ServiceDataLoader. It asks the fragment's view model to load the field booking

@@ -12,7 +12,7 @@ import paging.PagedDiffer;
 
 import recycler.BaseHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding4.VerticalInfoBindingBase;
 import databinding.HeadingValueBinding;

@@ -2,7 +2,7 @@ package app.garbage.ui;
 
 import diff.DiffItemCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.garbage.GarbageCollectionModel;
 

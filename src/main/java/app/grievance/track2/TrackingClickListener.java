@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.databinding4.GrievanceFormBindingBase;
 

@@ -1,16 +1,16 @@
 package app.grievance.track2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinebase.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineIntrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -4,15 +4,15 @@ import util.ViewUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction2;
 
 import suspension.CoroutineIntrinsics;
 
-import coroutinelambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.hoarding.state2.Loading;
 

@@ -2,13 +2,13 @@ package app.hoarding.step1;
 
 import android.content.DialogInterface;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tech.jalviro.services.hoarding.fragment.application.step_1.HoardingApplicationStep1Fragment;
 

@@ -7,7 +7,7 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hoarding.state2.FetchStructures;
 

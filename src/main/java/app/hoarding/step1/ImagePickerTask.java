@@ -7,11 +7,11 @@ import java.io.File;
 import java.util.Collection;
 import java.util.Iterator;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tech.jalviro.services.hoarding.fragment.application.step_1.HoardingApplicationStep1Fragment;
 

@@ -2,19 +2,19 @@ package app.hoarding.step1;
 
 import util.ViewUtils;
 
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction2;
 
 import suspension.CoroutineIntrinsics;
 
-import coroutinelambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.services.hoarding.fragment.application.step_1.HoardingApplicationStep1Fragment;
 

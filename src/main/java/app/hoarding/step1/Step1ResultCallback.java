@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import java.io.File;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.FragmentHoardingApplicationStep1Binding;
 

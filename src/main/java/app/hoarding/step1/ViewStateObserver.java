@@ -15,19 +15,19 @@ import java.util.List;
 
 import snackbar.Snackbar;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sequence.CollectionUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction2;
 
 import suspension.CoroutineIntrinsics;
 
-import coroutinelambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import hoarding2.HoardingState;
 import hoarding2.HoardingStep1SavedState;

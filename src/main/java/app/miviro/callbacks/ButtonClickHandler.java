@@ -14,7 +14,7 @@ import java.util.Date;
 
 import json.TrackingValidationResult;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding2.DynamicFormBindingBase;
 

@@ -8,7 +8,7 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.EmptyItemList;
 

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import java.io.File;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding2.DynamicFormBindingBase;
 

@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.Collection;
 import java.util.Iterator;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 

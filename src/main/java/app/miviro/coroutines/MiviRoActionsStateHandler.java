@@ -12,9 +12,9 @@ import app.steps.ItemBuilder;
 import app.binding2.RecyclerViewBindingBase;
 import app.ui.DispatchingCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import hallbookingstate.MiviRoUiState;
 
@@ -23,11 +23,11 @@ import tech.jalviro.udd.services.hall_booking.fragment.service.MiviRoServiceFrag
 
 import functions.SuspendFunction2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Renders the actions list for each MiviRoUiState emitted to the hall booking service screen.

@@ -2,21 +2,21 @@ package app.miviro.coroutines;
 
 import support.ViewUtils;
 
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
 import tech.jalviro.udd.services.hall_booking.fragment.service.MiviRoServiceFragment;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Entry coroutine for the hall booking screen. It starts the UI state collector and the view model

@@ -2,23 +2,23 @@ package app.miviro.coroutines;
 
 import support.ViewUtils;
 
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.j0_2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
 import tech.jalviro.udd.services.hall_booking.fragment.service.MiviRoServiceFragment;
 import tech.jalviro.udd.services.hall_booking.fragment.service.vm.MiviRoServiceFragmentViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import miviro.LoadMiviRoCoroutine;
 

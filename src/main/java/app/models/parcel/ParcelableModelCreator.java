@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import errors.ErrorDetails;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.status.ItemStatus;
 import app.result.ResultStatus;

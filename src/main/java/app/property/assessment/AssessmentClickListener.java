@@ -22,13 +22,13 @@ import app.assessment.request.SaveAssessment;
 
 import app.ui.binding2.CyteZoFormBaseBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import loading.LoadingDialog;
 
 import navhelper.NavHelper;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessment.PelreVexFragment;
 

@@ -13,7 +13,7 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.assessment.vm.
 
 import app.assessment.request.FetchWardsAndRoads;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the model type: 0 wards, 1 roads, any other value ULBs. items must match the dropdown

@@ -5,7 +5,7 @@ import android.view.View;
 import util.ExceptionResults;
 import util.ViewUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
@@ -14,19 +14,19 @@ import navigation.NavController;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import sequence.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import navhelper.NavHelper;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import snackbar.SnackbarHandle;
 

@@ -7,7 +7,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import java.util.Locale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding2.CyteZoFormBaseBinding;
 

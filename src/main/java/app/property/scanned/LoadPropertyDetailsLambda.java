@@ -4,19 +4,19 @@ import b7.oc_2;
 
 import app.vision.o_2;
 
-import ci.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.a0_2;
 
-import qh.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.udd.services.property_tax.fragment.scanned.ScannedPropertyDetailsFragment;
 
-import uh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vh.b_2;
 
-import wh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that hands its scope and a new ScannedPropertyDetailsCollector to o_2.m, then

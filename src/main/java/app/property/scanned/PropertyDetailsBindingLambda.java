@@ -11,7 +11,7 @@ import app.ui.binding2.ShimmerBaseBinding;
 
 import b7.oc_2;
 
-import ci.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
@@ -22,9 +22,9 @@ import java.util.List;
 
 import payment.PaymentDetails;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qh.Unit;
+import kotlin.Unit;
 
 import rh.w_2;
 
@@ -32,11 +32,11 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel;
 import tech.jalviro.udd.datamodel.remote.model.service.property.PropertyPaymentDetailsModel;
 import tech.jalviro.udd.services.property_tax.fragment.scanned.ScannedPropertyDetailsFragment;
 
-import uh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vh.b_2;
 
-import wh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Renders one PaymentDetails emission into the fragment's views. Each emission gets a fresh

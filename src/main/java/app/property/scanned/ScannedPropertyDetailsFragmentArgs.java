@@ -6,7 +6,7 @@ import h2.NavArgs;
 
 import lg.BuilderFinisher;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScannedPropertyDetailsFragmentArgs implements NavArgs {
 

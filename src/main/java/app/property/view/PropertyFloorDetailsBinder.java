@@ -6,10 +6,10 @@ import android.widget.GridLayout;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Conversions;
-import collections.Grouping;
+import kotlin.collections.Grouping;
 
 import databinding.HeadingValueBinding;
 
@@ -19,10 +19,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.binding2.GridBaseBinding;
 

@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import navigation.NavArgs;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.service.property.property.PropertyModel;
 

@@ -1,20 +1,20 @@
 package app.property.view;
 
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import common.ViewUtils;
 
 import kotlinx.coroutines.a0_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import tech.jalviro.udd.services.property_tax.fragment.properties.property.PropertyFragment;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineIntrinsics;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction2;
 

@@ -2,17 +2,17 @@ package app.property.view;
 
 import common.ViewUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import parcel.ParcelListReader;
 
 import tech.jalviro.udd.services.property_tax.fragment.properties.property.PropertyFragment;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineIntrinsics;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction2;
 

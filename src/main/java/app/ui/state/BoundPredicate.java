@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import adapters.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import app.click.ChangeCondition;
 
@@ -8,7 +8,7 @@ import functions.NoArgFunction;
 
 import recycler.ValueSupplier;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a no-argument function to ChangeCondition. Equality and hash depend only on the wrapped

@@ -12,7 +12,7 @@ import b7.oc_2;
 
 import app.vision.o_2;
 
-import ci.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
@@ -23,16 +23,16 @@ import java.util.List;
 
 import kotlinx.coroutines.j0_2;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qh.Unit;
+import kotlin.Unit;
 
 import sequence.n_2;
 
 import tech.jalviro.udd.datamodel.remote.model.service.water.connection_type.NorveZoTypeModel;
 import tech.jalviro.udd.services.water.presentation.fragment.apply.step_1.NorveZoApplyFragmentStep1;
 
-import uh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vh.b_2;
 
@@ -40,7 +40,7 @@ import norvezo.ApplyState;
 import norvezo.NorveZoApplyStep1FragmentContents;
 import norvezo.NorveZoApplyStep1Idle;
 
-import wh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Applies one ApplyState emission to step 1's views. Only contents and idle states are handled,

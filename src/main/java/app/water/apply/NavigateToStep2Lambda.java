@@ -2,20 +2,20 @@ package app.water.apply;
 
 import b7.oc_2;
 
-import ci.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h2.a_2;
 
 import kotlinx.coroutines.a0_2;
 
-import qh.Unit;
+import kotlin.Unit;
 
 import s7.LoadingDialog;
 
 import tech.jalviro.udd.services.water.presentation.fragment.apply.step_1.NorveZoApplyFragmentStep1;
 import tech.jalviro.udd.unified.R;
 
-import uh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ve.ViewBindingFragment;
 
@@ -23,7 +23,7 @@ import vh.b_2;
 
 import wb.l_2;
 
-import wh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Clears the loading dialog and navigates from step 1 to step 2.

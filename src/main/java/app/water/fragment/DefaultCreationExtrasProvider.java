@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.core.OwnerProvider;
 import app.extras.CreationExtras;
 import app.extras.EmptyCreationExtras;
-import app.functions.Function0;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.b0_2;
 

@@ -2,14 +2,14 @@ package app.water.fragment;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.databinding6.RecyclerBinding;
 import app.functions.SuspendFunction2;
 import app.intrinsics.SuspendIntrinsics;
 import app.steps.ItemBuilder;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.DispatchingCallback;
 import app.util.ViewUtils;
 import app.water.state.WaterServiceState;

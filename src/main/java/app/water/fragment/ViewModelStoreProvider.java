@@ -3,8 +3,8 @@ package app.water.fragment;
 import androidx.lifecycle.ViewModelStore;
 
 import app.core.OwnerProvider;
-import app.functions.Function0;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.viewmodel.BuilderFinisher;
 
 /**

@@ -4,15 +4,15 @@ import coroutines.Launcher;
 
 import helpers.ExceptionResults;
 
-import kotlincontinuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinintrinsics.CoroutineIntrinsics;
 
-import kotlinjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -14,15 +14,15 @@ import forms.RegisterBinding;
 import helpers.ExceptionResults;
 import helpers.ViewUtils;
 
-import kotlincontinuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinintrinsics.CoroutineIntrinsics;
 
-import kotlinjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinsupport.NullChecks;
 

@@ -1,18 +1,18 @@
 package property.tax.properties;
 
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functional.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.a0_2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.ViewUtils;
 

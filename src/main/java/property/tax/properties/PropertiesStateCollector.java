@@ -9,21 +9,21 @@ import app.steps.ItemBuilder;
 import app.ui.DispatchingCallback;
 import app.ui.binding2.PropertiesListBaseBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functional.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import propertystate.PropertiesResult;
 

@@ -4,24 +4,24 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 import app.ui.binding2.PropertiesListBaseBinding;
-import app.vision.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import effects.ShimmerEffectDrawable;
 
-import functional.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.a0_2;
 import kotlinx.coroutines.j0_2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import propertyloading.LoadPropertiesLambda;
 

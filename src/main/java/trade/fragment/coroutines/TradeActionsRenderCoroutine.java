@@ -8,9 +8,9 @@ import checks.NullChecks;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction2;
 
@@ -18,9 +18,9 @@ import app.steps.ItemBuilder;
 
 import java.util.List;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tech.jalviro.udd.datamodel.local.model.action.ActionModel;
 import tech.jalviro.udd.services.trade.presentation.fragment.trade.TradeServiceFragment;

@@ -2,15 +2,15 @@ package water.apply.coroutines;
 
 import android.content.DialogInterface;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tech.jalviro.udd.services.water.presentation.fragment.apply.step_2.NorveZoApplyFragmentStep2;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 re-requests permissions and any other kind opens app settings. Both always dismiss the

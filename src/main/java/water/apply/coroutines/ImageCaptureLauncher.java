@@ -4,18 +4,18 @@ import android.net.Uri;
 
 import compat.PermissionHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.FileProviderHelper;
 
 import java.io.File;
 import java.util.Collection;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tech.jalviro.udd.services.water.presentation.fragment.apply.step_2.NorveZoApplyFragmentStep2;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 captures a photo after a permission check; any other kind opens the gallery for any image

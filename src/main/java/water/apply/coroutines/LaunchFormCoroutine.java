@@ -1,8 +1,8 @@
 package water.apply.coroutines;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Results;
 
@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import launching.CoroutineLaunchers;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.udd.services.water.presentation.fragment.apply.step_2.NorveZoApplyFragmentStep2;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Outer coroutine that starts the state collector as a child of the received scope; cancelling

@@ -1,6 +1,6 @@
 package water.apply.coroutines;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dialogs.LoadingDialog;
 
@@ -8,7 +8,7 @@ import directions.ActionDirections;
 
 import fragments.BaseFragment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Results;
 
@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import navhelpers.NavHelper;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.udd.services.water.presentation.fragment.apply.step_2.NorveZoApplyFragmentStep2;
 import tech.jalviro.udd.unified.R;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot step that hides the loading dialog and then moves from step 2 to step 3.

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Results;
 import helpers.Snackbars;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -21,12 +21,12 @@ import layouts.WaterApplyStep2Binding;
 
 import lifecycles.LifecycleScopes;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexSearchDetailsModel;
 import tech.jalviro.udd.services.water.presentation.fragment.apply.step_2.NorveZoApplyFragmentStep2;
 
-import units.Unit;
+import kotlin.Unit;
 
 import norvezo.ApplyState;
 import norvezo.NorveZoApplyStep2FragmentContents;
