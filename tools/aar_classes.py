@@ -21,7 +21,8 @@ os.makedirs(classes, exist_ok=True)
 def copy_jar(data):
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for name in jar.namelist():
-            if name.endswith("/") or name.upper().startswith("META-INF/") and not name.startswith("META-INF/services/"):
+            if name.endswith("/") or name.upper().startswith("META-INF/") and not (
+                    name.startswith("META-INF/services/") or name.endswith(".kotlin_module")):
                 continue
             target = os.path.join(classes, name)
             os.makedirs(os.path.dirname(target), exist_ok=True)

@@ -10,7 +10,8 @@ OUT/res-aars/ with these changes: folders qualified above API 29 and translation
 <id name=x/> becomes <item type="id" name=x/>; <macro> uses are inlined; percent dimens become
 fractions; framework attributes newer than the framework here become local attrs android_<name>
 in styleables and are dropped elsewhere; format on a styleable's android: attr is dropped; forward
-@id/ references in layouts become @+id/."""
+@id/ references in layouts become @+id/. aapt 1 knows no navigation resources: the app's
+res/navigation graphs are linked as xml resources, and R.navigation names the same ids."""
 import os, re, shutil, subprocess, sys
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
@@ -82,7 +83,25 @@ def read_macros(res):
     return macros
 
 
-res_dirs = [os.path.join(main, "res")]
+app_res = os.path.join(out, "res-app")
+shutil.rmtree(app_res, ignore_errors=True)
+shutil.copytree(os.path.join(main, "res"), app_res)
+graphs = []
+if os.path.isdir(os.path.join(app_res, "navigation")):
+    os.makedirs(os.path.join(app_res, "xml"), exist_ok=True)
+    for file in sorted(os.listdir(os.path.join(app_res, "navigation"))):
+        text = open(os.path.join(app_res, "navigation", file), encoding="utf-8").read()
+        open(os.path.join(app_res, "xml", file), "w", encoding="utf-8").write(text.replace('"@id/', '"@+id/'))
+        graphs.append(file[:-4])
+    shutil.rmtree(os.path.join(app_res, "navigation"))
+for folder in os.listdir(app_res):
+    if not folder.startswith("values"):
+        for file in os.listdir(os.path.join(app_res, folder)):
+            if file.endswith(".xml"):
+                path = os.path.join(app_res, folder, file)
+                text = open(path, encoding="utf-8").read()
+                open(path, "w", encoding="utf-8").write(text.replace('"@id/', '"@+id/').replace('"@navigation/', '"@xml/'))
+res_dirs = [app_res]
 packages = {}
 for name in open(os.path.join(aars, "index.txt")).read().split():
     folder = os.path.join(aars, name)
@@ -123,7 +142,13 @@ if result.returncode:
 
 app_r = os.path.join(gen_r, *app_package.split("."))
 os.makedirs(app_r, exist_ok=True)
-os.replace(os.path.join(gen_r, "R.java"), os.path.join(app_r, "R.java"))
+r_java = open(os.path.join(gen_r, "R.java")).read()
+os.remove(os.path.join(gen_r, "R.java"))
+if graphs:
+    xml_ids = dict(re.findall(r"int xml (\w+) (0x[0-9a-f]+)", open(os.path.join(out, "R.txt")).read()))
+    fields = "".join("        public static final int %s=%s;\n" % (g, xml_ids[g]) for g in graphs)
+    r_java = r_java.replace("public final class R {\n", "public final class R {\n    public static final class navigation {\n%s    }\n" % fields, 1)
+open(os.path.join(app_r, "R.java"), "w").write(r_java)
 
 # R of each library package, with the linked values
 values = {}

@@ -1,6 +1,6 @@
 package activity;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.steps.StepListBase;
 
@@ -15,7 +15,7 @@ import tech.jalviro.udd.services.water.presentation.activity.apply.NorveZoApplyA
 
 import trade.SolnoVelActivityInjector;
 
-import u8.c_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import water.WaterConnectionApplyActivityInjector;
 
@@ -24,13 +24,13 @@ import water.WaterConnectionApplyActivityInjector;
  * water connection. The variant must match the concrete subclass, because injectOnce casts this to
  * it.
  */
-public abstract class HiltBaseActivity extends StepListBase implements ge.b_2 {
+public abstract class HiltBaseActivity extends StepListBase implements dagger.hilt.internal.GeneratedComponentManager {
    public final Object componentLock = new Object();
    /**
     * Volatile so a thread that skips the lock still sees a fully built manager published by
     * another thread.
     */
-   public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
    public boolean injected;
    public final int variant;
 
@@ -47,7 +47,7 @@ public abstract class HiltBaseActivity extends StepListBase implements ge.b_2 {
     * Double-checked lazy creation: the outer null test avoids locking once built, and the inner
     * one stops two threads from each creating a manager.
     */
-   private final dagger.hilt.android.internal.managers.b_2 lazyComponentManagerOne() {
+   private final dagger.hilt.android.internal.managers.ActivityComponentManager lazyComponentManagerOne() {
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
@@ -59,7 +59,7 @@ public abstract class HiltBaseActivity extends StepListBase implements ge.b_2 {
       return this.componentManager;
    }
 
-   private final dagger.hilt.android.internal.managers.b_2 lazyComponentManagerTwo() {
+   private final dagger.hilt.android.internal.managers.ActivityComponentManager lazyComponentManagerTwo() {
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
@@ -71,7 +71,7 @@ public abstract class HiltBaseActivity extends StepListBase implements ge.b_2 {
       return this.componentManager;
    }
 
-   private final dagger.hilt.android.internal.managers.b_2 lazyComponentManagerThree() {
+   private final dagger.hilt.android.internal.managers.ActivityComponentManager lazyComponentManagerThree() {
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
@@ -89,21 +89,21 @@ public abstract class HiltBaseActivity extends StepListBase implements ge.b_2 {
    public final void registerInjectionListener() {
       switch (this.variant) {
          case 0:
-            this.q(new l_2(this, 7));
+            this.addOnContextAvailableListener(new l_2(this, 7));
             break;
          case 1:
-            this.q(new l_2(this, 12));
+            this.addOnContextAvailableListener(new l_2(this, 12));
             break;
          case 2:
-            this.q(new l_2(this, 24));
+            this.addOnContextAvailableListener(new l_2(this, 24));
             break;
          default:
-            this.q(new l_2(this, 25));
+            this.addOnContextAvailableListener(new l_2(this, 25));
       }
 
    }
 
-   public final dagger.hilt.android.internal.managers.b_2 getComponentManager() {
+   public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
       switch (this.variant) {
          case 0:
             if (this.componentManager == null) {
@@ -124,17 +124,17 @@ public abstract class HiltBaseActivity extends StepListBase implements ge.b_2 {
       return this.lazyComponentManagerThree();
    }
 
-   public final dagger.hilt.android.internal.managers.b_2 createComponentManager() {
+   public final dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
       switch (this.variant) {
          case 0:
-            return new dagger.hilt.android.internal.managers.b_2(this);
+            return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
          case 1:
-            return new dagger.hilt.android.internal.managers.b_2(this);
+            return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
          case 2:
-            return new dagger.hilt.android.internal.managers.b_2(this);
+            return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
       }
 
-      return new dagger.hilt.android.internal.managers.b_2(this);
+      return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
    }
 
    /**
@@ -180,30 +180,30 @@ public abstract class HiltBaseActivity extends StepListBase implements ge.b_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object generatedComponent() {
       switch (this.variant) {
          case 0:
-            return this.getComponentManager().c();
+            return this.getComponentManager().generatedComponent();
          case 1:
-            return this.getComponentManager().c();
+            return this.getComponentManager().generatedComponent();
          case 2:
-            return this.getComponentManager().c();
+            return this.getComponentManager().generatedComponent();
       }
 
-      return this.getComponentManager().c();
+      return this.getComponentManager().generatedComponent();
    }
 
    @Override
-   public final i1_2 h() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       switch (this.variant) {
          case 0:
-            return c_2.u(this, super.h());
+            return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
          case 1:
-            return c_2.u(this, super.h());
+            return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
          case 2:
-            return c_2.u(this, super.h());
+            return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
       }
 
-      return c_2.u(this, super.h());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

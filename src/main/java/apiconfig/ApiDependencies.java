@@ -1,6 +1,6 @@
 package apiconfig;
 
-import nb.n_2;
+import com.google.gson.Gson;
 
 import remote.api.ApiHelper;
 
@@ -9,9 +9,9 @@ import remote.api.ApiHelper;
  */
 public final class ApiDependencies {
     public final ApiHelper apiHelper;
-    public final n_2 gson;
+    public final Gson gson;
 
-    public ApiDependencies(ApiHelper apiHelper, n_2 gson) {
+    public ApiDependencies(ApiHelper apiHelper, Gson gson) {
         this.apiHelper = apiHelper;
         this.gson = gson;
     }

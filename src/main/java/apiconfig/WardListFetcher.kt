@@ -12,7 +12,7 @@ suspend fun WardListFetcher(dep: ApiDependencies, constituencyId: Int): NetworkR
     val response: Response<WardResponseModel>
     // Transport-level exceptions become a failure result instead of propagating to the caller.
     try {
-        response = dep.apiHelper.service.fetchWards(constituencyId)
+        response = dep.apiHelper.api.getWards(constituencyId)
     } catch (e: Exception) {
         e.printStackTrace() // Log the exception details
         return NetworkResource.failure(

@@ -2,9 +2,8 @@ package assessment;
 
 import b7.oa_2;
 
-import lg.p3_2;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssessmentOtpRequest extends oa_2 {
 
@@ -25,7 +24,7 @@ public final class AssessmentOtpRequest extends oa_2 {
             return false;
         }
         AssessmentOtpRequest other = (AssessmentOtpRequest) obj;
-        if (!o_2.a(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;
@@ -39,6 +38,6 @@ public final class AssessmentOtpRequest extends oa_2 {
 
     @Override
     public final String toString() {
-        return p3_2.k(new StringBuilder("AssessmentOtpRequest(data="), this.data, ")");
+        return new StringBuilder("AssessmentOtpRequest(data=").append(this.data).append(")").toString();
     }
 }

@@ -2,11 +2,9 @@ package assessment;
 
 import b7.oa_2;
 
-import com.google.android.material.datepicker.i_2;
 
-import lg.p3_2;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers data, otp and uin, so two validations match only when all three fields match.
@@ -31,13 +29,13 @@ public final class AssessmentOtpValidate extends oa_2 {
             return false;
         }
         AssessmentOtpValidate assessmentOtpValidate = (AssessmentOtpValidate) obj;
-        if (!o_2.a(this.data, assessmentOtpValidate.data)) {
+        if (!Intrinsics.areEqual(this.data, assessmentOtpValidate.data)) {
             return false;
         }
-        if (!o_2.a(this.otp, assessmentOtpValidate.otp)) {
+        if (!Intrinsics.areEqual(this.otp, assessmentOtpValidate.otp)) {
             return false;
         }
-        if (!o_2.a(this.uin, assessmentOtpValidate.uin)) {
+        if (!Intrinsics.areEqual(this.uin, assessmentOtpValidate.uin)) {
             return false;
         }
         return true;
@@ -47,7 +45,7 @@ public final class AssessmentOtpValidate extends oa_2 {
     public final int hashCode() {
         // The hash is built from the same three fields equals compares. Update both together when
         // a field is added, or equal objects could hash differently.
-        return this.uin.hashCode() + i_2.i(this.otp, this.data.hashCode() * 31, 31);
+        return this.uin.hashCode() + (this.data.hashCode() * 31 + this.otp.hashCode()) * 31;
     }
 
     @Override
@@ -57,6 +55,6 @@ public final class AssessmentOtpValidate extends oa_2 {
         sb2.append(", otp=");
         sb2.append(this.otp);
         sb2.append(", uin=");
-        return p3_2.k(sb2, this.uin, ")");
+        return sb2.append(this.uin).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package comparison;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatusComparable implements Comparable {
 
@@ -8,7 +8,7 @@ public abstract class StatusComparable implements Comparable {
     public final int compareWithError(Object other) {
         // The cast throws ClassCastException when other is not a StatusComparable, before any
         // comparison.
-        o_2.k("other", (StatusComparable) other);
+        Intrinsics.checkNotNullParameter((StatusComparable) other, "other");
         Status status = Status.ERROR;
         Status compareStatus = Status.ERROR;
         return status.compareTo(compareStatus);

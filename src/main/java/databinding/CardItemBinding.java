@@ -16,7 +16,7 @@ public final class CardItemBinding extends TextViewBinding {
     public CardItemBinding(View root) {
         // Five slots: the card root sits at index 0, which viewIds leaves out, and indexes 1 to 4
         // come from viewIds.
-        this(root, ViewDataBinding.i(root, 5, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, viewIds));
     }
 
     // Receives the views mapped from the layout, indexed as in viewIds
@@ -75,4 +75,13 @@ public final class CardItemBinding extends TextViewBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,8 @@
 package databinding;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.android.material.divider.MaterialDivider;
@@ -26,4 +29,12 @@ public abstract class DetailBinding extends ViewDataBinding {
     public final MaterialDivider divider;
     public final MaterialTextView headingView;
     public final MaterialTextView valueView;
+
+    public static DetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DetailBinding>inflateInternal(inflater, R.layout.horizontal_info_item_view, root, attachToRoot, null);
+    }
+
+    public static DetailBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<DetailBinding>inflateInternal(inflater, R.layout.horizontal_info_item_view, null, false, null);
+    }
 }

@@ -16,7 +16,7 @@ public final class DetailItemBinding extends DetailBinding {
 
     public DetailItemBinding(View root) {
         // Five slots: the LinearLayoutCompat root at index 0, then indexes 1 to 4 from viewIds.
-        this(root, ViewDataBinding.i(root, 5, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, viewIds));
     }
 
     // Receives the views mapped from the layout, indexed as in viewIds
@@ -72,4 +72,13 @@ public final class DetailItemBinding extends DetailBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

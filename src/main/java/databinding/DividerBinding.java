@@ -12,7 +12,7 @@ public final class DividerBinding extends PlainBinding {
 
     public DividerBinding(View root) {
         // One slot and no id map: only the MaterialDivider root at index 0 is read.
-        this(root, ViewDataBinding.i(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
 
     // Receives the views mapped from the layout
@@ -56,4 +56,13 @@ public final class DividerBinding extends PlainBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

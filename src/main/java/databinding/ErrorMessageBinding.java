@@ -18,7 +18,7 @@ public final class ErrorMessageBinding extends MessageBinding {
     public ErrorMessageBinding(View root) {
         // Five slots: the LinearLayoutCompat root at index 0 plus the four indexes listed in
         // viewIds.
-        this(root, ViewDataBinding.i(root, 5, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, viewIds));
     }
 
     // Receives the views mapped from the layout, indexed as in viewIds
@@ -76,4 +76,13 @@ public final class ErrorMessageBinding extends MessageBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,8 @@
 package databinding;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -23,4 +26,12 @@ public abstract class HeadingValueBinding extends ViewDataBinding {
 
     public final MaterialTextView headingView;
     public final MaterialTextView valueView;
+
+    public static HeadingValueBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<HeadingValueBinding>inflateInternal(inflater, R.layout.vertical_info_item_view, root, attachToRoot, null);
+    }
+
+    public static HeadingValueBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<HeadingValueBinding>inflateInternal(inflater, R.layout.vertical_info_item_view, null, false, null);
+    }
 }

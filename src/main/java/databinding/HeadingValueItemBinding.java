@@ -16,7 +16,7 @@ public final class HeadingValueItemBinding extends HeadingValueBinding {
     public HeadingValueItemBinding(View root) {
         // Three slots: the LinearLayoutCompat root at index 0, the heading at 1, and the value at
         // 2.
-        this(root, ViewDataBinding.i(root, 3, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewIds));
     }
 
     // Receives the views mapped from the layout, indexed as in viewIds
@@ -67,4 +67,13 @@ public final class HeadingValueItemBinding extends HeadingValueBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -17,7 +17,7 @@ public final class IconTextLinearBinding extends IconTextBinding {
     public IconTextLinearBinding(View root) {
         // Three slots: the LinearLayoutCompat root at index 0, which viewIds leaves out, then the
         // two mapped views.
-        this(root, ViewDataBinding.i(root, 3, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewIds));
     }
 
     // Receives the views mapped from the layout, indexed as in viewIds
@@ -68,4 +68,13 @@ public final class IconTextLinearBinding extends IconTextBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ public final class ToolbarBinding extends AppBarBinding {
     public ToolbarBinding(View root) {
         // Two slots: the AppBarLayout root at index 0, which viewIds leaves out, and the toolbar
         // at index 1.
-        this(root, ViewDataBinding.i(root, 2, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, viewIds));
     }
 
     // Receives the views mapped from the layout, indexed as in viewIds
@@ -63,4 +63,13 @@ public final class ToolbarBinding extends AppBarBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -31,7 +31,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlinx.coroutines.b0_2;
 
 import listenable.PendingFuture;
 
@@ -71,7 +70,7 @@ public final class DispatchRunnable implements Runnable {
                 if (key != null) {
                     androidx.activity.result.e_2 callbackEntry = (androidx.activity.result.e_2) registry.f.get(key);
                     if (callbackEntry != null) {
-                        androidx.activity.result.b_2 callback = callbackEntry.a;
+                        androidx.activity.result.ActivityResultCallback callback = callbackEntry.a;
                         if (callback != null) {
                             // The callback runs only if the key could still be removed from e. A
                             // second delivery for the same key then does nothing.
@@ -100,7 +99,7 @@ public final class DispatchRunnable implements Runnable {
                 boolean allMustSucceed = listFuture.allMustSucceed;
                 if (!done && values != null) {
                     try {
-                        b0_2.h("Tried to set value from future which is not done", futureToObserve.isDone());
+                        androidx.core.util.Preconditions.checkState(futureToObserve.isDone(), "Tried to set value from future which is not done");
                         // Writes into slot argument, so the output order follows the input order
                         // no matter which future finishes first.
                         values.set(this.argument, FutureResults.getDone(futureToObserve));
@@ -126,14 +125,14 @@ public final class DispatchRunnable implements Runnable {
                         // once, even on failure. The final decrement publishes a copy of the
                         // values.
                         int decrementAndGet = atomicInteger.decrementAndGet();
-                        b0_2.h("Less than 0 remaining futures", decrementAndGet >= 0);
+                        androidx.core.util.Preconditions.checkState(decrementAndGet >= 0, "Less than 0 remaining futures");
                         if (decrementAndGet == 0) {
                             ArrayList currentValues = listFuture.values;
                             if (currentValues != null) {
                                 listFuture.completer.set(new ArrayList(currentValues));
                             } else {
                                 // If values were already cleared, the list must already be done.
-                                b0_2.h((String) null, listFuture.isDone());
+                                androidx.core.util.Preconditions.checkState(listFuture.isDone(), (String) null);
                             }
                         }
                     }
@@ -141,7 +140,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 // Getting here means the list finished early. That is allowed only in
                 // all-must-succeed mode, where a single failure ends it.
-                b0_2.h("Future was done before all dependencies completed", allMustSucceed);
+                androidx.core.util.Preconditions.checkState(allMustSucceed, "Future was done before all dependencies completed");
                 return;
             case 4:
                 // Builds one grant result per permission by checking it against this package.
@@ -216,7 +215,7 @@ public final class DispatchRunnable implements Runnable {
 
     public DispatchRunnable(androidx.emoji2.text.j_2 initCallback, int i) {
         // Wraps one callback in a list, rejecting null with a message.
-        this((List) Arrays.asList(new androidx.emoji2.text.j_2[]{(androidx.emoji2.text.j_2) b0_2.g(initCallback, "initCallback cannot be null")}), i, (Throwable) null);
+        this((List) Arrays.asList(new androidx.emoji2.text.j_2[]{(androidx.emoji2.text.j_2) androidx.core.util.Preconditions.checkNotNull(initCallback, "initCallback cannot be null")}), i, (Throwable) null);
     }
 
     /**
@@ -235,7 +234,7 @@ public final class DispatchRunnable implements Runnable {
      */
     public DispatchRunnable(List list, int i, Throwable th) {
         this.kind = 6;
-        b0_2.g(list, "initCallbacks cannot be null");
+        androidx.core.util.Preconditions.checkNotNull(list, "initCallbacks cannot be null");
         this.payload = new ArrayList(list);
         this.argument = i;
         this.target = th;

@@ -21,7 +21,7 @@ suspend fun uploadFile(path: String, service: NetworkDependencies) = try {
     val mediaType = MediaTypes.toMediaType("application/octet-stream")
     val requestBody = FileRequestBody(tempFile, mediaType, 0)
     val body = RequestBodyParts.createPart(tempFile.name, requestBody)
-    val call = service.apiHelper.api.upload(body)
+    val call = service.apiHelper.api.uploadFile(body)
     if (call.isSuccessful()) {
         // A successful response is expected to carry a body; a null body throws and becomes a
         // failure.

@@ -1,29 +1,29 @@
 package flow;
 
-import uh.d_2;
-import uh.g_2;
-import wh.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Pairs a delegate with a fixed context: g always returns that context, and h forwards each result
  * to the delegate unchanged.
  */
-public final class ContextualFlow implements d_2, e_2 {
-   public final d_2 delegate;
-   public final g_2 context;
+public final class ContextualFlow implements Continuation, CoroutineStackFrame {
+   public final Continuation delegate;
+   public final CoroutineContext context;
 
-   public ContextualFlow(d_2 delegate, g_2 context) {
+   public ContextualFlow(Continuation delegate, CoroutineContext context) {
       this.delegate = delegate;
       this.context = context;
    }
 
    // The wrapped continuation doubles as the caller frame when it is one.
    @Override
-   public final e_2 c() {
-      d_2 delegate = this.delegate;
-      e_2 frame;
-      if (delegate instanceof e_2) {
-         frame = (e_2) delegate;
+   public final CoroutineStackFrame getCallerFrame() {
+      Continuation delegate = this.delegate;
+      CoroutineStackFrame frame;
+      if (delegate instanceof CoroutineStackFrame) {
+         frame = (CoroutineStackFrame) delegate;
       } else {
          frame = null;
       }
@@ -32,12 +32,17 @@ public final class ContextualFlow implements d_2, e_2 {
    }
 
    @Override
-   public final g_2 g() {
+   public final StackTraceElement getStackTraceElement() {
+      return null;
+   }
+
+   @Override
+   public final CoroutineContext getContext() {
       return this.context;
    }
 
    @Override
-   public final void h(Object result) {
-      this.delegate.h(result);
+   public final void resumeWith(Object result) {
+      this.delegate.resumeWith(result);
    }
 }

@@ -3,7 +3,7 @@ package flow;
 import kotlinx.coroutines.flow.o0_2;
 import kotlinx.coroutines.flow.v0_2;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntCounterFlow extends o0_2 implements v0_2 {
     public IntCounterFlow(int initialValue) {
@@ -18,7 +18,7 @@ public final class IntCounterFlow extends o0_2 implements v0_2 {
         Integer value;
         synchronized (this) {
             Object[] buffer = this.n0;
-            o_2.h(buffer);
+            Intrinsics.checkNotNull(buffer);
             // Slot of the last replayed value in the ring buffer.
             int index = (int)(this.o0 + (int)(this.q() + this.q0 - this.o0) - 1L);
             value = ((Number)buffer[buffer.length - 1 & index]).intValue();
@@ -32,7 +32,7 @@ public final class IntCounterFlow extends o0_2 implements v0_2 {
         // read the same old value.
         synchronized (this) {
             Object[] buffer = this.n0;
-            o_2.h(buffer);
+            Intrinsics.checkNotNull(buffer);
             int index = (int)(this.o0 + (int)(this.q() + this.q0 - this.o0) - 1L);
             this.n(((Number)buffer[buffer.length - 1 & index]).intValue() + delta);
         }

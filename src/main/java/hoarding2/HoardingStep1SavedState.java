@@ -1,6 +1,6 @@
 package hoarding2;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HoardingStep1SavedState extends HoardingState {
 
@@ -25,7 +25,7 @@ public final class HoardingStep1SavedState extends HoardingState {
         if (success != other2.success) {
             return false;
         }
-        if (o_2.a(message, other2.message)) {
+        if (Intrinsics.areEqual(message, other2.message)) {
             return true;
         }
         return false;

@@ -1,8 +1,7 @@
 package hoarding2;
 
-import lg.p3_2;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
@@ -31,8 +30,8 @@ public final class HoardingStep2SavedState extends HoardingState {
             return false;
         }
         HoardingStep2SavedState other2 = (HoardingStep2SavedState) other;
-        if (o_2.a(response, other2.response)) {
-            if (o_2.a(message, other2.message)) {
+        if (Intrinsics.areEqual(response, other2.response)) {
+            if (Intrinsics.areEqual(message, other2.message)) {
                 return true;
             }
         }
@@ -50,6 +49,6 @@ public final class HoardingStep2SavedState extends HoardingState {
 
     @Override
     public final String toString() {
-        return p3_2.k(new StringBuilder("HoardingApplicationStep2Saved(response=").append(response).append(", message="), message, ")");
+        return new StringBuilder("HoardingApplicationStep2Saved(response=").append(response).append(", message=").append(message).append(")").toString();
     }
 }

@@ -1,8 +1,7 @@
 package hoarding2;
 
-import lg.p3_2;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
@@ -25,7 +24,7 @@ public final class StructuresResponseState extends HoardingState {
             return false;
         }
         StructuresResponseState structuresResponseState = (StructuresResponseState) obj;
-        if (o_2.a(this.response, structuresResponseState.response) && o_2.a(this.message, structuresResponseState.message)) {
+        if (Intrinsics.areEqual(this.response, structuresResponseState.response) && Intrinsics.areEqual(this.message, structuresResponseState.message)) {
             return true;
         }
         return false;
@@ -45,6 +44,6 @@ public final class StructuresResponseState extends HoardingState {
         StringBuilder sb = new StringBuilder("StructuresResponse(response=");
         sb.append(this.response);
         sb.append(", message=");
-        return p3_2.k(sb, this.message, ")");
+        return sb.append(this.message).append(")").toString();
     }
 }

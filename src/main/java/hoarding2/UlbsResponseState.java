@@ -1,6 +1,6 @@
 package hoarding2;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.local.model.services.hoarding.HoardingPermissionApplyModel;
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
@@ -12,7 +12,7 @@ public final class UlbsResponseState extends HoardingState {
 
     public UlbsResponseState(NetworkResource networkResource, String str, HoardingPermissionApplyModel hoardingPermissionApplyModel) {
         // Only the permission model goes through o_2.k. Response and message may be null.
-        o_2.k("hoardingPermissionApplyModel", hoardingPermissionApplyModel);
+        Intrinsics.checkNotNullParameter(hoardingPermissionApplyModel, "hoardingPermissionApplyModel");
         this.response = networkResource;
         this.message = str;
         this.permissionApplyModel = hoardingPermissionApplyModel;
@@ -27,7 +27,7 @@ public final class UlbsResponseState extends HoardingState {
             return false;
         }
         UlbsResponseState ulbsResponseState = (UlbsResponseState) obj;
-        if (o_2.a(this.response, ulbsResponseState.response) && o_2.a(this.message, ulbsResponseState.message) && o_2.a(this.permissionApplyModel, ulbsResponseState.permissionApplyModel)) {
+        if (Intrinsics.areEqual(this.response, ulbsResponseState.response) && Intrinsics.areEqual(this.message, ulbsResponseState.message) && Intrinsics.areEqual(this.permissionApplyModel, ulbsResponseState.permissionApplyModel)) {
             return true;
         }
         return false;

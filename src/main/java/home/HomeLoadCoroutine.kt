@@ -1,6 +1,6 @@
 package home
 
-import app.home.HomeRepository
+import app.home.SessionPreferences as HomeRepository
 import app.home.LoadHomeContentsCoroutine
 import home.state.HomePageContents
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ class HomeLoadCoroutine(
 
     suspend fun process() {
         // The cast throws ClassCastException if the use case holds a different repository type.
-        val repository = viewModel.homeUseCase.repository as HomeRepository
+        val repository = viewModel.serviceHolder.repository as HomeRepository
         // Loading runs on IO, and the state change below runs back on the caller's context.
         val homeModelData = withContext(Dispatchers.IO) {
             LoadHomeContentsCoroutine(repository).process()

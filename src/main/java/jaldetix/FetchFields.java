@@ -4,7 +4,6 @@ import app.vision.ApiRequest;
 
 import java.util.Objects;
 
-import strings.BuilderFinisher;
 
 /**
  * Value-style request: equals and hashCode depend only on ulbId, so two requests for the same id
@@ -39,6 +38,6 @@ public final class FetchFields extends ApiRequest {
 
     @Override
     public final String toString() {
-        return BuilderFinisher.finish(new StringBuilder("FetchFields(ulbId="), ulbId, ")");
+        return new StringBuilder("FetchFields(ulbId=").append(ulbId).append(")").toString();
     }
 }

@@ -1,7 +1,7 @@
 package login
 
 import app.auth2.LoginUser
-import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import login2.LoginResponse
 import org.json.JSONObject
@@ -16,7 +16,7 @@ suspend fun LoginFragmentViewModel.loginCoroutine(user: LoginUser) {
     params.put("device_name", user.deviceName)
     // signIn runs inside withContext; submit below runs only after it returns, back on the
     // caller's context.
-    val result = withContext(j0_2.b) {
+    val result = withContext(Dispatchers.IO) {
         repository.signIn(params)
     }
 

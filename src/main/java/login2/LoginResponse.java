@@ -1,10 +1,9 @@
 package login2;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
-import util.BuilderFinisher;
 
 /**
  * Value holder whose equality and hash cover both response and message.
@@ -26,9 +25,9 @@ public final class LoginResponse {
          return false;
       } else {
          LoginResponse that = (LoginResponse)other;
-         if (!o_2.a(this.response, that.response)) {
+         if (!Intrinsics.areEqual(this.response, that.response)) {
             return false;
-         } else if (!o_2.a(this.message, that.message)) {
+         } else if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
          } else {
             return true;
@@ -58,6 +57,6 @@ public final class LoginResponse {
       StringBuilder builder = new StringBuilder("LoginResponse(response=");
       builder.append(this.response);
       builder.append(", message=");
-      return BuilderFinisher.k(builder, this.message, ")");
+      return builder.append(this.message).append(")").toString();
    }
 }

@@ -2,7 +2,7 @@ package network;
 
 import remote.api.ApiHelper;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,8 +13,8 @@ public final class NetworkDependencies {
     public NetworkDependencies(ApiHelper apiHelper2, Gson gson2) {
         // Both arguments are checked before either is stored, so a null fails construction at
         // once.
-        Intrinsics.checkParameter("apiHelper", apiHelper2);
-        Intrinsics.checkParameter("gson", gson2);
+        Intrinsics.checkNotNullParameter(apiHelper2, "apiHelper");
+        Intrinsics.checkNotNullParameter(gson2, "gson");
 
         this.apiHelper = apiHelper2;
 

@@ -8,7 +8,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 class SafeApiCallCoroutine(private val repository: RemoteRepository, private val page: Int) {
 
     suspend fun process() = try {
-        val response = repository.api.service.getPage(page)
+        val response = repository.api.api.getGarbageCollections(page)
         if (response.isSuccessful) {
             // A successful response with a null body throws here, and the catch turns that into an
             // exception resource.

@@ -14,7 +14,7 @@ public final class NorveZoApplyStep1FragmentContents extends ApplyState {
     public final PelreVexSearchDetailsModel pelreVexSearchDetailsModel;
 
     public NorveZoApplyStep1FragmentContents(NorveZoApplyStep1FragmentModel norveZoApplyStep1FragmentModel2, PelreVexSearchDetailsModel pelreVexSearchDetailsModel2) {
-        Intrinsics.checkParameter("waterConnectionApplyStep1FragmentModel", norveZoApplyStep1FragmentModel2);
+        Intrinsics.checkNotNullParameter(norveZoApplyStep1FragmentModel2, "waterConnectionApplyStep1FragmentModel");
 
         this.norveZoApplyStep1FragmentModel = norveZoApplyStep1FragmentModel2;
         this.pelreVexSearchDetailsModel = pelreVexSearchDetailsModel2;

@@ -1,6 +1,5 @@
 package norvezo;
 
-import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,6 +37,6 @@ public final class NorveZoApplyStep2SavedFailed extends ApplyState {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("NorveZoApplyStep2SavedFailed(errorMessage=");
-        return BuilderFinisher.finish(sb, this.errorMessage, ")");
+        return sb.append(this.errorMessage).append(")").toString();
     }
 }

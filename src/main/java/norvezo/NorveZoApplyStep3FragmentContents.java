@@ -12,7 +12,7 @@ public final class NorveZoApplyStep3FragmentContents extends ApplyState {
     public final NorveZoApplyStep3FragmentModel norveZoApplyStep3FragmentModel;
 
     public NorveZoApplyStep3FragmentContents(NorveZoApplyStep3FragmentModel norveZoApplyStep3FragmentModel2) {
-        Intrinsics.checkParameter("waterConnectionApplyStep3FragmentModel", norveZoApplyStep3FragmentModel2);
+        Intrinsics.checkNotNullParameter(norveZoApplyStep3FragmentModel2, "waterConnectionApplyStep3FragmentModel");
 
         this.norveZoApplyStep3FragmentModel = norveZoApplyStep3FragmentModel2;
 

@@ -1,6 +1,5 @@
 package norvezo;
 
-import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,6 +50,6 @@ public final class NorveZoApplyStep3SubmitResponse extends ApplyState {
         StringBuilder sb = new StringBuilder("NorveZoApplyStep3SubmitResponse(response=");
         sb.append(this.response);
         sb.append(", message=");
-        return BuilderFinisher.finish(sb, this.message, ")");
+        return sb.append(this.message).append(")").toString();
     }
 }

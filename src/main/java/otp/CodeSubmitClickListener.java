@@ -2,9 +2,9 @@ package otp;
 
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.binding2.OtpFormBinding;
 
@@ -28,16 +28,16 @@ public final class CodeSubmitClickListener implements View.OnClickListener {
         switch (id) {
             case 0: {
                 int flag = OtpFieldDialogFragment.FLAG_NONE;
-                NullChecks.checkNotNullParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 OtpFormBinding formBinding = this$0.formBinding;
-                NullChecks.checkNotNull(formBinding);
+                Intrinsics.checkNotNull(formBinding);
                 // Only a complete six-digit code is handed to the callback
                 if ((this$0.enteredCode = String.valueOf(formBinding.otpInput.getText())).length() == 6) {
-                    SuspendFunction2 onCodeSubmitted = this$0.onCodeSubmitted;
+                    Function2 onCodeSubmitted = this$0.onCodeSubmitted;
                     // With no callback set, a six-digit code is stored and nothing else happens.
                     if (onCodeSubmitted != null) {
                         String code = this$0.enteredCode;
-                        NullChecks.checkNotNull(code);
+                        Intrinsics.checkNotNull(code);
                         onCodeSubmitted.invoke(this$0, code);
                     }
                 }
@@ -45,7 +45,7 @@ public final class CodeSubmitClickListener implements View.OnClickListener {
             }
             default: {
                 int flag = OtpFieldDialogFragment.FLAG_NONE;
-                NullChecks.checkNotNullParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.Z();
                 return;
             }

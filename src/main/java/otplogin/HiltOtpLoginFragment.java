@@ -5,52 +5,52 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import b7.va_2;
-import b7.zd;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import app.di.SingletonCImpl;
 
 import base.ViewBindingFragment;
 
 import tech.jalviro.app.auth.presentation.fragment.otp_login.OtpLoginFragment;
 
-public abstract class HiltOtpLoginFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements ge.b_2 {
-    public i_2 componentManager;
+public abstract class HiltOtpLoginFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements dagger.hilt.internal.GeneratedComponentManager {
+    public ContextWrapper componentManager;
 
     public boolean hiltContextReady;
 
-    public volatile dagger.hilt.android.internal.managers.g_2 generatedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
 
     public final Object componentManagerLock = new Object();
 
     public boolean injected = false;
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentManager();
         injectOtpLoginFragment();
     }
 
     @Override
-    public final LayoutInflater G(Bundle bundle) {
-        LayoutInflater inflater = super.G(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated with the returned inflater get an i_2 context built from the inflater and
         // this fragment.
-        return inflater.cloneInContext(new i_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Gives null only when there is no base context and the Hilt context was never ready.
         // Otherwise the component manager is built lazily.
-        if ((super.o()) == null && !hiltContextReady) {
+        if ((super.getContext()) == null && !hiltContextReady) {
             return null;
         }
         initComponentManager();
@@ -58,14 +58,14 @@ public abstract class HiltOtpLoginFragment<ViewBinding> extends ViewBindingFragm
     }
 
     @Override
-    public final void z(Activity activity) {
+    public final void onAttach(Activity activity) {
         // marks the attach callback as handled without calling the superclass
-        J0 = true;
-        i_2 componentManager = this.componentManager;
+        super.onAttach(activity);
+        ContextWrapper componentManager = this.componentManager;
         // A second attach to a different activity than the stored context reaches va_2.b with
         // false.
-        if (componentManager != null && (dagger.hilt.android.internal.managers.g_2.b(componentManager)) != activity) {
-            va_2.b(false, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        if (componentManager != null && (dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager)) != activity) {
+            Preconditions.checkState(false, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         }
         initComponentManager();
         injectOtpLoginFragment();
@@ -74,9 +74,9 @@ public abstract class HiltOtpLoginFragment<ViewBinding> extends ViewBindingFragm
     public final void initComponentManager() {
         // Built only once, so later calls keep the first context.
         if ((componentManager) == null) {
-            Context ctx = super.o();
-            this.componentManager = new i_2(ctx, this);
-            hiltContextReady = zd.h(super.o());
+            Context ctx = super.getContext();
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(ctx, this);
+            hiltContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,29 +86,29 @@ public abstract class HiltOtpLoginFragment<ViewBinding> extends ViewBindingFragm
             injected = true;
             // c() must give an ActivityCImpl and this must be an OtpLoginFragment, or the casts
             // throw ClassCastException.
-            OtpLoginFragmentInjector injector = (OtpLoginFragmentInjector) c();
+            OtpLoginFragmentInjector injector = (OtpLoginFragmentInjector) generatedComponent();
             OtpLoginFragment mOtpLoginFragment = ((OtpLoginFragment) (this));
-            SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonCImpl;
-            mOtpLoginFragment.otpCode = singletonCImpl.baseUrlProvider.get();
-            mOtpLoginFragment.packageName = singletonCImpl.packageNameProvider.get();
+            SingletonCImpl singletonCImpl = ((FragmentCImpl) injector).singletonCImpl;
+            mOtpLoginFragment.baseUrl = (String) singletonCImpl.baseUrlProvider.get();
+            mOtpLoginFragment.packageName = (String) singletonCImpl.applicationIdProvider.get();
         }
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so g_2 is created once even across threads.
         if ((generatedComponentManager) == null) {
             synchronized(componentManagerLock) {
                 if ((generatedComponentManager) == null) {
-                    this.generatedComponentManager = new g_2(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.c();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override
-    public final androidx.lifecycle.i1_2 h() {
-        return u8.c_2.w(this, super.h());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

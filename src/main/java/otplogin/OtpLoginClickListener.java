@@ -2,7 +2,7 @@ package otplogin;
 
 import android.view.View;
 
-import common.ExceptionResults;
+import app.common.ExceptionResults;
 
 import dev.gartatia.common.common_presentation.activity.CommonPresentationActivity;
 
@@ -10,11 +10,11 @@ import app.dispatch.MultiSupplier;
 
 import dialog.LoadingDialogBuilder;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.app.LoadingDialog;
+import androidx.fragment.app.DialogFragment;
 
 import auth.otp3.RequestOtp;
 import app.request.RequestOtpTask;
@@ -40,25 +40,25 @@ public final class OtpLoginClickListener implements View.OnClickListener{
             case 0 -> {
                 int initialState = OtpLoginFragment.initialState;
                 OtpLoginFragment this$0 = fragment;
-                o_2.k("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ExceptionResults.launchActivity(this$0, CommonPresentationActivity.class, new MultiSupplier(12, this$0));
             }
             default -> {
                 OtpLoginFragment this$0 = fragment;
                 int initialState = OtpLoginFragment.initialState;
-                o_2.k("this$0", this$0);
-                LoadingDialog loadingDialog = this$0.loadingDialog;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                DialogFragment loadingDialog = this$0.loadingDialog;
                 // Any earlier dialog gets Z() before the field is overwritten by the new one.
                 if (loadingDialog != null) {
-                    loadingDialog.Z();
+                    loadingDialog.dismiss();
                 }
                 LoadingDialogBuilder dialogBuilder = new LoadingDialogBuilder(6);
-                androidx.fragment.app.r0_2 childFragmentManager = this$0.n();
-                o_2.j("childFragmentManager", childFragmentManager);
+                androidx.fragment.app.FragmentManager childFragmentManager = this$0.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 this$0.loadingDialog = dialogBuilder.show(childFragmentManager);
                 OtpLoginFragment otpLoginFragment = this$0;
                 Object binding = otpLoginFragment.binding;
-                o_2.h(binding);
+                Intrinsics.checkNotNull(binding);
                 // String.valueOf turns null text into the string "null", which then fails
                 // validation rather than throwing.
                 this$0.phoneNumber = String.valueOf(((LoginWithOtpBindingBase) binding).loginField.getText());
@@ -70,22 +70,22 @@ public final class OtpLoginClickListener implements View.OnClickListener{
                     // packageName is set during injection. If it is still null, o_2.L is called
                     // and throw null raises NullPointerException.
                     if (appSign == null) {
-                        o_2.L("packageName");
+                        Intrinsics.throwUninitializedPropertyAccessException("packageName");
                         throw null;
                     }
                     RequestOtp requestOtp = new RequestOtp(mainNumber, appSign);
                     // The request runs on j0_2.b in the view model's scope, carrying the typed
                     // number and packageName.
-                    c7.o_2.m(com.bumptech.glide.d_2.c(viewModel), j0_2.b, 0, new RequestOtpTask(viewModel, requestOtp, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestOtpTask(viewModel, requestOtp, null));
                 } else {
                     Object binding3 = otpLoginFragment.binding;
-                    o_2.h(binding3);
+                    Intrinsics.checkNotNull(binding3);
                     ((LoginWithOtpBindingBase) binding3).loginFieldLayout.setError("Enter 10 digit valid mobile number.");
                     // On invalid input the dialog just shown is taken down again, since no request
                     // will reach the result handler to dismiss it.
-                    LoadingDialog loadingDialog2 = this$0.loadingDialog;
+                    DialogFragment loadingDialog2 = this$0.loadingDialog;
                     if (loadingDialog2 != null) {
-                        loadingDialog2.Z();
+                        loadingDialog2.dismiss();
                     }
                 }
             }

@@ -1,32 +1,32 @@
 package otplogin;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import qh.p_2;
+import kotlin.Unit;
 
-import wh.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.app.auth.presentation.fragment.otp_login.OtpLoginFragment;
 
-public final class OtpLoginLaunchCollector extends l_2 implements ci.c_2 {
+public final class OtpLoginLaunchCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OtpLoginFragment fragment;
     public Object scope;
 
-    public OtpLoginLaunchCollector(OtpLoginFragment fragment, uh.d_2 continuation) {
+    public OtpLoginLaunchCollector(OtpLoginFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
-        final Object invokeSuspend = ((OtpLoginLaunchCollector) o((a0_2) p0, (uh.d_2) p1)).s(p_2.a);
+    public final Object invoke(Object p0, Object p1) {
+        final Object invokeSuspend = ((OtpLoginLaunchCollector) create((CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
         return invokeSuspend;
     }
 
     @Override
-    public final uh.d_2 o(Object p0, uh.d_2 p1) {
+    public final kotlin.coroutines.Continuation create(Object p0, kotlin.coroutines.Continuation p1) {
         OtpLoginLaunchCollector launchCollector = new OtpLoginLaunchCollector(this.fragment, p1);
         // Kept per instance so s launches in the scope this collector was created for.
         launchCollector.scope = p0;
@@ -34,12 +34,12 @@ public final class OtpLoginLaunchCollector extends l_2 implements ci.c_2 {
     }
 
     @Override
-    public final Object s(Object input) {
-        vh.b_2.c();
-        oc_2.w(input);
+    public final Object invokeSuspend(Object input) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(input);
         // Launches OtpLoginStateCollector in the received scope with a null continuation, then
         // returns immediately.
-        c7.o_2.m((a0_2) this.scope, null, 0, new OtpLoginStateCollector(fragment, null), 3);
-        return p_2.a;
+        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OtpLoginStateCollector(fragment, null));
+        return Unit.INSTANCE;
     }
 }

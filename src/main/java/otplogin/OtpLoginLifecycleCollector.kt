@@ -2,6 +2,7 @@ package otplogin
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
 import tech.jalviro.app.auth.presentation.fragment.otp_login.OtpLoginFragment
 
 suspend fun OtpLoginLifecycleCollector(fragment: OtpLoginFragment) {
@@ -9,5 +10,5 @@ suspend fun OtpLoginLifecycleCollector(fragment: OtpLoginFragment) {
     val state = Lifecycle.State.STARTED
     val lifecycle = owner.lifecycle
     // Tied to the view lifecycle: the block restarts at STARTED and is cancelled below it.
-    return lifecycle.repeatOnLifecycle(state) { otplogin.OtpLoginLaunchCollector(fragment) }
+    return lifecycle.repeatOnLifecycle(state) { launch { OtpLoginStateCollector(fragment) } }
 }

@@ -3,25 +3,25 @@ package otplogin;
 import android.os.Bundle;
 import android.view.View;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
-import common.ExceptionResults;
+import app.common.ExceptionResults;
 
-import h2.k0_2;
+import androidx.navigation.NavController;
 
-import k8.j_2;
+import com.google.android.material.snackbar.Snackbar;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qh.p_2;
+import kotlin.Unit;
 
 import app.otp.OtpResponse;
 
-import app.app.LoadingDialog;
+import androidx.fragment.app.DialogFragment;
 
 import app.ui.binding.LoginWithOtpBindingBase;
 
-import wh.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.app.auth.presentation.fragment.otp_login.OtpLoginFragment;
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse;
@@ -32,24 +32,24 @@ import tech.jalviro.udd.unified.R;
  * Runs for each OtpResponse. It dismisses the loading dialog, then shows an error snackbar or
  * navigates to OTP submission.
  */
-public final class OtpLoginResultHandler extends l_2 implements ci.c_2 {
+public final class OtpLoginResultHandler extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OtpLoginFragment fragment;
     public Object result;
 
 
-    public OtpLoginResultHandler(OtpLoginFragment fragment, uh.d_2 continuation) {
+    public OtpLoginResultHandler(OtpLoginFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
-        final Object invokeSuspend = ((OtpLoginResultHandler) o((OtpResponse) p0, (uh.d_2) p1)).s(p_2.a);
+    public final Object invoke(Object p0, Object p1) {
+        final Object invokeSuspend = ((OtpLoginResultHandler) create((OtpResponse) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
         return invokeSuspend;
     }
 
     @Override
-    public final uh.d_2 o(Object p0, uh.d_2 p1) {
+    public final kotlin.coroutines.Continuation create(Object p0, kotlin.coroutines.Continuation p1) {
         // Each invocation gets a fresh handler holding its own response, so no state is shared
         // between calls.
         OtpLoginResultHandler handler = new OtpLoginResultHandler(this.fragment, p1);
@@ -58,9 +58,9 @@ public final class OtpLoginResultHandler extends l_2 implements ci.c_2 {
     }
 
     @Override
-    public final Object s(Object p0) {
-        vh.b_2.c();
-        oc_2.w(p0);
+    public final Object invokeSuspend(Object p0) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(p0);
         OtpResponse otp = (OtpResponse) this.result;
         int initialState = OtpLoginFragment.initialState;
         OtpLoginFragment fragment = this.fragment;
@@ -68,20 +68,20 @@ public final class OtpLoginResultHandler extends l_2 implements ci.c_2 {
         // instanceof is false for a null result, so a null response leaves the dialog and screen
         // untouched.
         if (otp instanceof OtpResponse) {
-            LoadingDialog loadingDialog = fragment.loadingDialog;
+            DialogFragment loadingDialog = fragment.loadingDialog;
             if (loadingDialog != null) {
-                loadingDialog.Z();
+                loadingDialog.dismiss();
             }
             if (otp.response.isFailed()) {
-                j_2 previousSnackbar = fragment.snackBar;
+                Snackbar previousSnackbar = fragment.snackBar;
                 if (previousSnackbar != null) {
                     // The previous snackbar gets a(3) before the new one replaces the field.
-                    previousSnackbar.a(3);
+                    previousSnackbar.dismiss();
                 }
                 Object binding = fragment.binding;
-                o_2.h(binding);
-                View root = ((LoginWithOtpBindingBase) binding).d;
-                o_2.j("binding.root", root);
+                Intrinsics.checkNotNull(binding);
+                View root = ((LoginWithOtpBindingBase) binding).getRoot();
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 ResponseModel responseModel = (ResponseModel) otp.response.getData();
                 ErrorResponse errorsResponse = responseModel != null ? responseModel.getErrorsResponse() : null;
                 String networkResourceMessage = errorsResponse != null ? errorsResponse.getMessage() : null;
@@ -99,21 +99,21 @@ public final class OtpLoginResultHandler extends l_2 implements ci.c_2 {
                 }
 
                 int snackbar = 0;
-                j_2 shownSnackbar = ExceptionResults.showSnackbar(root, networkResourceMessage, snackbar, 16);
+                Snackbar shownSnackbar = ExceptionResults.showSnackbar(root, networkResourceMessage, snackbar);
                 fragment.snackBar = shownSnackbar;
             } else {
-                k0_2 controller = wb.l_2.t(fragment);
+                NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 String phn = fragment.phoneNumber;
                 // phoneNumber was stored by the click listener and goes through o_2.k before
                 // entering the bundle.
-                o_2.k("phoneNumber", phn);
+                Intrinsics.checkNotNullParameter(phn, "phoneNumber");
                 Bundle bundle = new Bundle();
                 // This key must match the argument name the submit destination reads.
                 bundle.putString("phoneNumber", phn);
-                controller.m(R.id.action_otpLoginFragment_to_otpSubmitFragmentV2, bundle, null);
+                controller.navigate(R.id.action_otpLoginFragment_to_otpSubmitFragmentV2, bundle, null);
             }
         }
 
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class PelreVexPagingSource extends PageSource {
     public final String propertyId;
 
     public PelreVexPagingSource(UserRepository pelreVexUseCase2, String str) {
-        Intrinsics.checkParameter("pelreVexUseCase", pelreVexUseCase2);
+        Intrinsics.checkNotNullParameter(pelreVexUseCase2, "pelreVexUseCase");
 
         this.pelreVexUseCase = pelreVexUseCase2;
         this.propertyId = str;
@@ -61,6 +61,6 @@ public final class PelreVexPagingSource extends PageSource {
     public final Object load(LoadParams params, Continuation continuation) {
         // Runs the actual fetch in PageFetcher on the context j0_2.b. The caller suspends through
         // the continuation until that fetch finishes.
-        return BuildersKt.withContext(j0_2.b, new PageFetcher(params, this, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new PageFetcher(params, this, null), continuation);
     }
 }

@@ -15,7 +15,7 @@ public final class PaymentDetailsResponse {
 
     @Override
     public final java.lang.String toString() {
-        return lg.p3_2.k(new StringBuilder("PaymentDetailsResponse(response=").append(this.response).append(", message="), this.message, ")");
+        return new StringBuilder("PaymentDetailsResponse(response=").append(this.response).append(", message=").append(this.message).append(")").toString();
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class PaymentDetailsResponse {
             return false;
         }
         payment.PaymentDetailsResponse paymentDetailsResponse = (payment.PaymentDetailsResponse) obj;
-        return p8.o_2.a(this.response, paymentDetailsResponse.response) && p8.o_2.a(this.message, paymentDetailsResponse.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.response, paymentDetailsResponse.response) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, paymentDetailsResponse.message);
     }
 }

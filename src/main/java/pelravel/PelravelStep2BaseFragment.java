@@ -5,30 +5,30 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.ViewBindingFragment;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import tech.jalviro.udd.services.pelravel.fragment.application.step_2.PelravelApplicationStep2Fragment;
 
-import util.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import util.StateChecks;
 
-import viewmodel.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base of the step 2 fragment that builds its component lazily and wraps the context and inflater
  * so the fragment can be injected.
  */
-public abstract class PelravelStep2BaseFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
-    public i_2 contextWrapper;
+public abstract class PelravelStep2BaseFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean hasHiltContext;
-    public volatile g_2 componentManager = null;
+    public volatile FragmentComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -39,18 +39,18 @@ public abstract class PelravelStep2BaseFragment<ViewBinding> extends ViewBinding
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new g_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // With no host context and no Hilt context recorded, this returns null instead of building
         // a wrapper around a missing context.
-        if (super.o() == null && !this.hasHiltContext) {
+        if (super.getContext() == null && !this.hasHiltContext) {
             return null;
         }
         initializeContextWrapper();
@@ -58,18 +58,18 @@ public abstract class PelravelStep2BaseFragment<ViewBinding> extends ViewBinding
     }
 
     @Override
-    public final i1_2 h() {
-        return LifecycleHelper.wrapFactory(this, super.h());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void z(Activity activity) {
-        this.J0 = true;
-        i_2 contextWrapper = this.contextWrapper;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
         boolean sameActivity = true;
         // A fragment reattached to a different activity would keep a wrapper built for the earlier
         // one. The check below fails in that case.
-        if (contextWrapper != null && g_2.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
         StateChecks.check(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -84,25 +84,25 @@ public abstract class PelravelStep2BaseFragment<ViewBinding> extends ViewBinding
     }
 
     @Override
-    public final LayoutInflater G(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.G(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a wrapper of itself and this fragment, so views inflated
         // here see that wrapped context.
-        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initializeContextWrapper() {
         // Built once only. Later calls keep the first base context even if super.o() returns a
         // different one.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new i_2(super.o(), this);
-            this.hasHiltContext = ContextUtils.hasHiltContext(super.o());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeContextWrapper();
         // Injection runs only on the first attach
         if (!this.injected) {

@@ -4,25 +4,25 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import launcher.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tech.jalviro.udd.services.pelravel.fragment.application.step_2.PelravelApplicationStep2Fragment;
 
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 /**
  * Receives a CoroutineScope and starts state collection as a child of that scope, returning right
  * away.
  */
-public final class PelravelStep2LaunchCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class PelravelStep2LaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PelravelApplicationStep2Fragment $fragment;
 
@@ -50,10 +50,10 @@ public final class PelravelStep2LaunchCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCOROUTINE_SUSPENDED();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // Starts collecting the fragment state in this scope
-        CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, new CollectStateCoroutine(this.$fragment, null), 3);
+        BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectStateCoroutine(this.$fragment, null));
         return Unit.INSTANCE;
     }
 }

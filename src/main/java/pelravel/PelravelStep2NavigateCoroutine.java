@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,13 +21,13 @@ import tech.jalviro.udd.services.pelravel.fragment.application.step_2.PelravelAp
 import tech.jalviro.udd.unified.R;
 
 import util.NavIds;
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend lambda that holds only the fragment. It ignores the scope it is invoked
  * with and performs one navigation call.
  */
-public final class PelravelStep2NavigateCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class PelravelStep2NavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PelravelApplicationStep2Fragment $fragment;
 
     public PelravelStep2NavigateCoroutine(PelravelApplicationStep2Fragment pelravelApplicationStep2Fragment, Continuation continuation) {
@@ -52,10 +52,10 @@ public final class PelravelStep2NavigateCoroutine extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCOROUTINE_SUSPENDED();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failure value passed in is rethrown here, before the nav controller is looked up, so
         // navigation never runs after one.
-        ViewUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Moves the application flow on to step 3
         NavController navController = NavHelper.findNavController(this.$fragment);
         int navId = NavIds.DEFAULT;

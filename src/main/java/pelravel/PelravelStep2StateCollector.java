@@ -11,28 +11,28 @@ import kotlin.coroutines.Continuation;
 
 import dialog.LoadingDialog;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.internal.n_2;
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import launcher.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tech.jalviro.udd.services.pelravel.fragment.application.step_2.PelravelApplicationStep2Fragment;
 
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 /**
  * Handles one emitted step 2 event per invocation. create keeps the event in state so that
  * invokeSuspend can read it back.
  */
-public final class PelravelStep2StateCollector extends SuspendLambda implements SuspendFunction2 {
+public final class PelravelStep2StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PelravelApplicationStep2Fragment $fragment;
 
@@ -60,8 +60,8 @@ public final class PelravelStep2StateCollector extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCOROUTINE_SUSPENDED();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // Any event other than the initial one falls through and leaves both the dialog and
         // navigation untouched.
         PelravelStep2Event event = (PelravelStep2Event) this.state;
@@ -75,11 +75,11 @@ public final class PelravelStep2StateCollector extends SuspendLambda implements 
             if (loadingDialog != null) {
                 loadingDialog.Z();
             }
-            LifecycleCoroutineScopeImpl scope = LifecycleScopes.getLifecycleScope(fragment.r());
-            kotlinx.coroutines.scheduling.d_2 dispatcher = j0_2.a;
+            LifecycleCoroutineScopeImpl scope = (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // Navigation is a separate coroutine in the lifecycle scope obtained from
             // fragment.r(), so this collector returns without waiting for it.
-            CoroutineLauncher.launch(scope, n_2.a, 0, new PelravelStep2NavigateCoroutine(fragment, null), 2);
+            BuildersKt.launch(scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PelravelStep2NavigateCoroutine(fragment, null));
         }
         return Unit.INSTANCE;
     }

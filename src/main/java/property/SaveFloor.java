@@ -2,11 +2,9 @@ package property;
 
 import event.FloorEvent;
 
-import com.google.android.material.datepicker.i_2;
 
-import text.BuilderFinisher;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.local.model.service.property.assessment.floor.BuildingUsageModel;
 import tech.jalviro.udd.datamodel.local.model.service.property.assessment.floor.ConstructionTypeModel;
@@ -27,7 +25,7 @@ public final class SaveFloor extends FloorEvent {
      * landArea directly, so both must also be non-null.
      */
     public SaveFloor(String assessmentUUID, ConstructionTypeModel constructionTypeModel, String constructionYear, BuildingUsageModel buildingUsageModel, String landArea) {
-        o_2.k("constructionYear", constructionYear);
+        Intrinsics.checkNotNullParameter(constructionYear, "constructionYear");
         this.assessmentUUID = assessmentUUID;
         this.constructionTypeModel = constructionTypeModel;
         this.constructionYear = constructionYear;
@@ -44,7 +42,7 @@ public final class SaveFloor extends FloorEvent {
             return false;
         }
         SaveFloor saveFloor = (SaveFloor) obj;
-        if (!o_2.a(this.assessmentUUID, saveFloor.assessmentUUID) || !o_2.a(this.constructionTypeModel, saveFloor.constructionTypeModel) || !o_2.a(this.constructionYear, saveFloor.constructionYear) || !o_2.a(this.buildingUsageModel, saveFloor.buildingUsageModel) || !o_2.a(this.landArea, saveFloor.landArea)) {
+        if (!Intrinsics.areEqual(this.assessmentUUID, saveFloor.assessmentUUID) || !Intrinsics.areEqual(this.constructionTypeModel, saveFloor.constructionTypeModel) || !Intrinsics.areEqual(this.constructionYear, saveFloor.constructionYear) || !Intrinsics.areEqual(this.buildingUsageModel, saveFloor.buildingUsageModel) || !Intrinsics.areEqual(this.landArea, saveFloor.landArea)) {
             return false;
         }
         return true;
@@ -57,7 +55,7 @@ public final class SaveFloor extends FloorEvent {
         int hashCode = this.assessmentUUID.hashCode() * 31;
         // The two model fields may be null and then contribute 0 instead of throwing.
         ConstructionTypeModel constructionTypeModel = this.constructionTypeModel;
-        int partial = i_2.i(this.constructionYear, (hashCode + (constructionTypeModel == null ? 0 : constructionTypeModel.hashCode())) * 31, 31);
+        int partial = ((hashCode + (constructionTypeModel == null ? 0 : constructionTypeModel.hashCode())) * 31 + this.constructionYear.hashCode()) * 31;
         BuildingUsageModel buildingUsageModel = this.buildingUsageModel;
         // landArea's hash is added last without a multiplier.
         return this.landArea.hashCode() + ((partial + (buildingUsageModel != null ? buildingUsageModel.hashCode() : 0)) * 31);
@@ -74,6 +72,6 @@ public final class SaveFloor extends FloorEvent {
         builder.append(", buildingUsageModel=");
         builder.append(this.buildingUsageModel);
         builder.append(", landArea=");
-        return BuilderFinisher.finish(builder, this.landArea, ")");
+        return builder.append(this.landArea).append(")").toString();
     }
 }

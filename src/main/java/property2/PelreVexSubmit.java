@@ -1,8 +1,7 @@
 package property2;
 
-import com.google.android.material.datepicker.i_2;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ParcelListReader;
 
@@ -26,8 +25,8 @@ public final class PelreVexSubmit extends AssessmentAction {
     public String longitude;
 
     public PelreVexSubmit(PelreVexModel assessment, String appName, String assessmentUUID, String imagePath, String processedImagePath) {
-        o_2.k("assessmentUUID", assessmentUUID);
-        o_2.k("imagePath", imagePath);
+        Intrinsics.checkNotNullParameter(assessmentUUID, "assessmentUUID");
+        Intrinsics.checkNotNullParameter(imagePath, "imagePath");
         this.assessment = assessment;
         this.appName = appName;
         this.assessmentUUID = assessmentUUID;
@@ -48,28 +47,28 @@ public final class PelreVexSubmit extends AssessmentAction {
             return false;
         }
         PelreVexSubmit that = (PelreVexSubmit) other;
-        if (!o_2.a(this.assessment, that.assessment)) {
+        if (!Intrinsics.areEqual(this.assessment, that.assessment)) {
             return false;
         }
-        if (!o_2.a(this.appName, that.appName)) {
+        if (!Intrinsics.areEqual(this.appName, that.appName)) {
             return false;
         }
-        if (!o_2.a(this.assessmentUUID, that.assessmentUUID)) {
+        if (!Intrinsics.areEqual(this.assessmentUUID, that.assessmentUUID)) {
             return false;
         }
-        if (!o_2.a(this.imagePath, that.imagePath)) {
+        if (!Intrinsics.areEqual(this.imagePath, that.imagePath)) {
             return false;
         }
-        if (!o_2.a(this.processedImagePath, that.processedImagePath)) {
+        if (!Intrinsics.areEqual(this.processedImagePath, that.processedImagePath)) {
             return false;
         }
-        if (!o_2.a(this.uploadedImagePath, that.uploadedImagePath)) {
+        if (!Intrinsics.areEqual(this.uploadedImagePath, that.uploadedImagePath)) {
             return false;
         }
-        if (!o_2.a(this.latitude, that.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, that.latitude)) {
             return false;
         }
-        if (!o_2.a(this.longitude, that.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, that.longitude)) {
             return false;
         }
         return true;
@@ -80,12 +79,12 @@ public final class PelreVexSubmit extends AssessmentAction {
         // assessment must be non-null here, and longitude on the last line, or this throws
         // NullPointerException.
         int result = this.assessment.hashCode() * 31;
-        int result1 = i_2.i(appName, result, 31);
-        int result2 = i_2.i(assessmentUUID, result1, 31);
-        int result3 = i_2.i(imagePath, result2, 31);
-        int result4 = i_2.i(processedImagePath, result3, 31);
-        int result5 = i_2.i(uploadedImagePath, result4, 31);
-        int result6 = i_2.i(latitude, result5, 31);
+        int result1 = (result + appName.hashCode()) * 31;
+        int result2 = (result1 + assessmentUUID.hashCode()) * 31;
+        int result3 = (result2 + imagePath.hashCode()) * 31;
+        int result4 = (result3 + processedImagePath.hashCode()) * 31;
+        int result5 = (result4 + uploadedImagePath.hashCode()) * 31;
+        int result6 = (result5 + latitude.hashCode()) * 31;
         return this.longitude.hashCode() + result6;
     }
 
@@ -104,7 +103,7 @@ public final class PelreVexSubmit extends AssessmentAction {
         result.append(", imagePath=");
         result.append(this.imagePath);
         result.append(", processedImagePath=");
-        i_2.t(result, this.processedImagePath, ", uploadedImagePath=", str4, ", latitude=");
+        result.append(this.processedImagePath); result.append(", uploadedImagePath="); result.append(str4); result.append(", latitude=");
         return ParcelListReader.appendAndBuild(result, str5, ", longitude=", str6, ")");
     }
 }

@@ -14,7 +14,7 @@ public final class PropertyTaxServices
 	public PropertyTaxServices(List services)
 	{
 		// services is checked for null before being stored.
-		Intrinsics.checkNotNullParameter("services", services);
+		Intrinsics.checkNotNullParameter(services, "services");
 		this.services = services;
 	}
 	

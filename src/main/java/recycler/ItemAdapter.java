@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.c2_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -18,9 +18,9 @@ import base.PropertyPlaceholderBinding;
 
 public final class ItemAdapter extends PropertyPlaceholderBinding {
     public final ArrayList itemList = new ArrayList();
-    public SuspendFunction2 viewTypeBuilder;
-    public SuspendFunction2 binder;
-    public SuspendFunction2 defaultBuilder;
+    public Function2 viewTypeBuilder;
+    public Function2 binder;
+    public Function2 defaultBuilder;
     public int itemCount;
 
     /**
@@ -45,9 +45,9 @@ public final class ItemAdapter extends PropertyPlaceholderBinding {
     @Override
     public final void onBindViewHolder(BaseHolder baseHolder, int i) {
         // binder runs for every bound position, whether or not itemList is empty.
-        SuspendFunction2 suspendFunction2 = this.binder;
+        Function2 suspendFunction2 = this.binder;
         if (suspendFunction2 != null) {
-            suspendFunction2.j(baseHolder, Integer.valueOf(i));
+            suspendFunction2.invoke(baseHolder, Integer.valueOf(i));
         }
         ArrayList arrayList = this.itemList;
         if (arrayList.isEmpty()) {
@@ -62,12 +62,12 @@ public final class ItemAdapter extends PropertyPlaceholderBinding {
         ArrayList arrayList = this.itemList;
         View itemView;
         if (!arrayList.isEmpty()) {
-            if (this.viewTypeBuilder != null && (itemView = (View) this.viewTypeBuilder.j(recyclerView, arrayList.get(i))) != null) {
+            if (this.viewTypeBuilder != null && (itemView = (View) this.viewTypeBuilder.invoke(recyclerView, arrayList.get(i))) != null) {
                 return new SearchFieldHolder(this, itemView);
             }
         }
-        SuspendFunction2 suspendFunction2 = this.defaultBuilder;
-        if (suspendFunction2 != null && (view = (View) suspendFunction2.j(recyclerView, Integer.valueOf(i))) != null) {
+        Function2 suspendFunction2 = this.defaultBuilder;
+        if (suspendFunction2 != null && (view = (View) suspendFunction2.invoke(recyclerView, Integer.valueOf(i))) != null) {
             return new SearchFieldHolder(this, view);
         }
         MaterialTextView materialTextView = new MaterialTextView(recyclerView.getContext(), null);

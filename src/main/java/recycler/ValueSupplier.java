@@ -1,6 +1,6 @@
 package recycler;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import holder.DefaultConfig;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Each instance is a fixed code that create() turns into a value.
  */
-public final class ValueSupplier extends BaseLambda implements Factory {
+public final class ValueSupplier extends Lambda implements Factory {
     public static final ValueSupplier ADAPTER = new ValueSupplier(0);
     public static final ValueSupplier EMPTY = new ValueSupplier(1);
     public static final ValueSupplier CONFIG = new ValueSupplier(2);

@@ -2,9 +2,8 @@ package request;
 
 import app.vision.ServiceRequest;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.BuilderFinisher;
 
 /**
  * Value type keyed only by ulbId: equal ids mean equal requests.
@@ -22,7 +21,7 @@ public final class GetServicesRequest extends ServiceRequest {
          return true;
       } else if (!(other instanceof GetServicesRequest)) {
          return false;
-      } else if (!o_2.a(this.ulbId, ((GetServicesRequest)other).ulbId)) {
+      } else if (!Intrinsics.areEqual(this.ulbId, ((GetServicesRequest)other).ulbId)) {
          return false;
       } else {
          return true;
@@ -38,6 +37,6 @@ public final class GetServicesRequest extends ServiceRequest {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("GetServices(ulbId=");
-      return BuilderFinisher.k(builder, this.ulbId, ")");
+      return builder.append(this.ulbId).append(")").toString();
    }
 }

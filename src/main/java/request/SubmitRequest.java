@@ -2,12 +2,11 @@ package request;
 
 import app.vision.ServiceRequest;
 
-import com.google.android.material.datepicker.i_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelListReader;
 
@@ -31,8 +30,8 @@ public final class SubmitRequest extends ServiceRequest {
 
     public SubmitRequest(String name, String phone, String address, String title, String type, String description, String ulbId, String imagePath, String processedImagePath) {
         super();
-        o_2.k("type", type);
-        o_2.k("imagePath", imagePath);
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(imagePath, "imagePath");
         this.name = name;
         this.phone = phone;
         this.address = address;
@@ -82,48 +81,48 @@ public final class SubmitRequest extends ServiceRequest {
             if (this != other) {
                 if (other instanceof SubmitRequest) {
                     SubmitRequest that = (SubmitRequest) other;
-                    if (o_2.a(this.name, that.name)) {
-                        if (!o_2.a(this.phone, that.phone)) {
+                    if (Intrinsics.areEqual(this.name, that.name)) {
+                        if (!Intrinsics.areEqual(this.phone, that.phone)) {
                             break label85;
                         }
 
-                        if (!o_2.a(this.address, that.address)) {
+                        if (!Intrinsics.areEqual(this.address, that.address)) {
                             break label85;
                         }
 
-                        if (!o_2.a(this.title, that.title)) {
+                        if (!Intrinsics.areEqual(this.title, that.title)) {
                             break label85;
                         }
 
-                        if (!o_2.a(this.type, that.type)) {
+                        if (!Intrinsics.areEqual(this.type, that.type)) {
                             break label85;
                         }
 
-                        if (!o_2.a(this.description, that.description)) {
+                        if (!Intrinsics.areEqual(this.description, that.description)) {
                             break label85;
                         }
 
-                        if (!o_2.a(this.ulbId, that.ulbId)) {
+                        if (!Intrinsics.areEqual(this.ulbId, that.ulbId)) {
                             break label85;
                         }
 
-                        if (!o_2.a(this.imagePath, that.imagePath)) {
+                        if (!Intrinsics.areEqual(this.imagePath, that.imagePath)) {
                             break label85;
                         }
 
-                        if (!o_2.a(this.processedImagePath, that.processedImagePath)) {
+                        if (!Intrinsics.areEqual(this.processedImagePath, that.processedImagePath)) {
                             break label85;
                         }
 
-                        if (!o_2.a(this.uploadedImagePath, that.uploadedImagePath)) {
+                        if (!Intrinsics.areEqual(this.uploadedImagePath, that.uploadedImagePath)) {
                             break label85;
                         }
 
-                        if (!o_2.a(this.latitude, that.latitude)) {
+                        if (!Intrinsics.areEqual(this.latitude, that.latitude)) {
                             break label85;
                         }
 
-                        if (o_2.a(this.longitude, that.longitude)) {
+                        if (Intrinsics.areEqual(this.longitude, that.longitude)) {
                             return true;
                         }
                     }
@@ -143,16 +142,16 @@ public final class SubmitRequest extends ServiceRequest {
         // name is dereferenced directly, as is longitude at the end, so a null name throws
         // NullPointerException here.
         int hash = this.name.hashCode() * 31;
-        hash = i_2.i(this.phone, hash, 31);
-        hash = i_2.i(this.address, hash, 31);
-        hash = i_2.i(this.title, hash, 31);
-        hash = i_2.i(this.type, hash, 31);
-        hash = i_2.i(this.description, hash, 31);
-        hash = i_2.i(this.ulbId, hash, 31);
-        hash = i_2.i(this.imagePath, hash, 31);
-        hash = i_2.i(this.processedImagePath, hash, 31);
-        hash = i_2.i(this.uploadedImagePath, hash, 31);
-        hash = i_2.i(this.latitude, hash, 31);
+        hash = (hash + this.phone.hashCode()) * 31;
+        hash = (hash + this.address.hashCode()) * 31;
+        hash = (hash + this.title.hashCode()) * 31;
+        hash = (hash + this.type.hashCode()) * 31;
+        hash = (hash + this.description.hashCode()) * 31;
+        hash = (hash + this.ulbId.hashCode()) * 31;
+        hash = (hash + this.imagePath.hashCode()) * 31;
+        hash = (hash + this.processedImagePath.hashCode()) * 31;
+        hash = (hash + this.uploadedImagePath.hashCode()) * 31;
+        hash = (hash + this.latitude.hashCode()) * 31;
         return this.longitude.hashCode() + hash;
     }
 
@@ -178,7 +177,7 @@ public final class SubmitRequest extends ServiceRequest {
         builder.append(", imagePath=");
         builder.append(this.imagePath);
         builder.append(", processedImagePath=");
-        i_2.t(builder, this.processedImagePath, ", uploadedImagePath=", uploaded, ", latitude=");
+        builder.append(this.processedImagePath); builder.append(", uploadedImagePath="); builder.append(uploaded); builder.append(", latitude=");
         return ParcelListReader.m(builder, lat, ", longitude=", lon, ")");
     }
 }

@@ -10,7 +10,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
  */
 suspend fun fetchResource(repository: RemoteDataSource): NetworkResource<*> {
     return try {
-        val response = repository.apiHelper.service.getResource()
+        val response = repository.apiHelper.api.getNorveZoTypes()
         if (response.isSuccessful) NetworkResource.success(response.body!!)
         else {
             // For an unsuccessful response, the error body is parsed with gson to supply the

@@ -7,6 +7,6 @@ import tech.jalviro.udd.datamodel.remote.model.service.water.service.NorveZoAppl
  * Only a successful HTTP response assigns documentTypes; otherwise the model's value is kept.
  */
 suspend fun loadDocumentTypes(repository: RemoteDataSource, model: NorveZoApplyStep3FragmentModel) {
-    val result = repository.apiHelper.service.getDocumentTypes()
+    val result = repository.apiHelper.api.getNorveZoDocumentTypes()
     if (result.isSuccessful) model.documentTypes = (result.body as ResponseModel<List<DocumentTypeModel>>).data!!
 }

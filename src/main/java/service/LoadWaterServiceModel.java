@@ -1,43 +1,43 @@
 package service;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.local.model.action.ActionModel;
 import tech.jalviro.udd.datamodel.remote.model.service.water.service.WaterServiceFragmentModel;
 
-import view.ViewUtils;
+import kotlin.ResultKt;
 
-public final class LoadWaterServiceModel extends wh.l_2 implements ci.c_2 {
-    public LoadWaterServiceModel(uh.d_2 completion) {
+public final class LoadWaterServiceModel extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public LoadWaterServiceModel(kotlin.coroutines.Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        a0_2 coroutineScope = (a0_2) scope;
-        uh.d_2 continuation = (uh.d_2) completion;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         // Ignores the scope and runs a fresh instance on each call.
-        return new LoadWaterServiceModel(continuation).s(qh.p_2.a);
+        return new LoadWaterServiceModel(continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final uh.d_2 o(Object value, uh.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new LoadWaterServiceModel(completion);
     }
 
     // Builds the water service screen model with its fixed list of actions.
     @Override
-    public final Object s(Object result) {
-        vh.b_2.c();
-        ViewUtils.w(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
         WaterServiceFragmentModel model = new WaterServiceFragmentModel(null, 1, null);
 
         try {
             // Both actions share -1 and the same trailing arguments; only the titles and the keys
             // apply_water and applications tell them apart.
-            model.setActions(o_2.x(new ActionModel[]{new ActionModel("Apply for Water Connection", -1, "apply_water", null, false, 24, null), new ActionModel("My Applications", -1, "applications", null, false, 24, null)}));
+            model.setActions(kotlin.collections.CollectionsKt.listOf(new ActionModel[]{new ActionModel("Apply for Water Connection", -1, "apply_water", null, false, 24, null), new ActionModel("My Applications", -1, "applications", null, false, 24, null)}));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -12,7 +12,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
  */
 suspend fun postJson(repository: RemoteDataSource, json: JSONObject): NetworkResource<*> {
     return try {
-        val response = repository.apiHelper.service.post(json.toRequestBody())
+        val response = repository.apiHelper.api.applyNorveZo(json.toRequestBody())
         if (response.isSuccessful) NetworkResource.success(response.body!!)
         else {
             val errorResponse = ResponseProcessor.parseError(response, repository.gson)

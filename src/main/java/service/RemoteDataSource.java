@@ -2,23 +2,23 @@ package service;
 
 import holder.ServiceHolder;
 
-import nb.n_2;
+import com.google.gson.Gson;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import remote.api.ApiHelper;
 
 public final class RemoteDataSource {
     public final ApiHelper apiHelper;
-    public final n_2 gson;
+    public final Gson gson;
     public final ServiceHolder preferences;
 
     /**
      * Only apiHelper and gson go through o_2.k; preferences is stored as given.
      */
-    public RemoteDataSource(ApiHelper apiHelper, n_2 gson, ServiceHolder preferences) {
-        o_2.k("apiHelper", apiHelper);
-        o_2.k("gson", gson);
+    public RemoteDataSource(ApiHelper apiHelper, Gson gson, ServiceHolder preferences) {
+        Intrinsics.checkNotNullParameter(apiHelper, "apiHelper");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.apiHelper = apiHelper;
         this.gson = gson;
         this.preferences = preferences;

@@ -2,7 +2,7 @@ package settings;
 
 import java.util.List;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsActions {
     public final List actions;
@@ -10,7 +10,7 @@ public final class SettingsActions {
     public SettingsActions(List list) {
         // The list is kept by reference, so later changes made through it alter equals, hashCode
         // and toString.
-        o_2.k("actions", list);
+        Intrinsics.checkNotNullParameter(list, "actions");
         this.actions = list;
     }
 
@@ -23,7 +23,7 @@ public final class SettingsActions {
             return false;
         }
         SettingsActions settingsActions = (SettingsActions) obj;
-        if (!o_2.a(this.actions, settingsActions.actions)) {
+        if (!Intrinsics.areEqual(this.actions, settingsActions.actions)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.ViewBindingFragment;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -18,14 +18,14 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_1.SolnoVelFormStep1;
 
-public abstract class HiltBaseFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
+public abstract class HiltBaseFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
     public boolean disableGetContext;
     public boolean injected = false;
-    public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
+    public android.content.ContextWrapper componentContextWrapper;
 
     @Override
     public final Object generatedComponent() {
@@ -47,7 +47,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends ViewBindingFragment<
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the fragment wrapper, so views inflated here get the Hilt
         // fragment context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -64,7 +64,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends ViewBindingFragment<
     public final void ensureComponentManager() {
         // The wrapper is built once, from the first attached context. Later calls reuse it.
         if (componentContextWrapper == null) {
-            componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -86,7 +86,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends ViewBindingFragment<
         super.onAttach(activity);
         // The condition holds on the first attach, or when the new activity is the one the
         // existing wrapper belongs to.
-        b7.va_2.b(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");

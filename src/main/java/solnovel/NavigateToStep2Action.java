@@ -19,7 +19,7 @@ import tech.jalviro.udd.unified.R;
 /**
  * Coroutine body that closes the step 1 loading dialog and then navigates from step 1 to step 2.
  */
-public final class NavigateToStep2Action extends SuspendLambda implements Function2
+public final class NavigateToStep2Action extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public final SolnoVelFormStep1 step;
 

@@ -1,6 +1,6 @@
 package solnovel;
 
-import app.vision.o_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_1.SolnoV
  * Coroutine body that launches Step1LaunchBlock in the scope it receives and returns without
  * waiting for it.
  */
-public final class ScopeLauncher extends SuspendLambda implements Function2
+public final class ScopeLauncher extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public final SolnoVelFormStep1 step;
 	public Object scope;
@@ -53,12 +53,7 @@ public final class ScopeLauncher extends SuspendLambda implements Function2
 	{
 		IntrinsicsKt.getCOROUTINE_SUSPENDED();
 		ResultKt.throwOnFailure(obj);
-		o_2.m(((CoroutineScope) this.scope),
-				null,
-				0,
-				new Step1LaunchBlock(step, null),
-				3
-		);
+		kotlinx.coroutines.BuildersKt.launch(((CoroutineScope) this.scope), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Step1LaunchBlock(step, null));
 		return Unit.INSTANCE;
 	}
 }

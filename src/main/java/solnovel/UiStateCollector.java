@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import app.vision.o_2;
+import kotlinx.coroutines.BuildersKt;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
@@ -22,8 +22,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.internal.n_2;
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.trade.state.TradeFormUiEvent;
 import app.trade.state.EvteVexApplyStep1Contents;
@@ -37,7 +37,7 @@ import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_1.SolnoV
  * Handles step 1 form events. An empty event starts navigation to step 2. A contents event either
  * fills the form or shows the error view.
  */
-public final class UiStateCollector extends SuspendLambda implements Function2
+public final class UiStateCollector extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public final SolnoVelFormStep1 step;
 	public Object state;
@@ -79,14 +79,14 @@ public final class UiStateCollector extends SuspendLambda implements Function2
 		{
 			// Navigation is launched as a separate coroutine rather than run inline here.
 			LifecycleCoroutineScopeImpl lifecycleScope = b0.g_2.d(step.r());
-			kotlinx.coroutines.scheduling.d_2 defaultDispatcher = j0_2.a;
-			o_2.m(lifecycleScope, n_2.a, 0, new NavigateToStep2Action(step, null), 2);
+			kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+			kotlinx.coroutines.BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new NavigateToStep2Action(step, null));
 		}
 		else if (formEvent instanceof EvteVexApplyStep1Contents)
 		{
 			EvteVexApplyStep1Contents step1Contents = (EvteVexApplyStep1Contents) formEvent;
 			View progressbar = step.binding.progressbar;
-			p8.o_2.j("binding.progressbar", progressbar);
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressbar, "binding.progressbar");
 			// The progress bar is hidden on both the error path and the success path.
 			progressbar.setVisibility(View.GONE);
 			// The two branches are mirror images, so exactly one of the form and the error view
@@ -96,19 +96,19 @@ public final class UiStateCollector extends SuspendLambda implements Function2
 				ItemBinding itemBinding2 = step.binding.errorView;
 				itemBinding2.titleView.setText("Something went wrong !");
 				View root = itemBinding2.root;
-				p8.o_2.j("root", root);
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "root");
 				root.setVisibility(View.VISIBLE);
 				View formHolder = step.binding.formHolder;
-				p8.o_2.j("binding.formHolder", formHolder);
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formHolder, "binding.formHolder");
 				formHolder.setVisibility(View.GONE);
 			}
 			else
 			{
 				View formHolder2 = step.binding.formHolder;
-				p8.o_2.j("binding.formHolder", formHolder2);
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formHolder2, "binding.formHolder");
 				formHolder2.setVisibility(View.VISIBLE);
 				View root2 = (View) step.binding.errorView.root;
-				p8.o_2.j("binding.errorView.root", root2);
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root2, "binding.errorView.root");
 				root2.setVisibility(View.GONE);
 				List<DropDownItemModel> businessTypes = step1Contents.zalroLioStep1FragmentModel.getBusinessTypes();
 				// When this is null, the dropdown keeps whatever items and listener an earlier
@@ -143,7 +143,7 @@ public final class UiStateCollector extends SuspendLambda implements Function2
 				{
 					MaterialAutoCompleteTextView view = formBinding.roadNameField;
 					CharSequence roadNameText = view.getText();
-					p8.o_2.j("roadNameField.text", roadNameText);
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(roadNameText, "roadNameField.text");
 					if (roadNameText.length() == 0)
 					{
 						view.setText(searchDetailsModel.getRoad_name());
@@ -152,7 +152,7 @@ public final class UiStateCollector extends SuspendLambda implements Function2
 				{
 					MaterialAutoCompleteTextView view = formBinding.wardNumberField;
 					CharSequence wardNoText = view.getText();
-					p8.o_2.j("wardNumberField.text", wardNoText);
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(wardNoText, "wardNumberField.text");
 					if (wardNoText.length() == 0)
 					{
 						view.setText(searchDetailsModel.getWard_no());
@@ -161,9 +161,7 @@ public final class UiStateCollector extends SuspendLambda implements Function2
 				{
 					MaterialAutoCompleteTextView view = formBinding.tradeOwnerPermanentAddressField;
 					CharSequence permanentAddText = view.getText();
-					p8.o_2.j("tradeOwnerPermanentAddressField.text",
-							permanentAddText
-					);
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(permanentAddText, "tradeOwnerPermanentAddressField.text");
 					if (permanentAddText.length() == 0)
 					{
 						view.setText(searchDetailsModel.getAddress());
@@ -172,9 +170,7 @@ public final class UiStateCollector extends SuspendLambda implements Function2
 				{
 					MaterialAutoCompleteTextView view = formBinding.tradeOwnerPresentAddressField;
 					CharSequence presentAddText = view.getText();
-					p8.o_2.j("tradeOwnerPresentAddressField.text",
-							presentAddText
-					);
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(presentAddText, "tradeOwnerPresentAddressField.text");
 					if (presentAddText.length() == 0)
 					{
 						// The present address defaults to the same address as the permanent one.

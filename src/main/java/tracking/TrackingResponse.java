@@ -1,6 +1,5 @@
 package tracking;
 
-import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,6 +50,6 @@ public final class TrackingResponse {
         StringBuilder sb = new StringBuilder("TrackingResponse(response=");
         sb.append(this.response);
         sb.append(", message=");
-        return BuilderFinisher.finish(sb, this.message, ")");
+        return sb.append(this.message).append(")").toString();
     }
 }

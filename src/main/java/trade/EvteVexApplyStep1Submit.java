@@ -2,11 +2,9 @@ package trade;
 
 import event.ServiceEvent;
 
-import text.BuilderFinisher;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.datepicker.i_2;
 
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel;
 
@@ -35,17 +33,17 @@ public final class EvteVexApplyStep1Submit extends ServiceEvent {
      * null businessType to 0.
      */
     public EvteVexApplyStep1Submit(DropDownItemModel businessType, String tradeOwnerName, String guardianName, String age, String tradeName, String presentAddress, String permanentAddress, String tradeAddress, String roadName, String roadNumber, String wardNumber, String zoneName, String torvirenConsumerNo) {
-        o_2.k("tradeOwnerName", tradeOwnerName);
-        o_2.k("guardianName", guardianName);
-        o_2.k("age", age);
-        o_2.k("tradeName", tradeName);
-        o_2.k("presentAddress", presentAddress);
-        o_2.k("permanentAddress", permanentAddress);
-        o_2.k("roadName", roadName);
-        o_2.k("roadNumber", roadNumber);
-        o_2.k("wardNumber", wardNumber);
-        o_2.k("zoneName", zoneName);
-        o_2.k("torvirenConsumerNo", torvirenConsumerNo);
+        Intrinsics.checkNotNullParameter(tradeOwnerName, "tradeOwnerName");
+        Intrinsics.checkNotNullParameter(guardianName, "guardianName");
+        Intrinsics.checkNotNullParameter(age, "age");
+        Intrinsics.checkNotNullParameter(tradeName, "tradeName");
+        Intrinsics.checkNotNullParameter(presentAddress, "presentAddress");
+        Intrinsics.checkNotNullParameter(permanentAddress, "permanentAddress");
+        Intrinsics.checkNotNullParameter(roadName, "roadName");
+        Intrinsics.checkNotNullParameter(roadNumber, "roadNumber");
+        Intrinsics.checkNotNullParameter(wardNumber, "wardNumber");
+        Intrinsics.checkNotNullParameter(zoneName, "zoneName");
+        Intrinsics.checkNotNullParameter(torvirenConsumerNo, "torvirenConsumerNo");
         this.businessType = businessType;
         this.tradeOwnerName = tradeOwnerName;
         this.guardianName = guardianName;
@@ -72,7 +70,7 @@ public final class EvteVexApplyStep1Submit extends ServiceEvent {
         EvteVexApplyStep1Submit evteVexApplyStep1Submit = (EvteVexApplyStep1Submit) obj;
         // ulbModel leads the comparison even though it is null on every instance. Adding a field
         // means adding it here, in hashCode and in toString.
-        if (!o_2.a(this.ulbModel, evteVexApplyStep1Submit.ulbModel) || !o_2.a(this.businessType, evteVexApplyStep1Submit.businessType) || !o_2.a(this.tradeOwnerName, evteVexApplyStep1Submit.tradeOwnerName) || !o_2.a(this.guardianName, evteVexApplyStep1Submit.guardianName) || !o_2.a(this.age, evteVexApplyStep1Submit.age) || !o_2.a(this.tradeName, evteVexApplyStep1Submit.tradeName) || !o_2.a(this.presentAddress, evteVexApplyStep1Submit.presentAddress) || !o_2.a(this.permanentAddress, evteVexApplyStep1Submit.permanentAddress) || !o_2.a(this.tradeAddress, evteVexApplyStep1Submit.tradeAddress) || !o_2.a(this.roadName, evteVexApplyStep1Submit.roadName) || !o_2.a(this.roadNumber, evteVexApplyStep1Submit.roadNumber) || !o_2.a(this.wardNumber, evteVexApplyStep1Submit.wardNumber) || !o_2.a(this.zoneName, evteVexApplyStep1Submit.zoneName) || !o_2.a(this.torvirenConsumerNo, evteVexApplyStep1Submit.torvirenConsumerNo)) {
+        if (!Intrinsics.areEqual(this.ulbModel, evteVexApplyStep1Submit.ulbModel) || !Intrinsics.areEqual(this.businessType, evteVexApplyStep1Submit.businessType) || !Intrinsics.areEqual(this.tradeOwnerName, evteVexApplyStep1Submit.tradeOwnerName) || !Intrinsics.areEqual(this.guardianName, evteVexApplyStep1Submit.guardianName) || !Intrinsics.areEqual(this.age, evteVexApplyStep1Submit.age) || !Intrinsics.areEqual(this.tradeName, evteVexApplyStep1Submit.tradeName) || !Intrinsics.areEqual(this.presentAddress, evteVexApplyStep1Submit.presentAddress) || !Intrinsics.areEqual(this.permanentAddress, evteVexApplyStep1Submit.permanentAddress) || !Intrinsics.areEqual(this.tradeAddress, evteVexApplyStep1Submit.tradeAddress) || !Intrinsics.areEqual(this.roadName, evteVexApplyStep1Submit.roadName) || !Intrinsics.areEqual(this.roadNumber, evteVexApplyStep1Submit.roadNumber) || !Intrinsics.areEqual(this.wardNumber, evteVexApplyStep1Submit.wardNumber) || !Intrinsics.areEqual(this.zoneName, evteVexApplyStep1Submit.zoneName) || !Intrinsics.areEqual(this.torvirenConsumerNo, evteVexApplyStep1Submit.torvirenConsumerNo)) {
             return false;
         }
         return true;
@@ -87,7 +85,7 @@ public final class EvteVexApplyStep1Submit extends ServiceEvent {
         DropDownItemModel dropDownItemModel2 = this.businessType;
         // torvirenConsumerNo's hash is added last without a multiplier, and it is dereferenced
         // directly.
-        return this.torvirenConsumerNo.hashCode() + i_2.i(this.zoneName, i_2.i(this.wardNumber, i_2.i(this.roadNumber, i_2.i(this.roadName, i_2.i(this.tradeAddress, i_2.i(this.permanentAddress, i_2.i(this.presentAddress, i_2.i(this.tradeName, i_2.i(this.age, i_2.i(this.guardianName, i_2.i(this.tradeOwnerName, (hashCode + (dropDownItemModel2 != null ? dropDownItemModel2.hashCode() : 0)) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.torvirenConsumerNo.hashCode() + ((((((((((((hashCode + (dropDownItemModel2 != null ? dropDownItemModel2.hashCode() : 0)) * 31 + this.tradeOwnerName.hashCode()) * 31 + this.guardianName.hashCode()) * 31 + this.age.hashCode()) * 31 + this.tradeName.hashCode()) * 31 + this.presentAddress.hashCode()) * 31 + this.permanentAddress.hashCode()) * 31 + this.tradeAddress.hashCode()) * 31 + this.roadName.hashCode()) * 31 + this.roadNumber.hashCode()) * 31 + this.wardNumber.hashCode()) * 31 + this.zoneName.hashCode()) * 31;
     }
 
     @Override
@@ -120,6 +118,6 @@ public final class EvteVexApplyStep1Submit extends ServiceEvent {
         builder.append(", zoneName=");
         builder.append(this.zoneName);
         builder.append(", torvirenConsumerNo=");
-        return BuilderFinisher.finish(builder, this.torvirenConsumerNo, ")");
+        return builder.append(this.torvirenConsumerNo).append(")").toString();
     }
 }

@@ -2,9 +2,8 @@ package trade;
 
 import event.ServiceEvent;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.datepicker.i_2;
 
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel;
 import tech.jalviro.udd.datamodel.remote.model.service.trade.trade.EvteVexTradeModel;
@@ -46,7 +45,7 @@ public final class EvteVexApplyStep2Submit extends ServiceEvent {
         EvteVexApplyStep2Submit evteVexApplyStep2Submit = (EvteVexApplyStep2Submit) obj;
         // These are the same seven fields that hashCode mixes. A new field must go into both
         // methods or equal objects could hash differently.
-        return o_2.a(this.mobileNumber, evteVexApplyStep2Submit.mobileNumber) && o_2.a(this.landlineNumber, evteVexApplyStep2Submit.landlineNumber) && o_2.a(this.email, evteVexApplyStep2Submit.email) && o_2.a(this.panId, evteVexApplyStep2Submit.panId) && o_2.a(this.isIncomeTaxPaid, evteVexApplyStep2Submit.isIncomeTaxPaid) && o_2.a(this.licenceType, evteVexApplyStep2Submit.licenceType) && o_2.a(this.tradeType, evteVexApplyStep2Submit.tradeType);
+        return Intrinsics.areEqual(this.mobileNumber, evteVexApplyStep2Submit.mobileNumber) && Intrinsics.areEqual(this.landlineNumber, evteVexApplyStep2Submit.landlineNumber) && Intrinsics.areEqual(this.email, evteVexApplyStep2Submit.email) && Intrinsics.areEqual(this.panId, evteVexApplyStep2Submit.panId) && Intrinsics.areEqual(this.isIncomeTaxPaid, evteVexApplyStep2Submit.isIncomeTaxPaid) && Intrinsics.areEqual(this.licenceType, evteVexApplyStep2Submit.licenceType) && Intrinsics.areEqual(this.tradeType, evteVexApplyStep2Submit.tradeType);
     }
 
     @Override
@@ -55,7 +54,7 @@ public final class EvteVexApplyStep2Submit extends ServiceEvent {
         String landline = this.landlineNumber;
         int hashCode2 = (hashCode + (landline == null ? 0 : landline.hashCode())) * 31;
         String emailValue = this.email;
-        int hashCode3 = i_2.i(this.isIncomeTaxPaid, i_2.i(this.panId, (hashCode2 + (emailValue == null ? 0 : emailValue.hashCode())) * 31, 31), 31);
+        int hashCode3 = (((hashCode2 + (emailValue == null ? 0 : emailValue.hashCode())) * 31 + this.panId.hashCode()) * 31 + this.isIncomeTaxPaid.hashCode()) * 31;
         DropDownItemModel dropDownItemModel = this.licenceType;
         int hashCode4 = (hashCode3 + (dropDownItemModel == null ? 0 : dropDownItemModel.hashCode())) * 31;
         EvteVexTradeModel evteVexTradeModel = this.tradeType;

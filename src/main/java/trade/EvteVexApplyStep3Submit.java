@@ -2,9 +2,8 @@ package trade;
 
 import event.ServiceEvent;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.datepicker.i_2;
 
 import format.ParcelListReader;
 
@@ -25,8 +24,8 @@ public final class EvteVexApplyStep3Submit extends ServiceEvent {
     public String addressProofUploadedPath;
 
     public EvteVexApplyStep3Submit(String idProofImagePath, String idProofProcessedImagePath, String addressProofImagePath, String addressProofProcessedImagePath) {
-        o_2.k("idProofImagePath", idProofImagePath);
-        o_2.k("addressProofImagePath", addressProofImagePath);
+        Intrinsics.checkNotNullParameter(idProofImagePath, "idProofImagePath");
+        Intrinsics.checkNotNullParameter(addressProofImagePath, "addressProofImagePath");
         this.idProofImagePath = idProofImagePath;
         this.idProofProcessedImagePath = idProofProcessedImagePath;
         // Uploaded paths always start null. Only the two captured image paths are passed to o_2.k.
@@ -45,7 +44,7 @@ public final class EvteVexApplyStep3Submit extends ServiceEvent {
             return false;
         }
         EvteVexApplyStep3Submit evteVexApplyStep3Submit = (EvteVexApplyStep3Submit) obj;
-        if (!o_2.a(this.idProofImagePath, evteVexApplyStep3Submit.idProofImagePath) || !o_2.a(this.idProofProcessedImagePath, evteVexApplyStep3Submit.idProofProcessedImagePath) || !o_2.a(this.idProofUploadedPath, evteVexApplyStep3Submit.idProofUploadedPath) || !o_2.a(this.addressProofImagePath, evteVexApplyStep3Submit.addressProofImagePath) || !o_2.a(this.addressProofProcessedImagePath, evteVexApplyStep3Submit.addressProofProcessedImagePath) || !o_2.a(this.addressProofUploadedPath, evteVexApplyStep3Submit.addressProofUploadedPath)) {
+        if (!Intrinsics.areEqual(this.idProofImagePath, evteVexApplyStep3Submit.idProofImagePath) || !Intrinsics.areEqual(this.idProofProcessedImagePath, evteVexApplyStep3Submit.idProofProcessedImagePath) || !Intrinsics.areEqual(this.idProofUploadedPath, evteVexApplyStep3Submit.idProofUploadedPath) || !Intrinsics.areEqual(this.addressProofImagePath, evteVexApplyStep3Submit.addressProofImagePath) || !Intrinsics.areEqual(this.addressProofProcessedImagePath, evteVexApplyStep3Submit.addressProofProcessedImagePath) || !Intrinsics.areEqual(this.addressProofUploadedPath, evteVexApplyStep3Submit.addressProofUploadedPath)) {
             return false;
         }
         return true;
@@ -55,10 +54,10 @@ public final class EvteVexApplyStep3Submit extends ServiceEvent {
     public final int hashCode() {
         // idProofImagePath is dereferenced directly, so it must be non-null. The uploaded paths
         // may be null and then add 0.
-        int idPart = i_2.i(this.idProofProcessedImagePath, this.idProofImagePath.hashCode() * 31, 31);
+        int idPart = (this.idProofImagePath.hashCode() * 31 + this.idProofProcessedImagePath.hashCode()) * 31;
         String idUploaded = this.idProofUploadedPath;
         int hashCode = (idPart + (idUploaded == null ? 0 : idUploaded.hashCode())) * 31;
-        int addressPart = i_2.i(this.addressProofProcessedImagePath, i_2.i(this.addressProofImagePath, hashCode, 31), 31);
+        int addressPart = ((hashCode + this.addressProofImagePath.hashCode()) * 31 + this.addressProofProcessedImagePath.hashCode()) * 31;
         String addressUploaded = this.addressProofUploadedPath;
         return addressPart + (addressUploaded != null ? addressUploaded.hashCode() : 0);
     }

@@ -2,9 +2,8 @@ package trade;
 
 import event.ServiceEvent;
 
-import text.BuilderFinisher;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchEvteVexTrades extends ServiceEvent {
     public final String licenceId;
@@ -14,7 +13,7 @@ public final class FetchEvteVexTrades extends ServiceEvent {
      * Only licenceId is taken; ulbId is fixed here, so it never tells two instances apart.
      */
     public FetchEvteVexTrades(String licenceId) {
-        o_2.k("licenceId", licenceId);
+        Intrinsics.checkNotNullParameter(licenceId, "licenceId");
         this.licenceId = licenceId;
         // Always empty for this event.
         this.ulbId = "";
@@ -29,7 +28,7 @@ public final class FetchEvteVexTrades extends ServiceEvent {
             return false;
         }
         FetchEvteVexTrades fetchEvteVexTrades = (FetchEvteVexTrades) obj;
-        if (!o_2.a(this.licenceId, fetchEvteVexTrades.licenceId) || !o_2.a(this.ulbId, fetchEvteVexTrades.ulbId)) {
+        if (!Intrinsics.areEqual(this.licenceId, fetchEvteVexTrades.licenceId) || !Intrinsics.areEqual(this.ulbId, fetchEvteVexTrades.ulbId)) {
             return false;
         }
         return true;
@@ -47,6 +46,6 @@ public final class FetchEvteVexTrades extends ServiceEvent {
         StringBuilder builder = new StringBuilder("FetchEvteVexTrades(licenceId=");
         builder.append(this.licenceId);
         builder.append(", ulbId=");
-        return BuilderFinisher.finish(builder, this.ulbId, ")");
+        return builder.append(this.ulbId).append(")").toString();
     }
 }

@@ -2,7 +2,7 @@ package trade;
 
 import event.ServiceEvent;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexSearchDetailsModel;
 
@@ -27,7 +27,7 @@ public final class PelreVexDetails extends ServiceEvent {
         if (!(obj instanceof PelreVexDetails)) {
             return false;
         }
-        return o_2.a(this.pelreVexSearchDetailsModel, ((PelreVexDetails) obj).pelreVexSearchDetailsModel);
+        return Intrinsics.areEqual(this.pelreVexSearchDetailsModel, ((PelreVexDetails) obj).pelreVexSearchDetailsModel);
     }
 
     @Override

@@ -2,9 +2,8 @@ package trade;
 
 import event.ServiceEvent;
 
-import text.BuilderFinisher;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash come from phoneNumber alone.
@@ -27,7 +26,7 @@ public final class RequestOTP extends ServiceEvent {
         if (!(obj instanceof RequestOTP)) {
             return false;
         }
-        return o_2.a(this.phoneNumber, ((RequestOTP) obj).phoneNumber);
+        return Intrinsics.areEqual(this.phoneNumber, ((RequestOTP) obj).phoneNumber);
     }
 
     @Override
@@ -38,6 +37,6 @@ public final class RequestOTP extends ServiceEvent {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("RequestOTP(phoneNumber=");
-        return BuilderFinisher.finish(builder, this.phoneNumber, ")");
+        return builder.append(this.phoneNumber).append(")").toString();
     }
 }

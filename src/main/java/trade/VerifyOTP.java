@@ -2,9 +2,8 @@ package trade;
 
 import event.ServiceEvent;
 
-import text.BuilderFinisher;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both phoneNumber and otp.
@@ -27,7 +26,7 @@ public final class VerifyOTP extends ServiceEvent {
             return false;
         }
         VerifyOTP verifyOTP = (VerifyOTP) obj;
-        return o_2.a(this.phoneNumber, verifyOTP.phoneNumber) && o_2.a(this.otp, verifyOTP.otp);
+        return Intrinsics.areEqual(this.phoneNumber, verifyOTP.phoneNumber) && Intrinsics.areEqual(this.otp, verifyOTP.otp);
     }
 
     @Override
@@ -42,6 +41,6 @@ public final class VerifyOTP extends ServiceEvent {
         StringBuilder builder = new StringBuilder("verifyOTP(phoneNumber=");
         builder.append(this.phoneNumber);
         builder.append(", otp=");
-        return BuilderFinisher.finish(builder, this.otp, ")");
+        return builder.append(this.otp).append(")").toString();
     }
 }

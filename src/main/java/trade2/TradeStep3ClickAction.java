@@ -2,11 +2,11 @@ package trade2;
 
 import android.net.Uri;
 
-import ci.a_2;
+import kotlin.jvm.functions.Function0;
 
-import di.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import qh.p_2;
+import kotlin.Unit;
 
 import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_3.SolnoVelFormStep3;
 
@@ -14,7 +14,7 @@ import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_3.SolnoV
  * Click action for the four document buttons; the index picks both the document and the image
  * source.
  */
-public final class TradeStep3ClickAction extends l_2 implements a_2 {
+public final class TradeStep3ClickAction extends Lambda implements Function0 {
 
     public final int index;
     public final SolnoVelFormStep3 step;
@@ -67,9 +67,9 @@ public final class TradeStep3ClickAction extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every index runs the same handleClick, so the switch does not change the result.
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 handleClick();

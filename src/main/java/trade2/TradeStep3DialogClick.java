@@ -2,11 +2,11 @@ package trade2;
 
 import android.content.DialogInterface;
 
-import ci.c_2;
+import kotlin.jvm.functions.Function2;
 
-import di.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import qh.p_2;
+import kotlin.Unit;
 
 import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_3.SolnoVelFormStep3;
 
@@ -14,7 +14,7 @@ import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_3.SolnoV
  * Click handler shared by two dialogs: index 0 asks for permissions again, and any other index
  * opens app settings for the injected package name. Both always dismiss first.
  */
-public final class TradeStep3DialogClick extends l_2 implements c_2 {
+public final class TradeStep3DialogClick extends Lambda implements Function2 {
 
     public final int index;
     public final SolnoVelFormStep3 step;
@@ -49,8 +49,8 @@ public final class TradeStep3DialogClick extends l_2 implements c_2 {
     }
 
     @Override
-    public final Object j(final Object p0, final Object p1) {
-        p_2 unit = p_2.a;
+    public final Object invoke(final Object p0, final Object p1) {
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 handleClick((DialogInterface) p0, ((Number) p1).intValue());

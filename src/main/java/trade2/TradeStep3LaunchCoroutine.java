@@ -1,33 +1,33 @@
 package trade2;
 
-import app.vision.o_2;
+import kotlinx.coroutines.BuildersKt;
 
-import ci.c_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import qh.p_2;
+import kotlin.Unit;
 
 import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_3.SolnoVelFormStep3;
 
-import uh.d_2;
+import kotlin.coroutines.Continuation;
 
-import util.ViewUtils;
+import kotlin.ResultKt;
 
-import vh.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import wh.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Each run holds the scope it was started with and passes it in s, together with a new
  * TradeStep3EventCollector for the same step; the unit value comes back right after.
  */
-public final class TradeStep3LaunchCoroutine extends l_2 implements c_2 {
+public final class TradeStep3LaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final SolnoVelFormStep3 step;
 
-    public TradeStep3LaunchCoroutine(final SolnoVelFormStep3 step, final d_2 continuation) {
+    public TradeStep3LaunchCoroutine(final SolnoVelFormStep3 step, final Continuation continuation) {
 
         super(2, continuation);
         this.step = step;
@@ -35,15 +35,15 @@ public final class TradeStep3LaunchCoroutine extends l_2 implements c_2 {
     }
 
     @Override
-    public final Object j(final Object p0, final Object p1) {
-        final TradeStep3LaunchCoroutine tradeStep3LaunchCoroutine = (TradeStep3LaunchCoroutine) this.o((CoroutineScope) p0, (d_2) p1);
-        p_2 instance = p_2.a;
+    public final Object invoke(final Object p0, final Object p1) {
+        final TradeStep3LaunchCoroutine tradeStep3LaunchCoroutine = (TradeStep3LaunchCoroutine) this.create((CoroutineScope) p0, (Continuation) p1);
+        Unit instance = Unit.INSTANCE;
         tradeStep3LaunchCoroutine.s(instance);
         return instance;
     }
 
     @Override
-    public final d_2 o(final Object scope, final d_2 continuation) {
+    public final Continuation create(final Object scope, final Continuation continuation) {
         final TradeStep3LaunchCoroutine tradeStep3LaunchCoroutine = new TradeStep3LaunchCoroutine(this.step, continuation);
         // A fresh instance per call keeps each scope apart.
         tradeStep3LaunchCoroutine.scope = scope;
@@ -51,10 +51,10 @@ public final class TradeStep3LaunchCoroutine extends l_2 implements c_2 {
     }
 
     @Override
-    public final Object s(final Object outcome) {
-        b_2.c();
-        ViewUtils.throwOnFailure(outcome);
-        o_2.m((CoroutineScope) this.scope, null, 0, new TradeStep3EventCollector(this.step, null), 3);
-        return p_2.a;
+    public final Object invokeSuspend(final Object outcome) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(outcome);
+        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TradeStep3EventCollector(this.step, null));
+        return Unit.INSTANCE;
     }
 }

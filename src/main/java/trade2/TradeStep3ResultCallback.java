@@ -10,7 +10,7 @@ import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
 
 import java.io.File;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_3.SolnoVelFormStep3;
 
@@ -66,13 +66,13 @@ public final class TradeStep3ResultCallback implements ActivityResultCallback {
                     // 0 selects the identity proof field, anything else the address proof field.
                     if (step.selectedDocument == 0) {
                         Object binding = step.binding;
-                        o_2.h(binding);
+                        Intrinsics.checkNotNull(binding);
                         DocumentUploadFormBase formBinding = (DocumentUploadFormBase) binding;
                         fileUri = Uri.fromFile(file);
                         field = formBinding.idProofField;
                     } else {
                         Object binding = step.binding;
-                        o_2.h(binding);
+                        Intrinsics.checkNotNull(binding);
                         DocumentUploadFormBase formBinding = (DocumentUploadFormBase) binding;
                         fileUri = Uri.fromFile(file);
                         field = formBinding.addressProofField;

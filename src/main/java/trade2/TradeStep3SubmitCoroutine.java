@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import callbacks.DialogPushProvider;
 
-import ci.c_2;
+import kotlin.jvm.functions.Function2;
 
 import app.databinding2.DocumentUploadFormBase;
 
@@ -17,9 +17,9 @@ import dialog.LoadingDialog;
 
 import java.util.Iterator;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qh.p_2;
+import kotlin.Unit;
 
 import app.trade.state.TradeFormUiEvent;
 import app.trade.state.EvteVexApplyStep3Saved;
@@ -32,27 +32,27 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel;
 import tech.jalviro.udd.datamodel.remote.model.service.trade.trade.ZalroLioSuccessModel;
 import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_3.SolnoVelFormStep3;
 
-import uh.d_2;
+import kotlin.coroutines.Continuation;
 
 import util.ExceptionResults;
-import util.ViewUtils;
+import kotlin.ResultKt;
 
-import vh.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import widget.ConscryptAdapterFactory;
 
-import wh.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles each step 3 form UI event. Only EvteVexApplyStep3Saved is acted on; any other event
  * returns without effect.
  */
-public final class TradeStep3SubmitCoroutine extends l_2 implements c_2 {
+public final class TradeStep3SubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
     public final SolnoVelFormStep3 step;
 
-    public TradeStep3SubmitCoroutine(final SolnoVelFormStep3 step, final d_2 continuation) {
+    public TradeStep3SubmitCoroutine(final SolnoVelFormStep3 step, final Continuation continuation) {
 
         super(2, continuation);
         this.step = step;
@@ -60,17 +60,17 @@ public final class TradeStep3SubmitCoroutine extends l_2 implements c_2 {
     }
 
     @Override
-    public final Object j(final Object p0, final Object p1) {
+    public final Object invoke(final Object p0, final Object p1) {
         // Each event gets a fresh instance from o, which then runs at once with the unit value as
         // its outcome.
-        final TradeStep3SubmitCoroutine tradeStep3SubmitCoroutine = (TradeStep3SubmitCoroutine) this.o((TradeFormUiEvent) p0, (d_2) p1);
-        p_2 instance = p_2.a;
+        final TradeStep3SubmitCoroutine tradeStep3SubmitCoroutine = (TradeStep3SubmitCoroutine) this.create((TradeFormUiEvent) p0, (Continuation) p1);
+        Unit instance = Unit.INSTANCE;
         tradeStep3SubmitCoroutine.s(instance);
         return instance;
     }
 
     @Override
-    public final d_2 o(final Object result, final d_2 continuation) {
+    public final Continuation create(final Object result, final Continuation continuation) {
         // The event is kept in result so that s can read it.
         final TradeStep3SubmitCoroutine tradeStep3SubmitCoroutine = new TradeStep3SubmitCoroutine(this.step, continuation);
         tradeStep3SubmitCoroutine.result = result;
@@ -78,9 +78,9 @@ public final class TradeStep3SubmitCoroutine extends l_2 implements c_2 {
     }
 
     @Override
-    public final Object s(final Object outcome) {
-        b_2.c();
-        ViewUtils.throwOnFailure(outcome);
+    public final Object invokeSuspend(final Object outcome) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(outcome);
         final TradeFormUiEvent tradeFormUiEvent = (TradeFormUiEvent) this.result;
         final SolnoVelFormStep3 step = this.step;
         if (tradeFormUiEvent instanceof EvteVexApplyStep3Saved) {
@@ -104,24 +104,24 @@ public final class TradeStep3SubmitCoroutine extends l_2 implements c_2 {
                 // address_proof are skipped, and no snackbar is shown for them.
                 if (hasInlineErrors) {
                     final Object errorData = response.getData();
-                    o_2.h(errorData);
+                    Intrinsics.checkNotNull(errorData);
                     // Show the error on the document field whose key is reported.
                     final Iterator iterator = ((ResponseModel) errorData).getInlineErrors().keySet().iterator();
                     while (iterator.hasNext()) {
                         final String key = (String) iterator.next();
                         ImageField field;
                         String errorText;
-                        if (o_2.a(key, "id_proof")) {
+                        if (Intrinsics.areEqual(key, "id_proof")) {
                             final Object binding = step.binding;
-                            o_2.h(binding);
+                            Intrinsics.checkNotNull(binding);
                             field = ((DocumentUploadFormBase) binding).idProofField;
                             errorText = "Select or capture your Identity proof document.";
                         } else {
-                            if (!o_2.a(key, "address_proof")) {
+                            if (!Intrinsics.areEqual(key, "address_proof")) {
                                 continue;
                             }
                             final Object binding = step.binding;
-                            o_2.h(binding);
+                            Intrinsics.checkNotNull(binding);
                             field = ((DocumentUploadFormBase) binding).addressProofField;
                             errorText = "Select or capture your Address proof document.";
                         }
@@ -134,7 +134,7 @@ public final class TradeStep3SubmitCoroutine extends l_2 implements c_2 {
                         snackbar.dismiss(3);
                     }
                     final Object binding = step.binding;
-                    o_2.h(binding);
+                    Intrinsics.checkNotNull(binding);
                     final View rootView = ((DocumentUploadFormBase) binding).root;
                     final ResponseModel errorModel = (ResponseModel) response.getData();
                     ErrorResponse errorsResponse;
@@ -167,9 +167,9 @@ public final class TradeStep3SubmitCoroutine extends l_2 implements c_2 {
                 // reference number and the Done label go to the success dialog as arguments.
                 final Bundle bundle = com.bumptech.glide.e_2.a();
                 final Object data = response.getData();
-                o_2.h(data);
+                Intrinsics.checkNotNull(data);
                 final Object successData = ((ResponseModel) data).getData();
-                o_2.h(successData);
+                Intrinsics.checkNotNull(successData);
                 final String referenceNo = ((ZalroLioSuccessModel) successData).getReference_no();
                 bundle.putString("reference_no", referenceNo);
                 final DialogPushProvider doneAction = new DialogPushProvider(step, 11, saved);
@@ -183,6 +183,6 @@ public final class TradeStep3SubmitCoroutine extends l_2 implements c_2 {
                 zalroLioSuccessFragment.show(childFragmentManager, "");
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

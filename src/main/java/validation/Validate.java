@@ -1,6 +1,5 @@
 package validation;
 
-import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,6 +37,6 @@ public final class Validate {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Validate(consumerNumber=");
-        return BuilderFinisher.finish(sb, this.consumerNumber, ")");
+        return sb.append(this.consumerNumber).append(")").toString();
     }
 }

@@ -43,7 +43,7 @@ import mi.r1_2;
  * helpers a(), c(), d() and g() share the same ids, so each helper only handles the ids that b()
  * sends to it.
  */
-public final class a1_2 extends di.l_2 implements ci.a_2 {
+public final class a1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Y selects which lambda body runs, Z is the captured receiver.
     public final int Y;
     public final Object Z;
@@ -76,9 +76,9 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
-            qh.p_2 unit = qh.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             int id = Y;
             Object target = Z;
             switch (id) {
@@ -86,7 +86,7 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                     return ResultMapper.c((m1_2) target);
                 case 1:
                     {
-                        h2.k0_2 source = (h2.k0_2) target;
+                        androidx.navigation.NavController source = (androidx.navigation.NavController) target;
                         // getClass() serves as a null check on the receiver before its fields are
                         // read.
                         source.getClass();
@@ -109,9 +109,9 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                         // name through unchanged.
                         if (Build.VERSION.SDK_INT >= 23 && (config = (u2.g_2) target).Y != null && config.j0) {
                             Context context = config.X;
-                            p8.o_2.k("context", context);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                             File noBackupFilesDir = context.getNoBackupFilesDir();
-                            p8.o_2.j("context.noBackupFilesDir", noBackupFilesDir);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
                             String name = config.Y;
                             // The database file lives under the no-backup directory and is handed
                             // over as an absolute path, not as a bare name.
@@ -149,7 +149,7 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                                 throw new NoSuchElementException("Array is empty.");
                             }
                             int firstFormat = formats[0];
-                            p8.o_2.k("<this>", formats);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formats, "<this>");
                             int restCount = formats.length - 1;
                             if (restCount < 0) {
                                 restCount = 0;
@@ -168,7 +168,7 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                                 } else if (restCount == 1) {
                                     // With exactly two formats, only the last one is OR-ed onto
                                     // the first.
-                                    restFormats = p8.o_2.w(formats[length - 1]);
+                                    restFormats = kotlin.collections.CollectionsKt.listOf(formats[length - 1]);
                                 } else {
                                     ArrayList lastFormats = new ArrayList<>(restCount);
                                     // Copies the last restCount formats in their original order.
@@ -261,12 +261,12 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                         // are produced, so a later run of this body throws the AssertionError
                         // unless f is set again.
                         ri.j_2 builtinsHolder = (ri.j_2) target;
-                        ci.a_2 initializer = builtinsHolder.f;
+                        kotlin.jvm.functions.Function0 initializer = builtinsHolder.f;
                         if (initializer == null) {
                             throw new AssertionError("JvmBuiltins instance has not been initialized properly");
                         }
-                        ri.h_2 builtins = (ri.h_2) initializer.b();
-                        // The field is cleared only after initializer.b() returns. If that call
+                        ri.h_2 builtins = (ri.h_2) initializer.invoke();
+                        // The field is cleared only after initializer.invoke() returns. If that call
                         // throws, f is kept and a retry is possible.
                         builtinsHolder.f = null;
                         return builtins;
@@ -293,7 +293,7 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                         for (Map.Entry entry : (Set<Map.Entry>) status.c.entrySet()) {
                             descriptions.add("@" + entry.getKey() + ":" + ((aj.i0_2) entry.getValue()).X);
                         }
-                        return (String[]) p8.o_2.c(descriptions).toArray(new String[0]);
+                        return (String[]) kotlin.collections.CollectionsKt.build(descriptions).toArray(new String[0]);
                     }
                 case 21:
                     return c();
@@ -326,7 +326,7 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                         // sj.o_2 bound to the copy. Fields holding anything else keep whatever the
                         // new sj.q_2 was constructed with.
                         Field[] declaredFields = sj.q_2.class.getDeclaredFields();
-                        p8.o_2.j("getDeclaredFields(...)", declaredFields);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(declaredFields, "getDeclaredFields(...)");
                         for (Field field : declaredFields) {
                             // skip static fields
                             if ((field.getModifiers() & 8) == 0) {
@@ -338,7 +338,7 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                                 }
                                 if (property != null) {
                                     String name = field.getName();
-                                    p8.o_2.j("getName(...)", name);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                                     rk.m_2.Z(name, "is");
                                     ji.c_2 ownerClass = di.v_2.a(sj.q_2.class);
                                     String propertyName = field.getName();
@@ -347,11 +347,11 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                                     // becomes "getFoo". An empty name is appended as it is.
                                     StringBuilder getterName = new StringBuilder("get");
                                     String capitalized = field.getName();
-                                    p8.o_2.j("getName(...)", capitalized);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(capitalized, "getName(...)");
                                     if ((capitalized.length() > 0 ? 1 : 0) != 0) {
                                         char firstChar = Character.toUpperCase(capitalized.charAt(0));
                                         String rest = capitalized.substring(1);
-                                        p8.o_2.j("substring(...)", rest);
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                                         capitalized = firstChar + rest;
                                     }
                                     String signature = getterName.append(capitalized).toString();
@@ -362,7 +362,7 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                         }
                         // The two extra entries are added to the copy only, after all fields have
                         // been copied; the source is left unchanged.
-                        copy.o(rh.c0_2.C(copy.n(), (Iterable) p8.o_2.x(new qj.c_2[]{pi.p_2.p, pi.p_2.q})));
+                        copy.o(rh.c0_2.C(copy.n(), (Iterable) kotlin.collections.CollectionsKt.listOf(new qj.c_2[]{pi.p_2.p, pi.p_2.q})));
                         copy.a = true;
                         return new sj.k_2(copy);
                     }
@@ -370,7 +370,7 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                     {
                         // getType() is checked for null before the type is returned.
                         hk.z_2 type = ((hk.d1_2) target).b();
-                        p8.o_2.j("getType(...)", type);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                         return type;
                     }
                 case 26:
@@ -426,7 +426,7 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                     }
                     if (value != null) {
                         qj.f_2 parameterName = bj.c_2.c;
-                        result = u8.c_2.C(new qh.h_2(parameterName, value));
+                        result = u8.c_2.C(new kotlin.Pair(parameterName, value));
                     }
                     return result != null ? result : emptyMap;
                 }
@@ -445,7 +445,7 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                                 value = null;
                                 break resolve;
                             }
-                            arguments = p8.o_2.w(argument);
+                            arguments = kotlin.collections.CollectionsKt.listOf(argument);
                         }
                         Iterable argumentItems = (Iterable) arguments;
                         ArrayList enumArguments = new ArrayList<>();
@@ -476,7 +476,7 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                     }
                     if (value != null) {
                         qj.f_2 parameterName = bj.c_2.b;
-                        result = u8.c_2.C(new qh.h_2(parameterName, value));
+                        result = u8.c_2.C(new kotlin.Pair(parameterName, value));
                     }
                     return result != null ? result : emptyMap;
                 }
@@ -493,7 +493,7 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
             case 14:
                 {
                     List upperBounds = ((TypeParameterHolder) target).X.getUpperBounds();
-                    p8.o_2.j("getUpperBounds(...)", upperBounds);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
                     Iterable bounds = (Iterable) upperBounds;
                     int size = qk.n_2.R(bounds);
                     ArrayList result = new ArrayList<>(size);
@@ -509,15 +509,15 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                     hk.d0_2[] comparableTypes = new hk.d0_2[1];
                     vj.m_2 literalType = (vj.m_2) target;
                     hk.d0_2 comparable = literalType.n().k("Comparable").k();
-                    p8.o_2.j("getDefaultType(...)", comparable);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(comparable, "getDefaultType(...)");
                     p1_2 variance = p1_2.IN_VARIANCE;
                     hk.d0_2 selfType = literalType.d;
                     // Comparable is always present, parameterised with the literal's own type
                     // under in-variance. It is the first element of the result.
-                    comparableTypes[0] = TypeFactory.m(comparable, p8.o_2.w(new hk.i0_2(selfType, variance)), null, 2);
-                    ArrayList result = p8.o_2.z(comparableTypes);
+                    comparableTypes[0] = TypeFactory.m(comparable, kotlin.collections.CollectionsKt.listOf(new hk.i0_2(selfType, variance)), null, 2);
+                    ArrayList result = kotlin.collections.CollectionsKt.arrayListOf(comparableTypes);
                     si.b0_2 module = literalType.b;
-                    p8.o_2.k("<this>", module);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "<this>");
                     hk.d0_2[] integerTypes = new hk.d0_2[4];
                     pi.l_2 builtins = module.n();
                     builtins.getClass();
@@ -551,7 +551,7 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                         throw null;
                     }
                     integerTypes[3] = shortType;
-                    Iterable candidates = (Iterable) (Collection) p8.o_2.x(integerTypes);
+                    Iterable candidates = (Iterable) (Collection) kotlin.collections.CollectionsKt.listOf(integerTypes);
                     search: {
                         // The search stops at the first of Int, Long, Byte or Short that the
                         // literal's possible types contain.
@@ -587,7 +587,7 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                     Collection declaredCollection = (Collection) declared;
                     ArrayList fakeOverrides = new ArrayList<>(3);
                     Collection supertypes = scope.b.g().o();
-                    p8.o_2.j("getSupertypes(...)", supertypes);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supertypes, "getSupertypes(...)");
                     Iterable supertypeItems = (Iterable) supertypes;
                     ArrayList inherited = new ArrayList<>();
                     for (hk.z_2 supertype : (Iterable<hk.z_2>) supertypeItems) {
@@ -641,7 +641,7 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                                 ArrayList matching = new ArrayList<>();
                                 declaredWithName = matching;
                                 for (Object declaredMember : declaredItems) {
-                                    if (p8.o_2.a(((vi.p_2) (si.w_2) declaredMember).getName(), name)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((vi.p_2) (si.w_2) declaredMember).getName(), name)) {
                                         matching.add(declaredMember);
                                     }
                                 }
@@ -670,7 +670,7 @@ public final class a1_2 extends di.l_2 implements ci.a_2 {
                 return;
             case 3:
                 {
-                    ((l2.f_2) target).l.n(qh.p_2.a);
+                    ((l2.f_2) target).l.n(kotlin.Unit.INSTANCE);
                     return;
                 }
             default:

@@ -2,7 +2,7 @@ package app.activity;
 
 import click.BackPressCallback;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.gartatia.common.common_presentation.activity.CommonPresentationActivity;
 
@@ -64,7 +64,7 @@ implements BackPressCallback {
             default: {
                 WaterServiceActivity waterServiceActivity = (WaterServiceActivity)this.activity;
                 int defaultValue = WaterServiceActivity.DEFAULT_VALUE;
-                o_2.k("this$0", (Object)waterServiceActivity);
+                Intrinsics.checkNotNullParameter((Object)waterServiceActivity, "this$0");
                 waterServiceActivity.n0.b();
                 return true;
             }
@@ -73,112 +73,112 @@ implements BackPressCallback {
             case 16: {
                 NorveZoApplyActivity norveZoApplyActivity = (NorveZoApplyActivity)this.activity;
                 int initialIndex = NorveZoApplyActivity.INITIAL_INDEX;
-                o_2.k("this$0", (Object)norveZoApplyActivity);
+                Intrinsics.checkNotNullParameter((Object)norveZoApplyActivity, "this$0");
                 norveZoApplyActivity.n0.b();
                 return true;
             }
             case 15: {
                 SolnoVelActivity solnoVelActivity = (SolnoVelActivity)this.activity;
                 int defaultStepIndex = SolnoVelActivity.DEFAULT_STEP_INDEX;
-                o_2.k("this$0", (Object)solnoVelActivity);
+                Intrinsics.checkNotNullParameter((Object)solnoVelActivity, "this$0");
                 solnoVelActivity.n0.b();
                 return true;
             }
             case 14: {
                 TradeServiceActivity tradeServiceActivity = (TradeServiceActivity)this.activity;
                 int defaultInt = TradeServiceActivity.DEFAULT_INT;
-                o_2.k("this$0", (Object)tradeServiceActivity);
+                Intrinsics.checkNotNullParameter((Object)tradeServiceActivity, "this$0");
                 tradeServiceActivity.n0.b();
                 return true;
             }
             case 13: {
                 PelreVexActivity pelreVexActivity = (PelreVexActivity)this.activity;
                 int defaultCode = PelreVexActivity.DEFAULT_CODE;
-                o_2.k("this$0", (Object)pelreVexActivity);
+                Intrinsics.checkNotNullParameter((Object)pelreVexActivity, "this$0");
                 pelreVexActivity.n0.b();
                 return true;
             }
             case 12: {
                 PropertyTaxActivityV2 propertyTaxActivityV2 = (PropertyTaxActivityV2)this.activity;
                 int defaultCode = PropertyTaxActivityV2.DEFAULT_CODE;
-                o_2.k("this$0", (Object)propertyTaxActivityV2);
+                Intrinsics.checkNotNullParameter((Object)propertyTaxActivityV2, "this$0");
                 propertyTaxActivityV2.n0.b();
                 return true;
             }
             case 11: {
                 PropertyTaxActivity propertyTaxActivity = (PropertyTaxActivity)this.activity;
                 int defaultCode = PropertyTaxActivity.DEFAULT_CODE;
-                o_2.k("this$0", (Object)propertyTaxActivity);
+                Intrinsics.checkNotNullParameter((Object)propertyTaxActivity, "this$0");
                 propertyTaxActivity.n0.b();
                 return true;
             }
             case 10: {
                 MiviRoServiceActivity miviRoServiceActivity = (MiviRoServiceActivity)this.activity;
                 int defaultValue = MiviRoServiceActivity.DEFAULT_VALUE;
-                o_2.k("this$0", (Object)miviRoServiceActivity);
+                Intrinsics.checkNotNullParameter((Object)miviRoServiceActivity, "this$0");
                 miviRoServiceActivity.n0.b();
                 return true;
             }
             case 9: {
                 MiviRoApplicationActivity miviRoApplicationActivity = (MiviRoApplicationActivity)this.activity;
                 int initialValue = MiviRoApplicationActivity.INITIAL_VALUE;
-                o_2.k("this$0", (Object)miviRoApplicationActivity);
+                Intrinsics.checkNotNullParameter((Object)miviRoApplicationActivity, "this$0");
                 miviRoApplicationActivity.n0.b();
                 return true;
             }
             case 8: {
                 CyteZoServiceActivity cyteZoServiceActivity = (CyteZoServiceActivity)this.activity;
                 int initialValue = CyteZoServiceActivity.INITIAL_VALUE;
-                o_2.k("this$0", (Object)cyteZoServiceActivity);
+                Intrinsics.checkNotNullParameter((Object)cyteZoServiceActivity, "this$0");
                 cyteZoServiceActivity.n0.b();
                 return true;
             }
             case 7: {
                 CyteZoApplicationActivity cyteZoApplicationActivity = (CyteZoApplicationActivity)this.activity;
                 int defaultFlag = CyteZoApplicationActivity.DEFAULT_FLAG;
-                o_2.k("this$0", (Object)cyteZoApplicationActivity);
+                Intrinsics.checkNotNullParameter((Object)cyteZoApplicationActivity, "this$0");
                 cyteZoApplicationActivity.n0.b();
                 return true;
             }
             case 6: {
                 PelravelServiceActivity pelravelServiceActivity = (PelravelServiceActivity)this.activity;
                 int defaultCode = PelravelServiceActivity.DEFAULT_CODE;
-                o_2.k("this$0", (Object)pelravelServiceActivity);
+                Intrinsics.checkNotNullParameter((Object)pelravelServiceActivity, "this$0");
                 pelravelServiceActivity.n0.b();
                 return true;
             }
             case 5: {
                 PelravelApplicationActivity pelravelApplicationActivity = (PelravelApplicationActivity)this.activity;
                 int initialState = PelravelApplicationActivity.INITIAL_STATE;
-                o_2.k("this$0", (Object)pelravelApplicationActivity);
+                Intrinsics.checkNotNullParameter((Object)pelravelApplicationActivity, "this$0");
                 pelravelApplicationActivity.n0.b();
                 return true;
             }
             case 4: {
                 HoardingServiceActivity hoardingServiceActivity = (HoardingServiceActivity)this.activity;
                 int defaultValue = HoardingServiceActivity.defaultValue;
-                o_2.k("this$0", (Object)hoardingServiceActivity);
+                Intrinsics.checkNotNullParameter((Object)hoardingServiceActivity, "this$0");
                 hoardingServiceActivity.n0.b();
                 return true;
             }
             case 3: {
                 HoardingApplicationActivity hoardingApplicationActivity = (HoardingApplicationActivity)this.activity;
                 int defaultValue = HoardingApplicationActivity.defaultValue;
-                o_2.k("this$0", (Object)hoardingApplicationActivity);
+                Intrinsics.checkNotNullParameter((Object)hoardingApplicationActivity, "this$0");
                 hoardingApplicationActivity.n0.b();
                 return true;
             }
             case 2: {
                 DorviTecServiceActivity dorviTecServiceActivity = (DorviTecServiceActivity)this.activity;
                 int initialMode = DorviTecServiceActivity.INITIAL_MODE;
-                o_2.k("this$0", (Object)dorviTecServiceActivity);
+                Intrinsics.checkNotNullParameter((Object)dorviTecServiceActivity, "this$0");
                 dorviTecServiceActivity.n0.b();
                 return true;
             }
             case 1: {
                 DorviTecApplicationActivity dorviTecApplicationActivity = (DorviTecApplicationActivity)this.activity;
                 int initialMode = DorviTecApplicationActivity.INITIAL_MODE;
-                o_2.k("this$0", (Object)dorviTecApplicationActivity);
+                Intrinsics.checkNotNullParameter((Object)dorviTecApplicationActivity, "this$0");
                 dorviTecApplicationActivity.n0.b();
                 return true;
             }
@@ -189,7 +189,7 @@ implements BackPressCallback {
         // must therefore be a CommonPresentationActivity.
         CommonPresentationActivity commonPresentationActivity = (CommonPresentationActivity)this.activity;
         int defaultState = CommonPresentationActivity.DEFAULT_STATE;
-        o_2.k("this$0", (Object)commonPresentationActivity);
+        Intrinsics.checkNotNullParameter((Object)commonPresentationActivity, "this$0");
         commonPresentationActivity.n0.b();
         return true;
     }

@@ -7,11 +7,11 @@ import app.ui.binding.AppBarBindingBase;
 
 import dev.gartatia.common.common_presentation.activity.CommonPresentationActivity;
 
-import h2.f0_2;
-import h2.k0_2;
-import h2.s_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavController;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding3.AppBarHostBinding;
 
@@ -32,7 +32,7 @@ import view.ViewUtils;
  * indicator; {@code variant} selects which activity type the held activity is.
  */
 public final class DestinationChangeListener
-implements s_2 {
+implements NavController.OnDestinationChangedListener {
     /**
      * Selects the activity type. 0 is common presentation, 1 is auth, 2 is hoarding, 3 is
      * pelravel, 4 is trade, and any other value is water connection apply.
@@ -54,7 +54,7 @@ implements s_2 {
      * move their step indicator instead.
      */
     @Override
-    public final void a(k0_2 navController, f0_2 navDestination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
         AppBarClickListener appBarClickListener;
         View view;
         int step;
@@ -62,14 +62,14 @@ implements s_2 {
             case 0: {
                 CommonPresentationActivity commonPresentationActivity = (CommonPresentationActivity)this.activity;
                 int defaultState = CommonPresentationActivity.DEFAULT_STATE;
-                o_2.k("this$0", (Object)commonPresentationActivity);
-                o_2.k("controller", (Object)navController);
-                o_2.k("destination", (Object)navDestination);
+                Intrinsics.checkNotNullParameter((Object)commonPresentationActivity, "this$0");
+                Intrinsics.checkNotNullParameter((Object)navController, "controller");
+                Intrinsics.checkNotNullParameter((Object)navDestination, "destination");
                 AppBarHostBinding binding = commonPresentationActivity.binding;
                 // A missing binding never reaches the toolbar because this branch ends in a throw.
                 // The binding must be set before the first destination change.
                 if (binding == null) {
-                    o_2.L("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Runs on every change, so a new AppComponent is attached each time, before
@@ -80,11 +80,11 @@ implements s_2 {
                 if (navDestination.n0 == R.id.webViewFragment) {
                     AppBarHostBinding currentBinding = commonPresentationActivity.binding;
                     if (currentBinding == null) {
-                        o_2.L("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     view = currentBinding.appBarBinding.toolbar;
-                    o_2.j("binding.appbar.toolbar", view);
+                    Intrinsics.checkNotNullExpressionValue(view, "binding.appbar.toolbar");
                     // 0 is View.VISIBLE.
                     view.setVisibility(0);
                     return;
@@ -92,21 +92,21 @@ implements s_2 {
                 AppBarHostBinding currentBinding = commonPresentationActivity.binding;
                 if (currentBinding != null) {
                     view = currentBinding.appBarBinding.toolbar;
-                    o_2.j("binding.appbar.toolbar", view);
+                    Intrinsics.checkNotNullExpressionValue(view, "binding.appbar.toolbar");
                     // 8 is View.GONE, so the toolbar also gives up its layout space.
                     view.setVisibility(8);
                     return;
                 }
-                o_2.L("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Any variant outside 0 to 4 lands here and must hold a NorveZoApplyActivity.
             default: {
                 NorveZoApplyActivity norveZoApplyActivity = (NorveZoApplyActivity)this.activity;
                 int initialIndex = NorveZoApplyActivity.INITIAL_INDEX;
-                o_2.k("this$0", (Object)norveZoApplyActivity);
-                o_2.k("controller", (Object)navController);
-                o_2.k("destination", (Object)navDestination);
+                Intrinsics.checkNotNullParameter((Object)norveZoApplyActivity, "this$0");
+                Intrinsics.checkNotNullParameter((Object)navController, "controller");
+                Intrinsics.checkNotNullParameter((Object)navDestination, "destination");
                 int destinationId = navDestination.n0;
                 // Step fragments map to zero-based indices: step 1 to 0, step 2 to 1, step 3 to 2.
                 if (destinationId == R.id.norveZoApplyFragmentStep1) {
@@ -129,9 +129,9 @@ implements s_2 {
             case 4: {
                 SolnoVelActivity solnoVelActivity = (SolnoVelActivity)this.activity;
                 int defaultStepIndex = SolnoVelActivity.DEFAULT_STEP_INDEX;
-                o_2.k("this$0", (Object)solnoVelActivity);
-                o_2.k("controller", (Object)navController);
-                o_2.k("destination", (Object)navDestination);
+                Intrinsics.checkNotNullParameter((Object)solnoVelActivity, "this$0");
+                Intrinsics.checkNotNullParameter((Object)navController, "controller");
+                Intrinsics.checkNotNullParameter((Object)navDestination, "destination");
                 int destinationId = navDestination.n0;
                 // Same mapping as the water flow: entering solnoVelFormStep3 calls
                 // updateStepStatus(2). Other destinations are ignored.
@@ -152,9 +152,9 @@ implements s_2 {
             case 3: {
                 PelravelApplicationActivity pelravelApplicationActivity = (PelravelApplicationActivity)this.activity;
                 int initialState = PelravelApplicationActivity.INITIAL_STATE;
-                o_2.k("this$0", (Object)pelravelApplicationActivity);
-                o_2.k("controller", (Object)navController);
-                o_2.k("destination", (Object)navDestination);
+                Intrinsics.checkNotNullParameter((Object)pelravelApplicationActivity, "this$0");
+                Intrinsics.checkNotNullParameter((Object)navController, "controller");
+                Intrinsics.checkNotNullParameter((Object)navDestination, "destination");
                 int destinationId = navDestination.n0;
                 // Three steps with indices 0 to 2. Any other destination skips the update.
                 if (destinationId == R.id.pelravelApplicationStep1Fragment) {
@@ -174,9 +174,9 @@ implements s_2 {
             case 2: {
                 HoardingApplicationActivity hoardingApplicationActivity = (HoardingApplicationActivity)this.activity;
                 int defaultValue = HoardingApplicationActivity.defaultValue;
-                o_2.k("this$0", (Object)hoardingApplicationActivity);
-                o_2.k("controller", (Object)navController);
-                o_2.k("destination", (Object)navDestination);
+                Intrinsics.checkNotNullParameter((Object)hoardingApplicationActivity, "this$0");
+                Intrinsics.checkNotNullParameter((Object)navController, "controller");
+                Intrinsics.checkNotNullParameter((Object)navDestination, "destination");
                 int destinationId = navDestination.n0;
                 // Hoarding has only two steps, so the indices are 0 and 1 and every other
                 // destination is ignored.
@@ -198,12 +198,12 @@ implements s_2 {
         // Only variant 1 gets here, because every other branch returns or throws first.
         AuthActivity authActivity = (AuthActivity)this.activity;
         int defaultFlag = AuthActivity.defaultFlag;
-        o_2.k("this$0", (Object)authActivity);
-        o_2.k("controller", (Object)navController);
-        o_2.k("destination", (Object)navDestination);
+        Intrinsics.checkNotNullParameter((Object)authActivity, "this$0");
+        Intrinsics.checkNotNullParameter((Object)navController, "controller");
+        Intrinsics.checkNotNullParameter((Object)navDestination, "destination");
         AppBarBindingBase binding = authActivity.binding;
         if (binding == null) {
-            o_2.L("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewUtils.attach(binding.appBarBinding.toolbar, new AppComponent());
@@ -217,22 +217,22 @@ implements s_2 {
         if (hideToolbar != 0) {
             AppBarBindingBase currentBinding = authActivity.binding;
             if (currentBinding == null) {
-                o_2.L("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             view = currentBinding.appBarBinding.toolbar;
-            o_2.j("binding.appbar.toolbar", view);
+            Intrinsics.checkNotNullExpressionValue(view, "binding.appbar.toolbar");
             view.setVisibility(8);
             return;
         }
         AppBarBindingBase currentBinding = authActivity.binding;
         if (currentBinding != null) {
             view = currentBinding.appBarBinding.toolbar;
-            o_2.j("binding.appbar.toolbar", view);
+            Intrinsics.checkNotNullExpressionValue(view, "binding.appbar.toolbar");
             view.setVisibility(0);
             return;
         }
-        o_2.L("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -2,16 +2,15 @@ package app.activity;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.material.datepicker.i_2;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dev.gartatia.common.common_presentation.activity.CommonPresentationActivity;
 import dev.gartatia.common.common_presentation.activity.coming_soon.ComingSoonActivity;
 
-import app.component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.assessment.search.AssessmentSearchComponent;
 import app.viewmodel.DorviTecApplicationComponent;
@@ -36,7 +35,7 @@ import app.ui.click.AssessmentCompleteComponent;
 import app.trade.TradeServiceComponent;
 import app.water.WaterServiceComponent;
 import app.floor.FloorSelectionState;
-import app.lifecycle.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import tech.jalviro.app.auth.presentation.activity.AuthActivity;
 import tech.jalviro.services.film_shooting.activity.application.DorviTecApplicationActivity;
@@ -65,7 +64,7 @@ import tech.jalviro.udd.unified.presentation.routing.activity.RoutingActivity;
  * therefore needs its own case in initCallbacks and injectActivity, or it gets routing behaviour
  * and a failing cast.
  */
-public abstract class InjectableActivity extends BaseActivity implements GeneratedComponentOwner {
+public abstract class InjectableActivity extends BaseActivity implements GeneratedComponentManager {
     /**
      * Created lazily, at most once per instance, and shared by all the getComponentManager
      * variants. The field is volatile so that a thread seeing it non-null outside the lock also
@@ -332,69 +331,69 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
     public final void initCallbacks() {
         switch (this.variantIndex) {
             case 0:
-                i_2.u(this, 1);
+                this.addOnContextAvailableListener(new f.l_2(this, 1));
                 return;
             case 1:
-                i_2.u(this, 2);
+                this.addOnContextAvailableListener(new f.l_2(this, 2));
                 return;
             case 2:
-                i_2.u(this, 4);
+                this.addOnContextAvailableListener(new f.l_2(this, 4));
                 return;
             case 3:
-                i_2.u(this, 5);
+                this.addOnContextAvailableListener(new f.l_2(this, 5));
                 return;
             case 4:
-                i_2.u(this, 6);
+                this.addOnContextAvailableListener(new f.l_2(this, 6));
                 return;
             case 5:
-                i_2.u(this, 8);
+                this.addOnContextAvailableListener(new f.l_2(this, 8));
                 return;
             case 6:
-                i_2.u(this, 9);
+                this.addOnContextAvailableListener(new f.l_2(this, 9));
                 return;
             case 7:
-                i_2.u(this, 13);
+                this.addOnContextAvailableListener(new f.l_2(this, 13));
                 return;
             case 8:
-                i_2.u(this, 14);
+                this.addOnContextAvailableListener(new f.l_2(this, 14));
                 return;
             case 9:
-                i_2.u(this, 15);
+                this.addOnContextAvailableListener(new f.l_2(this, 15));
                 return;
             case 10:
-                i_2.u(this, 16);
+                this.addOnContextAvailableListener(new f.l_2(this, 16));
                 return;
             case 11:
-                i_2.u(this, 17);
+                this.addOnContextAvailableListener(new f.l_2(this, 17));
                 return;
             case 12:
-                i_2.u(this, 18);
+                this.addOnContextAvailableListener(new f.l_2(this, 18));
                 return;
             case 13:
-                i_2.u(this, 19);
+                this.addOnContextAvailableListener(new f.l_2(this, 19));
                 return;
             case 14:
-                i_2.u(this, 20);
+                this.addOnContextAvailableListener(new f.l_2(this, 20));
                 return;
             case 15:
-                i_2.u(this, 21);
+                this.addOnContextAvailableListener(new f.l_2(this, 21));
                 return;
             case 16:
-                i_2.u(this, 22);
+                this.addOnContextAvailableListener(new f.l_2(this, 22));
                 return;
             case 17:
-                i_2.u(this, 23);
+                this.addOnContextAvailableListener(new f.l_2(this, 23));
                 return;
             case 18:
-                i_2.u(this, 26);
+                this.addOnContextAvailableListener(new f.l_2(this, 26));
                 return;
             case 19:
-                i_2.u(this, 28);
+                this.addOnContextAvailableListener(new f.l_2(this, 28));
                 return;
             // Any index outside 0 to 19 lands here. It is the only branch that calls q with an
             // ActionRunner instead of i_2.u.
             default:
-                q(new ActionRunner(this, 0));
+                this.addOnContextAvailableListener(new ActionRunner(this, 0));
                 return;
         }
     }
@@ -404,50 +403,50 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
      * LifecycleHelper.u. Nothing is cached, so super.h() runs again on each call.
      */
     @Override
-    public final i1_2 h() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.variantIndex) {
             case 0:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 4:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 5:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 6:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 7:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 8:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 9:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 10:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 11:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 12:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 13:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 14:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 15:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 16:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 17:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 18:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 19:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return LifecycleHelper.u(this, super.h());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
@@ -516,7 +515,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
                     // The flag is set before any cast or provider call. If one of those throws,
                     // injected stays true and a later call returns without retrying.
                     this.injected = true;
-                    ((CommonPresentationComponent) c()).getClass();
+                    ((CommonPresentationComponent) generatedComponent()).getClass();
                     CommonPresentationActivity activity = (CommonPresentationActivity) this;
                     return;
                 }
@@ -524,7 +523,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 1:
                 if (!this.injected) {
                     this.injected = true;
-                    ((ComingSoonComponent) c()).getClass();
+                    ((ComingSoonComponent) generatedComponent()).getClass();
                     ComingSoonActivity activity = (ComingSoonActivity) this;
                     return;
                 }
@@ -532,7 +531,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 2:
                 if (!this.injected) {
                     this.injected = true;
-                    AuthComponent authComponent = (AuthComponent) c();
+                    AuthComponent authComponent = (AuthComponent) generatedComponent();
                     AuthActivity activity = (AuthActivity) this;
                     SharedPreferences preferences = (SharedPreferences) ((ActivityCImpl) authComponent).singletonCImpl.sharedPreferencesProvider.get();
                     return;
@@ -541,7 +540,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 3:
                 if (!this.injected) {
                     this.injected = true;
-                    ((DorviTecApplicationComponent) c()).getClass();
+                    ((DorviTecApplicationComponent) generatedComponent()).getClass();
                     DorviTecApplicationActivity activity = (DorviTecApplicationActivity) this;
                     return;
                 }
@@ -549,7 +548,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 4:
                 if (!this.injected) {
                     this.injected = true;
-                    ((DorviTecServiceComponent) c()).getClass();
+                    ((DorviTecServiceComponent) generatedComponent()).getClass();
                     DorviTecServiceActivity activity = (DorviTecServiceActivity) this;
                     return;
                 }
@@ -557,7 +556,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 5:
                 if (!this.injected) {
                     this.injected = true;
-                    ((HoardingServiceComponent) c()).getClass();
+                    ((HoardingServiceComponent) generatedComponent()).getClass();
                     HoardingServiceActivity activity = (HoardingServiceActivity) this;
                     return;
                 }
@@ -565,7 +564,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 6:
                 if (!this.injected) {
                     this.injected = true;
-                    ((AssessmentSearchComponent) c()).getClass();
+                    ((AssessmentSearchComponent) generatedComponent()).getClass();
                     AssessmentSearchActivity activity = (AssessmentSearchActivity) this;
                     return;
                 }
@@ -573,7 +572,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 7:
                 if (!this.injected) {
                     this.injected = true;
-                    ((PelravelServiceComponent) c()).getClass();
+                    ((PelravelServiceComponent) generatedComponent()).getClass();
                     PelravelServiceActivity activity = (PelravelServiceActivity) this;
                     return;
                 }
@@ -581,7 +580,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 8:
                 if (!this.injected) {
                     this.injected = true;
-                    ((CyteZoApplicationComponent) c()).getClass();
+                    ((CyteZoApplicationComponent) generatedComponent()).getClass();
                     CyteZoApplicationActivity activity = (CyteZoApplicationActivity) this;
                     return;
                 }
@@ -589,7 +588,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 9:
                 if (!this.injected) {
                     this.injected = true;
-                    ((CyteZoServiceComponent) c()).getClass();
+                    ((CyteZoServiceComponent) generatedComponent()).getClass();
                     CyteZoServiceActivity activity = (CyteZoServiceActivity) this;
                     return;
                 }
@@ -597,7 +596,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 10:
                 if (!this.injected) {
                     this.injected = true;
-                    ((MiviRoApplicationComponent) c()).getClass();
+                    ((MiviRoApplicationComponent) generatedComponent()).getClass();
                     MiviRoApplicationActivity activity = (MiviRoApplicationActivity) this;
                     return;
                 }
@@ -605,7 +604,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 11:
                 if (!this.injected) {
                     this.injected = true;
-                    ((MiviRoServiceComponent) c()).getClass();
+                    ((MiviRoServiceComponent) generatedComponent()).getClass();
                     MiviRoServiceActivity activity = (MiviRoServiceActivity) this;
                     return;
                 }
@@ -613,7 +612,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 12:
                 if (!this.injected) {
                     this.injected = true;
-                    ((PropertyTaxComponent) c()).getClass();
+                    ((PropertyTaxComponent) generatedComponent()).getClass();
                     PropertyTaxActivity propertyTaxActivity = (PropertyTaxActivity) this;
                     return;
                 }
@@ -621,7 +620,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 13:
                 if (!this.injected) {
                     this.injected = true;
-                    ((PropertyTaxV2Component) c()).getClass();
+                    ((PropertyTaxV2Component) generatedComponent()).getClass();
                     PropertyTaxActivityV2 activity = (PropertyTaxActivityV2) this;
                     return;
                 }
@@ -629,7 +628,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 14:
                 if (!this.injected) {
                     this.injected = true;
-                    ((PelreVexComponent) c()).getClass();
+                    ((PelreVexComponent) generatedComponent()).getClass();
                     PelreVexActivity pelreVexActivity = (PelreVexActivity) this;
                     return;
                 }
@@ -637,7 +636,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 15:
                 if (!this.injected) {
                     this.injected = true;
-                    AssessmentCompleteComponent assessmentCompleteComponent = (AssessmentCompleteComponent) c();
+                    AssessmentCompleteComponent assessmentCompleteComponent = (AssessmentCompleteComponent) generatedComponent();
                     AssessmentCompleteActivity assessmentCompleteActivity = (AssessmentCompleteActivity) this;
                     // uin is read through the singleton component's provider, not a binding of the
                     // activity component, and is assigned on every injection of this variant.
@@ -648,19 +647,19 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 16:
                 if (!this.injected) {
                     this.injected = true;
-                    AssessmentFloorComponent assessmentFloorComponent = (AssessmentFloorComponent) c();
+                    AssessmentFloorComponent assessmentFloorComponent = (AssessmentFloorComponent) generatedComponent();
                     AssessmentFloorActivity assessmentFloorActivity = (AssessmentFloorActivity) this;
                     ((ActivityCImpl) assessmentFloorComponent).getClass();
                     // A new FloorSelectionState is made on each injection, so every
                     // AssessmentFloorActivity instance starts with its own selection state.
-                    assessmentFloorActivity.floorSelectionState = new FloorSelectionState();
+                    assessmentFloorActivity.floorAdapter = new FloorSelectionState();
                     return;
                 }
                 return;
             case 17:
                 if (!this.injected) {
                     this.injected = true;
-                    ((TradeServiceComponent) c()).getClass();
+                    ((TradeServiceComponent) generatedComponent()).getClass();
                     TradeServiceActivity activity = (TradeServiceActivity) this;
                     return;
                 }
@@ -668,7 +667,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 18:
                 if (!this.injected) {
                     this.injected = true;
-                    ((WaterServiceComponent) c()).getClass();
+                    ((WaterServiceComponent) generatedComponent()).getClass();
                     WaterServiceActivity activity = (WaterServiceActivity) this;
                     return;
                 }
@@ -676,7 +675,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 19:
                 if (!this.injected) {
                     this.injected = true;
-                    ((PrePaymentComponent) c()).getClass();
+                    ((PrePaymentComponent) generatedComponent()).getClass();
                     PrePaymentActivity prePaymentActivity = (PrePaymentActivity) this;
                     return;
                 }
@@ -684,7 +683,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             default:
                 if (!this.injected) {
                     this.injected = true;
-                    RoutingComponent routingComponent = (RoutingComponent) c();
+                    RoutingComponent routingComponent = (RoutingComponent) generatedComponent();
                     RoutingActivity routingActivity = (RoutingActivity) this;
                     // The routing activity's preferences are read through the singleton
                     // component's provider, so it is handed that provider's instance rather than
@@ -760,50 +759,50 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
      * injectActivity casts the result to each variant's component type.
      */
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         switch (this.variantIndex) {
             case 0:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 1:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 2:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 3:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 4:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 5:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 6:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 7:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 8:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 9:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 10:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 11:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 12:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 13:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 14:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 15:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 16:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 17:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 18:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             case 19:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             default:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.alvalix;
 
 import android.view.View;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +10,7 @@ import app.databinding4.CollectionsBindingBase;
 
 import fragmentbase.ViewBindingFragment;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Switches the report screen between its list and its error panel for each UIErrorModel received.
  */
-public final class AlvaLixErrorCoroutine extends SuspendLambda implements Function2 {
+public final class AlvaLixErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final GarbageCollectionReportFragment fragment;
 
@@ -51,33 +51,33 @@ public final class AlvaLixErrorCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vh.b_2.c();
-        oc_2.w(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         UIErrorModel uIErrorModel = (UIErrorModel) this.scope;
         ViewBindingFragment<?> garbageCollectionReportFragment = this.fragment;
         // The binding is read again before each use instead of being kept in a local.
         Object binding = garbageCollectionReportFragment.binding;
-        o_2.h(binding);
+        Intrinsics.checkNotNull(binding);
         View view = ((CollectionsBindingBase) binding).collectionsHolder;
-        o_2.j("binding.collectionsHolder", view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.collectionsHolder");
         // 0 is View.VISIBLE and 8 is View.GONE: showError true hides the list and shows the error
         // panel, and false does the reverse.
         view.setVisibility(!uIErrorModel.getShowError() ? 0 : 8);
         Object rootBinding = garbageCollectionReportFragment.binding;
-        o_2.h(rootBinding);
+        Intrinsics.checkNotNull(rootBinding);
         View root = ((CollectionsBindingBase) rootBinding).errorView.d;
-        o_2.j("binding.errorView.root", root);
+        Intrinsics.checkNotNullExpressionValue(root, "binding.errorView.root");
         root.setVisibility(!uIErrorModel.getShowError() ? 8 : 0);
         Object titleBinding = garbageCollectionReportFragment.binding;
-        o_2.h(titleBinding);
+        Intrinsics.checkNotNull(titleBinding);
         ((CollectionsBindingBase) titleBinding).errorView.errorTitle.setText("Something went wrong !");
         Object messageBinding = garbageCollectionReportFragment.binding;
-        o_2.h(messageBinding);
+        Intrinsics.checkNotNull(messageBinding);
         ((CollectionsBindingBase) messageBinding).errorView.errorMessage.setText(uIErrorModel.getErrorMessage());
         // -1 leaves whatever icon the view already shows.
         if (uIErrorModel.getIcon() != -1) {
             Object iconBinding = garbageCollectionReportFragment.binding;
-            o_2.h(iconBinding);
+            Intrinsics.checkNotNull(iconBinding);
             ((CollectionsBindingBase) iconBinding).errorView.errorIcon.setImageResource(uIErrorModel.getIcon());
         }
         return Unit.INSTANCE;

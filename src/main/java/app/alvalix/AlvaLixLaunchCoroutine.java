@@ -1,8 +1,8 @@
 package app.alvalix;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
-import app.vision.o_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Builds the fragment's four observers once a CoroutineScope is supplied.
  */
-public final class AlvaLixLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class AlvaLixLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final GarbageCollectionReportFragment fragment;
 
@@ -45,17 +45,17 @@ public final class AlvaLixLaunchCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vh.b_2.c();
-        oc_2.w(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // The cast requires a CoroutineScope; create stores whatever it is given.
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         GarbageCollectionReportFragment garbageCollectionReportFragment = this.fragment;
         // All four share the same scope and get the same fragment and a null continuation. This
         // order is only the order they are handed over; none of them is waited on here.
-        o_2.m(coroutineScope, null, 0, new ReportDataObserver(garbageCollectionReportFragment, null), 3);
-        o_2.m(coroutineScope, null, 0, new ReportPagingCollector(garbageCollectionReportFragment, null), 3);
-        o_2.m(coroutineScope, null, 0, new ReportLoadStateObserver(garbageCollectionReportFragment, null), 3);
-        o_2.m(coroutineScope, null, 0, new ReportFlowObserver(garbageCollectionReportFragment, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportDataObserver(garbageCollectionReportFragment, null));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportPagingCollector(garbageCollectionReportFragment, null));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportLoadStateObserver(garbageCollectionReportFragment, null));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportFlowObserver(garbageCollectionReportFragment, null));
         return Unit.INSTANCE;
     }
 }

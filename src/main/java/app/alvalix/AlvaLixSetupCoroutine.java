@@ -1,6 +1,6 @@
 package app.alvalix;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body with no suspension points: it runs start to finish in one call.
  */
-public final class AlvaLixSetupCoroutine extends SuspendLambda implements Function2 {
+public final class AlvaLixSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final GarbageCollectionReportFragment fragment;
 
@@ -44,8 +44,8 @@ public final class AlvaLixSetupCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vh.b_2.c();
-        oc_2.w(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // Reads the scope set in create, which is null when started through invoke.
         a4.e_2.w(this.scope);
         return Unit.INSTANCE;

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b7.va_2;
-import b7.zd;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -23,8 +23,8 @@ import tech.jalviro.udd.dashboard.presentation.fragment.garbage.GarbageCollectio
  * Hilt base for the garbage report fragment. It keeps one wrapped context and one component
  * manager, and injects once even though both onAttach overloads run.
  */
-public abstract class HiltAlvaLixFragmentBase<ViewBinding> extends ViewBindingFragment<ViewBinding> implements ge.b_2 {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+public abstract class HiltAlvaLixFragmentBase<ViewBinding> extends ViewBindingFragment<ViewBinding> implements dagger.hilt.internal.GeneratedComponentManager {
+    public android.content.ContextWrapper componentContext;
     public boolean disableContextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -42,15 +42,15 @@ public abstract class HiltAlvaLixFragmentBase<ViewBinding> extends ViewBindingFr
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Wraps the inflater's context so views inflated by this fragment see the fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initializeComponentContext() {
         // Built only on the first call; later calls keep the first wrapper and flag.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.disableContextWrapper = zd.h(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.disableContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class HiltAlvaLixFragmentBase<ViewBinding> extends ViewBindingFr
         // otherwise replace the adapter.
         if (!this.componentInjected) {
             this.componentInjected = true;
-            AlvaLixGeneratedInjector injector = (AlvaLixGeneratedInjector) c();
+            AlvaLixGeneratedInjector injector = (AlvaLixGeneratedInjector) generatedComponent();
             // This cast assumes GarbageCollectionReportFragment is the only subclass.
             GarbageCollectionReportFragment fragment = (GarbageCollectionReportFragment) this;
             fragment.garbageCollectionReportAdapter = new GarbageCollectionAdapter();
@@ -67,7 +67,7 @@ public abstract class HiltAlvaLixFragmentBase<ViewBinding> extends ViewBindingFr
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field lets later calls skip the lock, and the
         // second check stops two threads from each creating a manager.
         if (this.componentManager == null) {
@@ -77,12 +77,12 @@ public abstract class HiltAlvaLixFragmentBase<ViewBinding> extends ViewBindingFr
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return u8.c_2.w(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -97,10 +97,10 @@ public abstract class HiltAlvaLixFragmentBase<ViewBinding> extends ViewBindingFr
 
     @Override
     public final void onAttach(Activity activity) {
-        J0 = true;
-        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        super.onAttach(activity);
+        android.content.ContextWrapper componentContext = this.componentContext;
         // Fails when a wrapper from one activity meets a different activity on a later attach.
-        va_2.b(componentContext == null || FragmentComponentManager.b(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         componentInject();

@@ -25,7 +25,7 @@ class LoadStateErrorHandler(private val fragment: GarbageCollectionReportFragmen
             fragment.viewModel.setUIError(
                 UIErrorModel(
                     true,
-                    message = f2_2.I((loadState.d.a as s0).b),
+                    errorMessage = f2_2.I((loadState.d.a as s0).b),
                     icon = R.drawable.empty_state_2))
         } else GarbageCollectionReportFragment.viewModelOf(fragment).setUIError(UIErrorModel(false))
     }

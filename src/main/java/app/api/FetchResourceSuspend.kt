@@ -1,7 +1,7 @@
 package app.api
 
 import b7.f2_2
-import ll.o0_2
+import retrofit2.Response as o0_2
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 
 class FetchResourceSuspend(
@@ -12,7 +12,7 @@ class FetchResourceSuspend(
         // never throws.
         return try {
             val response =
-                service.apiHelper.api.fetchResource()
+                service.apiHelper.api.getUlbs()
             validate(response)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -8,17 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding2.UinCardBaseBinding;
 
-import ci.b_2;
-import ci.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import databinding.HeadingValueBinding;
 
-import app.ui.g3_2;
-import app.ui.h_2;
+import androidx.recyclerview.widget.ListAdapter;
 
-import o2.q1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexModel;
 import tech.jalviro.udd.unified.R;
@@ -27,36 +26,27 @@ import tech.jalviro.udd.unified.R;
  * Shows property assessments as cards. All four callbacks are optional, and a null one makes its
  * tap do nothing.
  */
-public final class AssessmentAdapter extends g3_2 {
+public final class AssessmentAdapter extends ListAdapter {
 
-    public c_2 onItemSelected;
+    public Function2 onItemSelected;
 
-    public b_2 onPhoneClick;
+    public Function1 onPhoneClick;
 
-    public b_2 onSecondaryClick;
+    public Function1 onSecondaryClick;
 
-    public b_2 onPrimaryClick;
+    public Function1 onPrimaryClick;
 
     public AssessmentAdapter() {
         super(AssessmentDiffCallback.INSTANCE);
     }
 
     @Override
-    public final void h(q1_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         HeadingValueBinding headingValueBinding;
         AssessmentViewHolder assessmentViewHolder = (AssessmentViewHolder) holder;
         // fetch the item at this position from the differ
-        h_2 differ = e;
-        Object item;
-        try {
-            // The flag is set only around the lookup and cleared in finally, so a lookup that
-            // throws cannot leave it on.
-            differ.e = true;
-            item = differ.f.b(i);
-        } finally {
-            differ.e = false;
-        }
-        o_2.h(item);
+        Object item = getItem(i);
+        Intrinsics.checkNotNull(item);
         PelreVexModel pelreVexModel = (PelreVexModel) item;
         pelreVexModel.getDetailsForList();
         UinCardBaseBinding uinCardBaseBinding = assessmentViewHolder.binding;
@@ -79,20 +69,19 @@ public final class AssessmentAdapter extends g3_2 {
         uinCardBaseBinding.callButton.setOnClickListener(assessmentClickListener3);
         // A tap on the whole card reports the item together with its adapter-relative position.
         ListItemClickListener listItemClickListener = new ListItemClickListener(assessmentAdapter, pelreVexModel, assessmentViewHolder, 0);
-        View view = uinCardBaseBinding.d;
+        View view = uinCardBaseBinding.getRoot();
         view.setOnClickListener(listItemClickListener);
     }
 
     @Override
-    public final q1_2 i(RecyclerView recyclerView, int i) {
-        o_2.k("parent", recyclerView);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         int i2 = UinCardBaseBinding.DEFAULT_FLAGS;
 
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
         // Not attached to the parent here, because RecyclerView attaches item views itself.
-        Object obj = ((UinCardBaseBinding) androidx.databinding.e_2.f(from, R.layout.property_assessment_view, recyclerView, false, null));
-        o_2.j("inflate(\n               \u2026      false\n            )", obj);
+        Object obj = ((UinCardBaseBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.property_assessment_view, recyclerView, false, null));
+        Intrinsics.checkNotNullExpressionValue(obj, "inflate(\n               \u2026      false\n            )");
         return new AssessmentViewHolder(this, (UinCardBaseBinding) obj);
     }
 }

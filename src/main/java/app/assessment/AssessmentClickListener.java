@@ -2,9 +2,9 @@ package app.assessment;
 
 import android.view.View;
 
-import ci.b_2;
+import kotlin.jvm.functions.Function1;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexModel;
 
@@ -33,30 +33,30 @@ public final class AssessmentClickListener implements View.OnClickListener {
         PelreVexModel pelreVexModel = this.model;
         switch (i) {
             case 0:
-                o_2.k("this$0", assessmentAdapter);
-                o_2.k("$data", pelreVexModel);
-                b_2 primaryClick = assessmentAdapter.onPrimaryClick;
+                Intrinsics.checkNotNullParameter(assessmentAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(pelreVexModel, "$data");
+                Function1 primaryClick = assessmentAdapter.onPrimaryClick;
                 // A click before this callback is assigned is ignored.
                 if (primaryClick != null) {
 
-                    primaryClick.m(pelreVexModel);
+                    primaryClick.invoke(pelreVexModel);
                     return;
                 }
                 return;
             case 1:
-                o_2.k("this$0", assessmentAdapter);
-                o_2.k("$data", pelreVexModel);
-                b_2 secondaryClick = assessmentAdapter.onSecondaryClick;
+                Intrinsics.checkNotNullParameter(assessmentAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(pelreVexModel, "$data");
+                Function1 secondaryClick = assessmentAdapter.onSecondaryClick;
                 if (secondaryClick != null) {
 
-                    secondaryClick.m(pelreVexModel);
+                    secondaryClick.invoke(pelreVexModel);
                     return;
                 }
                 return;
             default:
-                o_2.k("this$0", assessmentAdapter);
-                o_2.k("$data", pelreVexModel);
-                b_2 phoneClick = assessmentAdapter.onPhoneClick;
+                Intrinsics.checkNotNullParameter(assessmentAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(pelreVexModel, "$data");
+                Function1 phoneClick = assessmentAdapter.onPhoneClick;
                 if (phoneClick != null) {
                     String phone = pelreVexModel.getPhone();
                     // A missing phone is passed on as an empty string, so the phone callback never
@@ -64,7 +64,7 @@ public final class AssessmentClickListener implements View.OnClickListener {
                     if (phone == null) {
                         phone = "";
                     }
-                    phoneClick.m(phone);
+                    phoneClick.invoke(phone);
                     return;
                 }
                 return;

@@ -2,7 +2,7 @@ package app.assessment;
 
 import b7.jd_2;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexModel;
 
@@ -16,17 +16,17 @@ public final class AssessmentDiffCallback extends jd_2 {
     public final boolean a(Object obj, Object obj2) {
         PelreVexModel pelreVexModel = (PelreVexModel) obj;
         PelreVexModel pelreVexModel2 = (PelreVexModel) obj2;
-        o_2.k("oldItem", pelreVexModel);
-        o_2.k("newItem", pelreVexModel2);
-        return o_2.a(pelreVexModel, pelreVexModel2);
+        Intrinsics.checkNotNullParameter(pelreVexModel, "oldItem");
+        Intrinsics.checkNotNullParameter(pelreVexModel2, "newItem");
+        return Intrinsics.areEqual(pelreVexModel, pelreVexModel2);
     }
 
     @Override
     public final boolean b(Object obj, Object obj2) {
         PelreVexModel pelreVexModel = (PelreVexModel) obj;
         PelreVexModel pelreVexModel2 = (PelreVexModel) obj2;
-        o_2.k("oldItem", pelreVexModel);
-        o_2.k("newItem", pelreVexModel2);
-        return o_2.a(pelreVexModel.getId(), pelreVexModel2.getId());
+        Intrinsics.checkNotNullParameter(pelreVexModel, "oldItem");
+        Intrinsics.checkNotNullParameter(pelreVexModel2, "newItem");
+        return Intrinsics.areEqual(pelreVexModel.getId(), pelreVexModel2.getId());
     }
 }

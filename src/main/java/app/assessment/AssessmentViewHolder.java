@@ -2,19 +2,19 @@ package app.assessment;
 
 import app.ui.binding2.UinCardBaseBinding;
 
-import o2.q1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps its adapter so the card's click listeners can reach that adapter's callbacks.
  */
-public final class AssessmentViewHolder extends q1_2 {
+public final class AssessmentViewHolder extends RecyclerView.ViewHolder {
 
     public final AssessmentAdapter adapter;
 
     public final UinCardBaseBinding binding;
 
     public AssessmentViewHolder(AssessmentAdapter assessmentAdapter, UinCardBaseBinding uinCardBaseBinding) {
-        super(uinCardBaseBinding.d);
+        super(uinCardBaseBinding.getRoot());
         this.adapter = assessmentAdapter;
         this.binding = uinCardBaseBinding;
     }

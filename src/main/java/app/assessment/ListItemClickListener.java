@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding2.FormBaseBinding2;
 
-import ci.c_2;
+import kotlin.jvm.functions.Function2;
 
 import f.i0_2;
 import f.j_2;
@@ -16,7 +16,7 @@ import app.floor.FloorCreateFragment;
 
 import o2.r0_2;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexModel;
 
@@ -53,10 +53,10 @@ public final class ListItemClickListener implements View.OnClickListener {
                 AssessmentAdapter assessmentAdapter = (AssessmentAdapter) obj3;
                 PelreVexModel pelreVexModel = (PelreVexModel) obj2;
                 AssessmentViewHolder assessmentViewHolder = (AssessmentViewHolder) obj;
-                o_2.k("this$0", assessmentAdapter);
-                o_2.k("$data", pelreVexModel);
-                o_2.k("this$1", assessmentViewHolder);
-                c_2 onItemSelected = assessmentAdapter.onItemSelected;
+                Intrinsics.checkNotNullParameter(assessmentAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(pelreVexModel, "$data");
+                Intrinsics.checkNotNullParameter(assessmentViewHolder, "this$1");
+                Function2 onItemSelected = assessmentAdapter.onItemSelected;
                 if (onItemSelected != null) {
                     // resolve the holder's position relative to the adapter it is bound to
                     r0_2 bindingAdapter = assessmentViewHolder.s;
@@ -75,7 +75,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    onItemSelected.j(pelreVexModel, i2);
+                    onItemSelected.invoke(pelreVexModel, i2);
                     return;
                 }
                 return;
@@ -84,13 +84,13 @@ public final class ListItemClickListener implements View.OnClickListener {
                 FloorCreateFragment floorCreateFragment = (FloorCreateFragment) obj2;
                 i0_2 dialog = (j_2) obj;
                 int i3 = FloorCreateFragment.defaultIndex;
-                o_2.k("$yearPicker", numberPicker);
-                o_2.k("this$0", floorCreateFragment);
+                Intrinsics.checkNotNullParameter(numberPicker, "$yearPicker");
+                Intrinsics.checkNotNullParameter(floorCreateFragment, "this$0");
                 // The chosen year is stored on the fragment as text and copied into the
                 // construction year field before the dialog closes.
                 floorCreateFragment.defaultBuildYear = String.valueOf(numberPicker.getValue());
                 FormBaseBinding2 formBaseBinding2 = floorCreateFragment.binding;
-                o_2.h(formBaseBinding2);
+                Intrinsics.checkNotNull(formBaseBinding2);
                 formBaseBinding2.constructionYearField.setText(floorCreateFragment.defaultBuildYear);
                 dialog.dismiss();
                 return;

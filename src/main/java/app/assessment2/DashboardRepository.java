@@ -6,9 +6,9 @@ import remote.api.ApiHelper;
 
 import n9.p0_2;
 
-import nb.Gson;
+import com.google.gson.Gson;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the preferences, settings, local and remote data sources, API helper and Gson used by the
@@ -25,9 +25,9 @@ public final class DashboardRepository {
     public DashboardRepository(SharedPreferences appSharedPreferences, p0_2 settings, la.m_2 localDb, pb.d_2 remoteClient, ApiHelper apiHelper, Gson gson) {
         // Only these three arguments go through o_2.k. settings, localDb and remoteClient are
         // stored without it.
-        o_2.k("appSharedPreferences", appSharedPreferences);
-        o_2.k("apiHelper", apiHelper);
-        o_2.k("gson", gson);
+        Intrinsics.checkNotNullParameter(appSharedPreferences, "appSharedPreferences");
+        Intrinsics.checkNotNullParameter(apiHelper, "apiHelper");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.appSharedPreferences = appSharedPreferences;
         this.settings = settings;
         this.localDb = localDb;

@@ -14,7 +14,7 @@ internal suspend fun fetchAssessmentFromJson(
     return try {
         // The body is built inside the try, so a conversion error also ends as a failure resource.
         val body = json.toRequestBody()
-        val response = services.apiHelper.service.postAssessment(body)
+        val response = services.apiHelper.api.saveAssessment(body)
         if (response.isSuccessful) {
             // Null data on a successful response throws, and the catch turns it into a failure.
             NetworkResource.success(response.data!!)

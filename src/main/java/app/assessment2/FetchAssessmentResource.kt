@@ -11,7 +11,7 @@ internal suspend fun fetchAssessmentResource(
     month: String
 ): NetworkResource {
     return try {
-        val response = services.apiHelper.service.fetchAssessment(year, month)
+        val response = services.apiHelper.api.getPropertyAssessments(year, month)
         // Non-success responses become a failure carrying the parsed error message.
         if (response.isSuccessful) {
             // A successful response with null data throws here and is turned into a failure by the

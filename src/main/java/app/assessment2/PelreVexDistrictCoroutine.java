@@ -1,6 +1,6 @@
 package app.assessment2;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Hides the district dropdown and writes the chosen district and ULB ids into the shared model.
  */
-public final class PelreVexDistrictCoroutine extends SuspendLambda implements Function2 {
+public final class PelreVexDistrictCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PelreVexFragmentModel model;
     public final int districtId;
     public final int ulbId;
@@ -49,8 +49,8 @@ public final class PelreVexDistrictCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vh.b_2.c();
-        oc_2.w(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         PelreVexFragmentModel model = this.model;
         // The model is changed in place, so the change shows to every holder of this model
         // instance.

@@ -1,6 +1,6 @@
 package app.assessment2;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SpecialDistrictCheckCoroutine extends SuspendLambda implements Function2 {
+public final class SpecialDistrictCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int districtId;
 
     public SpecialDistrictCheckCoroutine(int districtId, Continuation continuation) {
@@ -35,8 +35,8 @@ public final class SpecialDistrictCheckCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vh.b_2.c();
-        oc_2.w(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // The entries mix names, digit strings and boxed ints. The id is passed as a boxed
         // Integer.
         Object[] specialDistricts = {"Cachar", "5", Boxing.boxInt(5), "Karimganj", "21", Boxing.boxInt(21), "Hailakandi", "15", Boxing.boxInt(15)};

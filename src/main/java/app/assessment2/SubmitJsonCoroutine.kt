@@ -14,7 +14,7 @@ private suspend fun SubmitAssessmentRepository.submitJson(path: String, body: JS
     // instead of reaching the caller.
     return try {
         val requestBody = body.toRequestBody()
-        val response = apiHelper.api.submitAssessment(path, requestBody)
+        val response = apiHelper.api.uploadTaxPaymentPhoto(path, requestBody)
         if (response.isSuccessful) {
             NetworkResource.success(response.body()!!)
         } else {

@@ -1,8 +1,8 @@
 package app.assessment2;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
-import app.vision.o_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Builds one WardAndRoadsModel for a district from a ward load and a road load run on the caller's
  * scope.
  */
-public final class WardAndRoadsCoroutine extends SuspendLambda implements Function2 {
+public final class WardAndRoadsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DashboardRepository repository;
     public final int districtId;
@@ -48,15 +48,15 @@ public final class WardAndRoadsCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         int districtId = this.districtId;
         DashboardRepository dashboardRepository = this.repository;
-        vh.b_2.c();
-        oc_2.w(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Both loaders get this same instance and fill it in place.
         WardAndRoadsModel wardAndRoadsModel = new WardAndRoadsModel(null, null, 3, null);
         try {
             // Any exception here is printed and swallowed. The model is returned either way,
             // possibly only partly filled.
-            p8.o_2.x(new Deferred[]{o_2.b(coroutineScope, new LoadWardsForModel(dashboardRepository, districtId, wardAndRoadsModel, null)), o_2.b(coroutineScope, new LoadRoadsForModel(dashboardRepository, districtId, wardAndRoadsModel, null))});
+            kotlin.collections.CollectionsKt.listOf(new Deferred[]{kotlinx.coroutines.BuildersKt.async(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadWardsForModel(dashboardRepository, districtId, wardAndRoadsModel, null)), kotlinx.coroutines.BuildersKt.async(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadRoadsForModel(dashboardRepository, districtId, wardAndRoadsModel, null))});
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import di.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityExtrasProvider extends l_2 implements ci.a_2 {
+public final class ActivityExtrasProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Activity activity;
 
@@ -41,7 +41,7 @@ public final class ActivityExtrasProvider extends l_2 implements ci.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return getIntentExtras();

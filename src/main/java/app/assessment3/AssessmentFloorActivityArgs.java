@@ -3,15 +3,15 @@ package app.assessment3;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import h2.g_2;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.AssessmentSaveResponse;
 
-public final class AssessmentFloorActivityArgs implements g_2 {
+public final class AssessmentFloorActivityArgs implements NavArgs {
     public final AssessmentSaveResponse assessmentSaveResponse;
 
     public AssessmentFloorActivityArgs(AssessmentSaveResponse assessmentSaveResponse) {
@@ -23,7 +23,7 @@ public final class AssessmentFloorActivityArgs implements g_2 {
      * the key is absent or its value is null.
      */
     public static final AssessmentFloorActivityArgs fromBundle(Bundle bundle) {
-        o_2.k("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before reading so the stored object can be restored with this
         // app's classes.
         bundle.setClassLoader(AssessmentFloorActivityArgs.class.getClassLoader());
@@ -51,7 +51,7 @@ public final class AssessmentFloorActivityArgs implements g_2 {
             return false;
         }
         AssessmentFloorActivityArgs assessmentFloorActivityArgs = (AssessmentFloorActivityArgs) obj;
-        if (o_2.a(this.assessmentSaveResponse, assessmentFloorActivityArgs.assessmentSaveResponse)) {
+        if (Intrinsics.areEqual(this.assessmentSaveResponse, assessmentFloorActivityArgs.assessmentSaveResponse)) {
             return true;
         }
         return false;

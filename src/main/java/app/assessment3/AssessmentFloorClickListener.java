@@ -9,7 +9,7 @@ import app.floor.FloorCreateFragment;
 
 import b7.f2_2;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.AssessmentSaveResponse;
 import tech.jalviro.udd.services.property_tax.activity.assessment.complete.AssessmentCompleteActivity;
@@ -36,17 +36,17 @@ public final class AssessmentFloorClickListener implements View.OnClickListener 
         switch (i) {
             case 0:
                 int i2 = AssessmentFloorActivity.DEFAULT_FLAG;
-                o_2.k("this$0", assessmentFloorActivity);
+                Intrinsics.checkNotNullParameter(assessmentFloorActivity, "this$0");
                 Bundle bundle = new Bundle();
                 AssessmentSaveResponse assessmentSaveResponse = assessmentFloorActivity.assessmentSaveResponse;
                 // The save response must be set before a click. Otherwise the call below is
                 // followed by throw null, so the fragment is never created.
                 if (assessmentSaveResponse == null) {
-                    o_2.L("assessmentSaveResponse");
+                    Intrinsics.throwUninitializedPropertyAccessException("assessmentSaveResponse");
                     throw null;
                 }
                 String uuid = assessmentSaveResponse.getUuid();
-                o_2.h(uuid);
+                Intrinsics.checkNotNull(uuid);
                 // The uuid goes into the argument bundle under the key "uuid" before the bundle is
                 // handed to X.
                 bundle.putString("uuid", uuid);
@@ -59,7 +59,7 @@ public final class AssessmentFloorClickListener implements View.OnClickListener 
                 return;
             default:
                 int i3 = AssessmentFloorActivity.DEFAULT_FLAG;
-                o_2.k("this$0", assessmentFloorActivity);
+                Intrinsics.checkNotNullParameter(assessmentFloorActivity, "this$0");
                 f2_2.O(assessmentFloorActivity, AssessmentCompleteActivity.class, new MultiSupplier(20, assessmentFloorActivity));
                 // Finishing after the hand-off removes this screen from the back stack.
                 assessmentFloorActivity.finish();

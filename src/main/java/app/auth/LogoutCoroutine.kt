@@ -1,7 +1,7 @@
 package app.auth
 
 import app.vision.withContext
-import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.Dispatchers
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 
 internal class LogoutCoroutine(
@@ -16,7 +16,7 @@ internal class LogoutCoroutine(
             error.printStackTrace()
         }.also {
             val userStore = sessionStore.helper.userStore
-            withContext(j0_2.b) {
+            withContext(Dispatchers.IO) {
                 userStore.clearSession()
             }
         }.let {

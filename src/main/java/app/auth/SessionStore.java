@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.remote.auth.ApiHolder;
 import app.x500.UserRepository;
 
-import nb.Gson;
+import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,10 +32,10 @@ public final class SessionStore {
 
         // userRepository is the only argument not passed to Intrinsics.k. The sharedPreferences
         // argument is labelled with its field name, appSharedPreferences.
-        Intrinsics.k("authApiHelper", authApiHelper);
-        Intrinsics.k("gson", gson);
-        Intrinsics.k("appSharedPreferences", sharedPreferences);
-        Intrinsics.k("permissionSharedPreferences", permissionSharedPreferences);
+        Intrinsics.checkNotNullParameter(authApiHelper, "authApiHelper");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "appSharedPreferences");
+        Intrinsics.checkNotNullParameter(permissionSharedPreferences, "permissionSharedPreferences");
 
         this.authApiHelper = authApiHelper;
         this.gson = gson;

@@ -27,14 +27,14 @@ internal class SignInCoroutine(
     }
 
     private suspend fun signIn(): Any? {
-        val response = sessionStore.authApiHelper.api.signIn(jsonBody(params))
+        val response = sessionStore.authApiHelper.api.loginUser(jsonBody(params))
         // A non-success response returns an error resource before anything is written to
         // preferences.
         if (!response.isSuccessful()) {
             val errorResponse = ResponseProcessor.parseError(response, sessionStore.gson)
-            return NetworkResource.error(errorResponse.message, ResponseModel.fromError(errorResponse))
+            return NetworkResource.failure(errorResponse.message, ResponseModel.fromError(errorResponse))
         }
-        val body = response.body
+        val body = response.body()
         sessionStore.appSharedPreferences.edit {
             // Stored as token type and token joined by one space, for example "Bearer abc".
             putString("access_token", (body!!.data as AuthResponseModel?)?.let { "${it.token_type} ${it.access_token}" })

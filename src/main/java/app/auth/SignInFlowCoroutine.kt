@@ -29,17 +29,17 @@ internal class SignInFlowCoroutine(
     }
 
     private suspend fun signIn(): Any? {
-        val response = sessionStore.authApiHelper.api.authenticate(jsonBody(params))
+        val response = sessionStore.authApiHelper.api.loginWithOtp(jsonBody(params))
         // An unsuccessful response returns its parsed error message and model, and no session data
         // is saved.
         if (!response.isSuccessful()) {
             val errorResponse = ResponseProcessor.parseError(response, sessionStore.gson)
-            return NetworkResource.error(
+            return NetworkResource.failure(
                 errorResponse.message,
                 ResponseModel.fromError(errorResponse)
             )
         }
-        val body = response.body
+        val body = response.body()
         sessionStore.appSharedPreferences.edit {
             // The value is token_type and access_token with one space between them, for example
             // "Bearer xyz".

@@ -1,10 +1,8 @@
 package app.auth2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.datepicker.i_2;
 
-import text.BuilderFinisher;
 
 /**
  * Holds one set of login credentials. The constructor rejects a null for any of the three fields,
@@ -16,9 +14,9 @@ public final class LoginUser {
     public final String deviceName;
 
     public LoginUser(String login, String password, String deviceName) {
-        NullChecks.checkParameter("login", login);
-        NullChecks.checkParameter("password", password);
-        NullChecks.checkParameter("deviceName", deviceName);
+        Intrinsics.checkNotNullParameter(login, "login");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         this.login = login;
         this.password = password;
         this.deviceName = deviceName;
@@ -33,11 +31,11 @@ public final class LoginUser {
             return false;
         }
         LoginUser loginUser = (LoginUser) o;
-        if (!NullChecks.areEqual(this.login, loginUser.login)) {
+        if (!Intrinsics.areEqual(this.login, loginUser.login)) {
             return false;
         }
-        return NullChecks.areEqual(this.password, loginUser.password) &&
-               NullChecks.areEqual(this.deviceName, loginUser.deviceName);
+        return Intrinsics.areEqual(this.password, loginUser.password) &&
+               Intrinsics.areEqual(this.deviceName, loginUser.deviceName);
     }
 
     @Override
@@ -45,7 +43,7 @@ public final class LoginUser {
         // Built from the same three fields that equals compares, so two equal instances always get
         // the same hash.
         return this.deviceName.hashCode() +
-               i_2.i(this.password, this.login.hashCode() * 31, 31);
+               (this.login.hashCode() * 31 + this.password.hashCode()) * 31;
     }
 
     @Override
@@ -55,6 +53,6 @@ public final class LoginUser {
         sb.append(", password=");
         sb.append(this.password);
         sb.append(", deviceName=");
-        return BuilderFinisher.finish(sb, this.deviceName, ")");
+        return sb.append(this.deviceName).append(")").toString();
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import androidx.databinding.ViewDataBinding;
 
-import util.ViewUtils;
+import databinding.adapters.ViewUtils;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
@@ -34,8 +34,7 @@ public final class AutoCompleteBindingImpl extends AutoCompleteBinding {
 
     public AutoCompleteBindingImpl(View root) {
         // The 4 is one more than the highest slot (3).
-        this(root, ViewDataBinding.mapBindings(
-                root,
+        this(root, ViewDataBinding.mapBindings(null, root,
                 4,
                 null,
                 sViewsWithIds
@@ -96,5 +95,15 @@ public final class AutoCompleteBindingImpl extends AutoCompleteBinding {
         }
 
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

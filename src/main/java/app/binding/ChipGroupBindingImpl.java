@@ -17,8 +17,7 @@ public final class ChipGroupBindingImpl extends PlainBinding {
 
     public ChipGroupBindingImpl(View root) {
         // There is no id map and only 1 slot. The array holds just the root, at index 0.
-        this(root, ViewDataBinding.mapBindings(
-                root,
+        this(root, ViewDataBinding.mapBindings(null, root,
                 1,
                 null,
                 null
@@ -61,5 +60,15 @@ public final class ChipGroupBindingImpl extends PlainBinding {
         }
 
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -37,5 +40,13 @@ public abstract class ImageBinding extends ViewDataBinding {
 
         this.container = container;
         this.imageView = imageView;
+    }
+
+    public static ImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ImageBinding>inflateInternal(inflater, R.layout.image_view_fragment, root, attachToRoot, null);
+    }
+
+    public static ImageBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ImageBinding>inflateInternal(inflater, R.layout.image_view_fragment, null, false, null);
     }
 }

@@ -26,8 +26,7 @@ public final class ImageBindingImpl extends ImageBinding {
 
     public ImageBindingImpl(View root) {
         // The 2 covers slot 0 (container) and slot 1 (image).
-        this(root, ViewDataBinding.mapBindings(
-                root,
+        this(root, ViewDataBinding.mapBindings(null, root,
                 2,
                 null,
                 sViewsWithIds
@@ -76,5 +75,15 @@ public final class ImageBindingImpl extends ImageBinding {
         }
 
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -30,8 +30,7 @@ public final class ImagesBindingImpl extends ImagesBinding {
 
     public ImagesBindingImpl(View root) {
         // The 4 is one more than the highest slot (3).
-        this(root, ViewDataBinding.mapBindings(
-                root,
+        this(root, ViewDataBinding.mapBindings(null, root,
                 4,
                 null,
                 sViewsWithIds
@@ -83,5 +82,15 @@ public final class ImagesBindingImpl extends ImagesBinding {
         }
 
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -29,8 +29,7 @@ public final class RadioBindingImpl extends RadioBinding {
 
     public RadioBindingImpl(View root) {
         // The 3 is one more than the highest slot (2).
-        this(root, ViewDataBinding.mapBindings(
-                root,
+        this(root, ViewDataBinding.mapBindings(null, root,
                 3,
                 null,
                 sViewsWithIds
@@ -77,5 +76,15 @@ public final class RadioBindingImpl extends RadioBinding {
         }
 
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -27,8 +27,7 @@ public final class TextBindingImpl extends PlainBinding {
 
     public TextBindingImpl(View root) {
         // The 2 covers the root and the text view.
-        this(root, ViewDataBinding.mapBindings(
-                root,
+        this(root, ViewDataBinding.mapBindings(null, root,
                 2,
                 null,
                 sViewsWithIds
@@ -77,5 +76,15 @@ public final class TextBindingImpl extends PlainBinding {
         }
 
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import androidx.databinding.ViewDataBinding;
 
-import util.ViewUtils;
+import databinding.adapters.ViewUtils;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -65,8 +65,7 @@ public final class TextInputBindingImpl extends TextInputBinding {
 
     public TextInputBindingImpl(View root) {
         // The 4 is one more than the highest slot (3).
-        this(root, ViewDataBinding.mapBindings(
-                root,
+        this(root, ViewDataBinding.mapBindings(null, root,
                 4,
                 null,
                 sViewsWithIds
@@ -95,5 +94,15 @@ public final class TextInputBindingImpl extends TextInputBinding {
         root.setTag(R.id.dataBinding, this);
 
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -40,8 +40,7 @@ public final class UploadFieldBindingImpl extends UploadFieldBinding {
     public UploadFieldBindingImpl(View root) {
         // The 7 must be one more than the highest slot used above (6). A smaller value would leave
         // later slots out of the array.
-        this(root, ViewDataBinding.mapBindings(
-                root,
+        this(root, ViewDataBinding.mapBindings(null, root,
                 7,
                 null,
                 sViewsWithIds
@@ -100,5 +99,15 @@ public final class UploadFieldBindingImpl extends UploadFieldBinding {
         }
 
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

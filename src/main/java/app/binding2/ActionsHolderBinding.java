@@ -21,7 +21,7 @@ public final class ActionsHolderBinding extends RecyclerViewBindingBase {
     }
 
     public ActionsHolderBinding(View view) {
-        this(view, ViewDataBinding.i(view, 2, null, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, VIEWS_WITH_IDS));
     }
 
     private ActionsHolderBinding(View view, Object[] objArr) {
@@ -56,5 +56,15 @@ public final class ActionsHolderBinding extends RecyclerViewBindingBase {
             this.dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,26 +8,26 @@ import androidx.lifecycle.LifecycleOwner;
 
 import databinding.AppBarBinding;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.ViewDataBinding;
 
 import tech.jalviro.udd.unified.R;
 
 public final class AppBarScreenBinding extends AppBarHostBindingBase {
-    public static final LayoutIncludes INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public long dirtyFlags = -1;
 
     static {
         // Two slots: the root at index 0 and the included app_bar layout at index 1, declared as
         // an include under slot 0.
-        LayoutIncludes includes = new LayoutIncludes(2);
+        IncludedLayouts includes = new IncludedLayouts(2);
         INCLUDES = includes;
-        includes.setIncludes(0, new int[]{1}, new int[]{R.layout.app_bar}, new String[]{"app_bar"});
+        includes.setIncludes(0, new String[]{"app_bar"}, new int[]{1}, new int[]{R.layout.app_bar});
     }
 
     public AppBarScreenBinding(View view) {
         // The Object[] is read by slot number in the private constructor, so slot 1 must stay the
         // app bar.
-        this(view, ViewDataBinding.i(view, 2, INCLUDES, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, INCLUDES, null));
     }
 
     private AppBarScreenBinding(View view, Object[] objArr) {
@@ -35,7 +35,7 @@ public final class AppBarScreenBinding extends AppBarHostBindingBase {
         ViewDataBinding appBarBinding = this.appBar;
         if (appBarBinding != null) {
             // links the included app bar back to this binding
-            appBarBinding.i = this;
+            setContainedBinding(appBarBinding);
         }
         ((LinearLayoutCompat) objArr[0]).setTag(null);
         // Storing this under R.id.dataBinding lets the binding be found again from its root view.
@@ -50,7 +50,7 @@ public final class AppBarScreenBinding extends AppBarHostBindingBase {
             // for this level.
             this.dirtyFlags = 0;
         }
-        this.appBar.c();
+        this.appBar.executePendingBindings();
     }
 
     @Override
@@ -82,5 +82,15 @@ public final class AppBarScreenBinding extends AppBarHostBindingBase {
         super.setLifecycleOwner(lifecycleOwner);
         // The app bar gets the same owner as this binding.
         this.appBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

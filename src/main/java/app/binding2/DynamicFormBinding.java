@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import util.ViewUtils;
+import databinding.adapters.ViewUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
@@ -38,7 +38,7 @@ public final class DynamicFormBinding extends DynamicFormBindingBase {
     }
 
     public DynamicFormBinding(View view) {
-        this(view, ViewDataBinding.i(view, 21, null, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 21, null, VIEWS_WITH_IDS));
     }
 
     private DynamicFormBinding(View view, Object[] objArr) {
@@ -110,5 +110,15 @@ public final class DynamicFormBinding extends DynamicFormBindingBase {
             this.dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

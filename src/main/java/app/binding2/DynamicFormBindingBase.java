@@ -1,5 +1,8 @@
 package app.binding2;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -71,5 +74,13 @@ public abstract class DynamicFormBindingBase extends ViewDataBinding {
         this.submitButton = submitButton;
         this.ulbField = ulbField;
         this.ulbLayout = ulbLayout;
+    }
+
+    public static DynamicFormBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DynamicFormBindingBase>inflateInternal(inflater, R.layout.hall_booking_application_step1_fragment, root, attachToRoot, null);
+    }
+
+    public static DynamicFormBindingBase inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<DynamicFormBindingBase>inflateInternal(inflater, R.layout.hall_booking_application_step1_fragment, null, false, null);
     }
 }

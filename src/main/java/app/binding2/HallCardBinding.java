@@ -23,7 +23,7 @@ public final class HallCardBinding extends HallCardBindingBase {
     }
 
     public HallCardBinding(View view) {
-        this(view, ViewDataBinding.i(view, 4, null, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, VIEWS_WITH_IDS));
     }
 
     private HallCardBinding(View view, Object[] objArr) {
@@ -59,5 +59,15 @@ public final class HallCardBinding extends HallCardBindingBase {
             this.dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,8 @@
 package app.binding2;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -22,5 +25,13 @@ public abstract class HallCardBindingBase extends ViewDataBinding {
         this.costView = materialTextView;
         this.hallNameView = materialTextView2;
         this.imageView = shapeableImageView;
+    }
+
+    public static HallCardBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<HallCardBindingBase>inflateInternal(inflater, R.layout.hall_drop_down_item_view, root, attachToRoot, null);
+    }
+
+    public static HallCardBindingBase inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<HallCardBindingBase>inflateInternal(inflater, R.layout.hall_drop_down_item_view, null, false, null);
     }
 }

@@ -1,5 +1,8 @@
 package app.binding2;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -17,5 +20,13 @@ public abstract class RecyclerViewBindingBase extends ViewDataBinding {
     public RecyclerViewBindingBase(Object obj, View view, PremadeRecyclerView premadeRecyclerView) {
         super(obj, view, 0);
         this.actionsRecyclerView = premadeRecyclerView;
+    }
+
+    public static RecyclerViewBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<RecyclerViewBindingBase>inflateInternal(inflater, R.layout.hall_booking_service_fragment, root, attachToRoot, null);
+    }
+
+    public static RecyclerViewBindingBase inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<RecyclerViewBindingBase>inflateInternal(inflater, R.layout.hall_booking_service_fragment, null, false, null);
     }
 }

@@ -24,7 +24,7 @@ public final class AnimationBindingImpl extends AnimationBinding {
     }
 
     public AnimationBindingImpl(View _root) {
-        this(_root, ViewDataBinding.i(_root, 2, null, AnimationBindingImpl.sViewsWithIds));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 2, null, AnimationBindingImpl.sViewsWithIds));
     }
 
     private AnimationBindingImpl(View _root, Object[] bindings) {
@@ -66,5 +66,15 @@ public final class AnimationBindingImpl extends AnimationBinding {
             // Nothing is bound from data here; clearing the flags only ends the pending state.
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

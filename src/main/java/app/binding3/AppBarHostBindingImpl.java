@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import databinding.AppBarBinding;
@@ -13,16 +14,16 @@ import tech.jalviro.udd.unified.R;
 public final class AppBarHostBindingImpl extends AppBarHostBinding {
     public long dirtyFlags = -1L;
 
-    public static final o3.v_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     static {
-        sIncludes = new o3.v_2(2);
+        sIncludes = new IncludedLayouts(2);
         String[] includes = new String[] { "app_bar" };
         // The included app_bar layout is read from index 1, beneath the root at index 0.
-        sIncludes.B(0, new int[] { 1 }, new int[] { R.layout.app_bar }, includes);
+        sIncludes.setIncludes(0, includes, new int[] { 1 }, new int[] { R.layout.app_bar });
     }
 
     public AppBarHostBindingImpl(View _root) {
-        this(_root, ViewDataBinding.i(_root, 2, AppBarHostBindingImpl.sIncludes, null));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 2, AppBarHostBindingImpl.sIncludes, null));
     }
 
     private AppBarHostBindingImpl(View _root, Object[] bindings) {
@@ -32,7 +33,7 @@ public final class AppBarHostBindingImpl extends AppBarHostBinding {
         // Link the included binding back to this one
         ViewDataBinding included = this.appBarBinding;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
 
         ((LinearLayoutCompat)bindings[0]).setTag((Object)null);
@@ -81,6 +82,16 @@ public final class AppBarHostBindingImpl extends AppBarHostBinding {
             // Own flags are cleared before the included binding is handled.
             this.dirtyFlags = 0;
         }
-        this.appBarBinding.c();
+        this.appBarBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

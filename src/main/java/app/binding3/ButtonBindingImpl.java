@@ -24,7 +24,7 @@ public final class ButtonBindingImpl extends ButtonBinding {
     }
 
     public ButtonBindingImpl(View _root) {
-        this(_root, ViewDataBinding.i(_root, 2, null, ButtonBindingImpl.sViewsWithIds));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 2, null, ButtonBindingImpl.sViewsWithIds));
     }
 
     private ButtonBindingImpl(View _root, Object[] bindings) {
@@ -62,5 +62,15 @@ public final class ButtonBindingImpl extends ButtonBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

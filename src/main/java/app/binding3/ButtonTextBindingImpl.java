@@ -28,7 +28,7 @@ public final class ButtonTextBindingImpl extends ButtonTextBinding {
     }
 
     public ButtonTextBindingImpl(View _root) {
-        this(_root, ViewDataBinding.i(_root, 4, null, ButtonTextBindingImpl.sViewsWithIds));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 4, null, ButtonTextBindingImpl.sViewsWithIds));
     }
 
     private ButtonTextBindingImpl(View _root, Object[] bindings) {
@@ -69,5 +69,15 @@ public final class ButtonTextBindingImpl extends ButtonTextBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

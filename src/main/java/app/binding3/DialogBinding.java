@@ -1,5 +1,8 @@
 package app.binding3;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -35,4 +38,11 @@ public abstract class DialogBinding extends ViewDataBinding {
         this.messageTitleView = messageTitleView2;
     }
 
+    public static DialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogBinding>inflateInternal(inflater, R.layout.permission_bottom_dialog, root, attachToRoot, null);
+    }
+
+    public static DialogBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<DialogBinding>inflateInternal(inflater, R.layout.permission_bottom_dialog, null, false, null);
+    }
 }

@@ -28,7 +28,7 @@ public final class DialogBindingImpl extends DialogBinding {
     }
 
     public DialogBindingImpl(View _root) {
-        this(_root, ViewDataBinding.i(_root, 6, null, DialogBindingImpl.sViewsWithIds));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 6, null, DialogBindingImpl.sViewsWithIds));
     }
 
     private DialogBindingImpl(View _root, Object[] bindings) {
@@ -68,5 +68,15 @@ public final class DialogBindingImpl extends DialogBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,8 @@
 package app.binding3;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -24,4 +27,11 @@ public abstract class ImageBinding extends ViewDataBinding {
         this.image = image;
     }
 
+    public static ImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ImageBinding>inflateInternal(inflater, R.layout.image_view_fragment, root, attachToRoot, null);
+    }
+
+    public static ImageBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ImageBinding>inflateInternal(inflater, R.layout.image_view_fragment, null, false, null);
+    }
 }

@@ -22,7 +22,7 @@ public final class ImageBindingImpl extends ImageBinding {
     }
 
     public ImageBindingImpl(View _root) {
-        this(_root, ViewDataBinding.i(_root, 2, null, ImageBindingImpl.sViewsWithIds));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 2, null, ImageBindingImpl.sViewsWithIds));
     }
 
     private ImageBindingImpl(View _root, Object[] bindings) {
@@ -61,5 +61,15 @@ public final class ImageBindingImpl extends ImageBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

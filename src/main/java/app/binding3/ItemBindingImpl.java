@@ -25,7 +25,7 @@ public final class ItemBindingImpl extends ItemBinding {
     }
 
     public ItemBindingImpl(View _root) {
-        this(_root, ViewDataBinding.i(_root, 4, null, ItemBindingImpl.sViewsWithIds));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 4, null, ItemBindingImpl.sViewsWithIds));
     }
 
     private ItemBindingImpl(View _root, Object[] bindings) {
@@ -66,5 +66,15 @@ public final class ItemBindingImpl extends ItemBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

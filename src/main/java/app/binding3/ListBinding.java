@@ -1,5 +1,8 @@
 package app.binding3;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -25,4 +28,11 @@ public abstract class ListBinding extends ViewDataBinding {
         this.swipeRefresh = swipeRefresh;
     }
 
+    public static ListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ListBinding>inflateInternal(inflater, R.layout.listing_fragment, root, attachToRoot, null);
+    }
+
+    public static ListBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ListBinding>inflateInternal(inflater, R.layout.listing_fragment, null, false, null);
+    }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -14,13 +15,13 @@ import tech.jalviro.udd.unified.R;
 public final class ListBindingImpl extends ListBinding {
     public long dirtyFlags = -1L;
 
-    public static final o3.v_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     static {
-        sIncludes = new o3.v_2(4);
+        sIncludes = new IncludedLayouts(4);
         String[] includes = new String[] { "error_view" };
         // The error_view include is read from index 2 inside the layout at index 1. The list sits
         // at index 3 and the root at index 0.
-        sIncludes.B(1, new int[] { 2 }, new int[] { R.layout.error_view }, includes);
+        sIncludes.setIncludes(1, includes, new int[] { 2 }, new int[] { R.layout.error_view });
     }
 
     public static final SparseIntArray sViewsWithIds;
@@ -31,7 +32,7 @@ public final class ListBindingImpl extends ListBinding {
     }
 
     public ListBindingImpl(View _root) {
-        this(_root, ViewDataBinding.i(_root, 4, ListBindingImpl.sIncludes, ListBindingImpl.sViewsWithIds));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 4, ListBindingImpl.sIncludes, ListBindingImpl.sViewsWithIds));
     }
 
     private ListBindingImpl(View _root, Object[] bindings) {
@@ -41,7 +42,7 @@ public final class ListBindingImpl extends ListBinding {
         // Link the included binding back to this one
         ViewDataBinding included = this.errorView;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
 
         ((LinearLayoutCompat)bindings[1]).setTag((Object)null);
@@ -92,6 +93,16 @@ public final class ListBindingImpl extends ListBinding {
             // Own flags are cleared before the error view is handled.
             this.dirtyFlags = 0;
         }
-        this.errorView.c();
+        this.errorView.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

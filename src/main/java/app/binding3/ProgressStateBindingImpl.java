@@ -34,7 +34,7 @@ public final class ProgressStateBindingImpl extends ProgressStateBinding impleme
     public ProgressStateBindingImpl(View _root) {
         // The casts below read index 0 as the root layout, then indices 1 to 3 as text, progress
         // indicator and button.
-        this(_root, ViewDataBinding.i(_root, 4, null, null));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 4, null, null));
     }
 
     private ProgressStateBindingImpl(View _root, Object[] bindings) {
@@ -93,7 +93,7 @@ public final class ProgressStateBindingImpl extends ProgressStateBinding impleme
         boolean stateError;
         // Mask 6 covers bits 2 and 4, so a full invalidate refreshes every state view.
         if (stateDirty != 0) {
-            p8.o_2.k("<this>", viewModelUiState);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModelUiState, "<this>");
             stateLoading = viewModelUiState instanceof LoadingState;
             stateError = viewModelUiState instanceof ErrorState;
         } else {
@@ -102,8 +102,8 @@ public final class ProgressStateBindingImpl extends ProgressStateBinding impleme
         }
         if (stateDirty != 0) {
             MaterialTextView textView = this.textView;
-            p8.o_2.k("<this>", textView);
-            p8.o_2.k("state", viewModelUiState);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModelUiState, "state");
             // Only an ErrorState with a non-null throwable touches the text. Other states leave
             // its text and visibility as they were.
             ErrorState errorState = viewModelUiState instanceof ErrorState ? (ErrorState) viewModelUiState : null;
@@ -117,12 +117,12 @@ public final class ProgressStateBindingImpl extends ProgressStateBinding impleme
                 }
             }
             View progressBar = this.progressBar;
-            p8.o_2.k("<this>", progressBar);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progressBar, "<this>");
             // Any state other than LoadingState hides the indicator, and any state other than
             // ErrorState hides the button.
             progressBar.setVisibility(stateLoading ? View.VISIBLE : View.GONE);
             View button = this.button;
-            p8.o_2.k("<this>", button);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "<this>");
             button.setVisibility(stateError ? View.VISIBLE : View.GONE);
         }
         // The listener is attached only on a full invalidate: after construction and after each
@@ -141,5 +141,15 @@ public final class ProgressStateBindingImpl extends ProgressStateBinding impleme
         }
         this.a();
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

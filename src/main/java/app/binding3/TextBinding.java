@@ -1,5 +1,8 @@
 package app.binding3;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -21,4 +24,11 @@ public abstract class TextBinding extends ViewDataBinding {
         this.textView = textView;
     }
 
+    public static TextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<TextBinding>inflateInternal(inflater, R.layout.multiline_dropdown_item_view, root, attachToRoot, null);
+    }
+
+    public static TextBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<TextBinding>inflateInternal(inflater, R.layout.multiline_dropdown_item_view, null, false, null);
+    }
 }

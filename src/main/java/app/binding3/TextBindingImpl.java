@@ -22,7 +22,7 @@ public final class TextBindingImpl extends TextBinding {
     }
 
     public TextBindingImpl(View _root) {
-        this(_root, ViewDataBinding.i(_root, 2, null, TextBindingImpl.sViewsWithIds));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 2, null, TextBindingImpl.sViewsWithIds));
     }
 
     private TextBindingImpl(View _root, Object[] bindings) {
@@ -60,5 +60,15 @@ public final class TextBindingImpl extends TextBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,8 @@
 package app.binding3;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -24,4 +27,11 @@ public abstract class WebBinding extends ViewDataBinding {
         this.webView = webView;
     }
 
+    public static WebBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<WebBinding>inflateInternal(inflater, R.layout.web_view_fragment, root, attachToRoot, null);
+    }
+
+    public static WebBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<WebBinding>inflateInternal(inflater, R.layout.web_view_fragment, null, false, null);
+    }
 }

@@ -25,7 +25,7 @@ public final class WebBindingImpl extends WebBinding {
     }
 
     public WebBindingImpl(View _root) {
-        this(_root, ViewDataBinding.i(_root, 3, null, WebBindingImpl.sViewsWithIds));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 3, null, WebBindingImpl.sViewsWithIds));
     }
 
     private WebBindingImpl(View _root, Object[] bindings) {
@@ -64,5 +64,15 @@ public final class WebBindingImpl extends WebBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

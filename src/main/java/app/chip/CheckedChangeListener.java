@@ -9,7 +9,7 @@ import app.binding.NotificationSettingsBinding;
 import app.common.ChipGroupAdapter;
 import app.compat.ActivityPermissions;
 import app.content.PermissionHelper;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.widget.ChipDelegate;
 import app.widget.ChipGroupController;
 
@@ -59,7 +59,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             default:
                 NotificationSettingsFragment notificationSettingsFragment = (NotificationSettingsFragment) target;
                 int defaultIndex = NotificationSettingsFragment.DEFAULT_INDEX;
-                NullChecks.checkParameter("this$0", notificationSettingsFragment);
+                Intrinsics.checkNotNullParameter(notificationSettingsFragment, "this$0");
                 if (!isChecked) {
                     SharedPreferences.Editor edit = notificationSettingsFragment.getPreferences().edit();
                     edit.putBoolean("notification_enabled", isChecked);
@@ -67,11 +67,11 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     return;
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     Object binding = notificationSettingsFragment.binding;
-                    NullChecks.checkNotNull(binding);
+                    Intrinsics.checkNotNull(binding);
                     ((NotificationSettingsBinding) binding).notificationSwitch.setChecked(false);
                     if (PermissionHelper.checkPermission(notificationSettingsFragment.requireContext(), "android.permission.POST_NOTIFICATIONS") == 0) {
                         Object grantedBinding = notificationSettingsFragment.binding;
-                        NullChecks.checkNotNull(grantedBinding);
+                        Intrinsics.checkNotNull(grantedBinding);
                         ((NotificationSettingsBinding) grantedBinding).notificationSwitch.setChecked(true);
                         SharedPreferences.Editor edit2 = notificationSettingsFragment.getPreferences().edit();
                         edit2.putBoolean("notification_enabled", true);

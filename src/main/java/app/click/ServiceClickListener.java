@@ -16,7 +16,7 @@ import corecontent.ContextCompat;
 import common.ExceptionResults;
 import common.NavigationUI;
 
-import callback.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.grievance.HomeToCreateGrievanceAction;
 
@@ -122,7 +122,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                 }
             case 2:
                 {
-                    SuspendFunction2 listener = (SuspendFunction2) hostValue;
+                    Function2 listener = (Function2) hostValue;
                     DialogFragment datePicker = (MaterialDatePicker) payloadValue;
                     // The callback receives Boolean.TRUE with a null first argument, and this
                     // happens before a0 runs on the picker.
@@ -138,7 +138,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                     // The click only navigates when Intrinsics.a accepts the id against
                     // "film_shooting"; any other action leaves it with no effect. The other
                     // single-action screens below follow the same pattern.
-                    if (Intrinsics.a(
+                    if (Intrinsics.areEqual(
                             model.getId(),
                             "film_shooting")) {
                         NavHelper.findNavController(fragment)
@@ -152,7 +152,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                     HoardingServiceFragment fragment = (HoardingServiceFragment) hostValue;
                     ActionModel model = (ActionModel) payloadValue;
                     int defaultValue = HoardingServiceFragment.DEFAULT_VALUE;
-                    if (Intrinsics.a(
+                    if (Intrinsics.areEqual(
                             model.getId(),
                             "apply_hoarding")) {
                         NavHelper.findNavController(fragment)
@@ -416,7 +416,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                     PelravelServiceFragment fragment = (PelravelServiceFragment) hostValue;
                     ActionModel model = (ActionModel) payloadValue;
                     int defaultFlag = PelravelServiceFragment.DEFAULT_FLAG;
-                    if (Intrinsics.a(
+                    if (Intrinsics.areEqual(
                             model.getId(),
                             "pelravel_service")) {
                         NavHelper.findNavController(fragment)
@@ -430,7 +430,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                     CyteZoServiceFragment fragment = (CyteZoServiceFragment) hostValue;
                     ActionModel model = (ActionModel) payloadValue;
                     int initialValue = CyteZoServiceFragment.INITIAL_VALUE;
-                    if (Intrinsics.a(
+                    if (Intrinsics.areEqual(
                             model.getId(),
                             "field_booking")) {
                         NavHelper.findNavController(fragment)
@@ -444,7 +444,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                     MiviRoServiceFragment fragment = (MiviRoServiceFragment) hostValue;
                     ActionModel model = (ActionModel) payloadValue;
                     int defaultCode = MiviRoServiceFragment.DEFAULT_CODE;
-                    if (Intrinsics.a(
+                    if (Intrinsics.areEqual(
                             model.getId(),
                             "hall_booking")) {
                         NavHelper.findNavController(fragment)
@@ -465,7 +465,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                     for (Object item : connectionModels) {
                         Object candidate;
                         Object matchValue = candidate = item;
-                        if (Intrinsics.a(((TORVIRENModel) candidate).getId(), id)) {
+                        if (Intrinsics.areEqual(((TORVIRENModel) candidate).getId(), id)) {
                             match = matchValue;
                             break;
                         }
@@ -576,7 +576,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                     TradeServiceFragment fragment = (TradeServiceFragment) hostValue;
                     ActionModel model = (ActionModel) payloadValue;
                     int initialIndex = TradeServiceFragment.INITIAL_INDEX;
-                    if (Intrinsics.a(
+                    if (Intrinsics.areEqual(
                             model.getId(),
                             "apply_trade")) {
                         NavHelper.findNavController(fragment)
@@ -593,7 +593,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                     WaterServiceFragment fragment = (WaterServiceFragment) hostValue;
                     ActionModel model = (ActionModel) payloadValue;
                     int defaultIndex = WaterServiceFragment.DEFAULT_INDEX;
-                    if (Intrinsics.a(
+                    if (Intrinsics.areEqual(
                             model.getId(),
                             "apply_water")) {
                         // Only "apply_water" starts the launcher; other ids are ignored.

@@ -1,9 +1,9 @@
 package app.collections2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /** One-argument function that accepts every value. */
-public final class AlwaysTrue extends BaseLambda implements functions.AppBarListener {
+public final class AlwaysTrue extends Lambda implements functions.AppBarListener {
     /**
      * Stateless, so this one shared instance can be reused everywhere.
      */

@@ -1,17 +1,17 @@
 package app.collections2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import qh.p_2;
+import kotlin.Unit;
 
 /** Three-argument function that ignores its arguments and returns a fixed value. */
-public final class ConstantResult extends BaseLambda implements functions.TriFunction {
+public final class ConstantResult extends Lambda implements functions.TriFunction {
     public static final ConstantResult INSTANCE=new ConstantResult();
 
     @Override
     public final Object invoke(Object p1, Object p2,Object p3){
         // Returns the same p_2.a for every call; the three arguments are never read.
-        return p_2.a;
+        return Unit.INSTANCE;
     }
     public ConstantResult() {
         super(3);

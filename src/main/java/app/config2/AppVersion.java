@@ -1,6 +1,6 @@
 package app.config2;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppVersion {
 
@@ -10,7 +10,7 @@ public final class AppVersion {
      * Holds one version string. There is no equals override, so instances compare by identity.
      */
     public AppVersion(String appVersion) {
-        o_2.k("appVersion", appVersion);
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         this.appVersion = appVersion;
     }
 }

@@ -33,7 +33,6 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.b0_2;
 import kotlinx.coroutines.flow.c1_2;
 import kotlinx.coroutines.flow.o0_2;
 import kotlinx.coroutines.h1_2;
@@ -51,8 +50,8 @@ import n9.m1_2;
 import n9.n0_2;
 import n9.s1_2;
 
-import nb.p_2;
-import nb.r_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 
 import x.g1_2;
 import x.x_2;
@@ -127,10 +126,10 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
         quinary = extras;
     }
 
-    public FieldHolder(h2.k0_2 navController) {
-        p8.o_2.k("navController", navController);
+    public FieldHolder(androidx.navigation.NavController navController) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         Context context = navController.a;
-        p8.o_2.k("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.primary = context;
         Intent intent;
         // An Activity context relaunches its own class. Any other context uses the package launch
@@ -152,9 +151,9 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
     }
 
     public FieldHolder(dj.a_2 components, dj.g_2 typeParameterResolver, qh.e_2 defaultQualifiers) {
-        p8.o_2.k("components", components);
-        p8.o_2.k("typeParameterResolver", typeParameterResolver);
-        p8.o_2.k("delegateForDefaultTypeQualifiers", defaultQualifiers);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(components, "components");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeParameterResolver, "typeParameterResolver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultQualifiers, "delegateForDefaultTypeQualifiers");
         this.primary = components;
         this.secondary = typeParameterResolver;
         this.tertiary = defaultQualifiers;
@@ -166,7 +165,7 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
     }
 
     public FieldHolder(yd.f_2 izzyJsonParser) {
-        p8.o_2.k("izzyJsonParser", izzyJsonParser);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(izzyJsonParser, "izzyJsonParser");
         this.primary = izzyJsonParser;
         this.secondary = new yd.b_2((Object) null);
         this.tertiary = new va.g_2(0);
@@ -186,7 +185,7 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
     }
 
     public FieldHolder(b4.c_2 callback) {
-        p8.o_2.k("this$0", callback);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "this$0");
         this.quinary = callback;
         // primary and secondary start as two separate p0_2 instances over the same callback.
         // setListener later hands both to the listener.
@@ -197,7 +196,7 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
     }
 
     public FieldHolder(kotlinx.coroutines.flow.p_2 flow, CoroutineScope coroutine_scope) {
-        p8.o_2.k("scope", coroutine_scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutine_scope, "scope");
         this.primary = new e0_2();
 
         this.secondary = ac_2.a(1, Integer.MAX_VALUE, tk.l_2.SUSPEND);
@@ -206,7 +205,7 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
         this.tertiary = new c1_2((o0_2) this.secondary, new l2.p_2(this, null));
 
         h1_2 job;
-        job = c7.o_2.m(coroutine_scope, null, 2, new l2.o_2(flow, this, null), 1);
+        job = kotlinx.coroutines.BuildersKt.launch(coroutine_scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.ATOMIC, new l2.o_2(flow, this, null));
 
         job.L(new l2.b_2(1, this));
 
@@ -218,7 +217,7 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
 
     public final xd.d_2 parseResource(yd.e_2 jsonApiResource) {
         String resource_type = jsonApiResource.g("type");
-        p8.o_2.h(resource_type);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(resource_type);
         yd.b_2 registry = ((yd.f_2) this.primary).a;
         registry.getClass();
         boolean contains = ((HashMap) registry.a).containsKey(resource_type);
@@ -228,9 +227,9 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
 
         String id = jsonApiResource.g("id");
 
-        p_2 attributes = jsonApiResource.e("attributes").a;
+        JsonElement attributes = jsonApiResource.e("attributes").a;
         // Missing or JSON null attributes are parsed as an empty object.
-        String jsonAttributes = (attributes == null || attributes instanceof r_2)
+        String jsonAttributes = (attributes == null || attributes instanceof JsonNull)
                 ? "{}" : String.valueOf(attributes.f());
 
         yd.f_2 parser = (yd.f_2) this.primary;
@@ -240,7 +239,7 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
         // null value, and that case throws.
         Object cls = ((HashMap) parserRegistry.a).get(resource_type);
         if (cls == null) {
-            p8.o_2.K();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         xd.d_2 resource = parser.a((Class) cls, jsonAttributes);
@@ -295,14 +294,14 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
             ArrayList<Integer> deepLinkIds = new ArrayList<>();
             ArrayList deepLinkArgs = new ArrayList();
             Iterator iterator = ((List) this.quaternary).iterator();
-            h2.f0_2 previous = null;
+            androidx.navigation.NavDestination previous = null;
 
             while (iterator.hasNext()) {
                 d0_2 destination = (d0_2) iterator.next();
                 int destinationId = destination.a;
-                h2.f0_2 node = this.findDestination(destinationId);
+                androidx.navigation.NavDestination node = this.findDestination(destinationId);
                 if (node == null) {
-                    int unused = h2.f0_2.p0;
+                    int unused = androidx.navigation.NavDestination.p0;
                     String name = df_2.s((Context) this.primary, destinationId);
                     throw new IllegalArgumentException(a4.e_2.p("Navigation destination ", name, " cannot be found in the navigation graph ").append((i0_2) this.tertiary).toString());
                 }
@@ -469,7 +468,7 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
 
     public final int getAvailableImages() {
         wb.l_2.f();
-        b0_2.h("The ImageReader is not initialized.", ((g1_2) this.tertiary) != null);
+        androidx.core.util.Preconditions.checkState(((g1_2) this.tertiary) != null, "The ImageReader is not initialized.");
         g1_2 reader = (g1_2) this.tertiary;
         // Both values are read under the reader's lock so that the difference is computed from one
         // consistent state.
@@ -478,7 +477,7 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
         }
     }
 
-    public final void setListener(k4_2 attempted, ci.c_2 listener) {
+    public final void setListener(k4_2 attempted, kotlin.jvm.functions.Function2 listener) {
         Lock lock = (ReentrantLock) this.quaternary;
         ((ReentrantLock) lock).lock();
         try {
@@ -489,7 +488,7 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
             p0_2 previousState = (p0_2) this.primary;
             // The listener is called while the lock is held, so it must not wait on another thread
             // that also calls setListener.
-            listener.j(previousState, (p0_2) this.secondary);
+            listener.invoke(previousState, (p0_2) this.secondary);
         } finally {
             ((ReentrantLock) lock).unlock();
         }
@@ -507,21 +506,21 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
 
     public final void acquireNext() {
         wb.l_2.f();
-        b0_2.h("Too many acquire images. Close image to be able to process next.", this.getAvailableImages() > 0);
+        androidx.core.util.Preconditions.checkState(this.getAvailableImages() > 0, "Too many acquire images. Close image to be able to process next.");
         a4.e_2.w(this.secondary);
         this.secondary = null;
         throw null;
     }
 
     // Breadth-first search through the navigation graph and its nested graphs.
-    public final h2.f0_2 findDestination(int destinationId) {
+    public final androidx.navigation.NavDestination findDestination(int destinationId) {
         i0_2 graph;
         rh.i_2 deque = new rh.i_2();
         graph = (i0_2) tertiary;
-        p8.o_2.h(graph);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(graph);
         deque.addLast(graph);
         while (!deque.isEmpty()) {
-            h2.f0_2 node = (h2.f0_2) deque.removeFirst();
+            androidx.navigation.NavDestination node = (androidx.navigation.NavDestination) deque.removeFirst();
             // The graph itself is checked first. The first match in breadth-first order wins, so a
             // shallower node shadows a deeper one with the same id.
             if (node.n0 == destinationId) {
@@ -530,7 +529,7 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
             if (node instanceof i0_2) {
                 h0_2 iterator = new h0_2((i0_2) node);
                 while (iterator.hasNext()) {
-                    deque.addLast((h2.f0_2) iterator.next());
+                    deque.addLast((androidx.navigation.NavDestination) iterator.next());
                 }
             }
         }
@@ -547,7 +546,7 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
         while (iterator.hasNext()) {
             int destinationId = ((d0_2) iterator.next()).a;
             if (findDestination(destinationId) == null) {
-                int r0 = h2.f0_2.p0;
+                int r0 = androidx.navigation.NavDestination.p0;
                 String name = df_2.s((Context) primary, destinationId);
                 throw new IllegalArgumentException(a4.e_2.p("Navigation destination ", name, " cannot be found in the navigation graph ").append((i0_2) tertiary).toString());
             }

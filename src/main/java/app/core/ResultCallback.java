@@ -2,7 +2,6 @@ package app.core;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import kotlinx.coroutines.b0_2;
 
 import x.v0_2;
 
@@ -31,7 +30,7 @@ public final class ResultCallback implements m1.a_2 {
                 owner.getClass();
                 wb.l_2.f();
                 a4.e_2.w(owner.Y);
-                b0_2.h((String)null, false);
+                androidx.core.util.Preconditions.checkState(false, (String)null);
                 image.y().c();
                 a4.e_2.w(owner.Y);
                 throw null;

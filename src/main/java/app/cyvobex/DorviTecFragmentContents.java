@@ -1,6 +1,6 @@
 package app.cyvobex;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.local.model.services.film_shooting.DorviTecServiceFragmentModel;
 
@@ -12,7 +12,7 @@ public final class DorviTecFragmentContents {
     public final DorviTecServiceFragmentModel dorviTecServiceFragmentModel;
 
     public DorviTecFragmentContents(DorviTecServiceFragmentModel dorviTecServiceFragmentModel) {
-        o_2.k("dorviTecServiceFragmentModel", dorviTecServiceFragmentModel);
+        Intrinsics.checkNotNullParameter(dorviTecServiceFragmentModel, "dorviTecServiceFragmentModel");
         this.dorviTecServiceFragmentModel = dorviTecServiceFragmentModel;
     }
 
@@ -25,7 +25,7 @@ public final class DorviTecFragmentContents {
             return false;
         }
         DorviTecFragmentContents dorviTecFragmentContents = (DorviTecFragmentContents) obj;
-        if (!o_2.a(this.dorviTecServiceFragmentModel, dorviTecFragmentContents.dorviTecServiceFragmentModel)) {
+        if (!Intrinsics.areEqual(this.dorviTecServiceFragmentModel, dorviTecFragmentContents.dorviTecServiceFragmentModel)) {
             return false;
         }
         return true;

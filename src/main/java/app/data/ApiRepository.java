@@ -2,7 +2,7 @@ package app.data;
 
 import api.holder.ApiServiceHolder;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,8 +14,8 @@ public final class ApiRepository {
      * Both dependencies are required; a null argument is rejected before any field is set.
      */
     public ApiRepository(ApiServiceHolder apiServiceHolder, Gson gson) {
-        Intrinsics.checkNotNullParameter("duApiHelper", apiServiceHolder);
-        Intrinsics.checkNotNullParameter("gson", gson);
+        Intrinsics.checkNotNullParameter(apiServiceHolder, "duApiHelper");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.apiHelper = apiServiceHolder;
         this.gson = gson;
     }

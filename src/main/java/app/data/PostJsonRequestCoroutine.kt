@@ -1,7 +1,7 @@
 package app.data
 
-import b7.ExceptionResults
-import b7.ResponseProcessor
+import app.common.ExceptionResults
+import app.common.ResponseProcessor
 import app.vision.toRequestBody
 import org.json.JSONObject
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
@@ -26,6 +26,6 @@ suspend fun PostJsonRequestCoroutine(
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failure(ExceptionResults.toMessage(e))
+        NetworkResource.failure(ExceptionResults.describe(e))
     }
 }

@@ -1,13 +1,13 @@
 package app.data
 
-import b7.ExceptionResults
-import app.vision.createPart
-import app.vision.parseMediaType
+import app.common.ExceptionResults
+import okhttp3.MultipartBody
+import okhttp3.MediaType.Companion.toMediaType
 import java.io.File
 import java.io.FileNotFoundException
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
-import vk.FileRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 suspend fun UploadFileRequestCoroutine(
     filePath: String,
@@ -22,9 +22,9 @@ suspend fun UploadFileRequestCoroutine(
             // every other failure.
             throw FileNotFoundException("file not found")
         }
-        val mediaType = parseMediaType("application/octet-stream")
-        val fileRequestBody = FileRequestBody(file, mediaType, 0)
-        val imagePart = createPart(file.name, fileRequestBody)
+        val mediaType = "application/octet-stream".toMediaType()
+        val fileRequestBody = file.asRequestBody(mediaType)
+        val imagePart = MultipartBody.Part.createFormData("file", file.name, fileRequestBody)
         val response = apiClient.apiHelper.duApiService.uploadFile(endpoint, imagePart, headers)
         if (response.isSuccessful) {
             // A null success body throws, and it is reported as a failure.
@@ -38,6 +38,6 @@ suspend fun UploadFileRequestCoroutine(
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failure(ExceptionResults.toMessage(e))
+        NetworkResource.failure(ExceptionResults.describe(e))
     }
 }

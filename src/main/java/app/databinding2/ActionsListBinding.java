@@ -24,7 +24,7 @@ public final class ActionsListBinding extends RecyclerBaseBinding {
 
     public ActionsListBinding(View rootView) {
         // 2 slots cover the root plus the one mapped view.
-        this(rootView, ViewDataBinding.i(rootView, 2, null, viewsWithIds));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 2, null, viewsWithIds));
     }
 
     // Receives the views found in the layout, indexed as in viewsWithIds; index 0 is the root.
@@ -57,5 +57,15 @@ public final class ActionsListBinding extends RecyclerBaseBinding {
             this.mDirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

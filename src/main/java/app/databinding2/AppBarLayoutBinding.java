@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.appbar.AppBarInclude;
-import app.multi.IncludedLayouts;
+import databinding.AppBarBinding;
+import androidx.databinding.ViewDataBinding;
 
 import tech.jalviro.udd.unified.R;
 
@@ -30,20 +30,20 @@ public final class AppBarLayoutBinding extends AppBarBaseBinding {
         String[] strArr = {"app_bar"};
         // Slot 0 (the root) holds the include, and the app_bar layout's binding goes into slot 1,
         // which becomes appBarBinding.
-        includedLayouts.B(0, new int[]{1}, new int[]{R.layout.app_bar}, strArr);
+        includedLayouts.setIncludes(0, strArr, new int[]{1}, new int[]{R.layout.app_bar});
     }
 
     public AppBarLayoutBinding(View rootView) {
-        this(rootView, ViewDataBinding.i(rootView, 2, appBarInclude, null));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 2, appBarInclude, null));
     }
 
     // Receives the views found in the layout; index 1 is the included app bar binding.
     private AppBarLayoutBinding(View rootView, Object[] bindings) {
-        super(null, rootView, (AppBarInclude) bindings[1]);
+        super(null, rootView, (AppBarBinding) bindings[1]);
         ViewDataBinding included = this.appBarBinding;
         if (included != null) {
             // The app bar binding is contained in this one.
-            included.i = this;
+            setContainedBinding(included);
         }
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
@@ -55,7 +55,7 @@ public final class AppBarLayoutBinding extends AppBarBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        appBarBinding.c();
+        appBarBinding.executePendingBindings();
     }
 
     @Override
@@ -88,5 +88,15 @@ public final class AppBarLayoutBinding extends AppBarBaseBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding uses the same lifecycle owner as this one.
         appBarBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

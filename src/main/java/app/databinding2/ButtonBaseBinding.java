@@ -1,5 +1,8 @@
 package app.databinding2;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -18,4 +21,12 @@ public abstract class ButtonBaseBinding extends ViewDataBinding {
         this.button = button;
     }
     public static final int defaultFlags = 0;
+
+    public static ButtonBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ButtonBaseBinding>inflateInternal(inflater, R.layout.trade_service_unavailable_fragment, root, attachToRoot, null);
+    }
+
+    public static ButtonBaseBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ButtonBaseBinding>inflateInternal(inflater, R.layout.trade_service_unavailable_fragment, null, false, null);
+    }
 }

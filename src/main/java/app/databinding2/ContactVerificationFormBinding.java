@@ -8,9 +8,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.multi.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
-import util.ViewUtils;
+import databinding.adapters.ViewUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
@@ -42,7 +42,7 @@ public final class ContactVerificationFormBinding extends ContactVerificationFor
         includedLayouts = layouts;
         // Both includes use the same vertical_info_item_view layout, placed inside the view at
         // slot 8.
-        layouts.setIncludes(8, new int[]{9, 10}, new int[]{R.layout.vertical_info_item_view, R.layout.vertical_info_item_view}, new String[]{"vertical_info_item_view", "vertical_info_item_view"});
+        layouts.setIncludes(8, new String[]{"vertical_info_item_view", "vertical_info_item_view"}, new int[]{9, 10}, new int[]{R.layout.vertical_info_item_view, R.layout.vertical_info_item_view});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.mobileNumberField, 11);
@@ -63,7 +63,7 @@ public final class ContactVerificationFormBinding extends ContactVerificationFor
     }
 
     public ContactVerificationFormBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 26, includedLayouts, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 26, includedLayouts, viewsWithIds));
     }
 
     // Takes the views mapped once from the root layout.
@@ -76,7 +76,7 @@ public final class ContactVerificationFormBinding extends ContactVerificationFor
         ViewDataBinding firstInfoBinding = this.firstInfoItem;
         if (firstInfoBinding != null) {
             // Links the first include to this binding so its rebind requests go through this one.
-            firstInfoBinding.mContainingBinding = this;
+            setContainedBinding(firstInfoBinding);
         }
         // Clears the tag mapBindings used to find each layout so no binding tag stays on the view.
         this.emailFieldLayout.setTag((Object) null);
@@ -90,7 +90,7 @@ public final class ContactVerificationFormBinding extends ContactVerificationFor
         ViewDataBinding secondInfoBinding = this.secondInfoItem;
         if (secondInfoBinding != null) {
             // Links the second include to this binding in the same way.
-            secondInfoBinding.mContainingBinding = this;
+            setContainedBinding(secondInfoBinding);
         }
         this.tradeTypeFieldLayout.setTag((Object) null);
         // Tags the root with this binding so it can be looked up from the view later.
@@ -117,8 +117,8 @@ public final class ContactVerificationFormBinding extends ContactVerificationFor
             ViewUtils.clearError(this.panFieldLayout);
             ViewUtils.clearError(this.tradeTypeFieldLayout);
         }
-        ((HeadingValueBinding) this.secondInfoItem).executeBindingsInternal();
-        ((HeadingValueBinding) this.firstInfoItem).executeBindingsInternal();
+        ((HeadingValueBinding) this.secondInfoItem).executePendingBindings();
+        ((HeadingValueBinding) this.firstInfoItem).executePendingBindings();
     }
 
     @Override
@@ -155,5 +155,15 @@ public final class ContactVerificationFormBinding extends ContactVerificationFor
         super.setLifecycleOwner(lifecycleOwner);
         ((HeadingValueBinding) this.secondInfoItem).setLifecycleOwner(lifecycleOwner);
         ((HeadingValueBinding) this.firstInfoItem).setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

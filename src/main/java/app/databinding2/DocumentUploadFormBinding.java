@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import app.multi.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -32,7 +32,7 @@ public final class DocumentUploadFormBinding extends DocumentUploadFormBase {
 
     public DocumentUploadFormBinding(View root) {
         // No included layouts, so null is passed; 4 is the slot count above.
-        this(root, ViewDataBinding.mapBindings(root, 4, (IncludedLayouts) null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, (IncludedLayouts) null, viewsWithIds));
     }
 
     // Takes the views mapped once from the root layout.
@@ -71,5 +71,15 @@ public final class DocumentUploadFormBinding extends DocumentUploadFormBase {
             this.dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

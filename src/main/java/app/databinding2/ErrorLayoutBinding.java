@@ -25,7 +25,7 @@ public final class ErrorLayoutBinding extends ButtonBaseBinding {
 
     public ErrorLayoutBinding(View rootView) {
         // 5 slots are the root plus four mapped views; this must exceed the highest index above.
-        this(rootView, ViewDataBinding.i(rootView, 5, null, viewsWithIds));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 5, null, viewsWithIds));
     }
 
     // Receives the views found in the layout, indexed as in viewsWithIds; index 0 is the root.
@@ -58,5 +58,15 @@ public final class ErrorLayoutBinding extends ButtonBaseBinding {
             this.mDirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

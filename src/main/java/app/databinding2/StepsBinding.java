@@ -7,7 +7,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.multi.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
@@ -28,7 +28,7 @@ public final class StepsBinding extends StepsBindingBase {
         IncludedLayouts layouts = new IncludedLayouts(3);
         includedLayouts = layouts;
         // The app_bar layout is included inside the root (slot 0) and lands in slot 1.
-        layouts.setIncludes(0, new int[]{1}, new int[]{R.layout.app_bar}, new String[]{"app_bar"});
+        layouts.setIncludes(0, new String[]{"app_bar"}, new int[]{1}, new int[]{R.layout.app_bar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         // The view with id stepsHolder fills slot 2, which becomes stepsList.
@@ -36,7 +36,7 @@ public final class StepsBinding extends StepsBindingBase {
     }
 
     public StepsBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 3, includedLayouts, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, includedLayouts, viewsWithIds));
     }
 
     // Takes the views mapped once from the root layout.
@@ -46,7 +46,7 @@ public final class StepsBinding extends StepsBindingBase {
         ViewDataBinding appBarBinding = this.appBar;
         if (appBarBinding != null) {
             // Links the include to this binding so its rebind requests go through this one.
-            appBarBinding.mContainingBinding = this;
+            setContainedBinding(appBarBinding);
         }
         ((LinearLayoutCompat) bindings[0]).setTag((Object) null);
         // Tags the root with this binding so it can be looked up from the view later.
@@ -61,7 +61,7 @@ public final class StepsBinding extends StepsBindingBase {
             // the include runs.
             this.dirtyFlags = 0;
         }
-        this.appBar.executeBindingsInternal();
+        this.appBar.executePendingBindings();
     }
 
     @Override
@@ -93,5 +93,15 @@ public final class StepsBinding extends StepsBindingBase {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.appBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

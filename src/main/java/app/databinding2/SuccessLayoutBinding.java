@@ -37,7 +37,7 @@ public final class SuccessLayoutBinding extends ConfirmationDialogBase {
     public SuccessLayoutBinding(View rootView) {
         // 6 slots are the root plus five mapped views; it must exceed the highest index in
         // viewsWithIds.
-        this(rootView, ViewDataBinding.i(rootView, 6, null, viewsWithIds));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 6, null, viewsWithIds));
     }
 
     // Receives the views found in the layout, indexed as in viewsWithIds; index 0 is the root.
@@ -69,5 +69,15 @@ public final class SuccessLayoutBinding extends ConfirmationDialogBase {
             this.mDirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

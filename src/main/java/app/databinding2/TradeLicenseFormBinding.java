@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.binding3.ItemBinding;
 
-import app.multi.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
-import util.ViewUtils;
+import databinding.adapters.ViewUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -39,7 +39,7 @@ public final class TradeLicenseFormBinding extends TradeLicenseFormBase {
         IncludedLayouts layouts = new IncludedLayouts(36);
         includedLayouts = layouts;
         // The error_view layout is included inside the root (slot 0) and lands in slot 16.
-        layouts.setIncludes(0, new int[]{16}, new int[]{R.layout.error_view}, new String[]{"error_view"});
+        layouts.setIncludes(0, new String[]{"error_view"}, new int[]{16}, new int[]{R.layout.error_view});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         // Id slots 19 to 34 follow the form's order, matching layout slots 1 to 15; age, for
@@ -66,7 +66,7 @@ public final class TradeLicenseFormBinding extends TradeLicenseFormBase {
     }
 
     public TradeLicenseFormBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 36, includedLayouts, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 36, includedLayouts, viewsWithIds));
     }
 
     // Takes the views mapped once from the root layout.
@@ -82,7 +82,7 @@ public final class TradeLicenseFormBinding extends TradeLicenseFormBase {
         ViewDataBinding errorViewBinding = this.errorView;
         if (errorViewBinding != null) {
             // Links the include to this binding so its rebind requests go through this one.
-            errorViewBinding.mContainingBinding = this;
+            setContainedBinding(errorViewBinding);
         }
         this.guardianNameFieldLayout.setTag((Object) null);
         ((LinearLayoutCompat) bindings[0]).setTag((Object) null);
@@ -128,7 +128,7 @@ public final class TradeLicenseFormBinding extends TradeLicenseFormBase {
             ViewUtils.clearError(this.wardNumberFieldLayout);
             ViewUtils.clearError(this.zoneNameFieldLayout);
         }
-        ((ItemBinding) this.errorView).executeBindingsInternal();
+        ((ItemBinding) this.errorView).executePendingBindings();
     }
 
     @Override
@@ -160,5 +160,15 @@ public final class TradeLicenseFormBinding extends TradeLicenseFormBase {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         ((ItemBinding) this.errorView).setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

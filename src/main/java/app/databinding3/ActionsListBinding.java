@@ -26,7 +26,7 @@ public final class ActionsListBinding extends ActionsListBindingBase {
 
     public ActionsListBinding(View view) {
         // 2 covers slots 0 and 1.
-        this(view, ViewDataBinding.i(view, 2, null, viewIdsByResId));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, viewIdsByResId));
     }
 
     // Receives the views mapped once from the layout.
@@ -34,11 +34,11 @@ public final class ActionsListBinding extends ActionsListBindingBase {
         super(null, view, (PremadeRecyclerView) bindings[1]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing is bound here, so clearing the flags is the whole pass.
             this.dirtyFlags = 0;
@@ -46,7 +46,7 @@ public final class ActionsListBinding extends ActionsListBindingBase {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -56,11 +56,21 @@ public final class ActionsListBinding extends ActionsListBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flag keeps e() reporting pending work until the next b() call.
             this.dirtyFlags = 1;
         }
-        j();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

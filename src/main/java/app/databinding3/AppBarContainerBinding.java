@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import databinding.AppBarBinding;
 
-import app.multi.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import tech.jalviro.udd.unified.R;
 
@@ -23,12 +23,12 @@ public final class AppBarContainerBinding extends AppBarContainerBindingBase {
         // Two slots: 0 is the root and 1 is the app bar include. No view is looked up by id.
         IncludedLayouts includes = new IncludedLayouts(2);
         includedLayouts = includes;
-        includes.setIncludes(0, new int[]{1}, new int[]{R.layout.app_bar}, new String[]{"app_bar"});
+        includes.setIncludes(0, new String[]{"app_bar"}, new int[]{1}, new int[]{R.layout.app_bar});
     }
 
     public AppBarContainerBinding(View view) {
         // 2 covers slots 0 and 1. The id table is null because none is needed.
-        this(view, ViewDataBinding.i(view, 2, includedLayouts, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, includedLayouts, null));
     }
 
     // Receives the views mapped once from the layout.
@@ -36,47 +36,57 @@ public final class AppBarContainerBinding extends AppBarContainerBindingBase {
         super(null, view, (AppBarBinding) bindings[1]);
         if (this.appBarBinding != null) {
             // Links the included binding back to this one, if it exists.
-            this.appBarBinding.i = this;
+            setContainedBinding(appBarBinding);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
         // Own flags are cleared before the app bar gets its turn.
-        this.appBarBinding.c();
+        this.appBarBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending if this binding has flags left or the app bar reports pending work.
-        return this.appBarBinding.e();
+        return this.appBarBinding.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Same bit 1 as StepsBinding. The app bar is reset too before j().
             this.dirtyFlags = 2;
         }
-        this.appBarBinding.g();
-        j();
+        this.appBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void k(y_2 owner) {
-        super.k(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // The owner is forwarded to the included app bar.
-        this.appBarBinding.k(owner);
+        this.appBarBinding.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

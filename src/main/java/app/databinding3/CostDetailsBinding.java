@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import databinding.DetailBinding;
 import databinding.HeadingValueBinding;
 
-import app.multi.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import tech.jalviro.udd.unified.R;
 
@@ -33,8 +33,8 @@ public final class CostDetailsBinding extends CostDetailsBindingBase {
         includedLayouts = includes;
         // Includes are keyed by parent slot. The root holds the horizontal item at slot 4, and
         // slot 1 holds two vertical items at slots 2 and 3.
-        includes.setIncludes(0, new int[]{4}, new int[]{R.layout.horizontal_info_item_view}, new String[]{"horizontal_info_item_view"});
-        includes.setIncludes(1, new int[]{2, 3}, new int[]{R.layout.vertical_info_item_view, R.layout.vertical_info_item_view}, new String[]{"vertical_info_item_view", "vertical_info_item_view"});
+        includes.setIncludes(0, new String[]{"horizontal_info_item_view"}, new int[]{4}, new int[]{R.layout.horizontal_info_item_view});
+        includes.setIncludes(1, new String[]{"vertical_info_item_view", "vertical_info_item_view"}, new int[]{2, 3}, new int[]{R.layout.vertical_info_item_view, R.layout.vertical_info_item_view});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdsByResId = sparseIntArray;
         sparseIntArray.put(R.id.progressbar, 5);
@@ -47,7 +47,7 @@ public final class CostDetailsBinding extends CostDetailsBindingBase {
 
     public CostDetailsBinding(View view) {
         // 11 is one past the highest slot, 10. It must equal the IncludedLayouts size.
-        this(view, ViewDataBinding.i(view, 11, includedLayouts, viewIdsByResId));
+        this(view, ViewDataBinding.mapBindings(null, view, 11, includedLayouts, viewIdsByResId));
     }
 
     // Receives the views mapped once from the layout.
@@ -61,65 +61,75 @@ public final class CostDetailsBinding extends CostDetailsBindingBase {
         ((LinearLayoutCompat) bindings[1]).setTag(null);
         if (this.cancelDetailsBinding != null) {
             // Each included binding is linked back to this one. Null checks happen only here.
-            this.cancelDetailsBinding.i = this;
+            setContainedBinding(cancelDetailsBinding);
         }
         if (this.progressBinding != null) {
-            this.progressBinding.i = this;
+            setContainedBinding(progressBinding);
         }
         if (this.submitDetailsBinding != null) {
-            this.submitDetailsBinding.i = this;
+            setContainedBinding(submitDetailsBinding);
         }
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
         // Own flags are cleared first, then the includes run in a fixed order: submit, cancel,
         // progress.
-        this.submitDetailsBinding.c();
-        this.cancelDetailsBinding.c();
-        this.progressBinding.c();
+        this.submitDetailsBinding.executePendingBindings();
+        this.cancelDetailsBinding.executePendingBindings();
+        this.progressBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Stops at the first include that reports pending work.
-        if (this.submitDetailsBinding.e()) {
+        if (this.submitDetailsBinding.hasPendingBindings()) {
             return true;
-        } else if (this.cancelDetailsBinding.e()) {
+        } else if (this.cancelDetailsBinding.hasPendingBindings()) {
             return true;
         } else {
-            return this.progressBinding.e();
+            return this.progressBinding.hasPendingBindings();
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 3 is the only own flag set here. All three includes are reset before j().
             this.dirtyFlags = 8;
         }
-        this.submitDetailsBinding.g();
-        this.cancelDetailsBinding.g();
-        this.progressBinding.g();
-        j();
+        this.submitDetailsBinding.invalidateAll();
+        this.cancelDetailsBinding.invalidateAll();
+        this.progressBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void k(y_2 owner) {
-        super.k(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // The owner is forwarded to every included binding.
-        this.submitDetailsBinding.k(owner);
-        this.cancelDetailsBinding.k(owner);
-        this.progressBinding.k(owner);
+        this.submitDetailsBinding.setLifecycleOwner(owner);
+        this.cancelDetailsBinding.setLifecycleOwner(owner);
+        this.progressBinding.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import tech.jalviro.udd.unified.R;
 
-import util.ViewUtils;
+import databinding.adapters.ViewUtils;
 
 public final class GuardianFormBinding extends GuardianFormBindingBase {
     public final static SparseIntArray viewIdsByResId;
@@ -33,7 +33,7 @@ public final class GuardianFormBinding extends GuardianFormBindingBase {
 
     public GuardianFormBinding(View view) {
         // 8 is one past the highest slot, 7.
-        this(view, ViewDataBinding.i(view, 8, null, viewIdsByResId));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, null, viewIdsByResId));
     }
 
     // Receives the views mapped once from the layout.
@@ -47,11 +47,11 @@ public final class GuardianFormBinding extends GuardianFormBindingBase {
         this.phoneLayout.setTag(null);
         this.guardianLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a flag set during binding is kept for
@@ -68,7 +68,7 @@ public final class GuardianFormBinding extends GuardianFormBindingBase {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -78,11 +78,21 @@ public final class GuardianFormBinding extends GuardianFormBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0 is the only flag b() checks.
             this.dirtyFlags = 1;
         }
-        j();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

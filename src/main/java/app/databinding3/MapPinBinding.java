@@ -31,7 +31,7 @@ public final class MapPinBinding extends MapPinBindingBase {
 
     public MapPinBinding(View view) {
         // 4 covers slots 0 to 3.
-        this(view, ViewDataBinding.i(view, 4, null, viewIdsByResId));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, viewIdsByResId));
     }
 
     // Receives the views mapped once from the layout.
@@ -42,11 +42,11 @@ public final class MapPinBinding extends MapPinBindingBase {
         MaterialTextView textView = (MaterialTextView) bindings[1];
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Nothing is bound here, so clearing the flags is the whole pass.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -54,7 +54,7 @@ public final class MapPinBinding extends MapPinBindingBase {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -64,11 +64,21 @@ public final class MapPinBinding extends MapPinBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flag keeps e() reporting pending work until the next b() call.
             this.dirtyFlags = 1;
         }
-        j();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
 import databinding.AppBarBinding;
 
-import app.multi.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import tech.jalviro.udd.unified.R;
 
@@ -27,7 +27,7 @@ public final class StepsBinding extends StepsBindingBase {
         // Three slots: 0 is the root, 1 is the included app bar and 2 is the steps list.
         IncludedLayouts includes = new IncludedLayouts(3);
         includedLayouts = includes;
-        includes.setIncludes(0, new int[]{1}, new int[]{R.layout.app_bar}, new String[]{"app_bar"});
+        includes.setIncludes(0, new String[]{"app_bar"}, new int[]{1}, new int[]{R.layout.app_bar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdsByResId = sparseIntArray;
         sparseIntArray.put(R.id.stepsHolder, 2);
@@ -35,7 +35,7 @@ public final class StepsBinding extends StepsBindingBase {
 
     public StepsBinding(View view) {
         // 3 is one past the highest slot, 2. It must match the IncludedLayouts size.
-        this(view, ViewDataBinding.i(view, 3, includedLayouts, viewIdsByResId));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, includedLayouts, viewIdsByResId));
     }
 
     // Receives the views mapped once from the layout.
@@ -43,47 +43,57 @@ public final class StepsBinding extends StepsBindingBase {
         super(null, view, (AppBarBinding) bindings[1], (PremadeRecyclerView) bindings[2]);
         if (this.appBarBinding != null) {
             // Links the included binding back to this one, if it exists.
-            this.appBarBinding.i = this;
+            setContainedBinding(appBarBinding);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
         // Own flags are cleared before the included app bar gets its turn.
-        this.appBarBinding.c();
+        this.appBarBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending if this binding has flags left or the app bar reports pending work.
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        return this.appBarBinding.e();
+        return this.appBarBinding.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only own flag used here. The app bar is reset too before j().
             this.dirtyFlags = 2;
         }
-        this.appBarBinding.g();
-        j();
+        this.appBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void k(y_2 owner) {
-        super.k(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // The owner is forwarded to the included app bar as well.
-        this.appBarBinding.k(owner);
+        this.appBarBinding.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import tech.jalviro.udd.unified.R;
 
-import util.ViewUtils;
+import databinding.adapters.ViewUtils;
 
 public final class TankServiceFormBinding extends TankServiceFormBindingBase {
     public final static SparseIntArray viewIdsByResId;
@@ -49,7 +49,7 @@ public final class TankServiceFormBinding extends TankServiceFormBindingBase {
 
     public TankServiceFormBinding(View view) {
         // 25 is one past the highest slot, 24.
-        this(view, ViewDataBinding.i(view, 25, null, viewIdsByResId));
+        this(view, ViewDataBinding.mapBindings(null, view, 25, null, viewIdsByResId));
     }
 
     // Receives the views mapped once from the layout.
@@ -75,11 +75,11 @@ public final class TankServiceFormBinding extends TankServiceFormBindingBase {
         this.tankVolumeLayout.setTag(null);
         this.workTypeLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             // Flags are read and cleared under the lock and applied outside it, so a flag set
@@ -103,7 +103,7 @@ public final class TankServiceFormBinding extends TankServiceFormBindingBase {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // No included bindings exist, so only this binding's own flags count.
             if (this.dirtyFlags != 0) {
@@ -114,11 +114,21 @@ public final class TankServiceFormBinding extends TankServiceFormBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0 is the only flag b() reads.
             this.dirtyFlags = 1;
         }
-        j();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

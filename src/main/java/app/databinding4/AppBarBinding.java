@@ -9,7 +9,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.multi.IncludedLayouts;
 
-import databinding.AppBarLayoutBinding;
 
 import tech.jalviro.udd.unified.R;
 
@@ -31,7 +30,7 @@ public final class AppBarBinding extends AppBarBindingBase  {
     }
 
     private AppBarBinding(@NonNull View root, @NonNull Object[] bindings) {
-        super(null, root, (AppBarLayoutBinding) bindings[1]);
+        super(null, root, (databinding.AppBarBinding) bindings[1]);
         if (appBar != null) {
             // Links the included app bar binding back to this one as its container.
             appBar.mContainingBinding = this;

@@ -25,7 +25,7 @@ public final class ActionsListBinding extends RecyclerBinding {
 
     public ActionsListBinding(@NonNull View view) {
         // 2 is the highest slot plus one.
-        this(view, ViewDataBinding.mapBindings(view, 2, null, idIndexes));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, idIndexes));
     }
 
     private ActionsListBinding(View view, Object[] objectList) {
@@ -58,4 +58,13 @@ public final class ActionsListBinding extends RecyclerBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

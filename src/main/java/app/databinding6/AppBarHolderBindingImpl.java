@@ -8,25 +8,25 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import multi.LayoutIncludes;
+import androidx.databinding.ViewDataBinding;
 
 import databinding.AppBarBinding;
 
 import tech.jalviro.udd.unified.R;
 
 public final class AppBarHolderBindingImpl extends AppBarHolderBinding {
-    public static final LayoutIncludes includes;
+    public static final IncludedLayouts includes;
     public long dirtyFlags = -1L;
     static {
         // 2 slots: slot 0 is the root and slot 1 is the included app bar.
-        LayoutIncludes includedLayouts = new LayoutIncludes(2);
+        IncludedLayouts includedLayouts = new IncludedLayouts(2);
         includes = includedLayouts;
-        includedLayouts.addIncludes(0, new int[]{1}, new int[]{R.layout.app_bar}, new String[]{"app_bar"});
+        includedLayouts.setIncludes(0, new String[]{"app_bar"}, new int[]{1}, new int[]{R.layout.app_bar});
     }
 
     public AppBarHolderBindingImpl(@NonNull View view) {
         // No id map, because the only views needed are the root and the include.
-        this(view, ViewDataBinding.mapBindings(view, 2, includes, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, includes, null));
     }
 
     private AppBarHolderBindingImpl(View view, Object[] objectList) {
@@ -34,7 +34,7 @@ public final class AppBarHolderBindingImpl extends AppBarHolderBinding {
         AppBarBinding appBarBinding = this.appBar;
         if (appBarBinding != null) {
             // Rebind requests from the app bar go through this binding.
-            appBarBinding.mContainingBinding = this;
+            setContainedBinding(appBarBinding);
         }
         ((LinearLayoutCompat) objectList[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -47,7 +47,7 @@ public final class AppBarHolderBindingImpl extends AppBarHolderBinding {
             this.dirtyFlags = 0L;
         }
         // Always forwarded, because this binding has nothing of its own to refresh.
-        this.appBar.executeBindingsInternal();
+        this.appBar.executePendingBindings();
     }
 
     @Override
@@ -77,4 +77,13 @@ public final class AppBarHolderBindingImpl extends AppBarHolderBinding {
         this.appBar.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

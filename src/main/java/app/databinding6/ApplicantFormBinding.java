@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ViewUtils;
+import databinding.adapters.ViewUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -59,7 +59,7 @@ public final class ApplicantFormBinding extends DynamicFormBindingBase {
 
     public ApplicantFormBinding(@NonNull View view) {
         // 31 is the highest slot plus one. Any id mapped above 30 needs a larger size here.
-        this(view, ViewDataBinding.mapBindings(view, 31, null, idIndexes));
+        this(view, ViewDataBinding.mapBindings(null, view, 31, null, idIndexes));
     }
 
     private ApplicantFormBinding(View view, Object[] objectList) {
@@ -138,5 +138,15 @@ public final class ApplicantFormBinding extends DynamicFormBindingBase {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

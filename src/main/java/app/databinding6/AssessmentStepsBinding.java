@@ -4,31 +4,31 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
 import databinding.AppBarBinding;
 
-import app.multi.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import tech.jalviro.udd.unified.R;
 
 public final class AssessmentStepsBinding extends PropertyBindingBase {
-    public static final v_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
 
     static {
         // Three slots: 0 is the root LinearLayoutCompat, 1 the included app_bar and 2 the steps
         // list.
-        v_2 included = new v_2(3);
+        IncludedLayouts included = new IncludedLayouts(3);
         includedLayouts = included;
         String[] includedNames = {"app_bar"};
         // the app_bar layout is included at binding index 1
         int[] indexes = {1};
         int[] layouts = {R.layout.app_bar};
-        included.B(0, indexes, layouts, includedNames);
+        included.setIncludes(0, includedNames, indexes, layouts);
 
         SparseIntArray array = new SparseIntArray();
         viewsWithIds = array;
@@ -37,56 +37,69 @@ public final class AssessmentStepsBinding extends PropertyBindingBase {
     }
 
     public AssessmentStepsBinding(View root) {
-        Object[] dataBinding = androidx.databinding.e_2.i(root, 3, includedLayouts, viewsWithIds);
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, includedLayouts, viewsWithIds));
+    }
+
+    private AssessmentStepsBinding(View root, Object[] dataBinding) {
         super(null, root, (AppBarBinding) dataBinding[1], (PremadeRecyclerView) dataBinding[2]);
         // All bits are set, but g() below overwrites the flags with 2.
         this.dirtyFlags = -1L;
         if (this.appBarBinding != null) {
-            this.appBarBinding.i = this;
+            setContainedBinding(appBarBinding);
         }
         ((LinearLayoutCompat) dataBinding[0]).setTag(null);
         // Tagging the root lets the view be mapped back to this binding.
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             // Flags are cleared under the lock, and the included app bar binding is then run
             // outside it.
             this.dirtyFlags = 0L;
         }
-        this.appBarBinding.c();
+        this.appBarBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending changes in the included app bar also count as pending here.
-        if (this.appBarBinding.e()) {
+        if (this.appBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.appBarBinding.g();
-        j();
+        this.appBarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void k(y_2 lifecycleOwner) {
-        super.k(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner as this binding.
-        this.appBarBinding.k(lifecycleOwner);
+        this.appBarBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

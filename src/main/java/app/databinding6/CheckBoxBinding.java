@@ -17,7 +17,7 @@ public final class CheckBoxBinding extends CheckBoxBindingBase {
 
     public CheckBoxBinding(@NonNull View view) {
         // One slot is enough because the root at index 0 is the check box, so no id map is needed.
-        super(null, view, (MaterialCheckBox) ViewDataBinding.mapBindings(view, 1, null, null)[0]);
+        super(null, view, (MaterialCheckBox) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
         this.checkBox.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Leaves one pass pending, which only clears the flag.
@@ -46,4 +46,13 @@ public final class CheckBoxBinding extends CheckBoxBindingBase {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

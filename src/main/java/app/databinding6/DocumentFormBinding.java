@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.ViewUtils;
+import databinding.adapters.ViewUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -21,7 +21,7 @@ import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
 
 import app.binding3.ItemBinding;
 
-import multi.LayoutIncludes;
+import androidx.databinding.ViewDataBinding;
 
 import tech.jalviro.udd.unified.R;
 
@@ -29,17 +29,17 @@ import tech.jalviro.udd.unified.R;
  * Document form binding with one included error view, whose binding sits in slot 2.
  */
 public final class DocumentFormBinding extends FormFieldsBinding {
-    public static final LayoutIncludes includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray idIndexes = new SparseIntArray();
     public long dirtyFlags = -1L;
 
     static {
         // 8 matches the slot count passed to mapBindings.
-        LayoutIncludes includedLayouts = new LayoutIncludes(8);
+        IncludedLayouts includedLayouts = new IncludedLayouts(8);
         includes = includedLayouts;
         // The include inside the root (slot 0) fills slot 2 from the error_view layout. This is
         // why no id maps to slot 2.
-        includedLayouts.addIncludes(0, new int[]{2}, new int[]{R.layout.error_view}, new String[]{"error_view"});
+        includedLayouts.setIncludes(0, new String[]{"error_view"}, new int[]{2}, new int[]{R.layout.error_view});
         // Ids start at 3 because slots 0 to 2 are the root, the tagged layout and the include.
         idIndexes.put(R.id.progressbar, 3);
         idIndexes.put(R.id.formHolder, 4);
@@ -49,7 +49,7 @@ public final class DocumentFormBinding extends FormFieldsBinding {
     }
 
     public DocumentFormBinding(@NonNull View view) {
-        this(view, ViewDataBinding.mapBindings(view, 8, includes, idIndexes));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, includes, idIndexes));
     }
 
     private DocumentFormBinding(View view, Object[] objectList) {
@@ -59,7 +59,7 @@ public final class DocumentFormBinding extends FormFieldsBinding {
         ItemBinding itemBinding = this.errorViewBinding;
         if (itemBinding != null) {
             // Routes the included binding's rebind requests through this binding.
-            itemBinding.mContainingBinding = this;
+            setContainedBinding(itemBinding);
         }
         ((LinearLayoutCompat) objectList[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -79,7 +79,7 @@ public final class DocumentFormBinding extends FormFieldsBinding {
         }
         // Runs on every pass, even when this binding's own flags are clear, so the included view
         // is also brought up to date.
-        this.errorViewBinding.executeBindingsInternal();
+        this.errorViewBinding.executePendingBindings();
     }
 
     @Override
@@ -110,4 +110,13 @@ public final class DocumentFormBinding extends FormFieldsBinding {
         this.errorViewBinding.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,9 @@
 package app.databinding6;
 
+import tech.jalviro.udd.unified.R;
+import androidx.databinding.ViewDataBinding;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
@@ -16,7 +20,7 @@ import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
  * Abstract holder of a generic form's views: nine autocomplete fields, four text inputs, thirteen
  * layouts, an image field, a scroll view, a progress bar and a submit button.
  */
-public abstract class DynamicFormBindingBase extends androidx.databinding.e_2 {
+public abstract class DynamicFormBindingBase extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final TextInputEditText firstEditText;
     public final TextInputLayout firstEditLayout;
@@ -95,5 +99,13 @@ public abstract class DynamicFormBindingBase extends androidx.databinding.e_2 {
         this.submitButton = materialButton;
         this.ninthAutoComplete = materialAutoCompleteTextView9;
         this.ninthLayout = textInputLayout13;
+    }
+
+    public static DynamicFormBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DynamicFormBindingBase>inflateInternal(inflater, R.layout.water_connection_apply_fragment_step_2, root, attachToRoot, null);
+    }
+
+    public static DynamicFormBindingBase inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<DynamicFormBindingBase>inflateInternal(inflater, R.layout.water_connection_apply_fragment_step_2, null, false, null);
     }
 }

@@ -10,7 +10,7 @@ import databinding.AppBarBinding;
  * Base binding for a layout with an included app bar and a step list. The views are fixed at
  * construction.
  */
-public abstract class PropertyBindingBase extends androidx.databinding.e_2 {
+public abstract class PropertyBindingBase extends androidx.databinding.ViewDataBinding {
     public final AppBarBinding appBarBinding;
     public final PremadeRecyclerView stepsRecyclerView;
 

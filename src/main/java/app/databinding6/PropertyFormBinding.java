@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import b7.oc_2;
+import databinding.adapters.ViewUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.circularreveal.CircularRevealGridLayout;
@@ -16,25 +16,25 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.multi.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding3.ItemBinding;
 
 import tech.jalviro.udd.unified.R;
 
 public final class PropertyFormBinding extends PropertyFormBindingBase {
-    public static final v_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
 
     static {
         // 23 slots: 0 is the root, 1–7 are the seven TextInputLayouts, 8 is the included
         // error_view, and 9–22 are the views with ids below.
-        v_2 included = new v_2(23);
+        IncludedLayouts included = new IncludedLayouts(23);
         includedLayouts = included;
         String[] includedNames = {"error_view"};
         // the error_view layout is included at binding index 8
-        included.B(0, new int[]{8}, new int[]{R.layout.error_view}, includedNames);
+        included.setIncludes(0, includedNames, new int[]{8}, new int[]{R.layout.error_view});
 
         SparseIntArray array = new SparseIntArray();
         viewsWithIds = array;
@@ -57,7 +57,10 @@ public final class PropertyFormBinding extends PropertyFormBindingBase {
     }
 
     public PropertyFormBinding(View root) {
-        Object[] dataBinding = androidx.databinding.e_2.i(root, 23, includedLayouts, viewsWithIds);
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 23, includedLayouts, viewsWithIds));
+    }
+
+    private PropertyFormBinding(View root, Object[] dataBinding) {
         // Slots are passed in the base constructor's parameter order, not index order. The layouts
         // at slots 1–7 have no id entry above.
         super(null, root, (MaterialAutoCompleteTextView) dataBinding[12], (TextInputLayout) dataBinding[2], (MaterialAutoCompleteTextView) dataBinding[19], (TextInputLayout) dataBinding[7], (ItemBinding) dataBinding[8], (MaterialAutoCompleteTextView) dataBinding[17], (TextInputLayout) dataBinding[5], (NestedScrollView) dataBinding[10], (LinearProgressIndicator) dataBinding[9], (MaterialAutoCompleteTextView) dataBinding[16], (TextInputLayout) dataBinding[4], (LinearLayoutCompat) dataBinding[15], (MaterialAutoCompleteTextView) dataBinding[14], (TextInputLayout) dataBinding[3], (LinearLayoutCompat) dataBinding[13], (MaterialButton) dataBinding[22], (MaterialAutoCompleteTextView) dataBinding[11], (TextInputLayout) dataBinding[1], (MaterialAutoCompleteTextView) dataBinding[18], (TextInputLayout) dataBinding[6], (MaterialTextView) dataBinding[21], (CircularRevealGridLayout) dataBinding[20]);
@@ -66,7 +69,7 @@ public final class PropertyFormBinding extends PropertyFormBindingBase {
         this.connectionTypeLayout.setTag(null);
         this.demandLayout.setTag(null);
         if (this.errorView != null) {
-            this.errorView.i = this;
+            setContainedBinding(errorView);
         }
         this.floorLayout.setTag(null);
         ((LinearLayoutCompat) dataBinding[0]).setTag(null);
@@ -75,11 +78,11 @@ public final class PropertyFormBinding extends PropertyFormBindingBase {
         this.ulbNameLayout.setTag(null);
         this.usersLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // Flags are copied and zeroed under the lock, so changes made during this pass stay for
         // the next one.
         long flags;
@@ -90,45 +93,55 @@ public final class PropertyFormBinding extends PropertyFormBindingBase {
         // Only bit 2 is tested. g() sets exactly this value, and the initial -1 contains it, so
         // the seven layouts are passed to oc_2.s after each g().
         if ((flags & 2) != 0) {
-            oc_2.s(this.connectionTypeLayout);
-            oc_2.s(this.demandLayout);
-            oc_2.s(this.floorLayout);
-            oc_2.s(this.propertySubTypeLayout);
-            oc_2.s(this.propertyTypeLayout);
-            oc_2.s(this.ulbNameLayout);
-            oc_2.s(this.usersLayout);
+            ViewUtils.clearError(this.connectionTypeLayout);
+            ViewUtils.clearError(this.demandLayout);
+            ViewUtils.clearError(this.floorLayout);
+            ViewUtils.clearError(this.propertySubTypeLayout);
+            ViewUtils.clearError(this.propertyTypeLayout);
+            ViewUtils.clearError(this.ulbNameLayout);
+            ViewUtils.clearError(this.usersLayout);
         }
         // The included error view runs on every pass, whatever the flags.
-        this.errorView.c();
+        this.errorView.executePendingBindings();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included error view also counts as pending here.
-        if (this.errorView.e()) {
+        if (this.errorView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.errorView.g();
-        j();
+        this.errorView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void k(y_2 lifecycleOwner) {
-        super.k(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner as this binding.
-        this.errorView.k(lifecycleOwner);
+        this.errorView.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

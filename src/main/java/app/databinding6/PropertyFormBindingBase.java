@@ -1,5 +1,9 @@
 package app.databinding6;
 
+import tech.jalviro.udd.unified.R;
+import androidx.databinding.ViewDataBinding;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -18,7 +22,7 @@ import app.binding3.ItemBinding;
  * Abstract holder of the property form views. Every field is final and set once in the
  * constructor.
  */
-public abstract class PropertyFormBindingBase extends androidx.databinding.e_2 {
+public abstract class PropertyFormBindingBase extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final MaterialAutoCompleteTextView connectionTypeField;
     public final TextInputLayout connectionTypeLayout;
@@ -81,5 +85,13 @@ public abstract class PropertyFormBindingBase extends androidx.databinding.e_2 {
         // The water source error text and its grid holder are the last two arguments.
         this.waterSourceErrorView = materialTextView;
         this.waterSourcesHolder = circularRevealGridLayout;
+    }
+
+    public static PropertyFormBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<PropertyFormBindingBase>inflateInternal(inflater, R.layout.water_connection_apply_fragment_step_1, root, attachToRoot, null);
+    }
+
+    public static PropertyFormBindingBase inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<PropertyFormBindingBase>inflateInternal(inflater, R.layout.water_connection_apply_fragment_step_1, null, false, null);
     }
 }

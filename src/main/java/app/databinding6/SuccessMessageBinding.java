@@ -29,7 +29,7 @@ public final class SuccessMessageBinding extends SuccessActionsBinding {
     }
     public SuccessMessageBinding(@NonNull View view) {
         // 6 is the highest slot, 5, plus one.
-        this(view, ViewDataBinding.mapBindings(view, 6, null, idIndexes));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, idIndexes));
     }
 
     private SuccessMessageBinding(View view, Object[] objectList) {
@@ -62,4 +62,13 @@ public final class SuccessMessageBinding extends SuccessActionsBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,14 +1,14 @@
 package app.di;
 
-import supply.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Returns a new RetainedLifecycle on every get(). Any sharing depends on the wrapper placed around
  * it.
  */
-public final class RetainedLifecycleProvider implements InstanceProvider {
+public final class RetainedLifecycleProvider implements Provider {
     @Override
     public final Object get() {
-        return new hiltsupport.RetainedLifecycle();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

@@ -1,50 +1,77 @@
 package app.di;
 
-import androidx.emoji2.text.o_2;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.work.ListenableWorker;
 
-import checks.LockedProvider;
-import checks.OnceProvider;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
 
 import scoping.ScopedProviderFactory;
 
-import supply.InstanceProvider;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import tech.jalviro.udd.unified.utils.BaseApplication;
 
 /**
  * Application-wide component. Each provider field is bound to one SwitchingProvider id in the
  * constructor.
  */
-public final class SingletonCImpl implements appcomponent.SingletonMarker, dagger.hilt.android.internal.managers.d_2,
-        componentapi.InjectorComponent, SingletonEntryPoint {
+public final class SingletonCImpl implements dagger.hilt.components.SingletonComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent, SingletonEntryPoint {
     public final SingletonCImpl singletonCImpl = this;
-    public final o_2 applicationContextModule;
-    public InstanceProvider baseUrlProvider;
-    public InstanceProvider apiBaseUrlProvider;
-    public InstanceProvider loggingInterceptorProvider;
-    public InstanceProvider appSharedPreferencesProvider;
-    public InstanceProvider authInterceptorProvider;
-    public InstanceProvider commonInterceptorProvider;
-    public InstanceProvider responseInterceptorProvider;
-    public InstanceProvider okHttpClientProvider;
-    public InstanceProvider gsonProvider;
-    public InstanceProvider gsonParserProvider;
-    public InstanceProvider annotatedConverterProvider;
-    public InstanceProvider retrofitProvider;
-    public InstanceProvider duApiServiceProvider;
-    public InstanceProvider duRepositoryProvider;
-    public InstanceProvider delayedUploadManagerProvider;
-    public InstanceProvider delayedUploaderDatabaseProvider;
-    public InstanceProvider delayedUploadDaoProvider;
-    public InstanceProvider primaryWorkerFactoryProvider;
-    public InstanceProvider secondaryWorkerFactoryProvider;
-    public InstanceProvider applicationIdProvider;
-    public InstanceProvider permissionPreferencesProvider;
-    public InstanceProvider servicesClientProvider;
-    public InstanceProvider appNameProvider;
-    public InstanceProvider apiServiceProvider;
-    public InstanceProvider apiRepositoryProvider;
-    public InstanceProvider authApiServiceProvider;
-    public InstanceProvider authRepositoryProvider;
-    public InstanceProvider appVersionProvider;
+    public final ApplicationContextModule applicationContextModule;
+    public Provider baseUrlProvider;
+    public Provider apiBaseUrlProvider;
+    public Provider loggingInterceptorProvider;
+    public Provider appSharedPreferencesProvider;
+    public Provider authInterceptorProvider;
+    public Provider commonInterceptorProvider;
+    public Provider responseInterceptorProvider;
+    public Provider okHttpClientProvider;
+    public Provider gsonProvider;
+    public Provider gsonParserProvider;
+    public Provider annotatedConverterProvider;
+    public Provider retrofitProvider;
+    public Provider duApiServiceProvider;
+    public Provider duRepositoryProvider;
+    public Provider delayedUploadManagerProvider;
+    public Provider delayedUploaderDatabaseProvider;
+    public Provider delayedUploadDaoProvider;
+    public Provider primaryWorkerFactoryProvider;
+    public Provider secondaryWorkerFactoryProvider;
+    public Provider applicationIdProvider;
+    public Provider permissionPreferencesProvider;
+    public Provider servicesClientProvider;
+    public Provider appNameProvider;
+    public Provider apiServiceProvider;
+    public Provider apiRepositoryProvider;
+    public Provider authApiServiceProvider;
+    public Provider authRepositoryProvider;
+    public Provider appVersionProvider;
+    // The injectors and view-model providers read several bindings under other names; each of
+    // these fields is the same provider as the binding named in the constructor.
+    public Provider sharedPreferencesProvider;
+    public Provider preferencesProvider;
+    public Provider appPreferencesProvider;
+    public Provider networkServicesProvider;
+    public Provider packageNameProvider;
+    public Provider permissionPrefsProvider;
+    public Provider secondarySharedPreferencesProvider;
+    public Provider fusedLocationProviderClientProvider;
+    public Provider permissionCheckerProvider;
+    public Provider locationUseCaseProvider;
+    public Provider appVersionNameProvider;
+    public Provider apiHolderProvider;
+    public Provider stringProvider;
+    public Provider uinProvider;
+    public Provider injectedStringProvider;
 
     /**
      * Fields are assigned dependencies first; for example, appSharedPreferences (10) precedes
@@ -52,7 +79,7 @@ public final class SingletonCImpl implements appcomponent.SingletonMarker, dagge
      * matters only if a provider is read before a field it needs is set. Keep this order when
      * adding bindings.
      */
-    public SingletonCImpl(o_2 applicationContextModule) {
+    public SingletonCImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         this.baseUrlProvider = ScopedProviderFactory.create(this, 6);
         apiBaseUrlProvider = ScopedProviderFactory.create(this, 5);
@@ -73,15 +100,14 @@ public final class SingletonCImpl implements appcomponent.SingletonMarker, dagge
         delayedUploadDaoProvider = ScopedProviderFactory.create(this, 16);
         // Wrap once unless the provider already caches its instance
         SwitchingProvider primarySource = new SwitchingProvider(this, 0);
-        InstanceProvider primaryProvider = primarySource;
-        Object unset = OnceProvider.UNSET;
+        Provider primaryProvider = primarySource;
         // SwitchingProvider is neither OnceProvider nor LockedProvider, so both worker-factory
         // providers are always wrapped in OnceProvider. Unlike the other fields, they bypass
         // ScopedProviderFactory.
-        primaryWorkerFactoryProvider = !(primaryProvider instanceof OnceProvider) && !(primaryProvider instanceof LockedProvider) ? new OnceProvider(primarySource) : primaryProvider;
+        primaryWorkerFactoryProvider = SingleCheck.provider(primaryProvider);
         SwitchingProvider secondarySource = new SwitchingProvider(this, 18);
-        InstanceProvider secondaryProvider = secondarySource;
-        secondaryWorkerFactoryProvider = !(secondaryProvider instanceof OnceProvider) && !(secondaryProvider instanceof LockedProvider) ? new OnceProvider(secondarySource) : secondaryProvider;
+        Provider secondaryProvider = secondarySource;
+        secondaryWorkerFactoryProvider = SingleCheck.provider(secondaryProvider);
         // Ids 19–27 need only the context, constants or providers assigned above. apiService (24)
         // precedes apiRepository (23), and authApiService (26) precedes authRepository (25).
         applicationIdProvider = ScopedProviderFactory.create(this, 19);
@@ -93,5 +119,38 @@ public final class SingletonCImpl implements appcomponent.SingletonMarker, dagge
         authApiServiceProvider = ScopedProviderFactory.create(this, 26);
         authRepositoryProvider = ScopedProviderFactory.create(this, 25);
         appVersionProvider = ScopedProviderFactory.create(this, 27);
+        sharedPreferencesProvider = appSharedPreferencesProvider;
+        preferencesProvider = appSharedPreferencesProvider;
+        appPreferencesProvider = appSharedPreferencesProvider;
+        networkServicesProvider = gsonProvider;
+        packageNameProvider = applicationIdProvider;
+        permissionPrefsProvider = permissionPreferencesProvider;
+        secondarySharedPreferencesProvider = permissionPreferencesProvider;
+        fusedLocationProviderClientProvider = servicesClientProvider;
+        permissionCheckerProvider = servicesClientProvider;
+        locationUseCaseProvider = servicesClientProvider;
+        appVersionNameProvider = appVersionProvider;
+        apiHolderProvider = authApiServiceProvider;
+        // The injected strings without a binding of their own are the base URL, as in the
+        // fragments that read baseUrlProvider directly.
+        stringProvider = baseUrlProvider;
+        uinProvider = baseUrlProvider;
+        injectedStringProvider = baseUrlProvider;
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(singletonCImpl);
+    }
+
+    /**
+     * Injects the application: its worker factory creates each worker by class name through the
+     * worker-factory providers.
+     */
+    @Override
+    public final void injectBaseApplication(BaseApplication application) {
+        Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories = new HashMap<>();
+        workerFactories.put("dev.gartatia.delayed_uploader.jobs.SubmissionJob", primaryWorkerFactoryProvider);
+        application.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories);
     }
 }

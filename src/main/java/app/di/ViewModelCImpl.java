@@ -1,6 +1,8 @@
 package app.di;
 
-import keysets.MapBuilder;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import vmcomponent.ViewModelComponentBuilder;
 
@@ -8,18 +10,7 @@ import vmcomponent.ViewModelComponentBuilder;
  * Holds the singleton and activity-retained components for one view-model scope. It builds the
  * factory that maps view-model class names to builders bound to this scope.
  */
-public final class ViewModelCImpl implements hiltsupport.ComponentMarker, dagger.hilt.android.internal.managers.h_2,
-        componentapi.InjectorComponent, app.activity.CommonPresentationComponent, comingsoon.ComingSoonComponent,
-        extras.ComponentExtra, auth.AuthComponent, app.viewmodel.DorviTecApplicationComponent,
-        dorvitec.DorviTecServiceComponent, activityhooks.ActivityHook, activitybinding.ActivityBinding,
-        activitymembers.ActivityMembersInjector, features.FeatureComponent, morefeatures.FeatureComponentB,
-        pelravel.PelravelServiceComponent, fieldbookingapp.CyteZoApplicationComponent,
-        cytezo.CyteZoServiceComponent, activitysetup.ActivitySetup, miviro.MiviRoServiceComponent,
-        propertytax.PropertyTaxComponent, propertytax.PropertyTaxV2Component,
-        pelrevex.PelreVexComponent, activitylinks.ActivityLink, activityaccess.ActivityAccess,
-        trade.TradeServiceComponent, extra.ExtraComponent, additional.ExtraComponentB, water.WaterServiceComponent,
-        activityentries.ActivityEntry, activityentries.ActivityEntryPoint, feature.Feature,
-        activityservices.ActivityServices {
+public final class ViewModelCImpl {
     /**
      * Always the same object as this.
      */
@@ -74,7 +65,6 @@ public final class ViewModelCImpl implements hiltsupport.ComponentMarker, dagger
                 "tech.jalviro.udd.feature.onboarding.presentation.ulb_selector.fragment.ulb_selector.vm.EvroNiaFragmentViewModel",
                 "tech.jalviro.udd.services.water.presentation.fragment.apply.vm.NorveZoApplyViewModel",
                 "tech.jalviro.udd.services.water.presentation.fragment.service.vm.WaterServiceFragmentViewModel"};
-        int sizeLimit = MapBuilder.SIZE_LIMIT;
         // Slots 0–5 take the six names set below and slots 6–37 take the 32 names of
         // viewModelKeys. Adding a name means raising 38 here and in create, and 32 in the copy.
         Object[] keys = new Object[38];
@@ -91,7 +81,7 @@ public final class ViewModelCImpl implements hiltsupport.ComponentMarker, dagger
         // error.
         System.arraycopy(viewModelKeys, 0, keys, 6, 32);
         // The count given equals the filled length of keys: 38 = 6 + 32.
-        MapBuilder keySet = MapBuilder.create(38, keys);
+        Set<String> keySet = new HashSet(Arrays.asList(keys));
         // A fresh builder per call, bound to the same singleton and retained components this scope
         // holds.
         ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);

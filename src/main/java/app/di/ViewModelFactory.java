@@ -8,7 +8,7 @@ import usecase.GarbageUseCase;
 
 import holder.ServiceHolder;
 
-import nb.n_2;
+import com.google.gson.Gson;
 
 import network.NetworkDependencies;
 
@@ -18,7 +18,7 @@ import api.ApiService;
 
 import app.x500.UserRepository;
 
-import location.LocationUseCase;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import app.assessment2.DashboardRepository;
 
@@ -64,7 +64,7 @@ import app.config2.AppVersion;
 
 import network2.GarbageRepository;
 
-import ph.a_2;
+import javax.inject.Provider;
 
 import tech.jalviro.app.auth.presentation.fragment.login.vm.LoginFragmentViewModel;
 import tech.jalviro.app.auth.presentation.fragment.otp_login.vm.OtpLoginFragmentViewModel;
@@ -106,12 +106,12 @@ import tech.jalviro.udd.services.water.presentation.fragment.apply.vm.NorveZoApp
 import tech.jalviro.udd.services.water.presentation.fragment.service.vm.WaterServiceFragmentViewModel;
 
 /** Creates the view model or repository selected by {@link #index}. */
-public final class ViewModelFactory implements a_2 {
+public final class ViewModelFactory implements Provider {
     /**
      * The component is used directly only for the location use case and, in a few view model
      * cases, preferences. Everything else is read through module or module.component.
      */
-    public final AppComponent component;
+    public final SingletonCImpl component;
     public final ConscryptAdapterFactory module;
     /**
      * This is fixed at construction and is the only thing that decides what get() returns, so
@@ -123,7 +123,7 @@ public final class ViewModelFactory implements a_2 {
      * No range check is done here. An index with no matching case is only reported when get() is
      * first called.
      */
-    public ViewModelFactory(AppComponent component, ConscryptAdapterFactory module, int index) {
+    public ViewModelFactory(SingletonCImpl component, ConscryptAdapterFactory module, int index) {
         this.component = component;
         this.module = module;
         this.index = index;
@@ -152,14 +152,14 @@ public final class ViewModelFactory implements a_2 {
             case 1: {
                 return new NetworkDependencies(
                         (ApiService) module.component.apiServiceProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get());
+                        (Gson) module.component.networkServicesProvider.get());
             }
 
             case 2: {
                 return new AssessmentGeoTagFragmentViewModel(
                         ConscryptAdapterFactory.currentUser(module),
                         ConscryptAdapterFactory.locationClientWrapper(module),
-                        (LocationUseCase) component.locationUseCaseProvider.get(),
+                        (FusedLocationProviderClient) component.locationUseCaseProvider.get(),
                         new UserRepository(
                                 (DashboardRepository) module.dashboardRepositoryProvider.get()));
             }
@@ -170,7 +170,7 @@ public final class ViewModelFactory implements a_2 {
                 // Shortening the name would still compile but would build the other class.
                 return new fileupload.NetworkDependencies(
                         (ApiService) module.component.apiServiceProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get());
+                        (Gson) module.component.networkServicesProvider.get());
             }
 
             case 4: {
@@ -184,13 +184,13 @@ public final class ViewModelFactory implements a_2 {
                                 (apiconfig.ApiDependencies) module.apiDependenciesProvider.get()),
                         new ViewModelHolder((ApiConfig) module.apiConfigProvider.get()),
                         (ApiService) module.component.apiServiceProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get());
+                        (Gson) module.component.networkServicesProvider.get());
             }
 
             case 5: {
                 return new CyteZoRepository(
                         (ApiService) module.component.apiServiceProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get());
+                        (Gson) module.component.networkServicesProvider.get());
             }
 
             case 6: {
@@ -198,13 +198,13 @@ public final class ViewModelFactory implements a_2 {
                 // name and constructor shape. Neither is imported, so both must stay qualified.
                 return new apiconfig.ApiDependencies(
                         (ApiService) module.component.apiServiceProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get());
+                        (Gson) module.component.networkServicesProvider.get());
             }
 
             case 7: {
                 return new ApiConfig(
                         (ApiService) module.component.apiServiceProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get());
+                        (Gson) module.component.networkServicesProvider.get());
             }
 
             case 8: {
@@ -222,7 +222,7 @@ public final class ViewModelFactory implements a_2 {
 
                 return new PropertyTaxRepository(
                         preferences,
-                        (n_2) module.component.networkServicesProvider.get(),
+                        (Gson) module.component.networkServicesProvider.get(),
                         apiService);
             }
 
@@ -243,13 +243,13 @@ public final class ViewModelFactory implements a_2 {
             case 12: {
                 return new network2.ApiDependencies(
                         (ApiService) module.component.apiServiceProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get());
+                        (Gson) module.component.networkServicesProvider.get());
             }
 
             case 13: {
                 return new PelravelRemoteSource(
                         (ApiService) module.component.apiServiceProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get());
+                        (Gson) module.component.networkServicesProvider.get());
             }
 
             case 14: {
@@ -268,14 +268,14 @@ public final class ViewModelFactory implements a_2 {
                         new ServiceHolder((AppDependencies) module.appDependenciesProvider.get()),
                         ConscryptAdapterFactory.currentUser(module),
                         module.commonService(),
-                        (LocationUseCase) component.locationUseCaseProvider.get(),
+                        (FusedLocationProviderClient) component.locationUseCaseProvider.get(),
                         ConscryptAdapterFactory.locationClientWrapper(module));
             }
 
             case 16: {
                 return new NetworkServices(
                         (ApiService) module.component.apiServiceProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get());
+                        (Gson) module.component.networkServicesProvider.get());
             }
 
             case 17: {
@@ -283,7 +283,7 @@ public final class ViewModelFactory implements a_2 {
                 // API service last. The locals keep the API service and network providers called
                 // before preferences.
                 ApiService apiService = (ApiService) module.component.apiServiceProvider.get();
-                n_2 networkServices = (n_2) module.component.networkServicesProvider.get();
+                Gson networkServices = (Gson) module.component.networkServicesProvider.get();
 
                 return new AppDependencies(
                         (SharedPreferences) module.component.preferencesProvider.get(),
@@ -300,7 +300,7 @@ public final class ViewModelFactory implements a_2 {
             case 19: {
                 return new ApiRepository(
                         (ApiService) module.component.apiServiceProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get());
+                        (Gson) module.component.networkServicesProvider.get());
             }
 
             case 20: {
@@ -317,7 +317,7 @@ public final class ViewModelFactory implements a_2 {
             case 22: {
                 return new RemoteDataSource(
                         (ApiService) module.component.apiServiceProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get(),
+                        (Gson) module.component.networkServicesProvider.get(),
                         module.commonService());
             }
 
@@ -339,7 +339,7 @@ public final class ViewModelFactory implements a_2 {
                 // classes: the imported one shares its name and arguments.
                 return new app.floor.coroutines.NetworkDependencies(
                         (ApiService) module.component.apiServiceProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get());
+                        (Gson) module.component.networkServicesProvider.get());
             }
 
             case 26: {
@@ -351,7 +351,7 @@ public final class ViewModelFactory implements a_2 {
             case 27: {
                 return new GarbageRepository(
                         (ApiService) module.component.apiServiceProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get());
+                        (Gson) module.component.networkServicesProvider.get());
             }
 
             case 28: {
@@ -370,7 +370,7 @@ public final class ViewModelFactory implements a_2 {
             case 30: {
                 return new ServiceRepository(
                         (ApiService) module.component.apiServiceProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get());
+                        (Gson) module.component.networkServicesProvider.get());
             }
 
             case 31: {
@@ -390,7 +390,7 @@ public final class ViewModelFactory implements a_2 {
             case 33: {
                 return new HoardingRepository(
                         (ApiService) module.component.apiServiceProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get());
+                        (Gson) module.component.networkServicesProvider.get());
             }
 
             case 34: {
@@ -425,7 +425,7 @@ public final class ViewModelFactory implements a_2 {
                 return new AuthRepository(
                         (ApiHolder) module.component.apiHolderProvider.get(),
                         (SharedPreferences) module.component.preferencesProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get());
+                        (Gson) module.component.networkServicesProvider.get());
             }
 
             case 39: {
@@ -439,7 +439,7 @@ public final class ViewModelFactory implements a_2 {
                 // permission preferences still compiles. Their order has to be kept by hand.
                 return new SessionStore(
                         (ApiHolder) module.component.apiHolderProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get(),
+                        (Gson) module.component.networkServicesProvider.get(),
                         module.userRepository(),
                         (SharedPreferences) module.component.preferencesProvider.get(),
                         (SharedPreferences) module.component.permissionPreferencesProvider.get());
@@ -522,14 +522,14 @@ public final class ViewModelFactory implements a_2 {
             case 56: {
                 return new TradeServiceRepository(
                         (ApiService) module.component.apiServiceProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get(),
+                        (Gson) module.component.networkServicesProvider.get(),
                         module.commonService());
             }
 
             case 57: {
                 return new OtpRepository(
                         (ApiService) module.component.apiServiceProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get());
+                        (Gson) module.component.networkServicesProvider.get());
             }
 
             case 58: {
@@ -561,7 +561,7 @@ public final class ViewModelFactory implements a_2 {
                 // shooting package has the same name and the same three constructor arguments.
                 return new service.RemoteDataSource(
                         (ApiService) module.component.apiServiceProvider.get(),
-                        (n_2) module.component.networkServicesProvider.get(),
+                        (Gson) module.component.networkServicesProvider.get(),
                         module.commonService());
             }
 

@@ -1,6 +1,6 @@
 package app.dorvitec;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.local.model.services.film_shooting.DorviTecApplicationFragmentModel;
 
@@ -13,7 +13,7 @@ public final class DorviTecApplicationContents extends DorviTecState {
     public final DorviTecApplicationFragmentModel dorviTecApplicationFragmentModel;
     
     public DorviTecApplicationContents(DorviTecApplicationFragmentModel dorviTecApplicationFragmentModel) {
-        o_2.k("dorviTecApplicationFragmentModel", dorviTecApplicationFragmentModel);
+        Intrinsics.checkNotNullParameter(dorviTecApplicationFragmentModel, "dorviTecApplicationFragmentModel");
         this.dorviTecApplicationFragmentModel = dorviTecApplicationFragmentModel;
     }
     
@@ -22,7 +22,7 @@ public final class DorviTecApplicationContents extends DorviTecState {
             return true;
         if (!(object instanceof DorviTecApplicationContents))
             return false;
-        boolean modelEqual = o_2.a(this.dorviTecApplicationFragmentModel, ((DorviTecApplicationContents)object).dorviTecApplicationFragmentModel);
+        boolean modelEqual = Intrinsics.areEqual(this.dorviTecApplicationFragmentModel, ((DorviTecApplicationContents)object).dorviTecApplicationFragmentModel);
         if (!modelEqual)
             return false;
         return true;

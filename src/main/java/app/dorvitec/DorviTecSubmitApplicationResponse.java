@@ -1,6 +1,6 @@
 package app.dorvitec;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
@@ -24,10 +24,10 @@ public final class DorviTecSubmitApplicationResponse extends DorviTecState {
         if (!(object instanceof DorviTecSubmitApplicationResponse))
             return false;
         DorviTecSubmitApplicationResponse dorviTecSubmitApplicationResponse = (DorviTecSubmitApplicationResponse)object;
-        boolean responseEqual = o_2.a(this.response, dorviTecSubmitApplicationResponse.response);
+        boolean responseEqual = Intrinsics.areEqual(this.response, dorviTecSubmitApplicationResponse.response);
         if (!responseEqual)
             return false;
-        boolean messageEqual = o_2.a(this.message, dorviTecSubmitApplicationResponse.message);
+        boolean messageEqual = Intrinsics.areEqual(this.message, dorviTecSubmitApplicationResponse.message);
         if (!messageEqual)
             return false;
         return true;

@@ -2,16 +2,16 @@ package app.events;
 
 import androidx.lifecycle.ViewModel;
 
-import util.ContextUtils;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.ChannelAsFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,15 +22,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public abstract class EventViewModel extends ViewModel {
 
-    public final Channel events = ContextUtils.createChannel(0, null, 7);
+    public final Channel events = ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     /**
      * With false, a collector that stops does not cancel the channel, so the flow can be collected
      * again later.
      */
-    public final ChannelAsFlow flow = new ChannelAsFlow(
-            events,
-            false
+    public final Flow flow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(
+            events
     );
 
     // Runs the emit block on the IO dispatcher; returns the suspension marker while it is suspended.
@@ -40,7 +39,7 @@ public abstract class EventViewModel extends ViewModel {
 
     ) {
         Object result = BuildersKt.withContext(
-                Dispatchers.IO,
+                Dispatchers.getIO(),
                 new EmitStateCoroutine(
                         this,
                         event,
@@ -51,6 +50,6 @@ public abstract class EventViewModel extends ViewModel {
 
         // Any result other than the suspension marker is replaced by Unit, so callers never see
         // the block's own return value.
-        return result == CoroutineSingletons.getCoroutineSuspended() ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import app.ui.binding2.YearPickerFormBinding;
 
 import java.util.Calendar;
 
-import nb.s_2;
+import com.google.gson.JsonObject;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import property.SaveFloor;
 
@@ -49,7 +49,7 @@ public final class FloorClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 int clinit = FloorCreateFragment.$r8$clinit;
-                o_2.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 final f.i_2 dialogBuilder =
                         new f.i_2(fragment.U());
                 Calendar calendar = Calendar.getInstance();
@@ -59,22 +59,16 @@ public final class FloorClickListener implements View.OnClickListener {
                         androidx.databinding.b_2.a;
                 YearPickerFormBinding yearPickerFormBinding =
                         (YearPickerFormBinding)
-                                androidx.databinding.e_2.f(
+                                androidx.databinding.DataBindingUtil.inflate(
                                         inflater,
                                         R.layout.year_picker,
                                         null,
                                         false,
                                         null
                                 );
-                o_2.j(
-                        "inflate(LayoutInflater.f\u2026eContext()), null, false)",
-                        yearPickerFormBinding
-                );
+                Intrinsics.checkNotNullExpressionValue(yearPickerFormBinding, "inflate(LayoutInflater.f\u2026eContext()), null, false)");
                 final NumberPicker numberPicker = yearPickerFormBinding.yearPicker;
-                o_2.j(
-                        "yearPickerBinding.yearPicker",
-                        numberPicker
-                );
+                Intrinsics.checkNotNullExpressionValue(numberPicker, "yearPickerBinding.yearPicker");
                 // Calendar field 1 is Calendar.YEAR, so the picker runs from 1901 through the
                 // current year.
                 final int currentYear = calendar.get(1);
@@ -102,42 +96,36 @@ public final class FloorClickListener implements View.OnClickListener {
             }
             default: {
                 int clinit = FloorCreateFragment.$r8$clinit;
-                o_2.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.d0(false);
                 FormBaseBinding2 progressBinding =
                         fragment.binding;
-                o_2.h(progressBinding);
+                Intrinsics.checkNotNull(progressBinding);
                 View progressbar = progressBinding.progressbar;
-                o_2.j(
-                        "binding.progressbar",
-                        progressbar
-                );
+                Intrinsics.checkNotNullExpressionValue(progressbar, "binding.progressbar");
                 // View.VISIBLE is 0 and View.GONE is 8. Hiding the save button while the progress
                 // bar shows keeps it from being pressed again during a save.
                 progressbar.setVisibility(0);
                 FormBaseBinding2 saveBinding =
                         fragment.binding;
-                o_2.h(saveBinding);
+                Intrinsics.checkNotNull(saveBinding);
                 View saveBtn = saveBinding.saveBtn;
-                o_2.j(
-                        "binding.saveBtn",
-                        saveBtn
-                );
+                Intrinsics.checkNotNullExpressionValue(saveBtn, "binding.saveBtn");
                 saveBtn.setVisibility(8);
                 FormBaseBinding2 errorBinding =
                         fragment.binding;
-                o_2.h(errorBinding);
+                Intrinsics.checkNotNull(errorBinding);
                 // Clears any earlier server message before this attempt.
                 errorBinding.errorTextView.setText("");
                 FormBaseBinding2 areaBinding =
                         fragment.binding;
-                o_2.h(areaBinding);
+                Intrinsics.checkNotNull(areaBinding);
                 String totalArea =
                         String.valueOf(areaBinding.totalAreaField.getText());
                 String assessmentUUID = fragment.assessmentUUID;
                 // An unset assessmentUUID throws here, so no floor is saved without one.
                 if (assessmentUUID == null) {
-                    o_2.L("assessmentUUID");
+                    Intrinsics.throwUninitializedPropertyAccessException("assessmentUUID");
                     throw null;
                 }
                 SaveFloor saveFloor =
@@ -148,8 +136,8 @@ public final class FloorClickListener implements View.OnClickListener {
                                 fragment.buildingUsage,
                                 totalArea
                         );
-                s_2 validationResult =
-                        new s_2();
+                JsonObject validationResult =
+                        new JsonObject();
                 ConstructionTypeModel constructionTypeModel =
                         saveFloor.constructionTypeModel;
 
@@ -157,8 +145,7 @@ public final class FloorClickListener implements View.OnClickListener {
                 // the same pass.
                 boolean fieldsValid;
                 if (constructionTypeModel == null) {
-                    com.google.android.material.datepicker.i_2.r("Select construction type.", validationResult,
-                            "constructionType");
+                    validationResult.addProperty("constructionType", "Select construction type.");
                     fieldsValid = false;
                 } else {
                     fieldsValid = true;
@@ -168,8 +155,7 @@ public final class FloorClickListener implements View.OnClickListener {
                         saveFloor.buildingUsageModel;
 
                 if (buildingUsageModel == null) {
-                    com.google.android.material.datepicker.i_2.r("Select building usage.", validationResult,
-                            "buildingType");
+                    validationResult.addProperty("buildingType", "Select building usage.");
                     fieldsValid = false;
                 }
 
@@ -179,8 +165,7 @@ public final class FloorClickListener implements View.OnClickListener {
                 String landArea = saveFloor.landArea;
                 boolean isValid = false;
                 if (landArea.length() == 0) {
-                    com.google.android.material.datepicker.i_2.r("Total area is empty.", validationResult,
-                            "landArea");
+                    validationResult.addProperty("landArea", "Total area is empty.");
                 } else {
                     isValid = fieldsValid;
                 }

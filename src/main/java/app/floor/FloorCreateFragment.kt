@@ -11,21 +11,21 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.assessment3.AssessmentFloorHolder
 import app.ui.binding2.FormBaseBinding2
-import b0.LifecycleScopes
-import b7.ContextUtils
-import b7.Preconditions
+import androidx.lifecycle.lifecycleScope
+import dagger.hilt.android.flags.FragmentGetContextFix
+import dagger.hilt.internal.Preconditions
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import ge.GeneratedComponentOwner
+import dagger.hilt.internal.GeneratedComponentManager as GeneratedComponentOwner
 import kotlinx.coroutines.launch
-import nb.TrackingValidationResult
+import com.google.gson.JsonObject as TrackingValidationResult
 import s7.LoadingDialog
 import tech.jalviro.udd.datamodel.local.model.service.property.assessment.floor.BuildingUsageModel
 import tech.jalviro.udd.datamodel.local.model.service.property.assessment.floor.ConstructionTypeModel
 import tech.jalviro.udd.datamodel.local.model.service.property.assessment.floor.FloorModel
 import tech.jalviro.udd.services.property_tax.fragment.assessment.floor.vm.FloorCreateFragmentViewModel
 import tech.jalviro.udd.unified.R
-import u8.LifecycleHelper
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 /**
  * Floor creation form. It is injected through Hilt's generated component on first attach, and its
@@ -81,7 +81,7 @@ class FloorCreateFragment : LoadingDialog(), GeneratedComponentOwner {
         // Views inflated through this inflater see the Hilt context wrapper, so they can be
         // injected.
         return layoutInflater.cloneInContext(
-            ViewComponentManager.FragmentContextWrapper(
+            FragmentComponentManager.createContextWrapper(
                 layoutInflater,
                 this
             )
@@ -91,7 +91,7 @@ class FloorCreateFragment : LoadingDialog(), GeneratedComponentOwner {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // A missing argument and a null value both end up as an empty uuid.
         uuid = arguments?.getString("uuid", "") ?: ""
-        LifecycleScopes.scopeOf(r()).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             FloorCreateLifecycleCollector(this@FloorCreateFragment).start()
         }
     }
@@ -117,7 +117,7 @@ class FloorCreateFragment : LoadingDialog(), GeneratedComponentOwner {
 
     fun applyValidationErrors(validationResult: TrackingValidationResult) {
         validationResult.errorKeys().forEach { field ->
-            val errorMsg = com.google.android.material.datepicker.i_2.k(validationResult, field)
+            val errorMsg = validationResult.get(field).asString
             when (field) {
                 "buildingType" -> dataBinding!!.constructionTypeLayout.error = errorMsg
                 "constructionType" -> dataBinding!!.constructionYearLayout.error =
@@ -130,12 +130,12 @@ class FloorCreateFragment : LoadingDialog(), GeneratedComponentOwner {
 
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = LifecycleHelper.wrap(
+        get() = DefaultViewModelFactories.getFragmentFactory(
             this,
             super.defaultViewModelProviderFactory
         )
 
-    private var hiltContextManager: ViewComponentManager.FragmentContextWrapper? = null
+    private var hiltContextManager: android.content.ContextWrapper? = null
     private var needsWrappedContext = false
     override fun getContext(): Context? {
         // Before a base context exists, this returns null unless the wrapper was flagged by
@@ -151,8 +151,8 @@ class FloorCreateFragment : LoadingDialog(), GeneratedComponentOwner {
         // The wrapper and its flag are built once and kept for later calls.
         if (hiltContextManager == null) {
             hiltContextManager =
-                ViewComponentManager.FragmentContextWrapper(super.getContext(), this)
-            needsWrappedContext = ContextUtils.isWrapped(super.getContext())
+                FragmentComponentManager.createContextWrapper(super.getContext(), this)
+            needsWrappedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 

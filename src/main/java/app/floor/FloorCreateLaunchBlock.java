@@ -1,40 +1,40 @@
 package app.floor;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
-import app.vision.o_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import qh.p_2;
+import kotlin.Unit;
 
-import ci.c_2;
+import kotlin.jvm.functions.Function2;
 
-import wh.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Hands two blocks to o_2.m in the scope it was given: the state collector first, then the reset
  * block.
  */
-public final class FloorCreateLaunchBlock extends l_2 implements c_2 {
+public final class FloorCreateLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FloorCreateFragment fragment;
 
-    public FloorCreateLaunchBlock(final FloorCreateFragment fragment, final uh.d_2 continuation) {
+    public FloorCreateLaunchBlock(final FloorCreateFragment fragment, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object j(final Object scope, final Object continuation) {
-        final FloorCreateLaunchBlock launchBlock = (FloorCreateLaunchBlock) this.o((CoroutineScope) scope, (uh.d_2) continuation);
-        final p_2 unit = p_2.a;
-        launchBlock.s(unit);
+    public final Object invoke(final Object scope, final Object continuation) {
+        final FloorCreateLaunchBlock launchBlock = (FloorCreateLaunchBlock) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        final Unit unit = Unit.INSTANCE;
+        launchBlock.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final uh.d_2 o(final Object scope, final uh.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object scope, final kotlin.coroutines.Continuation continuation) {
         final FloorCreateLaunchBlock launchBlock = new FloorCreateLaunchBlock(this.fragment, continuation);
         // Kept so s can pass the same scope to both calls.
         launchBlock.scope = scope;
@@ -42,14 +42,14 @@ public final class FloorCreateLaunchBlock extends l_2 implements c_2 {
     }
 
     @Override
-    public final Object s(final Object result) {
-        vh.b_2.c();
-        oc_2.w(result);
+    public final Object invokeSuspend(final Object result) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
         final CoroutineScope scope = (CoroutineScope) this.scope;
         final FloorCreateFragment fragment = this.fragment;
         // Both blocks get the same scope and the same fragment.
-        o_2.m(scope, null, 0, new FloorCreateStateCollector(fragment, null), 3);
-        o_2.m(scope, null, 0, new FormResetCollector(fragment, null), 3);
-        return p_2.a;
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FloorCreateStateCollector(fragment, null));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FormResetCollector(fragment, null));
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import java.util.List;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.local.model.service.property.assessment.floor.BuildingUsageModel;
 import tech.jalviro.udd.datamodel.local.model.service.property.assessment.floor.ConstructionTypeModel;
@@ -44,18 +44,18 @@ public final class FloorItemSelectListener implements AdapterView.OnItemClickLis
             case 0: {
                 int clinit = FloorCreateFragment.$r8$clinit;
                 fragment = this.fragment;
-                o_2.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 constructionTypes = this.items;
-                o_2.k("$constructionTypes", constructionTypes);
+                Intrinsics.checkNotNullParameter(constructionTypes, "$constructionTypes");
                 fragment.constructionType = (ConstructionTypeModel) constructionTypes.get(position);
                 return;
             }
             default: {
                 int clinit = FloorCreateFragment.$r8$clinit;
                 fragment = this.fragment;
-                o_2.k("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 buildingUsages = this.items;
-                o_2.k("$buildingUsages", buildingUsages);
+                Intrinsics.checkNotNullParameter(buildingUsages, "$buildingUsages");
                 // A position past the end of the list throws IndexOutOfBoundsException.
                 fragment.buildingUsage = (BuildingUsageModel) buildingUsages.get(position);
                 return;

@@ -2,7 +2,7 @@ package app.floor;
 
 import android.view.View;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -10,19 +10,18 @@ import com.google.android.material.textfield.TextInputEditText;
 import java.util.ArrayList;
 import java.util.List;
 
-import nb.s_2;
+import com.google.gson.JsonObject;
 
-import adapter.FloorSelectionState;
+import app.floor.FloorSelectionState;
 
-import qh.p_2;
+import kotlin.Unit;
 
-import sequence.n_2;
 
-import ci.c_2;
+import kotlin.jvm.functions.Function2;
 
-import wh.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.assessment.state.AddAssessmentFloorResponse;
 import app.assessment.state.FloorCreateFragmentContents;
@@ -47,35 +46,35 @@ import tech.jalviro.udd.services.property_tax.activity.assessment.floor.Assessme
  * buttons. A save response either shows errors or adds the new floor to the activity's list. Any
  * other state is ignored.
  */
-public final class FloorStateCollector extends l_2 implements c_2 {
+public final class FloorStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object uiState;
     public final FloorCreateFragment fragment;
 
-    public FloorStateCollector(final FloorCreateFragment fragment, final uh.d_2 continuation) {
+    public FloorStateCollector(final FloorCreateFragment fragment, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object j(final Object state, final Object continuation) {
+    public final Object invoke(final Object state, final Object continuation) {
         // Each emitted state gets a fresh copy holding that state, which then runs at once.
-        final FloorStateCollector collector = (FloorStateCollector) this.o((FloorUiState) state, (uh.d_2) continuation);
-        final p_2 unit = p_2.a;
-        collector.s(unit);
+        final FloorStateCollector collector = (FloorStateCollector) this.create((FloorUiState) state, (kotlin.coroutines.Continuation) continuation);
+        final Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final uh.d_2 o(final Object uiState, final uh.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object uiState, final kotlin.coroutines.Continuation continuation) {
         final FloorStateCollector collector = new FloorStateCollector(this.fragment, continuation);
         collector.uiState = uiState;
         return collector;
     }
 
     @Override
-    public final Object s(final Object result) {
-        vh.b_2.c();
-        oc_2.w(result);
+    public final Object invokeSuspend(final Object result) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
         final FloorUiState uiState = (FloorUiState) this.uiState;
         final int clinit = FloorCreateFragment.$r8$clinit;
         final FloorCreateFragment fragment = this.fragment;
@@ -83,13 +82,13 @@ public final class FloorStateCollector extends l_2 implements c_2 {
         if (uiState instanceof FloorCreateFragmentContents) {
             final FloorCreateFragmentModel floorCreateFragmentModel = ((FloorCreateFragmentContents) uiState).floorCreateFragmentModel;
             final FormBaseBinding2 binding = fragment.binding;
-            o_2.h(binding);
+            Intrinsics.checkNotNull(binding);
             final List<BuildingUsageModel> buildingUsages = floorCreateFragmentModel.getBuildingUsages();
             final FormBaseBinding2 binding2 = fragment.binding;
-            o_2.h(binding2);
+            Intrinsics.checkNotNull(binding2);
             // Headings are built in the same order as buildingUsages, which
             // FloorItemSelectListener indexes by position.
-            final ArrayList<String> usageHeadings = new ArrayList<>(n_2.R(buildingUsages));
+            final ArrayList<String> usageHeadings = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(buildingUsages, 10));
             for (BuildingUsageModel model : buildingUsages) {
                 usageHeadings.add(model.getHeading());
             }
@@ -99,8 +98,8 @@ public final class FloorStateCollector extends l_2 implements c_2 {
             usageSelector.setOnItemClickListener(new FloorItemSelectListener(fragment, buildingUsages, 1));
             final List<ConstructionTypeModel> constructionTypes = floorCreateFragmentModel.getConstructionTypes();
             final FormBaseBinding2 binding3 = fragment.binding;
-            o_2.h(binding3);
-            final ArrayList<String> typeHeadings = new ArrayList<>(n_2.R(constructionTypes));
+            Intrinsics.checkNotNull(binding3);
+            final ArrayList<String> typeHeadings = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(constructionTypes, 10));
             for (ConstructionTypeModel model : constructionTypes) {
                 typeHeadings.add(model.getHeading());
             }
@@ -120,7 +119,7 @@ public final class FloorStateCollector extends l_2 implements c_2 {
             // on failure as well as success.
             fragment.showContentState();
             final boolean failed = addAssessmentFloorResponse.response.isFailed();
-            s_2 inlineErrors = null;
+            JsonObject inlineErrors = null;
             String responseMessage = null;
             if (failed) {
                 final NetworkResource response = addAssessmentFloorResponse.response;
@@ -132,12 +131,12 @@ public final class FloorStateCollector extends l_2 implements c_2 {
                     if (errorData != null) {
                         inlineErrors = errorData.getInlineErrors();
                     }
-                    o_2.h(inlineErrors);
+                    Intrinsics.checkNotNull(inlineErrors);
                     fragment.applyValidationErrors(inlineErrors);
                 }
                 else {
                     final FormBaseBinding2 binding = fragment.binding;
-                    o_2.h(binding);
+                    Intrinsics.checkNotNull(binding);
                     final ResponseModel errorData = (ResponseModel) response.getData();
                     ErrorResponse errorsResponse;
                     String message;
@@ -165,51 +164,51 @@ public final class FloorStateCollector extends l_2 implements c_2 {
             else {
                 final AssessmentFloorHolder floorSavedListener = fragment.floorSavedListener;
                 if (floorSavedListener == null) {
-                    o_2.L("floorSavedListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("floorSavedListener");
                     throw null;
                 }
 
                 // Set by the save click just before the event was sent.
                 final FloorModel floor = fragment.floor;
-                o_2.h(floor);
+                Intrinsics.checkNotNull(floor);
                 final AssessmentFloorActivity activity = floorSavedListener.activity;
                 final FloorSelectionState floorAdapter = activity.floorAdapter;
                 if (floorAdapter == null) {
-                    o_2.L("floorAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("floorAdapter");
                     throw null;
                 }
                 final ArrayList items = (ArrayList) floorAdapter.items;
                 // Appends the saved floor to the activity's list.
                 items.add(floor);
-                final int lastIndex = o_2.r(items);
-                floorAdapter.a.e(lastIndex, 1);
+                final int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(items);
+                floorAdapter.notifyItemRangeInserted(lastIndex, 1);
                 final FloorSelectionState currentAdapter = activity.floorAdapter;
                 if (currentAdapter == null) {
-                    o_2.L("floorAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("floorAdapter");
                     throw null;
                 }
                 // When the adapter reports a positive c(), the error view is hidden, the floor
                 // holder is shown and the retry button reads "Next".
-                if (currentAdapter.c() > 0) {
+                if (currentAdapter.getItemCount() > 0) {
                     final ConnectionsListBaseBinding errorViewBinding = activity.binding;
                     if (errorViewBinding == null) {
-                        o_2.L("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     final View root = errorViewBinding.errorView.d;
-                    o_2.j("binding.errorView.root", root);
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.errorView.root");
                     root.setVisibility(8);
                     final ConnectionsListBaseBinding holderBinding = activity.binding;
                     if (holderBinding == null) {
-                        o_2.L("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     final View floorHolder = holderBinding.floorHolder;
-                    o_2.j("binding.floorHolder", floorHolder);
+                    Intrinsics.checkNotNullExpressionValue(floorHolder, "binding.floorHolder");
                     floorHolder.setVisibility(0);
                     final ConnectionsListBaseBinding buttonBinding = activity.binding;
                     if (buttonBinding == null) {
-                        o_2.L("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     buttonBinding.retryButton.setText("Next");
@@ -217,6 +216,6 @@ public final class FloorStateCollector extends l_2 implements c_2 {
                 fragment.Z();
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

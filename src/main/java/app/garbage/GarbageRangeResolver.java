@@ -1,17 +1,17 @@
 package app.garbage;
 
-import builders.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import paging.PageLoadParams;
 import paging.PageSource;
 import paging.PageState;
 import app.ui.PagingPage;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
 import usecase.GarbageUseCase;
 
@@ -22,7 +22,7 @@ public final class GarbageRangeResolver extends PageSource {
     public final GarbageUseCase garbageUseCase;
 
     public GarbageRangeResolver(GarbageUseCase garbageUseCase) {
-        Checks.checkNotNullParameter("garbageUseCase", garbageUseCase);
+        Intrinsics.checkNotNullParameter(garbageUseCase, "garbageUseCase");
         this.garbageUseCase = garbageUseCase;
     }
 
@@ -51,8 +51,8 @@ public final class GarbageRangeResolver extends PageSource {
     }
 
     @Override
-    public final Object load(PageLoadParams params, ContinuationBase continuation) {
+    public final Object load(PageLoadParams params, Continuation continuation) {
         // The load runs in the j0_2.b context rather than on the caller's thread.
-        return CoroutineBuilders.withContext(j0_2.b, new LoadPageTask(params, this, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadPageTask(params, this, null), continuation);
     }
 }

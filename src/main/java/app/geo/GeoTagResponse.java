@@ -1,8 +1,7 @@
 package app.geo;
 
-import text.BuilderFinisher;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
@@ -32,8 +31,8 @@ class GeoTagResponse extends GeoResult
         if (!(o instanceof GeoTagResponse)) return false;
 
         GeoTagResponse geoTagResponse = (GeoTagResponse) o;
-        if (!o_2.a(this.response, geoTagResponse.response)) return false;
-        if (!o_2.a(this.message, geoTagResponse.message)) return false;
+        if (!Intrinsics.areEqual(this.response, geoTagResponse.response)) return false;
+        if (!Intrinsics.areEqual(this.message, geoTagResponse.message)) return false;
         return true;
     }
 
@@ -50,6 +49,6 @@ class GeoTagResponse extends GeoResult
     public final
     String toString()
     {
-        return BuilderFinisher.finish(new StringBuilder("GeoTagResponse(response=").append(this.response).append(", message="), this.message, ")");
+        return new StringBuilder("GeoTagResponse(response=").append(this.response).append(", message=").append(this.message).append(")").toString();
     }
 }

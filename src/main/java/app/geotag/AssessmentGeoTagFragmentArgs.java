@@ -27,7 +27,7 @@ public final class AssessmentGeoTagFragmentArgs implements NavArgs {
      */
     public static final AssessmentGeoTagFragmentArgs fromBundle(Bundle bundle) {
         PelreVexModel pelreVexModel;
-        Intrinsics.checkNotNullParameter("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader must be set before get so that the model class can be rebuilt from the
         // bundle.
         bundle.setClassLoader(AssessmentGeoTagFragmentArgs.class.getClassLoader());

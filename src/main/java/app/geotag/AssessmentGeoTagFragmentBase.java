@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.basefragment.BaseBindingFragment;
-import app.common.ContextUtils;
-import app.common.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
-import app.hilt.GeneratedComponentOwner;
-import app.viewmodelfactory.LifecycleHelper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -25,8 +25,8 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.Assess
  * Hilt scaffolding for the geo-tag fragment. It builds the component lazily, wraps the fragment's
  * context and injects fields once on attach.
  */
-public abstract class AssessmentGeoTagFragmentBase<ViewBinding> extends BaseBindingFragment<ViewBinding> implements GeneratedComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class AssessmentGeoTagFragmentBase<ViewBinding> extends BaseBindingFragment<ViewBinding> implements GeneratedComponentManager {
+    public android.content.ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager component = null;
     public final Object componentLock = new Object();
@@ -54,8 +54,8 @@ public abstract class AssessmentGeoTagFragmentBase<ViewBinding> extends BaseBind
      */
     public final void initializeComponentContext() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.isLegacyContext(super.getContext());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,12 +75,12 @@ public abstract class AssessmentGeoTagFragmentBase<ViewBinding> extends BaseBind
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper tied to this fragment, so they can reach its
         // component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return LifecycleHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -89,8 +89,8 @@ public abstract class AssessmentGeoTagFragmentBase<ViewBinding> extends BaseBind
      */
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
+        super.onAttach(activity);
+        android.content.ContextWrapper contextWrapper = this.componentManager;
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The injected flag makes this a no-op after the first attach, whichever overload ran

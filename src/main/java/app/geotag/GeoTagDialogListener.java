@@ -2,17 +2,17 @@ package app.geotag;
 
 import android.content.DialogInterface;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import property2.AssessmentSentinel;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.FunctionBase;
 
 import navigation.NavHelper;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.AssessmentGeoTagFragment;
 import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.vm.AssessmentGeoTagFragmentViewModel;
@@ -21,7 +21,7 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.vm.Ass
  * Two-argument callback for the fragment's alert dialogs: the dialog, then a button number. Kind
  * picks which dialog it serves.
  */
-public final class GeoTagDialogListener extends FunctionBase implements TwoArgFunction {
+public final class GeoTagDialogListener extends FunctionBase implements Function2 {
     public final int kind;
     public final AssessmentGeoTagFragment fragment;
 
@@ -33,7 +33,7 @@ public final class GeoTagDialogListener extends FunctionBase implements TwoArgFu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 handleDialogResult((DialogInterface) p1, ((Number) p2).intValue());
@@ -50,7 +50,7 @@ public final class GeoTagDialogListener extends FunctionBase implements TwoArgFu
     public final void handleDialogResult(DialogInterface p1, int p2) {
         switch (kind) {
             case 0:
-                NullChecks.checkNotNullParameter("d", p1);
+                Intrinsics.checkNotNullParameter(p1, "d");
                 // Every branch dismisses first, so the dialog closes even if the follow-up
                 // navigates away or throws.
                 p1.dismiss();
@@ -64,14 +64,14 @@ public final class GeoTagDialogListener extends FunctionBase implements TwoArgFu
                 }
                 return;
             case 1:
-                NullChecks.checkNotNullParameter("d", p1);
+                Intrinsics.checkNotNullParameter(p1, "d");
                 p1.dismiss();
                 if (p2 == 1) {
                     String packageName = fragment.packageName;
                     // packageName is assigned after construction; reaching here before that throws
                     // instead of opening settings.
                     if (packageName == null) {
-                        NullChecks.throwUninitialized("packageName");
+                        Intrinsics.throwUninitializedPropertyAccessException("packageName");
                         throw null;
                     }
                     fragment.openAppSettings(packageName);
@@ -80,7 +80,7 @@ public final class GeoTagDialogListener extends FunctionBase implements TwoArgFu
                 }
                 return;
             default:
-                NullChecks.checkNotNullParameter("d", p1);
+                Intrinsics.checkNotNullParameter(p1, "d");
                 p1.dismiss();
                 // Button 1 retries by sending the same sentinel event GeoTagLoadCollector sends on
                 // start.

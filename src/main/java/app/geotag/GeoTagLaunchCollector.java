@@ -2,44 +2,44 @@ package app.geotag;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import util.ViewUtils;
+import kotlin.ResultKt;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import launching.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.AssessmentGeoTagFragment;
 
 /**
  * Starts the init, load and setup coroutines as separate children of the scope it receives.
  */
-public final class GeoTagLaunchCollector extends SuspendBlock implements TwoArgFunction {
+public final class GeoTagLaunchCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AssessmentGeoTagFragment fragment;
 
-    public GeoTagLaunchCollector(AssessmentGeoTagFragment fragment, SuspendContinuation continuation) {
+    public GeoTagLaunchCollector(AssessmentGeoTagFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GeoTagLaunchCollector geoTagLaunchCollector = (GeoTagLaunchCollector) create((CoroutineScope) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        GeoTagLaunchCollector geoTagLaunchCollector = (GeoTagLaunchCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         geoTagLaunchCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         GeoTagLaunchCollector geoTagLaunchCollector = new GeoTagLaunchCollector(fragment, continuation);
         // The scope is kept in L$0 so that invokeSuspend can launch into it.
         geoTagLaunchCollector.L$0 = obj;
@@ -48,16 +48,16 @@ public final class GeoTagLaunchCollector extends SuspendBlock implements TwoArgF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarkers.suspended();
-        ViewUtils.throwOnFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         AssessmentGeoTagFragment assessmentGeoTagFragment;
         assessmentGeoTagFragment = fragment;
         // Launched in the order init, load, setup, each with a null continuation. The three share
         // only the fragment, and nothing here waits for any of them.
-        CoroutineLauncher.launch(coroutineScope, null, 0, new GeoTagInitCollector(assessmentGeoTagFragment, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new GeoTagLoadCollector(assessmentGeoTagFragment, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new GeoTagSetupCollector(assessmentGeoTagFragment, null), 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GeoTagInitCollector(assessmentGeoTagFragment, null));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GeoTagLoadCollector(assessmentGeoTagFragment, null));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GeoTagSetupCollector(assessmentGeoTagFragment, null));
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import java.io.File;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding2.InfoBaseBinding;
 
@@ -31,7 +31,7 @@ public final class GeoTagResultHandler implements ActivityResultCallback {
             case 0: {
                 Uri uri = (Uri) obj;
                 int i = AssessmentGeoTagFragment.defaultValue;
-                NullChecks.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null Uri, as from a cancelled pick, is ignored.
                 if (uri != null) {
                     fragment.imageLauncher.launch(uri);
@@ -41,8 +41,8 @@ public final class GeoTagResultHandler implements ActivityResultCallback {
             case 1: {
                 Boolean captured = (Boolean) obj;
                 int i = AssessmentGeoTagFragment.defaultValue;
-                NullChecks.checkNotNullParameter("this$0", fragment);
-                NullChecks.checkNotNullExpressionValue("captured", captured);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(captured, "captured");
                 // Only on a true capture is the stored photoUri passed on. If it is still null,
                 // nothing happens.
                 if (captured) {
@@ -56,16 +56,16 @@ public final class GeoTagResultHandler implements ActivityResultCallback {
             default: {
                 Uri uri2 = (Uri) obj;
                 int i2 = AssessmentGeoTagFragment.defaultValue;
-                NullChecks.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (uri2 != null) {
                     // Only the Uri's path is kept, so the image is set from a file Uri built from
                     // it. fragment.binding must be non-null by now.
                     File file = new File(uri2.getPath());
                     Object binding = fragment.binding;
-                    NullChecks.checkNotNull(binding);
+                    Intrinsics.checkNotNull(binding);
                     InfoBaseBinding infoBaseBinding = (InfoBaseBinding) binding;
                     Uri imageUri = Uri.fromFile(file);
-                    NullChecks.checkNotNullExpressionValue("fromFile(this)", imageUri);
+                    Intrinsics.checkNotNullExpressionValue(imageUri, "fromFile(this)");
                     infoBaseBinding.imageField.setImage(imageUri);
                 }
                 return;

@@ -6,17 +6,17 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import util.ExceptionResults;
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 import actions.DoneAction;
 
 import api.StatusException;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.gps.GpsResult;
 
@@ -32,11 +32,11 @@ import app.geo.GeoTagResponse;
 import state.GeoTagResult;
 import app.geo.ResourceHolder;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse;
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
@@ -47,11 +47,11 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.Assess
  * Handles one GeoTagResult per call. A ResourceHolder carries a GPS result to check; a
  * GeoTagResponse carries the outcome of the update request.
  */
-public final class GeoTagStateCollector extends SuspendBlock implements TwoArgFunction {
+public final class GeoTagStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AssessmentGeoTagFragment fragment;
 
-    public GeoTagStateCollector(AssessmentGeoTagFragment fragment, SuspendContinuation continuation) {
+    public GeoTagStateCollector(AssessmentGeoTagFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -60,14 +60,14 @@ public final class GeoTagStateCollector extends SuspendBlock implements TwoArgFu
     public final Object invoke(Object obj, Object obj2) {
         // Each value gets its own instance through create, so L$0 is never shared between
         // emissions.
-        GeoTagStateCollector geoTagStateCollector = (GeoTagStateCollector) create((GeoTagResult) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        GeoTagStateCollector geoTagStateCollector = (GeoTagStateCollector) create((GeoTagResult) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         geoTagStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         GeoTagStateCollector geoTagStateCollector = new GeoTagStateCollector(fragment, continuation);
         geoTagStateCollector.L$0 = obj;
         return geoTagStateCollector;
@@ -75,8 +75,8 @@ public final class GeoTagStateCollector extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarkers.suspended();
-        ViewUtils.throwOnFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         GeoTagResult geoTagResult;
         AssessmentGeoTagFragment assessmentGeoTagFragment;
         geoTagResult = (GeoTagResult) this.L$0;
@@ -110,7 +110,7 @@ public final class GeoTagStateCollector extends SuspendBlock implements TwoArgFu
                 // Inline errors take priority; the message bar is used only when there are none.
                 if (data != null ? data.hasInlineErrors() : false) {
                     Object data2 = response.getData();
-                    NullChecks.checkNotNull(data2);
+                    Intrinsics.checkNotNull(data2);
                     assessmentGeoTagFragment.showInlineErrors(((ResponseModel) data2).getInlineErrors());
                 } else {
                     MessageBar messageBar = assessmentGeoTagFragment.messageBar;
@@ -119,9 +119,9 @@ public final class GeoTagStateCollector extends SuspendBlock implements TwoArgFu
                         messageBar.dismiss(3);
                     }
                     Object binding = assessmentGeoTagFragment.binding;
-                    NullChecks.checkNotNull(binding);
+                    Intrinsics.checkNotNull(binding);
                     View root = ((InfoBaseBinding) binding).d;
-                    NullChecks.checkNotNullExpressionValue("binding.root", root);
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     ResponseModel data3 = (ResponseModel) response.getData();
                     ErrorResponse errorsResponse;
                     String message;
@@ -153,7 +153,7 @@ public final class GeoTagStateCollector extends SuspendBlock implements TwoArgFu
                 DoneAction event = new DoneAction(12, assessmentGeoTagFragment);
                 a.putString("action_text", "Done");
                 FragmentManager doneHandler = assessmentGeoTagFragment.getChildFragmentManager();
-                NullChecks.checkNotNullExpressionValue("childFragmentManager", doneHandler);
+                Intrinsics.checkNotNullExpressionValue(doneHandler, "childFragmentManager");
                 SelectionFragment completion = new SelectionFragment();
                 completion.setArguments(a);
                 completion.actionListener = event;
@@ -161,6 +161,6 @@ public final class GeoTagStateCollector extends SuspendBlock implements TwoArgFu
                 completion.show(doneHandler, "");
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.gps;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a GPS state check: an enabled flag plus any exception raised during the check.
@@ -26,7 +26,7 @@ public final class GpsResult {
         if (this.enabled != gpsResult.enabled) {
             return false;
         }
-        if (!o_2.a(this.exception, gpsResult.exception)) {
+        if (!Intrinsics.areEqual(this.exception, gpsResult.exception)) {
             return false;
         }
         return true;

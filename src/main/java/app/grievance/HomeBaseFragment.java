@@ -6,31 +6,31 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import fragments.ViewBindingFragment;
+import base.ViewBindingFragment;
 
-import support.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import support.StateAssertions;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.home.HomeFragment;
 
-import viewmodels.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for HomeFragment. It wraps the context for component lookup and fills the home
  * fragment's fields once.
  */
-public abstract class HomeBaseFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class HomeBaseFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
+    public android.content.ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
@@ -47,8 +47,8 @@ public abstract class HomeBaseFragment<ViewBinding> extends ViewBindingFragment<
     public final void injectComponent() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class HomeBaseFragment<ViewBinding> extends ViewBindingFragment<
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper activityContextManager = this.componentManager;
+        android.content.ContextWrapper activityContextManager = this.componentManager;
         // A fragment already wrapped for one activity must not be attached to a different one.
         StateAssertions.checkState(
                 activityContextManager == null || FragmentComponentManager.findActivity(activityContextManager) == activity,
@@ -102,12 +102,12 @@ public abstract class HomeBaseFragment<ViewBinding> extends ViewBindingFragment<
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper around the inflater, so that view-level lookups reach this
         // fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final i1_2 getDefaultViewModelProviderFactory() {
-        return LifecycleHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -1,24 +1,24 @@
 package app.grievance;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutinemarkers.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import support.ViewUtils;
+import kotlin.ResultKt;
 
-import suspendlambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * A coroutine body that only rethrows a failed resume result and otherwise returns Unit.
  */
-public final class HomeEmptyLambda extends SuspendBlock implements SuspendFunction2 {
-   public HomeEmptyLambda(ContinuationHandle continuation) {
+public final class HomeEmptyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+   public HomeEmptyLambda(Continuation continuation) {
       super(2, continuation);
    }
 
@@ -27,22 +27,22 @@ public final class HomeEmptyLambda extends SuspendBlock implements SuspendFuncti
       // The scope is cast and then left unused. Only the continuation is handed to the new
       // instance.
       CoroutineScope scope = (CoroutineScope) value;
-      ContinuationHandle handle = (ContinuationHandle) continuation;
+      Continuation handle = (Continuation) continuation;
       HomeEmptyLambda lambda = new HomeEmptyLambda(handle);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new HomeEmptyLambda(continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarkers.coroutineSuspended();
-      ViewUtils.throwOnFailure(result);
-      return UnitValue.INSTANCE;
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      ResultKt.throwOnFailure(result);
+      return Unit.INSTANCE;
    }
 }

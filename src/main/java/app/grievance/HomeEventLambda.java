@@ -1,31 +1,31 @@
 package app.grievance;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutinemarkers.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import home.event.LoadHomeEvent;
+import action.HomeLoadAction;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import support.ViewUtils;
+import kotlin.ResultKt;
 
-import suspendlambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.home.HomeFragment;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 // Event Dispatcher
-public final class HomeEventLambda extends SuspendBlock implements SuspendFunction2 {
+public final class HomeEventLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Sends LoadHomeEvent to the view model each time it is launched.
     */
    public final HomeFragment fragment;
 
-   public HomeEventLambda(HomeFragment fragment, ContinuationHandle continuation) {
+   public HomeEventLambda(HomeFragment fragment, Continuation continuation) {
       super(2, continuation);
       this.fragment = fragment;
    }
@@ -33,24 +33,24 @@ public final class HomeEventLambda extends SuspendBlock implements SuspendFuncti
    @Override
    public final Object invoke(Object value, Object continuation) {
       // Runs the body at once and returns Unit, because the body has no suspension point.
-      HomeEventLambda lambda = (HomeEventLambda) create((CoroutineScope) value, (ContinuationHandle) continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      HomeEventLambda lambda = (HomeEventLambda) create((CoroutineScope) value, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new HomeEventLambda(fragment, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarkers.coroutineSuspended();
-      ViewUtils.throwOnFailure(result);
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      ResultKt.throwOnFailure(result);
       int initialPosition = HomeFragment.INITIAL_POSITION;
       // Each launch sends a new load event, so launching again triggers another load.
-      fragment.getViewModel().onEvent(LoadHomeEvent.INSTANCE);
-      return UnitValue.INSTANCE;
+      fragment.getViewModel().handleEvent(HomeLoadAction.INSTANCE);
+      return Unit.INSTANCE;
    }
 }

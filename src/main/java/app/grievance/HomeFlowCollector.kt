@@ -8,6 +8,6 @@ internal object HomeFlowCollector {
      * Throws ClassCastException if the binding is not a DashboardBindingBase.
      */
     suspend fun collect(fragment: HomeFragment) {
-        (fragment.binding as DashboardBindingBase).staticBannerView.load()
+        (fragment.binding as DashboardBindingBase).staticBannerView.runAutoScroll()
     }
 }

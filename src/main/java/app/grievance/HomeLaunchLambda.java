@@ -1,46 +1,46 @@
 package app.grievance;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutinemarkers.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import launching.CoroutineLaunches;
+import kotlinx.coroutines.BuildersKt;
 
-import support.ViewUtils;
+import kotlin.ResultKt;
 
-import suspendlambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.home.HomeFragment;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Launches three sibling coroutines in the scope it receives: the load event, the loader and the
  * view model collector.
  */
-public final class HomeLaunchLambda extends SuspendBlock implements SuspendFunction2 {
+public final class HomeLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final HomeFragment fragment;
 
-   public HomeLaunchLambda(HomeFragment fragment, ContinuationHandle continuation) {
+   public HomeLaunchLambda(HomeFragment fragment, Continuation continuation) {
       super(2, continuation);
       this.fragment = fragment;
    }
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      HomeLaunchLambda lambda = (HomeLaunchLambda) create((CoroutineScope) value, (ContinuationHandle) continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      HomeLaunchLambda lambda = (HomeLaunchLambda) create((CoroutineScope) value, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ContinuationHandle create(Object scope, ContinuationHandle continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       HomeLaunchLambda lambda = new HomeLaunchLambda(fragment, continuation);
       // The scope is stored on the new instance because invokeSuspend reads it from this field.
       lambda.scope = scope;
@@ -49,15 +49,15 @@ public final class HomeLaunchLambda extends SuspendBlock implements SuspendFunct
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarkers.coroutineSuspended();
-      ViewUtils.throwOnFailure(result);
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      ResultKt.throwOnFailure(result);
       CoroutineScope scope = (CoroutineScope) this.scope;
       HomeFragment fragment = this.fragment;
       // Launch order does not set run order. All three are children of the same scope and end when
       // it is cancelled.
-      CoroutineLaunches.launch(scope, null, 0, new HomeEventLambda(fragment, null), 3);
-      CoroutineLaunches.launch(scope, null, 0, new HomeLoader(fragment, null), 3);
-      CoroutineLaunches.launch(scope, null, 0, new HomeViewModelCollector(fragment, null), 3);
-      return UnitValue.INSTANCE;
+      BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeEventLambda(fragment, null));
+      BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeLoader(fragment, null));
+      BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeViewModelCollector(fragment, null));
+      return Unit.INSTANCE;
    }
 }

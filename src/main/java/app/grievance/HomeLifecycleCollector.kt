@@ -9,10 +9,10 @@ internal object HomeLifecycleCollector {
         // repeatOnLifecycle suspends until the lifecycle is destroyed, restarting its block on
         // each reach of the given state.
         fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-            AppComponent(fragment).invoke(this)
+            HomeLaunchLambda(fragment, null).invoke(this, null)
         }
         fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            HomeEmptyLambda().invoke(this)
+            HomeEmptyLambda(null).invoke(this, null)
         }
     }
 }

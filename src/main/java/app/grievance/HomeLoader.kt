@@ -1,6 +1,6 @@
 package app.grievance
 
-import app.hoarding.state.IdleState
+import action.UserLoadAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tech.jalviro.udd.dashboard.presentation.fragment.home.HomeFragment
@@ -9,8 +9,8 @@ internal object HomeLoader {
     suspend fun load(fragment: HomeFragment) {
         // The refresh runs on the main thread; IdleState is set only after that block returns.
         withContext(Dispatchers.Main) {
-            HomeRefreshLambda(fragment).invoke(this)
+            HomeRefreshLambda(fragment, null).invoke(this, null)
         }
-        fragment.getViewModel().setState(IdleState)
+        fragment.viewModel.handleEvent(UserLoadAction)
     }
 }

@@ -4,7 +4,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import menus.MenuCallbacks;
 
@@ -17,7 +17,7 @@ import tech.jalviro.udd.unified.R;
 public final class HomeMenuProvider implements MenuCallbacks {
    @Override
    public final boolean onMenuItemSelected(MenuItem menuItem) {
-      NullChecks.checkParameterNotNull("menuItem", menuItem);
+      Intrinsics.checkNotNullParameter(menuItem, "menuItem");
       menuItem.getItemId();
       // Returning true marks the selection as consumed, whatever the item id is.
       return true;
@@ -29,8 +29,8 @@ public final class HomeMenuProvider implements MenuCallbacks {
 
    @Override
    public final void onCreateMenu(Menu menu, MenuInflater menuInflater) {
-      NullChecks.checkParameterNotNull("menu", menu);
-      NullChecks.checkParameterNotNull("menuInflater", menuInflater);
+      Intrinsics.checkNotNullParameter(menu, "menu");
+      Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
       menuInflater.inflate(R.menu.home_menu, menu);
    }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.dispatch.MultiSupplier;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.gartatia.common.common_presentation.activity.CommonPresentationActivity;
 
@@ -41,7 +41,7 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
       case 0: {
          int initialPosition = HomeFragment.INITIAL_POSITION;
          // Throws if the fragment is null.
-         NullChecks.checkParameterNotNull("this$0", fragment);
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
          NavRouter router = NavHelper.findNavController(fragment);
          Bundle bundle = new Bundle();
          // The "service" key is present but null, unlike case 3, which passes "gucl".
@@ -51,7 +51,7 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
       }
       case 1: {
          int initialPosition = HomeFragment.INITIAL_POSITION;
-         NullChecks.checkParameterNotNull("this$0", fragment);
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
          NavRouter router = NavHelper.findNavController(fragment);
          Bundle bundle = new Bundle();
          // Tracking opens with an empty tracking number and the type "other".
@@ -62,13 +62,13 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
       }
       case 2: {
          int initialPosition = HomeFragment.INITIAL_POSITION;
-         NullChecks.checkParameterNotNull("this$0", fragment);
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
          NavHelper.findNavController(fragment).navigate(R.id.action_homeFragment_to_waterServiceActivity, new Bundle(), null);
          return;
       }
       case 3: {
          int initialPosition = HomeFragment.INITIAL_POSITION;
-         NullChecks.checkParameterNotNull("this$0", fragment);
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
          NavRouter router = NavHelper.findNavController(fragment);
          Bundle bundle = new Bundle();
          bundle.putString("service", "gucl");
@@ -77,14 +77,14 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
       }
       case 4: {
          int initialPosition = HomeFragment.INITIAL_POSITION;
-         NullChecks.checkParameterNotNull("this$0", fragment);
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
          NavHelper.findNavController(fragment).navigate(R.id.action_homeFragment_to_settingsFragment, new Bundle(), null);
          return;
       }
       default: {
          // Action 5, used by the dashboard button, lands here, as does any unknown value.
          int initialPosition = HomeFragment.INITIAL_POSITION;
-         NullChecks.checkParameterNotNull("this$0", fragment);
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
          ExceptionResults.startActivity(fragment, CommonPresentationActivity.class, new MultiSupplier(17, fragment));
          return;
       }

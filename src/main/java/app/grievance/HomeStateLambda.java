@@ -10,17 +10,17 @@ import app.databinding4.DashboardBindingBase;
 import app.steps.ItemBuilder;
 import app.ui.DispatchingCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutinemarkers.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import dev.gartatia.common.component.banner.carousel.CarouselBanner;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import home.state.HomePageContents;
 import home.state.ScreenState;
@@ -28,23 +28,20 @@ import home.state.UserFetched;
 
 import imageloading.RequestOptionsBase;
 
-import iterables.IterableSizes;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import launching.CoroutineLaunches;
+import kotlinx.coroutines.BuildersKt;
 
-import lifecycleutils.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import listutils.EmptyLists;
-import listutils.ListConversions;
 
 import support.AvatarDrawables;
-import support.ViewUtils;
+import kotlin.ResultKt;
 
-import suspendlambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.home.HomeFragment;
 import tech.jalviro.udd.datamodel.local.model.user.UserModel;
@@ -53,31 +50,31 @@ import tech.jalviro.udd.datamodel.remote.model.banner.BannerModel;
 import tech.jalviro.udd.datamodel.remote.model.home.HomeFragmentModel;
 import tech.jalviro.udd.datamodel.remote.model.service.ServiceModel;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Renders each home screen state. UserFetched fills the header. HomePageContents fills the
  * banners, the dashboard button and the services. A null state changes nothing.
  */
-public final class HomeStateLambda extends SuspendBlock implements SuspendFunction2 {
+public final class HomeStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final HomeFragment fragment;
 
-   public HomeStateLambda(HomeFragment fragment, ContinuationHandle continuation) {
+   public HomeStateLambda(HomeFragment fragment, Continuation continuation) {
       super(2, continuation);
       this.fragment = fragment;
    }
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      HomeStateLambda lambda = (HomeStateLambda) create((ScreenState) value, (ContinuationHandle) continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      HomeStateLambda lambda = (HomeStateLambda) create((ScreenState) value, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ContinuationHandle create(Object state, ContinuationHandle continuation) {
+   public final Continuation create(Object state, Continuation continuation) {
       HomeStateLambda lambda = new HomeStateLambda(fragment, continuation);
       lambda.state = state;
       return lambda;
@@ -85,8 +82,8 @@ public final class HomeStateLambda extends SuspendBlock implements SuspendFuncti
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarkers.coroutineSuspended();
-      ViewUtils.throwOnFailure(result);
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      ResultKt.throwOnFailure(result);
       ScreenState state = (ScreenState) this.state;
       int initialPosition = HomeFragment.INITIAL_POSITION;
       HomeFragment fragment = this.fragment;
@@ -100,20 +97,20 @@ public final class HomeStateLambda extends SuspendBlock implements SuspendFuncti
          com.bumptech.glide.n_2 requestBuilder = (com.bumptech.glide.n_2) request.placeholder(AvatarDrawables.fromName(placeholderContext, user.getName()));
          // The binding is read again and checked before each use, and a null binding throws.
          Object avatarBinding = fragment.binding;
-         NullChecks.checkNotNull(avatarBinding);
+         Intrinsics.checkNotNull(avatarBinding);
          requestBuilder.A(((DashboardBindingBase) avatarBinding).avatarView);
          Object nameBinding = fragment.binding;
-         NullChecks.checkNotNull(nameBinding);
+         Intrinsics.checkNotNull(nameBinding);
          DashboardBindingBase nameDashboardBinding = (DashboardBindingBase) nameBinding;
          String name = user.getName();
          nameDashboardBinding.userNameView.setText(name);
          Object designationBinding = fragment.binding;
-         NullChecks.checkNotNull(designationBinding);
+         Intrinsics.checkNotNull(designationBinding);
          DashboardBindingBase designationDashboardBinding = (DashboardBindingBase) designationBinding;
          String designation = user.getDesignation();
          designationDashboardBinding.designationView.setText(designation);
          Object userInfoBinding = fragment.binding;
-         NullChecks.checkNotNull(userInfoBinding);
+         Intrinsics.checkNotNull(userInfoBinding);
          DashboardBindingBase userInfoDashboardBinding = (DashboardBindingBase) userInfoBinding;
          // Tapping the user card uses action 4, which opens settings.
          HomeShortcutClickListener settingsListener = new HomeShortcutClickListener(fragment, 4);
@@ -121,7 +118,7 @@ public final class HomeStateLambda extends SuspendBlock implements SuspendFuncti
       } else if (state instanceof HomePageContents) {
          HomePageContents contents = (HomePageContents) state;
          Object refreshBinding = fragment.binding;
-         NullChecks.checkNotNull(refreshBinding);
+         Intrinsics.checkNotNull(refreshBinding);
          SwipeRefreshLayout swipeRefresh = ((DashboardBindingBase) refreshBinding).swipeRefresh;
          int visible = 0;
          // Contents mean loading has ended, so the spinner stops, including one started by
@@ -129,13 +126,13 @@ public final class HomeStateLambda extends SuspendBlock implements SuspendFuncti
          swipeRefresh.setRefreshing(false);
          List<BannerModel> banners = contents.model.getBanners();
          Object bannerBinding = fragment.binding;
-         NullChecks.checkNotNull(bannerBinding);
+         Intrinsics.checkNotNull(bannerBinding);
          DashboardBindingBase dashboardBinding = (DashboardBindingBase) bannerBinding;
          List imageUrls;
          // A null banner list gives an empty URL list, and the banner view is hidden below.
          if (banners != null) {
             Iterable<BannerModel> iterable = (Iterable) banners;
-            int capacity = IterableSizes.sizeOrDefault(iterable);
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList urls = new ArrayList<>(capacity);
             for (BannerModel model : iterable) {
                BannerAttributesModel attributes = model.getAttributes();
@@ -148,27 +145,27 @@ public final class HomeStateLambda extends SuspendBlock implements SuspendFuncti
                }
                urls.add(imageUrl);
             }
-            imageUrls = ListConversions.toList(urls);
+            imageUrls = kotlin.collections.CollectionsKt.toList(urls);
          } else {
-            imageUrls = EmptyLists.EMPTY;
+            imageUrls = kotlin.collections.EmptyList.INSTANCE;
          }
          CarouselBanner carouselBanner = dashboardBinding.staticBannerView;
          carouselBanner.setBanners(imageUrls);
          carouselBanner.setAutoScroll(true);
          Object staticBannerBinding = fragment.binding;
-         NullChecks.checkNotNull(staticBannerBinding);
+         Intrinsics.checkNotNull(staticBannerBinding);
          View staticBannerView = ((DashboardBindingBase) staticBannerBinding).staticBannerView;
-         NullChecks.checkValueNotNull("binding.staticBannerView", staticBannerView);
+         Intrinsics.checkNotNullExpressionValue(staticBannerView, "binding.staticBannerView");
          // 0 is View.VISIBLE and 8 is View.GONE. The banner shows only for a non-null, non-empty
          // list.
          staticBannerView.setVisibility((banners != null ? !((Collection) banners).isEmpty() : false) ? 0 : 8);
          // Each contents state launches another HomeFlowCollector in the lifecycle scope of
          // fragment.r().
-         CoroutineLaunches.launch(LifecycleScopes.scopeOf(fragment.r()), null, 0, new HomeFlowCollector(fragment, null), 3);
+         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeFlowCollector(fragment, null));
          HomeFragmentModel model = contents.model;
          boolean dashboardBtn = model.getDashboardBtn();
          Object buttonBinding = fragment.binding;
-         NullChecks.checkNotNull(buttonBinding);
+         Intrinsics.checkNotNull(buttonBinding);
          DashboardBindingBase buttonDashboardBinding = (DashboardBindingBase) buttonBinding;
          // Action 5 falls to the listener's default branch, which opens
          // CommonPresentationActivity.
@@ -179,7 +176,7 @@ public final class HomeStateLambda extends SuspendBlock implements SuspendFuncti
          dashboardButton.setVisibility(!dashboardBtn ? 8 : visible);
          List<ServiceModel> services = model.getServices();
          Object servicesBinding = fragment.binding;
-         NullChecks.checkNotNull(servicesBinding);
+         Intrinsics.checkNotNull(servicesBinding);
          DashboardBindingBase servicesDashboardBinding = (DashboardBindingBase) servicesBinding;
          // The service count sets the item count, and an empty list builds an empty grid.
          int size = services.size();
@@ -193,6 +190,6 @@ public final class HomeStateLambda extends SuspendBlock implements SuspendFuncti
          servicesHolder.build();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,6 @@ import tech.jalviro.udd.dashboard.presentation.fragment.home.HomeFragment
 
 internal object HomeViewModelCollector {
     suspend fun collect(fragment: HomeFragment) {
-        fragment.getViewModel().flow.collectLatest(HomeStateLambda(fragment))
+        fragment.viewModel.flow.collectLatest(HomeStateLambda(fragment, null) as suspend (Any?) -> Unit)
     }
 }

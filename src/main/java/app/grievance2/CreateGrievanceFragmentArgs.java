@@ -6,7 +6,6 @@ import navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.BuilderFinisher;
 
 /**
  * Navigation arguments for the create-grievance screen. The only argument is service.
@@ -19,7 +18,7 @@ public final class CreateGrievanceFragmentArgs implements NavArgs {
     }
 
     public static final CreateGrievanceFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.checkNotNullParameter("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sets the class loader before the bundle is read so that its contents can be unparcelled.
         bundle.setClassLoader(CreateGrievanceFragmentArgs.class.getClassLoader());
         // The key must be present, but its value may be null. Only a missing key throws.
@@ -52,6 +51,6 @@ public final class CreateGrievanceFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return BuilderFinisher.finish(new StringBuilder("CreateGrievanceFragmentArgs(service="), this.service, ")");
+        return new StringBuilder("CreateGrievanceFragmentArgs(service=").append(this.service).append(")").toString();
     }
 }

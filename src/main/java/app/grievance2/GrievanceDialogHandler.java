@@ -3,11 +3,11 @@ package app.grievance2;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import loading.LoadingDialog;
 
@@ -17,7 +17,7 @@ import navigation.NavRouter;
 
 import request.EmptyRequest;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.CreateGrievanceFragment;
 import tech.jalviro.udd.unified.R;
@@ -27,7 +27,7 @@ import tech.jalviro.udd.unified.R;
  * permissions, case 1 opens app settings and other cases send EmptyRequest. Case 2 is used after
  * submission with a LoadingDialog and a tracking number.
  */
-public final class GrievanceDialogHandler extends LambdaBase implements TwoArgFunction {
+public final class GrievanceDialogHandler extends Lambda implements Function2 {
     public final int caseIndex;
     public final CreateGrievanceFragment fragment;
 
@@ -44,7 +44,7 @@ public final class GrievanceDialogHandler extends LambdaBase implements TwoArgFu
         CreateGrievanceFragment createGrievanceFragment = this.fragment;
         switch (i2) {
             case 0:
-                NullChecks.checkParameter("d", dialogInterface);
+                Intrinsics.checkNotNullParameter(dialogInterface, "d");
                 // The dialog is dismissed before acting, in every branch and for every button.
                 dialogInterface.dismiss();
                 if (i == 1) {
@@ -55,14 +55,14 @@ public final class GrievanceDialogHandler extends LambdaBase implements TwoArgFu
                 }
                 return;
             case 1:
-                NullChecks.checkParameter("d", dialogInterface);
+                Intrinsics.checkNotNullParameter(dialogInterface, "d");
                 dialogInterface.dismiss();
                 if (i == 1) {
                     String packageName = createGrievanceFragment.packageName;
                     // packageName must be set before this dialog can be answered. A null value
                     // throws instead of opening settings.
                     if (packageName == null) {
-                        NullChecks.throwUninitialized("packageName");
+                        Intrinsics.throwUninitializedPropertyAccessException("packageName");
                         throw null;
                     }
                     createGrievanceFragment.openAppSettings(packageName);
@@ -71,7 +71,7 @@ public final class GrievanceDialogHandler extends LambdaBase implements TwoArgFu
                 }
                 return;
             default:
-                NullChecks.checkParameter("d", dialogInterface);
+                Intrinsics.checkNotNullParameter(dialogInterface, "d");
                 dialogInterface.dismiss();
                 if (i == 1) {
                     int i4 = CreateGrievanceFragment.defaultCode;
@@ -85,7 +85,7 @@ public final class GrievanceDialogHandler extends LambdaBase implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Case 2 is the only one whose arguments are a LoadingDialog and a String. Every other
         // case expects a DialogInterface and a numeric button index.
         switch (this.caseIndex) {
@@ -98,8 +98,8 @@ public final class GrievanceDialogHandler extends LambdaBase implements TwoArgFu
             case 2:
                 LoadingDialog loadingDialog = (LoadingDialog) obj;
                 String str = (String) obj2;
-                NullChecks.checkParameter("dialog", loadingDialog);
-                NullChecks.checkParameter("trackingNumber", str);
+                Intrinsics.checkNotNullParameter(loadingDialog, "dialog");
+                Intrinsics.checkNotNullParameter(str, "trackingNumber");
                 loadingDialog.dismiss();
                 CreateGrievanceFragment createGrievanceFragment = this.fragment;
                 // The form is popped first, and only then is the home-to-tracking action issued
@@ -108,7 +108,7 @@ public final class GrievanceDialogHandler extends LambdaBase implements TwoArgFu
                 NavRouter findNavController = NavHelper.findNavController(createGrievanceFragment);
                 String str2 = createGrievanceFragment.sourceType;
                 // sourceType must be set by now; null throws before anything is put in the bundle.
-                NullChecks.checkParameter("type", str2);
+                Intrinsics.checkNotNullParameter(str2, "type");
                 Bundle bundle = new Bundle();
                 bundle.putString("trackingNumber", str);
                 bundle.putString("type", str2);

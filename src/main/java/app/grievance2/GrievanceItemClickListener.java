@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding4.GrievanceFormBinding2;
 
@@ -41,22 +41,16 @@ public final class GrievanceItemClickListener implements AdapterView.OnItemClick
         switch (i2) {
             case 0:
                 int i3 = CreateGrievanceFragment.defaultCode;
-                NullChecks.checkParameter(
-                    "this$0",
-                    createGrievanceFragment
-                );
-                NullChecks.checkParameter("$services", list);
+                Intrinsics.checkNotNullParameter(createGrievanceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$services");
                 // Position i indexes items directly, so items must be in the same order as the
                 // labels given to the dropdown.
                 createGrievanceFragment.sourceName = ((ServiceModel) list.get(i)).getTitle();
                 return;
             default:
                 int i4 = CreateGrievanceFragment.defaultCode;
-                NullChecks.checkParameter(
-                    "this$0",
-                    createGrievanceFragment
-                );
-                NullChecks.checkParameter("$data", list);
+                Intrinsics.checkNotNullParameter(createGrievanceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$data");
                 createGrievanceFragment.selectedItem = (DropDownItemModel) list.get(i);
                 // For the "other" type the service list is cleared and reloaded for the chosen item.
                 if (StringUtils.isSame(createGrievanceFragment.sourceType, "other")) {
@@ -65,7 +59,7 @@ public final class GrievanceItemClickListener implements AdapterView.OnItemClick
                     // selected.
                     createGrievanceFragment.sourceName = "";
                     GrievanceFormBinding2 grievanceFormBinding = (GrievanceFormBinding2) createGrievanceFragment.binding;
-                    NullChecks.checkNotNull(grievanceFormBinding);
+                    Intrinsics.checkNotNull(grievanceFormBinding);
                     grievanceFormBinding.serviceTypeField.setSimpleItems(new String[0]);
                     grievanceFormBinding.serviceTypeField.setText("", false);
                     CreateGrievanceFragmentViewModel viewModel = createGrievanceFragment.getViewModel();

@@ -2,15 +2,15 @@ package app.grievance2;
 
 import android.net.Uri;
 
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResultCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import launching.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.CreateGrievanceFragment;
 
@@ -18,7 +18,7 @@ import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.CreateG
  * One class serves three activity results, chosen by caseIndex. Case 0 gets a picked image Uri,
  * case 1 gets a Boolean capture flag, and any other index gets a Uri that may be null.
  */
-public final class GrievanceResultCallback implements b_2 {
+public final class GrievanceResultCallback implements ActivityResultCallback {
     // Selects which of the fragment's activity results this callback handles.
     public final int caseIndex;
     public final CreateGrievanceFragment fragment;
@@ -29,42 +29,30 @@ public final class GrievanceResultCallback implements b_2 {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = this.caseIndex;
         CreateGrievanceFragment createGrievanceFragment = this.fragment;
         switch (i) {
             case 0:
                 Uri uri = (Uri) obj;
                 int i2 = CreateGrievanceFragment.defaultCode;
-                NullChecks.checkParameter(
-                    "this$0",
-                    createGrievanceFragment
-                );
+                Intrinsics.checkNotNullParameter(createGrievanceFragment, "this$0");
                 // The picked Uri is processed by ProcessPickedImage on the scope obtained for
                 // createGrievanceFragment.r(), not on the callback thread.
-                CoroutineLauncher.launch(
-                    LifecycleScopes.getLifecycleScope(
-                        createGrievanceFragment.r()
-                    ),
-                    j0_2.b,
-                    0,
-                    new ProcessPickedImage(uri, createGrievanceFragment, null),
-                    2
-                );
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(
+                        createGrievanceFragment.getViewLifecycleOwner()
+                    ), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ProcessPickedImage(uri, createGrievanceFragment, null));
                 return;
             case 1:
                 Boolean bool = (Boolean) obj;
                 int i3 = CreateGrievanceFragment.defaultCode;
-                NullChecks.checkParameter(
-                    "this$0",
-                    createGrievanceFragment
-                );
-                NullChecks.checkExpression("captured", bool);
+                Intrinsics.checkNotNullParameter(createGrievanceFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "captured");
                 // A false result does nothing. On true, photoUri must already be set, or
                 // checkNotNull throws.
                 if (bool.booleanValue()) {
                     Uri uri2 = createGrievanceFragment.photoUri;
-                    NullChecks.checkNotNull(uri2);
+                    Intrinsics.checkNotNull(uri2);
                     createGrievanceFragment.gpsSettingsLauncher.a(uri2);
                     return;
                 }
@@ -72,10 +60,7 @@ public final class GrievanceResultCallback implements b_2 {
             default:
                 Uri uri3 = (Uri) obj;
                 int i4 = CreateGrievanceFragment.defaultCode;
-                NullChecks.checkParameter(
-                    "this$0",
-                    createGrievanceFragment
-                );
+                Intrinsics.checkNotNullParameter(createGrievanceFragment, "this$0");
                 // A null Uri is ignored, so gpsSettingsLauncher is never started with null.
                 if (uri3 != null) {
                     createGrievanceFragment.gpsSettingsLauncher.a(uri3);

@@ -10,22 +10,22 @@ import actions.DoneAction;
 
 import apierrors.StatusException;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyItems;
 
 import com.bumptech.glide.e_2;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import grievance.ui.HoardingApplicationStep2Holder;
 
 import app.databinding4.GrievanceFormBinding2;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +34,8 @@ import loading.LoadingDialog;
 
 import location.LocationRequestResult;
 
-import results.UnitValue;
+import kotlin.Unit;
 
-import sequence.CollectionUtils;
 
 import snackbar.SnackbarHandle;
 
@@ -46,7 +45,7 @@ import app.network.response.Response;
 import app.network.response.ServicesResponse;
 import app.network.response.UlbsResponse;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.CreateGrievanceFragment;
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse;
@@ -56,7 +55,7 @@ import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel;
 import tech.jalviro.udd.datamodel.remote.model.grievance.GrievanceCreateResponse;
 import tech.jalviro.udd.datamodel.remote.model.service.ServiceModel;
 
-import utils.ExceptionResults;
+import kotlin.ResultKt;
 import utils.ViewUtils;
 
 import app.binding3.ItemBinding;
@@ -65,22 +64,22 @@ import app.binding3.ItemBinding;
  * Handles each ApiResult state: a GPS settings result, the ULB list, the service list, or the
  * grievance submit response. Any other state type is ignored.
  */
-public final class GrievanceStateObserver extends SuspendBlock implements TwoArgFunction {
+public final class GrievanceStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final CreateGrievanceFragment fragment;
 
-    public GrievanceStateObserver(CreateGrievanceFragment createGrievanceFragment, CoroutineContinuation continuation) {
+    public GrievanceStateObserver(CreateGrievanceFragment createGrievanceFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = createGrievanceFragment;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GrievanceStateObserver) create(obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GrievanceStateObserver) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         GrievanceStateObserver grievanceStateObserver2 = new GrievanceStateObserver(this.fragment, continuation);
         // invokeSuspend reads this.result rather than its argument, so create must copy the
         // emitted state into the new instance.
@@ -90,8 +89,8 @@ public final class GrievanceStateObserver extends SuspendBlock implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarkers.getSuspendedMarker();
-        ExceptionResults.throwOnFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(obj);
         ApiResult apiResult = (ApiResult) this.result;
         int i = CreateGrievanceFragment.defaultCode;
         CreateGrievanceFragment createGrievanceFragment = this.fragment;
@@ -117,9 +116,9 @@ public final class GrievanceStateObserver extends SuspendBlock implements TwoArg
             if (apiResult instanceof UlbsResponse) {
                 UlbsResponse ulbsResponse = (UlbsResponse) apiResult;
                 GrievanceFormBinding2 grievanceFormBinding = (GrievanceFormBinding2) createGrievanceFragment.binding;
-                NullChecks.checkNotNull(grievanceFormBinding);
+                Intrinsics.checkNotNull(grievanceFormBinding);
                 View progressbar = grievanceFormBinding.progressbar;
-                NullChecks.checkExpression("binding.progressbar", progressbar);
+                Intrinsics.checkNotNullExpressionValue(progressbar, "binding.progressbar");
                 // 8 is View.GONE and 0 is View.VISIBLE. The progress bar is hidden whether the
                 // request failed or succeeded.
                 progressbar.setVisibility(8);
@@ -127,7 +126,7 @@ public final class GrievanceStateObserver extends SuspendBlock implements TwoArg
                 NetworkResource networkResource = ulbsResponse.response;
                 if (isFailed) {
                     GrievanceFormBinding2 grievanceFormBinding2 = (GrievanceFormBinding2) createGrievanceFragment.binding;
-                    NullChecks.checkNotNull(grievanceFormBinding2);
+                    Intrinsics.checkNotNull(grievanceFormBinding2);
                     ItemBinding itemBinding = grievanceFormBinding2.errorView;
                     TextView textView = itemBinding.titleView;
                     ResponseModel responseModel = (ResponseModel) networkResource.getData();
@@ -155,26 +154,26 @@ public final class GrievanceStateObserver extends SuspendBlock implements TwoArg
                     textView.setText(str);
                     // On failure the error view is shown and the whole form is hidden.
                     View root = itemBinding.d;
-                    NullChecks.checkExpression("binding.errorView.apply \u2026ater.\"\n            }.root", root);
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.errorView.apply \u2026ater.\"\n            }.root");
                     root.setVisibility(0);
                     GrievanceFormBinding2 grievanceFormBinding3 = (GrievanceFormBinding2) createGrievanceFragment.binding;
-                    NullChecks.checkNotNull(grievanceFormBinding3);
+                    Intrinsics.checkNotNull(grievanceFormBinding3);
                     View grievanceFormView = grievanceFormBinding3.grievanceFormView;
-                    NullChecks.checkExpression("binding.grievanceFormView", grievanceFormView);
+                    Intrinsics.checkNotNullExpressionValue(grievanceFormView, "binding.grievanceFormView");
                     grievanceFormView.setVisibility(8);
                 } else {
                     Object responseModel3 = networkResource.getData();
                     // On success both the ResponseModel and its data list must be non-null, or
                     // checkNotNull throws. The services branch instead falls back to an empty
                     // list.
-                    NullChecks.checkNotNull(responseModel3);
+                    Intrinsics.checkNotNull(responseModel3);
                     Object data = ((ResponseModel) responseModel3).getData();
-                    NullChecks.checkNotNull(data);
+                    Intrinsics.checkNotNull(data);
                     List list = (List) data;
                     GrievanceFormBinding2 grievanceFormBinding4 = (GrievanceFormBinding2) createGrievanceFragment.binding;
-                    NullChecks.checkNotNull(grievanceFormBinding4);
+                    Intrinsics.checkNotNull(grievanceFormBinding4);
                     Iterable iterable = list;
-                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (DropDownItemModel model : (Iterable<DropDownItemModel>) iterable) {
                         arrayList.add(model.getLabel());
                     }
@@ -188,15 +187,15 @@ public final class GrievanceStateObserver extends SuspendBlock implements TwoArg
             } else if (apiResult instanceof ServicesResponse) {
                 ServicesResponse servicesResponse = (ServicesResponse) apiResult;
                 GrievanceFormBinding2 grievanceFormBinding5 = (GrievanceFormBinding2) createGrievanceFragment.binding;
-                NullChecks.checkNotNull(grievanceFormBinding5);
+                Intrinsics.checkNotNull(grievanceFormBinding5);
                 View progressbar2 = grievanceFormBinding5.progressbar;
-                NullChecks.checkExpression("binding.progressbar", progressbar2);
+                Intrinsics.checkNotNullExpressionValue(progressbar2, "binding.progressbar");
                 progressbar2.setVisibility(8);
                 boolean isFailed2 = servicesResponse.response.isFailed();
                 NetworkResource networkResource2 = servicesResponse.response;
                 if (isFailed2) {
                     GrievanceFormBinding2 grievanceFormBinding6 = (GrievanceFormBinding2) createGrievanceFragment.binding;
-                    NullChecks.checkNotNull(grievanceFormBinding6);
+                    Intrinsics.checkNotNull(grievanceFormBinding6);
                     ItemBinding itemBinding2 = grievanceFormBinding6.errorView;
                     TextView textView2 = itemBinding2.titleView;
                     ResponseModel responseModel4 = (ResponseModel) networkResource2.getData();
@@ -221,16 +220,16 @@ public final class GrievanceStateObserver extends SuspendBlock implements TwoArg
                     }
                     textView2.setText(str);
                     View root2 = itemBinding2.d;
-                    NullChecks.checkExpression("binding.errorView.apply \u2026ater.\"\n            }.root", root2);
+                    Intrinsics.checkNotNullExpressionValue(root2, "binding.errorView.apply \u2026ater.\"\n            }.root");
                     root2.setVisibility(0);
                     GrievanceFormBinding2 grievanceFormBinding7 = (GrievanceFormBinding2) createGrievanceFragment.binding;
-                    NullChecks.checkNotNull(grievanceFormBinding7);
+                    Intrinsics.checkNotNull(grievanceFormBinding7);
                     View grievanceFormView2 = grievanceFormBinding7.grievanceFormView;
-                    NullChecks.checkExpression("binding.grievanceFormView", grievanceFormView2);
+                    Intrinsics.checkNotNullExpressionValue(grievanceFormView2, "binding.grievanceFormView");
                     grievanceFormView2.setVisibility(8);
                 } else {
                     Object responseModel6 = networkResource2.getData();
-                    NullChecks.checkNotNull(responseModel6);
+                    Intrinsics.checkNotNull(responseModel6);
                     List list2 = (List) ((ResponseModel) responseModel6).getData();
                     // A null service list becomes empty, leaving the dropdown with no items rather
                     // than failing.
@@ -238,20 +237,20 @@ public final class GrievanceStateObserver extends SuspendBlock implements TwoArg
                         list2 = EmptyItems.INSTANCE;
                     }
                     GrievanceFormBinding2 grievanceFormBinding8 = (GrievanceFormBinding2) createGrievanceFragment.binding;
-                    NullChecks.checkNotNull(grievanceFormBinding8);
+                    Intrinsics.checkNotNull(grievanceFormBinding8);
                     View root3 = grievanceFormBinding8.errorView.d;
-                    NullChecks.checkExpression("binding.errorView.root", root3);
+                    Intrinsics.checkNotNullExpressionValue(root3, "binding.errorView.root");
                     // A successful load hides any earlier error view and shows the form again.
                     root3.setVisibility(8);
                     GrievanceFormBinding2 grievanceFormBinding9 = (GrievanceFormBinding2) createGrievanceFragment.binding;
-                    NullChecks.checkNotNull(grievanceFormBinding9);
+                    Intrinsics.checkNotNull(grievanceFormBinding9);
                     View grievanceFormView3 = grievanceFormBinding9.grievanceFormView;
-                    NullChecks.checkExpression("binding.grievanceFormView", grievanceFormView3);
+                    Intrinsics.checkNotNullExpressionValue(grievanceFormView3, "binding.grievanceFormView");
                     grievanceFormView3.setVisibility(0);
                     GrievanceFormBinding2 grievanceFormBinding10 = (GrievanceFormBinding2) createGrievanceFragment.binding;
-                    NullChecks.checkNotNull(grievanceFormBinding10);
+                    Intrinsics.checkNotNull(grievanceFormBinding10);
                     Iterable iterable2 = list2;
-                    ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (ServiceModel model : (Iterable<ServiceModel>) iterable2) {
                         arrayList2.add(model.getTitle());
                     }
@@ -285,7 +284,7 @@ public final class GrievanceStateObserver extends SuspendBlock implements TwoArg
                     // snackbar shown with the general message.
                     if (z4) {
                         Object responseModel8 = networkResource3.getData();
-                        NullChecks.checkNotNull(responseModel8);
+                        Intrinsics.checkNotNull(responseModel8);
                         createGrievanceFragment.showFieldErrors(((ResponseModel) responseModel8).getInlineErrors());
                     } else {
                         SnackbarHandle snackbar = createGrievanceFragment.snackbar;
@@ -295,9 +294,9 @@ public final class GrievanceStateObserver extends SuspendBlock implements TwoArg
                             snackbar.dispatchDismiss(3);
                         }
                         GrievanceFormBinding2 grievanceFormBinding12 = (GrievanceFormBinding2) createGrievanceFragment.binding;
-                        NullChecks.checkNotNull(grievanceFormBinding12);
+                        Intrinsics.checkNotNull(grievanceFormBinding12);
                         View root4 = grievanceFormBinding12.d;
-                        NullChecks.checkExpression("binding.root", root4);
+                        Intrinsics.checkNotNullExpressionValue(root4, "binding.root");
                         ResponseModel responseModel9 = (ResponseModel) networkResource3.getData();
                         ErrorResponse errorsResponse3;
                         String message3;
@@ -320,19 +319,19 @@ public final class GrievanceStateObserver extends SuspendBlock implements TwoArg
                 } else {
                     Bundle bundle = e_2.a();
                     Object responseModel11 = networkResource3.getData();
-                    NullChecks.checkNotNull(responseModel11);
+                    Intrinsics.checkNotNull(responseModel11);
                     Object data2 = ((ResponseModel) responseModel11).getData();
-                    NullChecks.checkNotNull(data2);
+                    Intrinsics.checkNotNull(data2);
                     // A successful response must carry a non-null tracking number, or
                     // checkParameter throws.
                     String str3 = ((GrievanceCreateResponse) data2).getTracking_no();
-                    NullChecks.checkParameter("tracking", str3);
+                    Intrinsics.checkNotNullParameter(str3, "tracking");
                     bundle.putString("tracking_number", str3);
                     DoneAction doneAction = new DoneAction(8, createGrievanceFragment);
                     bundle.putString("Done", "Done");
                     GrievanceDialogHandler grievanceDialogHandler = new GrievanceDialogHandler(createGrievanceFragment, 2);
                     FragmentManager n = createGrievanceFragment.n();
-                    NullChecks.checkExpression("childFragmentManager", n);
+                    Intrinsics.checkNotNullExpressionValue(n, "childFragmentManager");
                     HoardingApplicationStep2Holder hoardingApplicationStep2Holder = new HoardingApplicationStep2Holder();
                     hoardingApplicationStep2Holder.X(bundle);
                     hoardingApplicationStep2Holder.doneAction = doneAction;
@@ -344,6 +343,6 @@ public final class GrievanceStateObserver extends SuspendBlock implements TwoArg
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

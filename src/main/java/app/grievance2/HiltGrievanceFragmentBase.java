@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
-import common.ContextUtils;
-import common.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import factories.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
@@ -29,8 +29,8 @@ import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.CreateG
  * Base that gives the fragment a Hilt context wrapper and injects its fields once, on first
  * attach.
  */
-public abstract class HiltGrievanceFragmentBase<ViewBinding> extends BaseFragment<ViewBinding> implements GeneratedComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class HiltGrievanceFragmentBase<ViewBinding> extends BaseFragment<ViewBinding> implements GeneratedComponentManager {
+    public android.content.ContextWrapper componentManager;
     public boolean contextAvailable;
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
@@ -46,7 +46,7 @@ public abstract class HiltGrievanceFragmentBase<ViewBinding> extends BaseFragmen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return LifecycleHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -65,13 +65,13 @@ public abstract class HiltGrievanceFragmentBase<ViewBinding> extends BaseFragmen
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper tied to this fragment so that view-level injection
         // can reach it.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
-        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentManager;
+        super.onAttach(activity);
+        android.content.ContextWrapper fragmentContextWrapper = this.componentManager;
         // Throws if the fragment is attached again to a different activity. A retained fragment
         // would otherwise keep a wrapper around the old activity.
         Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -97,9 +97,9 @@ public abstract class HiltGrievanceFragmentBase<ViewBinding> extends BaseFragmen
         // Built once only. Later attaches reuse the wrapper made around the first context.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            android.content.ContextWrapper fragmentContextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.componentManager = fragmentContextWrapper;
-            this.contextAvailable = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

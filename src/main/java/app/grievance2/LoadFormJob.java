@@ -1,6 +1,6 @@
 package app.grievance2;
 
-import common.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,7 +20,7 @@ import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.CreateG
  * Coroutine body that starts the fragment's permission check. It never suspends, so it finishes in
  * a single step.
  */
-public final class LoadFormJob extends SuspendLambda implements SuspendFunction2 {
+public final class LoadFormJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateGrievanceFragment fragment;
 
     public LoadFormJob(CreateGrievanceFragment createGrievanceFragment, Continuation continuation) {
@@ -40,9 +40,9 @@ public final class LoadFormJob extends SuspendLambda implements SuspendFunction2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCoroutineSuspended();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Throws any failure carried by the resumed result before the check starts.
-        ViewUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CreateGrievanceFragment createGrievanceFragment = this.fragment;
         int i5 = CreateGrievanceFragment.defaultCode;
         createGrievanceFragment.checkPermissions();

@@ -6,25 +6,25 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.os.Environment;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import files.FileUtils;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.Date;
 
-import results.UnitValue;
+import kotlin.Unit;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.CreateGrievanceFragment;
 
 import utils.BitmapUtils;
-import utils.ExceptionResults;
+import kotlin.ResultKt;
 import utils.ViewUtils;
 
 /**
@@ -32,12 +32,12 @@ import utils.ViewUtils;
  * outputFile is null it saves to a new timestamp-named file instead. Returns the saved File; any
  * failure is thrown to the caller.
  */
-public final class ResizeAndSaveImage extends SuspendBlock implements TwoArgFunction {
+public final class ResizeAndSaveImage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File imageFile;
     public final File outputFile;
     public final CreateGrievanceFragment fragment;
 
-    public ResizeAndSaveImage(File file, File file2, CreateGrievanceFragment createGrievanceFragment, CoroutineContinuation continuation) {
+    public ResizeAndSaveImage(File file, File file2, CreateGrievanceFragment createGrievanceFragment, Continuation continuation) {
         super(2, continuation);
         this.imageFile = file;
         this.outputFile = file2;
@@ -46,19 +46,19 @@ public final class ResizeAndSaveImage extends SuspendBlock implements TwoArgFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResizeAndSaveImage) create(obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ResizeAndSaveImage) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResizeAndSaveImage(this.imageFile, this.outputFile, this.fragment, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineMarkers.getSuspendedMarker();
-            ExceptionResults.throwOnFailure(obj);
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            kotlin.ResultKt.throwOnFailure(obj);
             Bitmap decodeFile = BitmapUtils.decodeFile(this.imageFile);
             if (decodeFile == null) {
                 // An undecodable file fails with an exception whose message is empty.

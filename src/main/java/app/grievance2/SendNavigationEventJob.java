@@ -1,6 +1,6 @@
 package app.grievance2;
 
-import common.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +22,7 @@ import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.CreateG
  * Coroutine body that sends one EmptyRequest to the fragment's view model. It never suspends, so
  * it finishes in a single step.
  */
-public final class SendNavigationEventJob extends SuspendLambda implements SuspendFunction2 {
+public final class SendNavigationEventJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateGrievanceFragment fragment;
 
     public SendNavigationEventJob(CreateGrievanceFragment createGrievanceFragment,
@@ -43,9 +43,9 @@ public final class SendNavigationEventJob extends SuspendLambda implements Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCoroutineSuspended();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Throws any failure carried by the resumed result before the event is sent.
-        ViewUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CreateGrievanceFragment createGrievanceFragment = this.fragment;
         int i5 = CreateGrievanceFragment.defaultCode;
         // The view model is read through the fragment when the job runs, not when the job is

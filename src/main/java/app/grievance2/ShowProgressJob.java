@@ -2,7 +2,7 @@ package app.grievance2;
 
 import android.view.View;
 
-import common.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.databinding4.GrievanceFormBinding2;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -25,7 +25,7 @@ import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.CreateG
 /**
  * Coroutine body that shows the form's progress bar. It never suspends.
  */
-public final class ShowProgressJob extends SuspendLambda implements SuspendFunction2 {
+public final class ShowProgressJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateGrievanceFragment fragment;
 
     public ShowProgressJob(CreateGrievanceFragment createGrievanceFragment,
@@ -46,13 +46,13 @@ public final class ShowProgressJob extends SuspendLambda implements SuspendFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCoroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         Object obj2 = this.fragment.binding;
         // Throws if the binding is null, so this only works while the fragment's view exists.
         Intrinsics.checkNotNull(obj2);
         View view = ((GrievanceFormBinding2) obj2).progressBar;
-        Intrinsics.checkNotNullExpressionValue("binding.progressbar", view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.progressbar");
         // 0 is View.VISIBLE. Nothing here hides the bar again.
         view.setVisibility(0);
         return Unit.INSTANCE;

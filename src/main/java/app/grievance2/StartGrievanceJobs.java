@@ -2,7 +2,7 @@ package app.grievance2;
 
 import kotlinx.coroutines.BuildersKt;
 
-import common.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +22,7 @@ import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.CreateG
  * Coroutine body that starts four child jobs on the scope it receives, then returns without
  * waiting for them.
  */
-public final class StartGrievanceJobs extends SuspendLambda implements SuspendFunction2 {
+public final class StartGrievanceJobs extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateGrievanceFragment fragment;
     public Object scope;
 
@@ -48,16 +48,16 @@ public final class StartGrievanceJobs extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCoroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         CreateGrievanceFragment createGrievanceFragment = this.fragment;
         // Each launch starts its own child job. The jobs run side by side, so their order here
         // does not decide which one finishes first.
-        BuildersKt.launch(coroutineScope, null, 0, new AppComponent(createGrievanceFragment, null), 3);
-        BuildersKt.launch(coroutineScope, null, 0, new SendNavigationEventJob(createGrievanceFragment, null), 3);
-        BuildersKt.launch(coroutineScope, null, 0, new Refreshable(createGrievanceFragment, null), 3);
-        BuildersKt.launch(coroutineScope, null, 0, new LoadFormJob(createGrievanceFragment, null), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppComponent(createGrievanceFragment, null));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendNavigationEventJob(createGrievanceFragment, null));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Refreshable(createGrievanceFragment, null));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFormJob(createGrievanceFragment, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.hoarding;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.service.hoarding.service.HoardingServiceFragmentModel;
 
@@ -12,7 +12,7 @@ public final class HoardingServiceFragmentContents {
     public final HoardingServiceFragmentModel model;
 
     public HoardingServiceFragmentContents(HoardingServiceFragmentModel hoardingServiceFragmentModel) {
-        o_2.k("hoardingServiceFragmentModel", hoardingServiceFragmentModel);
+        Intrinsics.checkNotNullParameter(hoardingServiceFragmentModel, "hoardingServiceFragmentModel");
         this.model = hoardingServiceFragmentModel;
     }
 
@@ -23,7 +23,7 @@ public final class HoardingServiceFragmentContents {
 
         HoardingServiceFragmentContents that = (HoardingServiceFragmentContents) other;
 
-        return o_2.a(model, that.model);
+        return Intrinsics.areEqual(model, that.model);
     }
 
     @Override

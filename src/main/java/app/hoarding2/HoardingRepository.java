@@ -1,8 +1,8 @@
 package app.hoarding2;
 
-import json.Gson;
+import com.google.gson.Gson;
 
-import stdlib.StdlibHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import remote.api.ApiHelper;
 
@@ -16,12 +16,8 @@ public final class HoardingRepository {
     public HoardingRepository(ApiHelper apiHelper, Gson gson) {
         // Both arguments are checked before any field is assigned, and each string matches its
         // parameter name.
-        StdlibHelpers.checkParameter(
-                "apiHelper", apiHelper
-        );
-        StdlibHelpers.checkParameter(
-                "gson", gson
-        );
+        Intrinsics.checkNotNullParameter(apiHelper, "apiHelper");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.apiHelper = apiHelper;
         this.gson = gson;
     }

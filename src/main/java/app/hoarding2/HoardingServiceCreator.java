@@ -1,27 +1,27 @@
 package app.hoarding2;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.StdlibHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import tech.jalviro.udd.datamodel.local.model.action.ActionModel;
 import tech.jalviro.udd.datamodel.remote.model.service.hoarding.service.HoardingServiceFragmentModel;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import common.ViewUtils;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda of arity 2 that builds the hoarding service screen model. It never suspends, so
  * the model is returned directly.
  */
-public final class HoardingServiceCreator extends SuspendLambdaBase implements TwoArgFunction {
+public final class HoardingServiceCreator extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public HoardingServiceCreator(
             Continuation continuation) {
@@ -32,7 +32,7 @@ public final class HoardingServiceCreator extends SuspendLambdaBase implements T
     public Object invoke(Object t, Object p1) {
         // The first argument is ignored and the second must be the Continuation. A fresh instance
         // runs so this one is not reused.
-        return new HoardingServiceCreator((Continuation) p1).invokeSuspend(UnitValue.INSTANCE);
+        return new HoardingServiceCreator((Continuation) p1).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class HoardingServiceCreator extends SuspendLambdaBase implements T
 
     @Override
     public Object invokeSuspend(Object p1) {
-        SuspendMarkers.coroutineSuspended();
-        ViewUtils.throwOnFailure(p1);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(p1);
 
         HoardingServiceFragmentModel f = new HoardingServiceFragmentModel();
         // If setting the actions throws, the error is only printed, and the model is still
         // returned without those actions.
         try {
-            f.setActions(StdlibHelpers.listOf(new ActionModel[]{
+            f.setActions(kotlin.collections.CollectionsKt.listOf(new ActionModel[]{
                             new ActionModel("Apply for Hoarding Permission", -1, "apply_hoarding"),
                             new ActionModel("My Applications", -1, "applications"),
                     }

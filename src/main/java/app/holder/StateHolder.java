@@ -1,10 +1,10 @@
 package app.holder;
 
-import o2.q1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding2.LinearBaseBinding;
 
-public final class StateHolder extends q1_2 {
+public final class StateHolder extends RecyclerView.ViewHolder {
     public final LinearBaseBinding source;
 
     /**

@@ -1,58 +1,57 @@
 package app.home;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
-import ci.c_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import qh.p_2;
+import kotlin.Unit;
 
-import rk.m_2;
 
 import tech.jalviro.udd.datamodel.remote.model.home.HomeFragmentModel;
 
-import uh.d_2;
+import kotlin.coroutines.Continuation;
 
-import vh.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import wh.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DashboardButtonSetup extends l_2 implements c_2 {
+public final class DashboardButtonSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragmentModel $homeFragmentModel;
     public final String $userRole;
 
-    public DashboardButtonSetup(String str, HomeFragmentModel homeFragmentModel, d_2 continuation) {
+    public DashboardButtonSetup(String str, HomeFragmentModel homeFragmentModel, Continuation continuation) {
         super(2, continuation);
         this.$userRole = str;
         this.$homeFragmentModel = homeFragmentModel;
     }
 
     @Override
-    public final Object j(Object value, Object completion) {
-        DashboardButtonSetup dashboardButtonSetup = (DashboardButtonSetup) o((CoroutineScope) value, (d_2) completion);
-        p_2 unit = p_2.a;
+    public final Object invoke(Object value, Object completion) {
+        DashboardButtonSetup dashboardButtonSetup = (DashboardButtonSetup) create((CoroutineScope) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         // The result of s is discarded, and unit is always returned.
-        dashboardButtonSetup.s(unit);
+        dashboardButtonSetup.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 o(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a fresh instance bound to the new continuation, carrying the same captured
         // role and model.
         return new DashboardButtonSetup(this.$userRole, this.$homeFragmentModel, completion);
     }
 
     @Override
-    public final Object s(Object obj) {
-        b_2.c();
-        oc_2.w(obj);
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // The flag is only ever set to true here. A role that does not match leaves any earlier
         // value in place instead of clearing it.
-        if (m_2.A(this.$userRole, "super-admin")) {
+        if (kotlin.text.StringsKt.equals(this.$userRole, "super-admin", true)) {
             this.$homeFragmentModel.setDashboardBtn(true);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tech.jalviro.udd.datamodel.remote.model.home.HomeFragmentModel
 
-private suspend fun SessionPreferences.loadBanners(homeModel: HomeFragmentModel) {
+suspend fun SessionPreferences.loadBanners(homeModel: HomeFragmentModel) {
     val r = (userSession.service as BannerService)
     val resource = withContext(Dispatchers.IO) {
         r.getBanners()

@@ -16,8 +16,8 @@ suspend fun SessionPreferences.loadHomeContents(): HomeFragmentModel = coroutine
         // All three loads run concurrently and write into the same model instance.
         listOf(
             async { loadBanners(homeFragmentModel) },
-            async { setupDashboardButtons(role = role, homeFragmentModel = homeFragmentModel) },
-            async { setupServices(homeFragmentModel) }
+            async { DashboardButtonSetup(role, homeFragmentModel, null).invoke(this, null) },
+            async { ServicesSetup(homeFragmentModel, null).invoke(this, null) }
         ).awaitAll()
 
     } catch (e: Exception) {

@@ -1,61 +1,61 @@
 package app.home;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
-import ci.c_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qh.p_2;
+import kotlin.Unit;
 
 import tech.jalviro.udd.datamodel.remote.model.home.HomeFragmentModel;
 import tech.jalviro.udd.datamodel.remote.model.service.ServiceModel;
 import tech.jalviro.udd.unified.R;
 
-import uh.d_2;
+import kotlin.coroutines.Continuation;
 
-import vh.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import wh.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that fills the home model with a fixed service catalogue.
  */
-public final class ServicesSetup extends l_2 implements c_2 {
+public final class ServicesSetup extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeFragmentModel $homeFragmentModel;
 
-    public ServicesSetup(HomeFragmentModel homeFragmentModel, d_2 continuation) {
+    public ServicesSetup(HomeFragmentModel homeFragmentModel, Continuation continuation) {
         super(2, continuation);
         this.$homeFragmentModel = homeFragmentModel;
     }
 
     @Override
-    public final Object j(Object value, Object completion) {
-        ServicesSetup servicesSetup = (ServicesSetup) o((CoroutineScope) value, (d_2) completion);
-        p_2 unit = p_2.a;
-        servicesSetup.s(unit);
+    public final Object invoke(Object value, Object completion) {
+        ServicesSetup servicesSetup = (ServicesSetup) create((CoroutineScope) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        servicesSetup.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 o(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The new instance captures the same model, so every run writes to one shared target.
         return new ServicesSetup(this.$homeFragmentModel, completion);
     }
 
     @Override
-    public final Object s(Object obj) {
-        b_2.c();
-        oc_2.w(obj);
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // These are ten hard-coded entries. Each one passes null, 0 and 46 in the same positions.
         // Only the label, the drawable and the key string differ between entries. Names are kept
         // exactly as written, including the trailing space in "Pelravel Request ".
-        List services = o_2.x(new ServiceModel[]{new ServiceModel("Property Tax", null, null,
+        List services = kotlin.collections.CollectionsKt.listOf(new ServiceModel[]{new ServiceModel("Property Tax", null, null,
                 null, R.drawable.propertytax, 0, "property_tax", 46, null), new ServiceModel("Trade Licence",
                 null, null, null, R.drawable.trade_licence, 0, "trade", 46, null),
                 new ServiceModel("Water Connection", null, null, null, R.drawable.water_supply,
@@ -74,6 +74,6 @@ public final class ServicesSetup extends l_2 implements c_2 {
         // A new list is built on every run and replaces the model's services. Repeated runs never
         // append, so there are no duplicates.
         this.$homeFragmentModel.setServices(services);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import n9.p0_2;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pb.d_2;
 
@@ -15,7 +15,7 @@ public final class SessionPreferences {
     public final SharedPreferences preferences;
 
     public SessionPreferences(SharedPreferences sharedPreferences, d_2 viewModelHolder, p0_2 serviceHolder) {
-        o_2.k("appSharedPreferences", sharedPreferences);
+        Intrinsics.checkNotNullParameter(sharedPreferences, "appSharedPreferences");
         // Preferences and the session holder are stored exactly as passed, without copying.
         this.preferences = sharedPreferences;
         this.userSession = viewModelHolder;

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import java.io.File;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class handles three activity results, selected by kind. Kind 0 receives a picked
@@ -27,7 +27,7 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
-                o_2.k("this$0", this.owner);
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 // A null Uri is ignored and nothing is forwarded.
                 if (uri != null) {
                     this.owner.imageLauncher.a(uri);
@@ -36,8 +36,8 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
                 return;
             case 1:
                 Boolean bool = (Boolean) obj;
-                o_2.k("this$0", this.owner);
-                o_2.j("captured", bool);
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "captured");
                 // Unboxing throws if bool is null. On true, the image is read from owner.photoUri,
                 // so it must be set before the capture is launched. If it is null, the result is
                 // dropped.
@@ -52,10 +52,10 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
                 return;
             default:
                 Uri croppedUri = (Uri) obj;
-                o_2.k("this$0", this.owner);
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 if (croppedUri != null) {
                     Uri fromFile = Uri.fromFile(new File(croppedUri.getPath()));
-                    o_2.j("fromFile(this)", fromFile);
+                    Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(this)");
                     this.owner.setImage(fromFile);
                     return;
                 }

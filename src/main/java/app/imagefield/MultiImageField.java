@@ -26,7 +26,7 @@ import n1.a1_2;
 import n1.f1_2;
 import n1.k0_2;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequence.j_2;
 import sequence.m_2;
@@ -55,7 +55,7 @@ public final class MultiImageField extends LinearLayoutCompat implements FormFie
         super(context, null);
         // The passed true attaches the inflated layout directly to this view.
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), R.layout.multi_image_field, this, true);
-        o_2.j("inflate<MultiImageFieldB\u2026 this,\n        true\n    )", inflated);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate<MultiImageFieldB\u2026 this,\n        true\n    )");
         this.binding = (ImagesBinding) inflated;
         this.fieldName = "";
         // By default there are 5 slots and at least 2 images are needed. The constructor builds
@@ -73,7 +73,7 @@ public final class MultiImageField extends LinearLayoutCompat implements FormFie
         }
         ImagesBinding imagesBinding = this.binding;
         CircularRevealGridLayout imagesHolder = imagesBinding.imagesHolder;
-        o_2.j("binding.imagesHolder", imagesHolder);
+        Intrinsics.checkNotNullExpressionValue(imagesHolder, "binding.imagesHolder");
         f1_2 viewGroup = com.bumptech.glide.f_2.a(imagesHolder);
         ItemBuilder itemBuilder = ItemBuilder.VALUE_ITEM_SECOND;
         // The count is taken from the grid's current children, so it reflects the slots built by
@@ -82,7 +82,7 @@ public final class MultiImageField extends LinearLayoutCompat implements FormFie
         boolean isValid = size >= this.minimumImages;
         if (!isValid) {
             String message = "Select or capture at-least " + this.minimumImages + " images.";
-            o_2.k("errorMessage", message);
+            Intrinsics.checkNotNullParameter(message, "errorMessage");
             // The error is only shown here. This method never hides it again when a later call
             // passes.
             MaterialTextView errorView = this.binding.errorView;
@@ -117,7 +117,7 @@ public final class MultiImageField extends LinearLayoutCompat implements FormFie
         // The value is read from the current grid children, so slots removed by a rebuild no
         // longer contribute.
         CircularRevealGridLayout imagesHolder = this.binding.imagesHolder;
-        o_2.j("binding.imagesHolder", imagesHolder);
+        Intrinsics.checkNotNullExpressionValue(imagesHolder, "binding.imagesHolder");
         f1_2 viewGroup = com.bumptech.glide.f_2.a(imagesHolder);
         ItemBuilder itemBuilder = ItemBuilder.VALUE_ITEM;
         return m_2.c0(m_2.Y(new j_2(viewGroup, itemBuilder), z0_2.w0), "|");
@@ -138,13 +138,13 @@ public final class MultiImageField extends LinearLayoutCompat implements FormFie
             int nextIndex = index + 1;
             List<Number> row = (List<Number>) obj;
             if (index < 0) {
-                o_2.J();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             for (Number number : row) {
                 number.intValue();
                 Context context = getContext();
-                o_2.j("context", context);
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 PhotoSourceFragment photoSourceFragment = new PhotoSourceFragment(context);
                 // Integer.MIN_VALUE is GridLayout.UNDEFINED, so each slot is placed automatically.
                 // A weight of 1 makes the slots share the row and column space evenly.
@@ -152,25 +152,25 @@ public final class MultiImageField extends LinearLayoutCompat implements FormFie
                 GridLayout.Spec columnSpec = GridLayout.spec(Integer.MIN_VALUE, GridLayout.FILL, 1.0f);
                 GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams(rowSpec, columnSpec);
                 Context context2 = photoSourceFragment.getContext();
-                o_2.j("context", context2);
+                Intrinsics.checkNotNullExpressionValue(context2, "context");
                 // Each slot has a fixed height of 132dp, with 6dp margins at start, top and end
                 // and none at the bottom.
                 layoutParams.height = LifecycleHelper.dpToPx(context2, 132);
                 Context context3 = photoSourceFragment.getContext();
-                o_2.j("context", context3);
+                Intrinsics.checkNotNullExpressionValue(context3, "context");
                 int startMargin = LifecycleHelper.dpToPx(context3, 6);
                 Context context4 = photoSourceFragment.getContext();
-                o_2.j("context", context4);
+                Intrinsics.checkNotNullExpressionValue(context4, "context");
                 int topMargin = LifecycleHelper.dpToPx(context4, 6);
                 Context context5 = photoSourceFragment.getContext();
-                o_2.j("context", context5);
+                Intrinsics.checkNotNullExpressionValue(context5, "context");
                 int endMargin = LifecycleHelper.dpToPx(context5, 6);
                 Context context6 = photoSourceFragment.getContext();
-                o_2.j("context", context6);
+                Intrinsics.checkNotNullExpressionValue(context6, "context");
                 layoutParams.setMargins(startMargin, topMargin, endMargin, LifecycleHelper.dpToPx(context6, 0));
                 photoSourceFragment.setLayoutParams(layoutParams);
                 View headingView = photoSourceFragment.binding.headingView;
-                o_2.j("binding.headingView", headingView);
+                Intrinsics.checkNotNullExpressionValue(headingView, "binding.headingView");
                 // 8 is View.GONE, so each slot's own heading is hidden.
                 headingView.setVisibility(8);
                 WeakHashMap viewMap = a1_2.a;
@@ -182,17 +182,17 @@ public final class MultiImageField extends LinearLayoutCompat implements FormFie
     }
 
     public final void setFieldName(String str) {
-        o_2.k("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.fieldName = str;
     }
 
     public void setHeading(String heading) {
-        o_2.k("heading", heading);
+        Intrinsics.checkNotNullParameter(heading, "heading");
         this.binding.headingView.setText((CharSequence) heading);
     }
 
     public void setHint(String hint) {
-        o_2.k("hint", hint);
+        Intrinsics.checkNotNullParameter(hint, "hint");
     }
 
     public final void setItemsCount(int count) {
@@ -215,6 +215,6 @@ public final class MultiImageField extends LinearLayoutCompat implements FormFie
     }
 
     public void setValue(String value) {
-        o_2.k("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -9,17 +9,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.ViewBindingFragment;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import tech.jalviro.udd.unified.presentation.app.fragment.image_view.ImageViewFragment;
 
-import util.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import util.StateChecks;
 
-import viewmodel.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that hands out a wrapped context and layout inflater tied to this fragment, and
@@ -27,10 +27,10 @@ import viewmodel.LifecycleHelper;
  */
 public abstract class BaseHiltFragment<ViewBinding>
     extends ViewBindingFragment<ViewBinding>
-    implements GeneratedComponentOwner {
+    implements GeneratedComponentManager {
 
   /** Context wrapper handed out as this fragment's context. */
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public android.content.ContextWrapper componentContext;
   public boolean contextFixDisabled;
   public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
@@ -38,7 +38,7 @@ public abstract class BaseHiltFragment<ViewBinding>
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return LifecycleHelper.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -57,7 +57,7 @@ public abstract class BaseHiltFragment<ViewBinding>
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around a wrapper so views inflated here get a context that carries
     // this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -71,7 +71,7 @@ public abstract class BaseHiltFragment<ViewBinding>
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+    android.content.ContextWrapper componentContext = this.componentContext;
     // A wrapper created for an earlier attach must belong to the same activity.
     StateChecks.checkState(
         componentContext == null
@@ -87,8 +87,8 @@ public abstract class BaseHiltFragment<ViewBinding>
     // super.getContext(), so they see the host context rather than the wrapper.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-      contextFixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+      contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

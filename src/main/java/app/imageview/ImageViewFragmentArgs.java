@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import navigation.NavigationArgs;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.local.model.media.ImageViewModel;
 
@@ -64,7 +64,7 @@ public final class ImageViewFragmentArgs implements NavigationArgs {
          return false;
       }
       ImageViewFragmentArgs args = (ImageViewFragmentArgs) other;
-      if (!Checks.areEqual(this.imageViewModel, args.imageViewModel)) {
+      if (!Intrinsics.areEqual(this.imageViewModel, args.imageViewModel)) {
          return false;
       }
       return true;

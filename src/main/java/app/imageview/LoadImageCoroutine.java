@@ -5,39 +5,39 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import databinding.ImageViewBinding;
 
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambda.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import listener.ImageLoadListener;
 
-import result.VoidResult;
+import kotlin.Unit;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import suspension.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import tech.jalviro.udd.datamodel.local.model.media.ImageViewModel;
 import tech.jalviro.udd.datamodel.remote.model.common.ImageMeta;
 import tech.jalviro.udd.datamodel.remote.model.common.ImageModel;
 import tech.jalviro.udd.unified.presentation.app.fragment.image_view.ImageViewFragment;
 
-import util.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Block that loads the fragment's image into the binding's image view with Glide. It never
  * suspends and returns Unit after one run.
  */
-public final class LoadImageCoroutine extends SuspendBlock implements SuspendFunction2 {
+public final class LoadImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ImageViewFragment fragment;
 
-   public LoadImageCoroutine(ImageViewFragment fragment, Resumable completion) {
+   public LoadImageCoroutine(ImageViewFragment fragment, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
    }
@@ -45,22 +45,22 @@ public final class LoadImageCoroutine extends SuspendBlock implements SuspendFun
    @Override
    public final Object invoke(Object p1, Object p2) {
       // A fresh copy is built per call, so each run has its own completion.
-      LoadImageCoroutine coroutine = (LoadImageCoroutine) create((CoroutineScope) p1, (Resumable) p2);
-      VoidResult unit = VoidResult.INSTANCE;
+      LoadImageCoroutine coroutine = (LoadImageCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Resumable create(Object value, Resumable completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new LoadImageCoroutine(this.fragment, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarkers.coroutineSuspended();
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // Rethrows if the block was resumed with a failure.
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ImageViewFragment fragment = this.fragment;
       Context context = fragment.requireContext();
       RequestBuilder requestBuilder = Glide.with(context).asDrawable();
@@ -68,7 +68,7 @@ public final class LoadImageCoroutine extends SuspendBlock implements SuspendFun
       String url = null;
       // imageViewModel must be set before this runs, or an uninitialized-property error is thrown.
       if (imageViewModel == null) {
-         Checks.throwUninitialized("imageViewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("imageViewModel");
          throw null;
       }
       // Prefer the large variant, fall back to the plain image.
@@ -83,7 +83,7 @@ public final class LoadImageCoroutine extends SuspendBlock implements SuspendFun
       } else {
          ImageViewModel fallbackViewModel = fragment.imageViewModel;
          if (fallbackViewModel == null) {
-            Checks.throwUninitialized("imageViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("imageViewModel");
             throw null;
          }
          ImageModel fallbackImageModel = fallbackViewModel.getImageModel();
@@ -94,8 +94,8 @@ public final class LoadImageCoroutine extends SuspendBlock implements SuspendFun
       RequestBuilder request = requestBuilder.load(url).listener(new ImageLoadListener(fragment, 1));
       Object binding = fragment.binding;
       // binding must be set when this runs, or the check throws before into().
-      Checks.checkNotNull(binding);
+      Intrinsics.checkNotNull(binding);
       request.into(((ImageViewBinding) binding).imageView);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

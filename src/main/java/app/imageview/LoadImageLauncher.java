@@ -1,46 +1,46 @@
 package app.imageview;
 
-import async.Launcher;
+import kotlinx.coroutines.BuildersKt;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambda.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import result.VoidResult;
+import kotlin.Unit;
 
-import suspension.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import tech.jalviro.udd.unified.presentation.app.fragment.image_view.ImageViewFragment;
 
-import util.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Outer block that only starts LoadImageCoroutine as a child in the scope it was given, then
  * returns without waiting for it.
  */
-public final class LoadImageLauncher extends SuspendBlock implements SuspendFunction2 {
+public final class LoadImageLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final ImageViewFragment fragment;
 
-   public LoadImageLauncher(ImageViewFragment fragment, Resumable completion) {
+   public LoadImageLauncher(ImageViewFragment fragment, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      LoadImageLauncher launcher = (LoadImageLauncher) create((CoroutineScope) p1, (Resumable) p2);
-      VoidResult unit = VoidResult.INSTANCE;
+      LoadImageLauncher launcher = (LoadImageLauncher) create((CoroutineScope) p1, (Continuation) p2);
+      Unit unit = Unit.INSTANCE;
       launcher.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Resumable create(Object value, Resumable completion) {
+   public final Continuation create(Object value, Continuation completion) {
       LoadImageLauncher launcher = new LoadImageLauncher(this.fragment, completion);
       // The scope arrives as create's first argument. A launcher built by the constructor alone
       // has a null scope, which invokeSuspend passes to launch.
@@ -50,9 +50,9 @@ public final class LoadImageLauncher extends SuspendBlock implements SuspendFunc
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarkers.coroutineSuspended();
-      ResultChecks.throwOnFailure(result);
-      Launcher.launch((CoroutineScope) this.scope, null, 0, new LoadImageCoroutine(this.fragment, null), 3);
-      return VoidResult.INSTANCE;
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      ResultKt.throwOnFailure(result);
+      BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadImageCoroutine(this.fragment, null));
+      return Unit.INSTANCE;
    }
 }

@@ -31,7 +31,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import la.t0_2;
 import la.u0_2;
@@ -59,7 +59,7 @@ import z.p0_2;
 
 // Shared callback whose behaviour is selected by kind and which acts on target.
 public final class CallbackDispatcher
-        implements yg.b_2, ug.f_2, n7.a_2, n7.d_2, n7.i_2, y2.i_2, n7.e_2, androidx.activity.result.b_2,
+        implements yg.b_2, ug.f_2, n7.a_2, n7.d_2, n7.i_2, y2.i_2, n7.e_2, androidx.activity.result.ActivityResultCallback,
         c0.a_2, o0_2 {
     public final int kind;
     public final Object target;
@@ -74,8 +74,8 @@ public final class CallbackDispatcher
         switch (this.kind) {
             case 9: {
                 hg.a_2 request = (hg.a_2) this.target;
-                p8.o_2.k("", request);
-                p8.o_2.k("", exc);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exc, "");
                 request.f = true;
                 request.g = System.currentTimeMillis();
                 request.c.m(exc);
@@ -84,7 +84,7 @@ public final class CallbackDispatcher
             default: {
                 RoutingActivity activity = (RoutingActivity) this.target;
                 activity.getClass();
-                c7.o_2.m(b0.g_2.d(activity), j0_2.a, 0, new LoggedInCheckCollector(activity, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(b0.g_2.d(activity), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoggedInCheckCollector(activity, null));
                 return;
             }
         }
@@ -225,19 +225,19 @@ public final class CallbackDispatcher
             case 11: {
                 OtpSubmitFragmentV2 otpSubmitFragmentV2 = (OtpSubmitFragmentV2) this.target;
                 androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
-                p8.o_2.k("", otpSubmitFragmentV2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otpSubmitFragmentV2, "");
                 if (result.X == -1) {
                     boolean noData = result.Y == null;
                     if (!noData) {
                         Intent intent = result.Y;
-                        p8.o_2.h(intent);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(intent);
                         String stringExtra = intent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
                         Matcher matcher = Pattern.compile("").matcher(stringExtra);
                         if (matcher.find()) {
                             String group = matcher.group(0);
                             if (group != null) {
                                 Object obj = otpSubmitFragmentV2.binding;
-                                p8.o_2.h(obj);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
                                 ((OtpVerificationBindingBase) obj).otpField.setOtp(group);
                             }
                         }
@@ -248,11 +248,11 @@ public final class CallbackDispatcher
             case 15: {
                 TradeServiceFragment tradeServiceFragment = (TradeServiceFragment) this.target;
                 PelreVexSearchDetailsModel pelreVexSearchDetailsModel = (PelreVexSearchDetailsModel) o;
-                p8.o_2.k("", tradeServiceFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tradeServiceFragment, "");
                 if ((pelreVexSearchDetailsModel == null ? null : true) != null) {
                     Log.d("", "water: " + pelreVexSearchDetailsModel);
-                    h2.k0_2 navController = wb.l_2.t(tradeServiceFragment);
-                    p8.o_2.h(pelreVexSearchDetailsModel);
+                    androidx.navigation.NavController navController = wb.l_2.t(tradeServiceFragment);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(pelreVexSearchDetailsModel);
                     navController.o(new TradePropertyDirections(pelreVexSearchDetailsModel));
                     return;
                 }
@@ -261,11 +261,11 @@ public final class CallbackDispatcher
             case 16: {
                 WaterServiceFragment waterServiceFragment = (WaterServiceFragment) this.target;
                 PelreVexSearchDetailsModel pelreVexSearchDetailsModel2 = (PelreVexSearchDetailsModel) o;
-                p8.o_2.k("", waterServiceFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(waterServiceFragment, "");
                 if ((pelreVexSearchDetailsModel2 == null ? null : true) != null) {
                     Log.d("", "water: " + pelreVexSearchDetailsModel2);
-                    h2.k0_2 navController = wb.l_2.t(waterServiceFragment);
-                    p8.o_2.h(pelreVexSearchDetailsModel2);
+                    androidx.navigation.NavController navController = wb.l_2.t(waterServiceFragment);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(pelreVexSearchDetailsModel2);
                     navController.o(new WaterPropertyDirections(pelreVexSearchDetailsModel2));
                     return;
                 }
@@ -274,7 +274,7 @@ public final class CallbackDispatcher
             default: {
                 PrePaymentActivity prePaymentActivity = (PrePaymentActivity) this.target;
                 androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
-                p8.o_2.k("", prePaymentActivity);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prePaymentActivity, "");
                 Intent intent = result.Y;
                 if (intent == null) {
                     Toast.makeText(prePaymentActivity, "Payment Cancelled !", 0).show();
@@ -286,17 +286,17 @@ public final class CallbackDispatcher
                     if (result.X == 1) {
                         Toast.makeText(prePaymentActivity, "Transaction successful !", 0).show();
                         Intent intent3 = result.Y;
-                        p8.o_2.h(intent3);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(intent3);
                         BaseBundle extras = intent3.getExtras();
-                        p8.o_2.h(extras);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(extras);
                         Log.d("", "result code 1, " + extras.getString("response"));
                         return;
                     }
                     Toast.makeText(prePaymentActivity, "Transaction failed !", 0).show();
                     Intent intent4 = result.Y;
-                    p8.o_2.h(intent4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(intent4);
                     BaseBundle extras2 = intent4.getExtras();
-                    p8.o_2.h(extras2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(extras2);
                     Log.d("", "result code != 1: " + extras2.getString("response"));
                     return;
                 }
@@ -423,11 +423,11 @@ public final class CallbackDispatcher
             }
             case 10: {
                 LoginFragment loginFragment = (LoginFragment) this.target;
-                p8.o_2.k("", loginFragment);
-                p8.o_2.k("", task);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginFragment, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "");
                 if (task.k()) {
                     Object obj = task.i();
-                    p8.o_2.j("it.result", obj);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "it.result");
                     String str = (String) obj;
                     loginFragment.source = str;
                     Log.d("", "fetchFirebaseMessagingId: received");
@@ -436,14 +436,14 @@ public final class CallbackDispatcher
             }
             case 12: {
                 HoardingApplicationStep2Fragment fragment = (HoardingApplicationStep2Fragment) this.target;
-                p8.o_2.k("", fragment);
-                p8.o_2.k("task", task);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
                 if (task.j() && task.k()) {
                     Location location = (Location) task.i();
                     if (location != null) {
                         u4.v_2 googleMap = fragment.googleMap;
                         if (googleMap == null) {
-                            p8.o_2.L("googleMap");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("googleMap");
                             throw null;
                         }
                         googleMap.D(wb.l_2.x(new CameraPosition(new LatLng(location.getLatitude(), location.getLongitude()),
@@ -454,14 +454,14 @@ public final class CallbackDispatcher
             }
             default: {
                 PelravelApplicationStep3Fragment fragment = (PelravelApplicationStep3Fragment) this.target;
-                p8.o_2.k("", fragment);
-                p8.o_2.k("task", task);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
                 if (task.j() && task.k()) {
                     Location location = (Location) task.i();
                     if (location != null) {
                         u4.v_2 googleMap = fragment.googleMap;
                         if (googleMap == null) {
-                            p8.o_2.L("googleMap");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("googleMap");
                             throw null;
                         }
                         googleMap.D(wb.l_2.x(new CameraPosition(new LatLng(location.getLatitude(), location.getLongitude()),

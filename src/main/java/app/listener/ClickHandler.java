@@ -19,30 +19,30 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 // The listener is read on every click, so a listener set after construction is
                 // still used.
-                ci.c_2 listener = this.owner.optionListener;
+                kotlin.jvm.functions.Function2 listener = this.owner.optionListener;
                 // Without a listener the dialog just closes
                 if (listener == null) {
                     this.owner.Z();
                 } else {
-                    listener.j(this.owner, 1);
+                    listener.invoke(this.owner, 1);
                 }
                 break;
             }
             case 1: {
-                ci.c_2 listener = this.owner.optionListener;
+                kotlin.jvm.functions.Function2 listener = this.owner.optionListener;
                 if (listener == null) {
                     this.owner.Z();
                 } else {
-                    listener.j(this.owner, 2);
+                    listener.invoke(this.owner, 2);
                 }
                 break;
             }
             default: {
-                ci.c_2 listener = this.owner.optionListener;
+                kotlin.jvm.functions.Function2 listener = this.owner.optionListener;
                 if (listener == null) {
                     this.owner.Z();
                 } else {
-                    listener.j(this.owner, 0);
+                    listener.invoke(this.owner, 0);
                 }
                 break;
             }

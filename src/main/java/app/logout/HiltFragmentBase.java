@@ -5,26 +5,26 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
-import common.ContextUtils;
-import common.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import factories.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.user.logout.LogoutFragment;
 
-public abstract class HiltFragmentBase extends BaseFragment implements GeneratedComponentOwner {
-    public volatile g_2 generatedComponentManager;
+public abstract class HiltFragmentBase extends BaseFragment implements GeneratedComponentManager {
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock;
-    public i_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextWrapDisabled;
     public boolean injected;
 
@@ -48,12 +48,12 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
 
     @Override
     public final void onAttach(Activity activity) {
-        J0 = true;
-        i_2 componentManager = this.componentManager;
+        super.onAttach(activity);
+        ContextWrapper componentManager = this.componentManager;
         // The component manager is bound to the first context it saw. A second attach to a
         // different activity would leave it stale, so that case is rejected.
         Preconditions.checkArgument(
-                componentManager == null || g_2.b(componentManager) == activity,
+                componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         createComponentManager();
@@ -70,7 +70,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
         LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater so that inflated views see the i_2 wrapper rather than the base
         // context.
-        return baseInflater.cloneInContext(new i_2(baseInflater, this));
+        return baseInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Override
@@ -80,11 +80,11 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new g_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.c();
+        return generatedComponentManager.generatedComponent();
     }
 
     /**
@@ -94,14 +94,14 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
     public final void createComponentManager() {
         if (componentManager == null) {
             Context baseContext = super.getContext();
-            componentManager = new i_2(baseContext, this);
-            contextWrapDisabled = ContextUtils.needsContextWrap(super.getContext());
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
+            contextWrapDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final i1_2 getDefaultViewModelProviderFactory() {
-        return LifecycleHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.databinding4.LogoutBindingBase;
 import app.logout2.LogoutRequestCoroutine;
-import app.vision.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.d_2;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.user.logout.LogoutFragment;
 import tech.jalviro.udd.dashboard.presentation.fragment.user.logout.vm.LogoutFragmentViewModel;
@@ -34,27 +34,27 @@ public final class LogoutClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 int i = LogoutFragment.DEFAULT_INDEX;
-                NullChecks.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Boolean isVisible = Boolean.FALSE;
                 fragment.d0(isVisible);
                 LogoutBindingBase binding = fragment.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 View logoutBtn = binding.logoutButton;
-                NullChecks.checkNotNullExpressionValue("logoutBtn", logoutBtn);
+                Intrinsics.checkNotNullExpressionValue(logoutBtn, "logoutBtn");
                 // 8 is View.GONE and 0 is View.VISIBLE. Hiding the button keeps it from being
                 // pressed again while the request runs, and the progress bar shows instead.
                 logoutBtn.setVisibility(8);
                 View progressbar = binding.progressBar;
-                NullChecks.checkNotNullExpressionValue("progressbar", progressbar);
+                Intrinsics.checkNotNullExpressionValue(progressbar, "progressbar");
                 progressbar.setVisibility(0);
                 LogoutFragmentViewModel viewModel = (LogoutFragmentViewModel) fragment.viewModel.getValue();
                 // The request coroutine is given the view model. This handler does not wait for
                 // it.
-                CoroutineLauncher.launch(d_2.c(viewModel), j0_2.b, 0, new LogoutRequestCoroutine(viewModel, null), 2);
+                BuildersKt.launch(d_2.c(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutRequestCoroutine(viewModel, null));
                 return;
             default:
                 int i2 = LogoutFragment.DEFAULT_INDEX;
-                NullChecks.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (fragment.j1) {
                     fragment.Z();
                 }

@@ -1,18 +1,18 @@
 package app.logout;
 
-import app.vision.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import common.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsic.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -21,7 +21,7 @@ import tech.jalviro.udd.dashboard.presentation.fragment.user.logout.LogoutFragme
 /**
  * Receives a coroutine scope and starts LogoutStateCollector2 in it.
  */
-public final class LogoutStarter extends SuspendLambda implements SuspendFunction2 {
+public final class LogoutStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LogoutFragment fragment;
     public Object state;
 
@@ -33,7 +33,7 @@ public final class LogoutStarter extends SuspendLambda implements SuspendFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the scope and runs it directly. It always returns Unit.
-        LogoutStarter starter = (LogoutStarter) create((a0_2) obj, (Continuation) obj2);
+        LogoutStarter starter = (LogoutStarter) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         starter.invokeSuspend(unit);
         return unit;
@@ -48,11 +48,11 @@ public final class LogoutStarter extends SuspendLambda implements SuspendFunctio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarkers.coroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
-        a0_2 scope = (a0_2) this.state;
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.state;
         // Returns right after launching, and collection continues in the received scope.
-        CoroutineLauncher.launch(scope, null, 0, new LogoutStateCollector2(this.fragment, null), 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutStateCollector2(this.fragment, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,20 @@ package app.logout;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ExceptionResults;
-import common.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsic.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import messages.MessageBar;
 
@@ -31,7 +31,7 @@ import tech.jalviro.udd.unified.R;
  * Handles each emitted LogoutState. A failed result shows an error bar, and any other result
  * restarts at the routing activity and closes this one.
  */
-public final class LogoutStateCollector extends SuspendLambda implements SuspendFunction2 {
+public final class LogoutStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final LogoutFragment fragment;
 
@@ -57,8 +57,8 @@ public final class LogoutStateCollector extends SuspendLambda implements Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarkers.coroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         LogoutState state = (LogoutState) this.state;
         int i = LogoutFragment.DEFAULT_INDEX;
         LogoutFragment logoutFragment = this.fragment;
@@ -73,12 +73,12 @@ public final class LogoutStateCollector extends SuspendLambda implements Suspend
                 if (messageBar != null) {
                     messageBar.dismiss(3);
                 }
-                e_2 binding = logoutFragment.binding;
-                NullChecks.checkNotNull(binding);
+                ViewDataBinding binding = logoutFragment.binding;
+                Intrinsics.checkNotNull(binding);
                 View root = binding.d;
-                NullChecks.checkNotNullExpressionValue("binding.root", root);
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 String string = logoutFragment.U().getResources().getString(R.string.staticErrorMessage);
-                NullChecks.checkNotNullExpressionValue("getString(\n             \u2026Message\n                )", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(\n             \u2026Message\n                )");
                 // The handle is kept so that the next failure can dismiss this bar.
                 logoutFragment.logoutHelper = ExceptionResults.make(root, string, 0, 16);
             } else {

@@ -16,7 +16,7 @@ public final class ListAppendAction extends CollectionAction {
     @Override // app.collections2.CollectionAction
     public final boolean append(Object obj) {
         Element element = (Element) obj;
-        Intrinsics.checkNotNullParameter("current", element);
+        Intrinsics.checkNotNullParameter(element, "current");
         ((LinkedList) this.items).add(element);
         return true;
     }

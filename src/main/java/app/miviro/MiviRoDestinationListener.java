@@ -2,22 +2,22 @@ package app.miviro;
 
 import android.os.Bundle;
 
-import h2.f0_2;
-import h2.k0_2;
-import h2.s_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavController;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.services.hall_booking.activity.application.MiviRoApplicationActivity;
 
 /**
  * Callback for destination changes; it never reads the arguments bundle and changes no state.
  */
-public final class MiviRoDestinationListener implements s_2 {
+public final class MiviRoDestinationListener implements NavController.OnDestinationChangedListener {
     @Override
-    public final void a(k0_2 controller, f0_2 destination, Bundle arguments) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         int i = MiviRoApplicationActivity.INITIAL_VALUE;
-        o_2.k("controller", controller);
-        o_2.k("destination", destination);
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
     }
 }

@@ -1,6 +1,5 @@
 package app.model;
 
-import strings.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,6 +39,6 @@ public final class RegisterResponse {
 
     @Override
     public final String toString() {
-        return BuilderFinisher.finish(new StringBuilder("RegisterResponse(response=").append(this.response).append(", message="), this.message, ")");
+        return new StringBuilder("RegisterResponse(response=").append(this.response).append(", message=").append(this.message).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.model2;
 
-import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,6 +49,6 @@ public final class ULBsResponse extends ResponseResult {
         sb.append(this.response);
         sb.append(", message=");
         // Appends the message and the closing ")" to finish the text.
-        return BuilderFinisher.finish(sb, this.message, ")");
+        return sb.append(this.message).append(")").toString();
     }
 }

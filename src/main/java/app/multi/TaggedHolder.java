@@ -27,7 +27,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsetsAnimation;
 import android.widget.TextView;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.work.impl.WorkDatabase;
 
 import app.binder.BinderHandler;
@@ -49,7 +49,6 @@ import app.capture.UseCaseAttachInfo;
 import app.capture.UseCaseConfig;
 import app.check.NavHelper;
 import app.clock.ClockSource;
-import app.collect.CollectionUtils;
 import app.core.CameraPublicState;
 import app.core.ImageFrame;
 import app.core.ListenerWrapper;
@@ -128,7 +127,6 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlinx.coroutines.b0_2;
 
 /**
  * kind selects what first and second hold. Each method casts them to the types its kind stores, so
@@ -317,7 +315,7 @@ public class TaggedHolder implements ImageSource, ImageParserHolder, BinderHandl
     public TaggedHolder(StateTracker stateTracker) {
         kind = 2;
         first = stateTracker;
-        final i0_2 liveState = new i0_2();
+        final MutableLiveData liveState = new MutableLiveData();
         second = liveState;
         // The live state is seeded with public state 5 so observers have a value before the first
         // publish.
@@ -473,7 +471,7 @@ public class TaggedHolder implements ImageSource, ImageParserHolder, BinderHandl
     public final ImageFrame getCurrentRequest() {
         if (((ImageSource)this.first).getCurrentRequest() != null) {
             ParcelListReader.verify(this.second);
-            b0_2.h("Pending request should not be null", false);
+            androidx.core.util.Preconditions.checkState(false, "Pending request should not be null");
             ParcelListReader.verify(this.second);
             throw null;
         }
@@ -498,7 +496,7 @@ public class TaggedHolder implements ImageSource, ImageParserHolder, BinderHandl
     public final ImageFrame getPendingRequest() {
         if (((ImageSource)this.first).getPendingRequest() != null) {
             ParcelListReader.verify(this.second);
-            b0_2.h("Pending request should not be null", false);
+            androidx.core.util.Preconditions.checkState(false, "Pending request should not be null");
             ParcelListReader.verify(this.second);
             throw null;
         }
@@ -727,9 +725,9 @@ public class TaggedHolder implements ImageSource, ImageParserHolder, BinderHandl
         DebugLog.log("CameraStateMachine", "New public camera state " + cameraPublicState + " from " + cameraState + " and " + stateError);
         // The state is published only when it differs from the current value, so repeated
         // identical inputs cause no extra notifications.
-        if (!Objects.equals((CameraPublicState)((i0_2)this.second).d(), cameraPublicState)) {
+        if (!Objects.equals((CameraPublicState)((MutableLiveData)this.second).getValue(), cameraPublicState)) {
             DebugLog.log("CameraStateMachine", "Publishing new public camera state " + cameraPublicState);
-            ((i0_2)this.second).k(cameraPublicState);
+            ((MutableLiveData)this.second).setValue(cameraPublicState);
         }
     }
 
@@ -913,7 +911,7 @@ public class TaggedHolder implements ImageSource, ImageParserHolder, BinderHandl
             for (final WorkId workId : (Set<WorkId>)matching.keySet()) {
                 ((Map)this.second).remove(workId);
             }
-            list = CollectionUtils.toList((Iterable)matching.values());
+            list = kotlin.collections.CollectionsKt.toList((Iterable)matching.values());
         }
         return list;
     }

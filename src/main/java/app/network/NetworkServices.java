@@ -1,6 +1,6 @@
 package app.network;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,8 +16,8 @@ public final class NetworkServices {
 
     public NetworkServices(ApiHelper apiHelper, Gson gson) {
         // Both arguments are required; a null one fails here instead of on first use.
-        Intrinsics.checkNotNullParameter("apiHelper", apiHelper);
-        Intrinsics.checkNotNullParameter("gson", gson);
+        Intrinsics.checkNotNullParameter(apiHelper, "apiHelper");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.apiHelper = apiHelper;
         this.gson = gson;
     }

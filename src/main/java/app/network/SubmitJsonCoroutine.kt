@@ -24,7 +24,7 @@ class SubmitJsonCoroutine(
      */
     suspend fun invoke(): NetworkResource<*> = try {
         val body = params.toString().toRequestBody("application/json".toMediaType())
-        val response = client.apiHelper.api.submitJson(body)
+        val response = client.apiHelper.api.createGrievance(body)
         // A non-2xx status is an error, not an exception.
         if (!response.isSuccessful) {
             val errorResponse = ResponseProcessor.parseError(response, client.gson)

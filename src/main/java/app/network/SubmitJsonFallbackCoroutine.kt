@@ -25,7 +25,7 @@ class SubmitJsonFallbackCoroutine(
      */
     suspend fun invoke(): NetworkResource<*> = try {
         val body = params.toString().toRequestBody("application/json".toMediaType())
-        val response = client.apiHelper.api.submitJsonFallback(body)
+        val response = client.apiHelper.api.trackGrievance(body)
         // A non-2xx status is an error, not an exception.
         if (!response.isSuccessful) {
             val errorResponse = ResponseProcessor.parseError(response, client.gson)

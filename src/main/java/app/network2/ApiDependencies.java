@@ -1,8 +1,8 @@
 package app.network2;
 
-import nb.n_2;
+import com.google.gson.Gson;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import remote.api.ApiHelper;
 
@@ -11,11 +11,11 @@ import remote.api.ApiHelper;
  */
 public final class ApiDependencies {
     public final ApiHelper apiHelper;
-    public final n_2 gson;
+    public final Gson gson;
 
-    public ApiDependencies(ApiHelper apiHelper, n_2 gson) {
-        o_2.k("apiHelper", apiHelper);
-        o_2.k("gson", gson);
+    public ApiDependencies(ApiHelper apiHelper, Gson gson) {
+        Intrinsics.checkNotNullParameter(apiHelper, "apiHelper");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.apiHelper = apiHelper;
         this.gson = gson;
     }

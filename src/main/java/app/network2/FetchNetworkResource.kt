@@ -11,7 +11,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
  */
 internal suspend fun FetchNetworkResource(dependencies: ApiDependencies): NetworkResource<*> =
     try {
-        dependencies.apiHelper.service.fetch().run {
+        dependencies.apiHelper.api.getUlbs().run {
 
             if (isSuccessful()) {
                 // An empty success body makes this throw, and the catch below turns that into a

@@ -272,7 +272,7 @@ public final class NotificationParams implements z1_2, MenuPresenter, MenuPresen
 
     @Override
     public final String attachCompleter(ConscryptAdapterFactory completer) {
-        kotlinx.coroutines.b0_2.h("The result can only set once!", ((SearchFieldHolder) target).completer == null);
+        androidx.core.util.Preconditions.checkState(((SearchFieldHolder) target).completer == null, "The result can only set once!");
         ((SearchFieldHolder) target).completer = completer;
         return "FutureChain[" + (SearchFieldHolder) target + "]";
     }

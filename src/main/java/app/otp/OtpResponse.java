@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
-import text.BuilderFinisher;
 
 public final class OtpResponse {
    public final NetworkResource response;
@@ -46,7 +45,6 @@ public final class OtpResponse {
 
    @Override
    public final String toString() {
-      return BuilderFinisher.finish(new StringBuilder("OtpResponse(response=").append(this.response).append(", message="),
-              this.message, ")");
+      return new StringBuilder("OtpResponse(response=").append(this.response).append(", message=").append(this.message).append(")").toString();
    }
 }

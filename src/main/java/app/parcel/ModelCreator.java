@@ -24,7 +24,7 @@ import shared.Period;
 import shared.Reference2;
 import shared.Summary;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcels.ParcelListReader;
 
@@ -78,7 +78,7 @@ public final class ModelCreator implements Parcelable.Creator {
             default:
                 // The default branch reads its five fields into locals so the parcel order stays
                 // explicit.
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 String taxString1 = source.readString();
                 int taxInt1 = source.readInt();
                 String taxString2 = source.readString();
@@ -93,7 +93,7 @@ public final class ModelCreator implements Parcelable.Creator {
                 long thirdLong = source.readLong();
                 return new TimeRange(firstLong, secondLong, thirdLong);
             case 4:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 int readInt = source.readInt();
                 String readString = source.readString();
                 String readString2 = source.readString();
@@ -113,14 +113,14 @@ public final class ModelCreator implements Parcelable.Creator {
                 // trailing ints are read after the optional values, in parameter order.
                 return new DynamicFieldModel(readInt, readString, readString2, readString3, flag, readString4, readString5, readString6, optionalValue, num, source.createStringArrayList(), source.createStringArrayList(), source.readInt(), source.readInt());
             case 5:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 String readString7 = source.readString();
                 String readString8 = source.readString();
                 String readString9 = source.readString();
                 String readString10 = source.readString();
                 return new DynamicFieldValueModel(readString7, readString8, readString9, readString10);
             case 6:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 int[] createIntArray = source.createIntArray();
                 int readInt2 = source.readInt();
                 // The same presence marker applies here: 0 gives null and consumes one int, while
@@ -133,14 +133,14 @@ public final class ModelCreator implements Parcelable.Creator {
                 boolean option4 = source.readInt() != 0;
                 return new ImageCropSettings(createIntArray, readInt2, cropValue, option1, option2, readFloat, option3, option4);
             case 7:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // The list comes before the int in the parcel even though the constructor takes
                 // the int first, so the reads cannot simply follow the parameter order.
                 ArrayList<String> groupStrings = source.createStringArrayList();
                 int groupInt = source.readInt();
                 return new OptionGroup(groupInt, groupStrings);
             case 8:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 int readInt3 = source.readInt();
                 int readInt4 = source.readInt();
                 int readInt5 = source.readInt();
@@ -150,7 +150,7 @@ public final class ModelCreator implements Parcelable.Creator {
                 boolean periodFlag = source.readInt() != 0;
                 return new Period(readInt3, readInt4, readInt5, readInt6, readInt7, readInt8, periodFlag);
             case 9:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 String readString11 = source.readString();
                 // The nested Period has no presence marker here, so a Period is always read at
                 // this position.
@@ -162,7 +162,7 @@ public final class ModelCreator implements Parcelable.Creator {
                 String readString15 = source.readString();
                 return new Comparison(readString11, firstPeriod, readString12, readString13, secondPeriod, readString14, readString15);
             case 10:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // Each readNext call adds one element to the list and returns the next index.
                 int readInt9 = source.readInt();
                 // Each list is prefixed by its element count. A negative count makes the ArrayList
@@ -184,7 +184,7 @@ public final class ModelCreator implements Parcelable.Creator {
                 }
                 return new Summary(arrayList, arrayList2, address, readString16, arrayList3, source.readString(), source.createStringArrayList());
             case 11:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // The parcel order is three strings and then the int, while the constructor takes
                 // the int first.
                 String contactString1 = source.readString();
@@ -193,52 +193,52 @@ public final class ModelCreator implements Parcelable.Creator {
                 int contactInt = source.readInt();
                 return new Contact(contactInt, contactString1, contactString2, contactString3);
             case 12:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // The first double read becomes the first constructor argument, so the write order
                 // of the two coordinates must match.
                 return new GeoPoint(source.readDouble(), source.readDouble());
             case 13:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 return new Address(source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString());
             case 14:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 return new NamedCode(source.readString(), source.readInt());
             case 15:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 return new KeyValue(source.readString(), source.readString());
             case 16:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 return new Reference2(source.readString(), source.readString());
             case 17:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 return new Attachment(source.readInt(), source.readString(), source.readString());
             case 18:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 return new ActionModel(source.readString(), source.readInt(), source.readString(), source.readString(), source.readInt() != 0);
             case 19:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // The string is read only after the optional ImageModel, whether or not one was
                 // present.
                 return new ImageViewModel(source.readInt() == 0 ? null : ImageModel.CREATOR.createFromParcel(source), source.readString());
             case 20:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 return new BuildingUsageModel(source.readString(), source.readString());
             case 21:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 return new ConstructionTypeModel(source.readString(), source.readString());
             case 22:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // The order is a marker plus optional ConstructionTypeModel, a string, a marker
                 // plus optional BuildingUsageModel, then a string. Each marker controls only the
                 // object that directly follows it.
                 return new FloorModel(source.readInt() == 0 ? null : ConstructionTypeModel.CREATOR.createFromParcel(source), source.readString(), source.readInt() == 0 ? null : BuildingUsageModel.CREATOR.createFromParcel(source), source.readString());
             case 23:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // Only the first argument is optional. The thirteen strings after it are read
                 // unconditionally in parameter order.
                 return new PelravelApplicationModel(source.readInt() == 0 ? null : DropDownItemModel.CREATOR.createFromParcel(source), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString());
             case 24:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 String readString17 = source.readString();
                 String readString18 = source.readString();
                 String readString19 = source.readString();
@@ -246,14 +246,14 @@ public final class ModelCreator implements Parcelable.Creator {
                 String readString21 = source.readString();
                 return new PelravelRateModel(readString17, readString18, readString19, readString20, readString21);
             case 25:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 int readInt12 = source.readInt();
                 ArrayList arrayList4 = new ArrayList(readInt12);
                 for (int i4 = 0; i4 != readInt12; i4 = ParcelListReader.readNext(ActionModel.CREATOR, source, arrayList4, i4, 1)) {
                 }
                 return new CyteZoServiceFragmentModel(arrayList4);
             case 26:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 int readInt13 = source.readInt();
                 ArrayList arrayList5 = new ArrayList(readInt13);
                 // Elements are read as untyped values with this class's loader, one readValue per
@@ -263,14 +263,14 @@ public final class ModelCreator implements Parcelable.Creator {
                 }
                 return new DorviTecApplicationFragmentModel(arrayList5);
             case 27:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 int readInt14 = source.readInt();
                 ArrayList arrayList6 = new ArrayList(readInt14);
                 for (int i6 = 0; i6 != readInt14; i6 = ParcelListReader.readNext(ActionModel.CREATOR, source, arrayList6, i6, 1)) {
                 }
                 return new DorviTecServiceFragmentModel(arrayList6);
             case 28:
-                o_2.k("parcel", source);
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // There are two independent optional objects, each with its own marker, and then
                 // eleven strings read in parameter order.
                 return new HoardingPermissionApplyModel(source.readInt() == 0 ? null : DropDownItemModel.CREATOR.createFromParcel(source), source.readInt() == 0 ? null : HoardingStructureModel.CREATOR.createFromParcel(source), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString());

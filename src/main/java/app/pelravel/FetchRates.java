@@ -2,7 +2,6 @@ package app.pelravel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.BuilderFinisher;
 
 import util.CesspoolEvent;
 
@@ -15,7 +14,7 @@ public final class FetchRates extends CesspoolEvent {
 
     public FetchRates(String ulbId) {
         super();
-        Intrinsics.checkNotNull("ulbId", ulbId);
+        Intrinsics.checkNotNull(ulbId, "ulbId");
         this.ulbId = ulbId;
     }
 
@@ -36,6 +35,6 @@ public final class FetchRates extends CesspoolEvent {
 
     public final String toString() {
         StringBuilder sb2 = new StringBuilder("FetchRates(ulbId=");
-        return BuilderFinisher.finish(sb2, this.ulbId, ")");
+        return sb2.append(this.ulbId).append(")").toString();
     }
 }

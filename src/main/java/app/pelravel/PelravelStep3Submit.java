@@ -2,7 +2,6 @@ package app.pelravel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.BuilderFinisher;
 
 import util.CesspoolEvent;
 
@@ -16,8 +15,8 @@ public final class PelravelStep3Submit extends CesspoolEvent {
      */
     public PelravelStep3Submit(String latitude, String longitude) {
         super();
-        Intrinsics.checkNotNull("latitude", latitude);
-        Intrinsics.checkNotNull("longitude", longitude);
+        Intrinsics.checkNotNull(latitude, "latitude");
+        Intrinsics.checkNotNull(longitude, "longitude");
         this.latitude = latitude;
         this.longitude = longitude;
     }
@@ -45,6 +44,6 @@ public final class PelravelStep3Submit extends CesspoolEvent {
         StringBuilder sb2 = new StringBuilder("PelravelApplicationStep3Submit(latitude=");
         sb2.append(this.latitude);
         sb2.append(", longitude=");
-        return BuilderFinisher.finish(sb2, this.longitude, ")");
+        return sb2.append(this.longitude).append(")").toString();
     }
 }

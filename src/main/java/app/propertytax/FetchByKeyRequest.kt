@@ -8,7 +8,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 
 suspend fun PropertyTaxRepository.fetchByKeyRequest(appReferenceKey: String): NetworkResource<Any> {
     return try {
-        apiHelper.api.fetchByKey(appReferenceKey).run {
+        apiHelper.api.searchProperty(appReferenceKey).run {
             if (isSuccessful)
                 // A successful response with a null body throws here, and the outer catch turns
                 // that into an error result.

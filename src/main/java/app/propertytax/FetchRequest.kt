@@ -8,7 +8,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 
 suspend fun PropertyTaxRepository.fetchRequest(): NetworkResource<Any> {
     return try {
-        apiHelper.api.fetch().run {
+        apiHelper.api.getAssessmentDetails().run {
             if (isSuccessful)
                 // A successful response with a null body throws here, and the outer catch turns
                 // that into an error result.

@@ -11,7 +11,7 @@ suspend fun PropertyTaxRepository.postJsonCallRequest(
     ownerBody: JSONObject
 ): NetworkResource<Any> {
     return try {
-        apiHelper.api.postJsonCall(
+        apiHelper.api.verifyPropertyPhone(
             ownerBody.toRequestBody()
         ).run {
             if (isSuccessful)

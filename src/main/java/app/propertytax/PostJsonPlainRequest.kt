@@ -11,7 +11,7 @@ suspend fun PropertyTaxRepository.postJsonPlainRequest(
     ownerBody: JSONObject
 ): NetworkResource<Any> {
     return try {
-        apiHelper.api.postJsonPlain(
+        apiHelper.api.scanOfficerQrCode(
             ownerBody.toRequestBody()
         ).run {
             if (isSuccessful)

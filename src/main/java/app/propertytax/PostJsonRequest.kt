@@ -11,7 +11,7 @@ suspend fun PropertyTaxRepository.postJsonRequest(
     ownerBody: JSONObject
 ): NetworkResource<Any> {
     return try {
-        apiHelper.api.postJson(
+        apiHelper.api.verifyOtp(
             ownerBody.toRequestBody()
         ).run {
             if (isSuccessful)

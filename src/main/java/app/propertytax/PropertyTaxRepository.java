@@ -2,7 +2,7 @@ package app.propertytax;
 
 import android.content.SharedPreferences;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import remote.api.ApiHelper;
 

@@ -2,7 +2,7 @@ package app.propertytax;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Locale;
@@ -15,18 +15,18 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import suspension.IntrinsicsJvm;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import tech.jalviro.udd.datamodel.local.model.services.property_tax.PropertyTaxServiceModel;
 import tech.jalviro.udd.unified.R;
 
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 /**
  * Builds the property-tax service entries for the stored role. Nothing suspends here, and the list
  * is returned directly.
  */
-public final class ServiceListContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ServiceListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PropertyTaxRepository repository;
 
     public ServiceListContinuation(PropertyTaxRepository propertyTaxRepository, Continuation completion) {
@@ -46,8 +46,8 @@ public final class ServiceListContinuation extends SuspendLambda implements Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        IntrinsicsJvm.getCoroutineSuspended();
-        ViewUtils.throwOnFailure(result);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
         // A missing "role" key gives "", and a stored null is mapped to "" as well, so the
         // comparison below never sees null.
         String str = this.repository.sharedPreferences.getString("role", "");
@@ -66,7 +66,7 @@ public final class ServiceListContinuation extends SuspendLambda implements Susp
             propertyTaxServiceModelArr[2] = new PropertyTaxServiceModel("My Properties", R.drawable.pt_2, "my_properties", R.color.pelreVexBg, null, 16, null);
             propertyTaxServiceModelArr[3] = new PropertyTaxServiceModel("Pay Property Tax", R.drawable.pt_2, "pay_tax", R.color.pelreVexBg, null, 16, null);
             propertyTaxServiceModelArr[4] = new PropertyTaxServiceModel("Update ADPCL Consumer Number", R.drawable.pt_9, "update_consumer_number", R.color.pelreVexBg, null, 16, null);
-            services = Intrinsics.listOf(propertyTaxServiceModelArr);
+            services = kotlin.collections.CollectionsKt.listOf(propertyTaxServiceModelArr);
         } else {
             // The list keeps the array order, so entries come out in the order they are written
             // here.
@@ -77,7 +77,7 @@ public final class ServiceListContinuation extends SuspendLambda implements Susp
             propertyTaxServiceModelArr2[3] = new PropertyTaxServiceModel("Old Data GEO Tagging", R.drawable.pt_9, "old_geo_tag", R.color.pelreVexBg, null, 16, null);
             propertyTaxServiceModelArr2[4] = new PropertyTaxServiceModel("Update ADPCL Consumer Number", R.drawable.pt_9, "update_consumer_number", R.color.pelreVexBg, null, 16, null);
             propertyTaxServiceModelArr2[5] = new PropertyTaxServiceModel("Update Wrong GEO Tag assessment", 2131165381, "update_geo_image", R.color.pelreVexBg, null, 16, null);
-            services = Intrinsics.listOf(propertyTaxServiceModelArr2);
+            services = kotlin.collections.CollectionsKt.listOf(propertyTaxServiceModelArr2);
         }
         return services;
     }

@@ -14,7 +14,7 @@ import tech.jalviro.udd.services.pelravel.fragment.application.step_1.PelravelAp
 /**
  * Starts the state observer and the submit event sender in the scope it is run with.
  */
-public final class LaunchInitSuspend extends SuspendLambda implements Function2 {
+public final class LaunchInitSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PelravelApplicationStep1Fragment fragment;
 
@@ -46,8 +46,8 @@ public final class LaunchInitSuspend extends SuspendLambda implements Function2 
         // Both coroutines run in this same scope.
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PelravelApplicationStep1Fragment fragment = this.fragment;
-        c7.o_2.m(coroutineScope, null, 0, new ObserveStateCoroutine(fragment, null), 3);
-        c7.o_2.m(coroutineScope, null, 0, new ViewModelEventSender(fragment, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveStateCoroutine(fragment, null));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelEventSender(fragment, null));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.pelravel.state.PelravelApplicationStep1Saved;
 /**
  * Navigates to the cost calculation screen with the application model that was just saved.
  */
-public final class PelravelApplicationSaveSuspend extends SuspendLambda implements Function2 {
+public final class PelravelApplicationSaveSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PelravelApplicationStep1Fragment fragment;
     public final PelravelApplicationStep1Saved savedState;
 

@@ -34,7 +34,7 @@ import app.pelravel.state.UlbsResponse;
  * Handles one step event per instance. create stores the event in state, which invokeSuspend
  * reads.
  */
-public final class PelravelStateCollector extends SuspendLambda implements Function2 {
+public final class PelravelStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PelravelApplicationStep1Fragment fragment;
 
@@ -108,7 +108,7 @@ public final class PelravelStateCollector extends SuspendLambda implements Funct
             // Navigation is handed to the view lifecycle owner's scope together with the main
             // dispatcher.
             LifecycleCoroutineScopeImpl scope = b0.g_2.d(fragment.getViewLifecycleOwner());
-            c7.o_2.m(scope, Dispatchers.getMain(), 0, new PelravelApplicationSaveSuspend(fragment, pelravelApplicationStep1Saved, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PelravelApplicationSaveSuspend(fragment, pelravelApplicationStep1Saved, null));
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import tech.jalviro.udd.services.pelravel.fragment.application.step_1.PelravelAp
 /**
  * Writes the total tank volume into the form's label.
  */
-public final class TotalVolumeLabelSuspend extends SuspendLambda implements Function2 {
+public final class TotalVolumeLabelSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PelravelApplicationStep1Fragment fragment;
     public final float totalVolume;
 

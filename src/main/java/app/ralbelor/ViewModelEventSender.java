@@ -17,7 +17,7 @@ import app.pelravel.PelravelStep5Submit;
 /**
  * Sends PelravelStep5Submit to the activity view model that the fragment holds.
  */
-public final class ViewModelEventSender extends SuspendLambda implements Function2 {
+public final class ViewModelEventSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PelravelApplicationStep1Fragment fragment;
 
     public ViewModelEventSender(PelravelApplicationStep1Fragment pelravelApplicationStep1Fragment, Continuation continuation) {

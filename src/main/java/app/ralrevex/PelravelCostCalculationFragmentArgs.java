@@ -24,7 +24,7 @@ public final class PelravelCostCalculationFragmentArgs implements NavArgs {
 
     public static final PelravelCostCalculationFragmentArgs fromBundle(Bundle bundle) {
         PelravelApplicationModel parcelable;
-        Intrinsics.checkNotNullParameter("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set so the model class can be resolved when the bundle is
         // unmarshalled.
         bundle.setClassLoader(PelravelCostCalculationFragmentArgs.class.getClassLoader());

@@ -33,17 +33,17 @@ public final class PelravelCostClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = PelravelCostCalculationFragment.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter("this$0", pelravelCostCalculationFragment);
+                Intrinsics.checkNotNullParameter(pelravelCostCalculationFragment, "this$0");
                 pelravelCostCalculationFragment.initComponentManager();
                 return;
             case 1:
                 int i3 = PelravelCostCalculationFragment.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter("this$0", pelravelCostCalculationFragment);
+                Intrinsics.checkNotNullParameter(pelravelCostCalculationFragment, "this$0");
                 NavHelper.findNavController(pelravelCostCalculationFragment).navigate(R.id.action_pelravelCostCalculationFragment_to_pelravelApplicationStep2Fragment, new Bundle(), null);
                 return;
             default:
                 int i4 = PelravelCostCalculationFragment.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter("this$0", pelravelCostCalculationFragment);
+                Intrinsics.checkNotNullParameter(pelravelCostCalculationFragment, "this$0");
                 pelravelCostCalculationFragment.requestUlbData();
                 return;
         }

@@ -1,6 +1,6 @@
 package app.ralrevex;
 
-import support.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import tech.jalviro.udd.services.pelravel.fragment.application.cost_calculation.PelravelCostCalculationFragment;
 
@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Entry coroutine for the cost screen. It starts the state collector and the ULB request as two
  * separate coroutines in the received scope, and does not wait for either.
  */
-public final class PelravelCostLaunchCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class PelravelCostLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PelravelCostCalculationFragment fragment;
     public Object scope;
 
@@ -47,14 +47,14 @@ public final class PelravelCostLaunchCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCOROUTINE_SUSPENDED();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PelravelCostCalculationFragment pelravelCostCalculationFragment = this.fragment;
         // Launch returns at once. The collector is started before the request, but that alone does
         // not decide which runs first.
-        BuildersKt.launch(coroutineScope, null, 0, new PelravelCostStateCollector(pelravelCostCalculationFragment, null), 3);
-        BuildersKt.launch(coroutineScope, null, 0, new PelravelCostRefreshCoroutine(pelravelCostCalculationFragment, null), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PelravelCostStateCollector(pelravelCostCalculationFragment, null));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PelravelCostRefreshCoroutine(pelravelCostCalculationFragment, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ralrevex;
 
-import support.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import tech.jalviro.udd.services.pelravel.fragment.application.cost_calculation.PelravelCostCalculationFragment;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that issues one ULB data request. It never suspends, so it finishes right after
  * the call.
  */
-public final class PelravelCostRefreshCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class PelravelCostRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PelravelCostCalculationFragment fragment;
 
     public PelravelCostRefreshCoroutine(PelravelCostCalculationFragment pelravelCostCalculationFragment, Continuation continuation) {
@@ -40,8 +40,8 @@ public final class PelravelCostRefreshCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCOROUTINE_SUSPENDED();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         int i = PelravelCostCalculationFragment.DEFAULT_INDEX;
         // Each run sends a new request. The click listener's default branch makes the same call
         // for a retry.

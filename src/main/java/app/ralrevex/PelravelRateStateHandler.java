@@ -3,7 +3,7 @@ package app.ralrevex;
 import android.util.Log;
 import android.view.View;
 
-import support.ViewUtils;
+import kotlin.ResultKt;
 
 import app.databinding3.CostDetailsBindingBase;
 
@@ -18,7 +18,7 @@ import tech.jalviro.udd.datamodel.local.model.services.pelravel.PelravelRateMode
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel;
 import tech.jalviro.udd.services.pelravel.fragment.application.cost_calculation.PelravelCostCalculationFragment;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.pelravel.state.PelravelRates;
 import app.pelravel.state.PelravelStep2Event;
@@ -33,7 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Handles each PelravelStep2Event for the cost screen. Only PelravelRates changes the UI; other
  * events are only logged.
  */
-public final class PelravelRateStateHandler extends SuspendLambda implements SuspendFunction2 {
+public final class PelravelRateStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PelravelCostCalculationFragment fragment;
     public Object state;
 
@@ -56,8 +56,8 @@ public final class PelravelRateStateHandler extends SuspendLambda implements Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCOROUTINE_SUSPENDED();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         PelravelStep2Event pelravelStep2Event = (PelravelStep2Event) this.state;
         int i = PelravelCostCalculationFragment.DEFAULT_INDEX;
         PelravelCostCalculationFragment pelravelCostCalculationFragment = this.fragment;
@@ -69,7 +69,7 @@ public final class PelravelRateStateHandler extends SuspendLambda implements Sus
             CostDetailsBindingBase costDetailsBindingBase = pelravelCostCalculationFragment.binding;
             Intrinsics.checkNotNull(costDetailsBindingBase);
             View view = costDetailsBindingBase.progressbar;
-            Intrinsics.checkNotNullExpressionValue("binding.progressbar", view);
+            Intrinsics.checkNotNullExpressionValue(view, "binding.progressbar");
             // The progress bar is hidden (8 is View.GONE) before branching, so it is gone after
             // both failure and success.
             view.setVisibility(8);
@@ -77,7 +77,7 @@ public final class PelravelRateStateHandler extends SuspendLambda implements Sus
                 CostDetailsBindingBase costDetailsBindingBase2 = pelravelCostCalculationFragment.binding;
                 Intrinsics.checkNotNull(costDetailsBindingBase2);
                 View view2 = costDetailsBindingBase2.errorView;
-                Intrinsics.checkNotNullExpressionValue("binding.errorView", view2);
+                Intrinsics.checkNotNullExpressionValue(view2, "binding.errorView");
                 // On failure the error view is shown (0 is View.VISIBLE). No cost is written, and
                 // the next button is not touched here.
                 view2.setVisibility(0);

@@ -1,10 +1,9 @@
 package app.response;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
-import text.BuilderFinisher;
 
 /**
  * Result holder: equality compares response and message, and message may be null.
@@ -30,10 +29,10 @@ public final class UlbsFieldsResponse extends ApiResponseBase {
             return false;
         }
         UlbsFieldsResponse ulbsFieldsResponse = (UlbsFieldsResponse) obj;
-        if (!Checks.areEqual(this.response, ulbsFieldsResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, ulbsFieldsResponse.response)) {
             return false;
         }
-        if (!Checks.areEqual(this.message, ulbsFieldsResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, ulbsFieldsResponse.message)) {
             return false;
         }
         return true;
@@ -50,6 +49,6 @@ public final class UlbsFieldsResponse extends ApiResponseBase {
         StringBuilder sb2 = new StringBuilder("UlbsFieldsResponse(response=");
         sb2.append(this.response);
         sb2.append(", message=");
-        return BuilderFinisher.finish(sb2, this.message, ")");
+        return sb2.append(this.message).append(")").toString();
     }
 }

@@ -1,10 +1,9 @@
 package app.response;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
-import text.BuilderFinisher;
 
 /**
  * Result holder: equality compares response and message, and message may be null.
@@ -30,10 +29,10 @@ public final class UlbsResponse extends ApiResponseBase {
             return false;
         }
         UlbsResponse ulbsResponse = (UlbsResponse) obj;
-        if (!Checks.areEqual(this.response, ulbsResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, ulbsResponse.response)) {
             return false;
         }
-        if (!Checks.areEqual(this.message, ulbsResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, ulbsResponse.message)) {
             return false;
         }
         return true;
@@ -50,6 +49,6 @@ public final class UlbsResponse extends ApiResponseBase {
         StringBuilder sb2 = new StringBuilder("UlbsResponse(response=");
         sb2.append(this.response);
         sb2.append(", message=");
-        return BuilderFinisher.finish(sb2, this.message, ")");
+        return sb2.append(this.message).append(")").toString();
     }
 }

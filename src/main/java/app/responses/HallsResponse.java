@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
-import text.BuilderFinisher;
 
 /**
  * This wraps the halls NetworkResource together with an optional message, and the constructor
@@ -44,6 +43,6 @@ public final class HallsResponse extends SearchFieldHolder {
         StringBuilder sb2 = new StringBuilder("HallsResponse(response=");
         sb2.append(this.response);
         sb2.append(", message=");
-        return BuilderFinisher.finish(sb2, this.message, ")");
+        return sb2.append(this.message).append(")").toString();
     }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
-import text.BuilderFinisher;
 
 /**
  * This pairs a NetworkResource with a message. Neither is null-checked, and the message may be
@@ -45,6 +44,6 @@ public final class MiviRoSubmitResponse extends SearchFieldHolder {
         StringBuilder sb2 = new StringBuilder("MiviRoSubmitResponse(response=");
         sb2.append(this.response);
         sb2.append(", message=");
-        return BuilderFinisher.finish(sb2, this.message, ")");
+        return sb2.append(this.message).append(")").toString();
     }
 }

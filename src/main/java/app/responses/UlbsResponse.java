@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
-import text.BuilderFinisher;
 
 /**
  * This wraps the ULB list NetworkResource together with an optional message, and the constructor
@@ -44,6 +43,6 @@ public final class UlbsResponse extends SearchFieldHolder {
         StringBuilder sb2 = new StringBuilder("UlbsResponse(response=");
         sb2.append(this.response);
         sb2.append(", message=");
-        return BuilderFinisher.finish(sb2, this.message, ")");
+        return sb2.append(this.message).append(")").toString();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import tech.jalviro.udd.datamodel.remote.model.service.hall_booking.MiviRoServic
  * Suspend lambda of arity two, as the 2 passed up says. Every run builds a new hall-booking model,
  * whatever arguments it gets.
  */
-public final class MiviRoModelFactory extends SuspendLambda implements SuspendFunction2 {
+public final class MiviRoModelFactory extends SuspendLambda implements Function2<Object, Object, Object> {
     public MiviRoModelFactory(Continuation e) {
         super(2, e);
     }
@@ -39,7 +39,7 @@ public final class MiviRoModelFactory extends SuspendLambda implements SuspendFu
         try {
             // Both actions use icon -1 and the same trailing arguments, and differ only in title
             // and key. A failure is only printed, and the model is still returned.
-            miviRoServiceFragmentModel.setActions(Intrinsics.listOf(new ActionModel[]{new ActionModel("Apply for Hall Booking", -1, "hall_booking", null, false, 24, null), new ActionModel("My Applications", -1, "my_applications", null, false, 24, null)}));
+            miviRoServiceFragmentModel.setActions(kotlin.collections.CollectionsKt.listOf(new ActionModel[]{new ActionModel("Apply for Hall Booking", -1, "hall_booking", null, false, 24, null), new ActionModel("My Applications", -1, "my_applications", null, false, 24, null)}));
         } catch (Exception exception) {
             exception.printStackTrace();
         }

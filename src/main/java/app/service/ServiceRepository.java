@@ -2,7 +2,7 @@ package app.service;
 
 import remote.api.ApiHelper;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 /**
  * Only holds the API helper and Gson it is given. It adds no behaviour.

@@ -35,7 +35,7 @@ public final class ActionClickHandler extends Lambda implements Function1 {
         SettingsFragment settingsFragment = this.f$0;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter("action", permissionChoice);
+                Intrinsics.checkNotNullParameter(permissionChoice, "action");
                 // Only the first PermissionChoice constant (ordinal 0) acts, and any other choice
                 // does nothing.
                 if (permissionChoice.ordinal() == 0) {
@@ -43,7 +43,7 @@ public final class ActionClickHandler extends Lambda implements Function1 {
                 }
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter("actionBtn", permissionChoice);
+                Intrinsics.checkNotNullParameter(permissionChoice, "actionBtn");
                 if (permissionChoice.ordinal() == 0) {
                     ActivityResultLauncher launcher = settingsFragment.overlayLauncher;
                     Intent intent = new Intent();
@@ -63,7 +63,7 @@ public final class ActionClickHandler extends Lambda implements Function1 {
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter("actionBtn", permissionChoice);
+                Intrinsics.checkNotNullParameter(permissionChoice, "actionBtn");
                 if (permissionChoice.ordinal() == 0) {
                     SettingsFragment.requestPermissions(settingsFragment);
                 }

@@ -31,7 +31,7 @@ import tech.jalviro.udd.dashboard.presentation.fragment.settings.SettingsFragmen
 /**
  * This rebuilds the settings list for each SettingsActions value it receives.
  */
-public final class ActionListLoader extends SuspendLambda implements Function2 {
+public final class ActionListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object actionState;
     public final SettingsFragment fragment;
 

@@ -13,15 +13,15 @@ import base.ViewBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hilt.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import hiltlifecycle.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
 
-import support.ContextUtils;
-import support.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.settings.SettingsFragment;
 
@@ -29,8 +29,8 @@ import tech.jalviro.udd.dashboard.presentation.fragment.settings.SettingsFragmen
  * injectIfNeeded casts this to SettingsFragment, so any other subclass fails with
  * ClassCastException on its first attach.
  */
-public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper hiltComponentManager;
+public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
+    public android.content.ContextWrapper hiltComponentManager;
     public boolean hiltContextAvailable;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -48,14 +48,14 @@ public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Wrapping the inflater's context lets views inflated here reach this fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initComponentManager() {
         if (this.hiltComponentManager == null) {
-            this.hiltComponentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.hiltComponentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is captured only once, from the first context seen.
-            this.hiltContextAvailable = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.hiltContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return LifecycleHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -106,8 +106,8 @@ public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<
     @Override
     public final void onAttach(Activity activity) {
         // mCalled is set directly instead of calling super.
-        this.mCalled = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.hiltComponentManager;
+        super.onAttach(activity);
+        android.content.ContextWrapper contextWrapper = this.hiltComponentManager;
         // Re-attaching to a different activity throws IllegalStateException, because the wrapper
         // from the first attach is kept.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

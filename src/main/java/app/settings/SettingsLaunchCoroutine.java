@@ -22,7 +22,7 @@ import tech.jalviro.udd.dashboard.presentation.fragment.settings.SettingsFragmen
  * This starts two child coroutines in the receiving scope: one through SettingsViewModelCollector,
  * the other through ViewModelCollector, which triggers the fetch.
  */
-public final class SettingsLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SettingsFragment fragment;
 
@@ -60,8 +60,8 @@ public final class SettingsLaunchCoroutine extends SuspendLambda implements Func
         SettingsFragment settingsFragment;
         // Both launches return without waiting. They are children of instance, so cancelling that
         // scope cancels both, and the collector is started before the fetch.
-        BuildersKt.launch(instance, null, 0, new SettingsViewModelCollector(settingsFragment = this.fragment, null), 3);
-        BuildersKt.launch(instance, null, 0, new ViewModelCollector(settingsFragment, null), 3);
+        BuildersKt.launch(instance, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsViewModelCollector(settingsFragment = this.fragment, null));
+        BuildersKt.launch(instance, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelCollector(settingsFragment, null));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SettingsResultHandler implements ActivityResultCallback {
             case 0:
                 Map map = (Map) obj;
                 int i2 = SettingsFragment.$r8$clinit;
-                Intrinsics.checkNotNullParameter("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 Iterable<Boolean> values = map.values();
                 // True only when every requested permission was granted.
                 boolean z = values instanceof Collection;
@@ -68,7 +68,7 @@ public final class SettingsResultHandler implements ActivityResultCallback {
             default:
                 ResultState resultState = (ResultState) obj;
                 int i3 = SettingsFragment.$r8$clinit;
-                Intrinsics.checkNotNullParameter("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 if (resultState instanceof Success) {
                     // On success, PropertyTaxActivityV2 opens with the loaded id.
                     ActivityStarter.start(settingsFragment, PropertyTaxActivityV2.class, new MultiSupplier(19, ((Success) resultState).data.getId()));

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import loaders.FetchActionsTask;
 
@@ -25,7 +25,7 @@ import tech.jalviro.udd.dashboard.presentation.fragment.settings.vm.SettingsFrag
 /**
  * This starts the fetch of settings actions in the view model.
  */
-public final class ViewModelCollector extends SuspendLambda implements Function2 {
+public final class ViewModelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsFragment fragment;
 
     public ViewModelCollector(SettingsFragment fragment, Continuation continuationSuspendFunction2) {
@@ -58,7 +58,7 @@ public final class ViewModelCollector extends SuspendLambda implements Function2
         SettingsFragmentViewModel settingsFragmentViewModel = (SettingsFragmentViewModel) this.fragment.viewModel$delegate.getValue();
         // The launch goes into a scope obtained from the view model, not the receiving
         // CoroutineScope. It returns at once without waiting for the fetch.
-        BuildersKt.launch(com.bumptech.glide.d_2.c(settingsFragmentViewModel), j0_2.b, 0, new FetchActionsTask(settingsFragmentViewModel, null), 2);
+        BuildersKt.launch(com.bumptech.glide.d_2.c(settingsFragmentViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchActionsTask(settingsFragmentViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import remote.api.ApiHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 public final class AppDependencies {
     public final ApiHelper apiHelper;
@@ -15,9 +15,9 @@ public final class AppDependencies {
     public AppDependencies(SharedPreferences sharedPreferences, Gson gson, ApiHelper apiHelper) {
         // Every argument is null-checked before any field is assigned, so the constructor throws
         // before storing anything.
-        Intrinsics.checkNotNull("apiHelper", apiHelper);
-        Intrinsics.checkNotNull("gson", gson);
-        Intrinsics.checkNotNull("appSharedPreferences", sharedPreferences);
+        Intrinsics.checkNotNull(apiHelper, "apiHelper");
+        Intrinsics.checkNotNull(gson, "gson");
+        Intrinsics.checkNotNull(sharedPreferences, "appSharedPreferences");
         this.apiHelper = apiHelper;
         this.gson = gson;
     }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import filmbinding.DorviTecServiceBinding;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -20,18 +20,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import suspension.IntrinsicsJvm;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import tech.jalviro.services.film_shooting.fragment.service.DorviTecServiceFragment;
 import tech.jalviro.udd.datamodel.local.model.action.ActionModel;
 
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that takes the fragment contents as its first argument. Each invoke builds a
  * fresh instance through create, so state belongs to a single run.
  */
-public final class DorviTecActionsLoader extends SuspendLambda implements SuspendFunction2 {
+public final class DorviTecActionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DorviTecServiceFragment fragment;
     public Object state;
 
@@ -55,9 +55,9 @@ public final class DorviTecActionsLoader extends SuspendLambda implements Suspen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        IntrinsicsJvm.getCoroutineSuspended();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed resume result is rethrown here, before any view is touched.
-        ViewUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DorviTecFragmentContents state = (DorviTecFragmentContents) this.state;
         int position = DorviTecServiceFragment.DEFAULT_POSITION;
         DorviTecServiceFragment fragment = this.fragment;

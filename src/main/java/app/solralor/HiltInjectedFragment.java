@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -16,17 +16,17 @@ import fragments.ViewBindingFragment;
 
 import tech.jalviro.services.film_shooting.fragment.service.DorviTecServiceFragment;
 
-import util.ContextUtils;
-import util.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for fragments that get their dependencies from a Hilt component. The fragment's context is
  * wrapped so that lookups and inflated views resolve through this fragment.
  */
-public abstract class HiltInjectedFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class HiltInjectedFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
+    public android.content.ContextWrapper componentManager;
     public final Object componentLock = new Object();
     public boolean hasContextWrapper;
     public boolean injected = false;
@@ -53,10 +53,10 @@ public abstract class HiltInjectedFragment<ViewBinding> extends ViewBindingFragm
         // Built only once. Later calls keep the first wrapper, so the context seen on the first
         // attach is the one that stays.
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Records whether the base context is already a Hilt context. getContext uses this
             // when the base context is null.
-            this.hasContextWrapper = ContextUtils.isHiltContext(super.getContext());
+            this.hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class HiltInjectedFragment<ViewBinding> extends ViewBindingFragm
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated with this inflater get a wrapper around it, so they resolve against this
         // fragment.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -81,14 +81,14 @@ public abstract class HiltInjectedFragment<ViewBinding> extends ViewBindingFragm
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return LifecycleHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        J0 = true;
+        super.onAttach(activity);
 
-        ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
+        android.content.ContextWrapper componentManager = this.componentManager;
 
         // A wrapper built for one activity must not be reused with another, so re-attaching to a
         // different activity fails here.

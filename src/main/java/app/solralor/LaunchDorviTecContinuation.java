@@ -4,7 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,17 +12,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import suspension.IntrinsicsJvm;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import tech.jalviro.services.film_shooting.fragment.service.DorviTecServiceFragment;
 
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run with a CoroutineScope receiver. Its only job is to start
  * DorviTecLoadCoroutine in that scope.
  */
-public final class LaunchDorviTecContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class LaunchDorviTecContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DorviTecServiceFragment fragment;
 
@@ -45,11 +45,11 @@ public final class LaunchDorviTecContinuation extends SuspendLambda implements S
 
     @Override
     public final Object invokeSuspend(Object result) {
-        IntrinsicsJvm.getCoroutineSuspended();
-        ViewUtils.throwOnFailure(result);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
         // launch returns without waiting for the loader, so this body ends at once. The loader
         // gets a null completion because launch supplies its own.
-        BuildersKt.launch((CoroutineScope) this.scope, null, 0, new DorviTecLoadCoroutine(this.fragment, null), 3);
+        BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DorviTecLoadCoroutine(this.fragment, null));
         return Unit.INSTANCE;
     }
 }

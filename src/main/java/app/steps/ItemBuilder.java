@@ -89,65 +89,65 @@ public final class ItemBuilder extends FunctionBase implements Function2 {
     public final View createView(ViewGroup parent) {
         switch (type) {
             case 0:
-                Intrinsics.checkNotNullParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((IconTextConstraintBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.step_view, parent, false)).mRoot;
             // Types 11, 12, 15, 16, 17, 23 and the default all inflate the same layout and differ
             // only as separate instances.
             case 11:
-                Intrinsics.checkNotNullParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((TextViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.action_card_small_horizontal, parent, false)).mRoot;
             case 12:
-                Intrinsics.checkNotNullParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((TextViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.action_card_small_horizontal, parent, false)).mRoot;
             case 13:
-                Intrinsics.checkNotNullParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((HeadingValueBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.vertical_info_item_view, parent, false)).mRoot;
             case 14:
-                Intrinsics.checkNotNullParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((ServiceSmallRectBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.service_view_small_rect, parent, false)).mRoot;
             case 15:
-                Intrinsics.checkNotNullParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((TextViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.action_card_small_horizontal, parent, false)).mRoot;
             case 16:
-                Intrinsics.checkNotNullParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((TextViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.action_card_small_horizontal, parent, false)).mRoot;
             case 17:
-                Intrinsics.checkNotNullParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((TextViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.action_card_small_horizontal, parent, false)).mRoot;
             case 18:
-                Intrinsics.checkNotNullParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((CardBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.property_view, parent, false)).mRoot;
             case 19:
-                Intrinsics.checkNotNullParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((GridBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.floor_view_v2, parent, false)).mRoot;
             case 20:
-                Intrinsics.checkNotNullParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((InfoItemsBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.property_torviren_view, parent, false)).mRoot;
             case 21:
-                Intrinsics.checkNotNullParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((IconTextBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.service_item_view_small_rounded, parent, false)).mRoot;
             case 22:
-                Intrinsics.checkNotNullParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((HeadingValueBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.vertical_info_item_view, parent, false)).mRoot;
             case 23:
-                Intrinsics.checkNotNullParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((TextViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.action_card_small_horizontal, parent, false)).mRoot;
             default:
-                Intrinsics.checkNotNullParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((TextViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.action_card_small_horizontal, parent, false)).mRoot;
         }
@@ -160,10 +160,10 @@ public final class ItemBuilder extends FunctionBase implements Function2 {
     public final String extractValue(View view) {
         switch (type) {
             case 1:
-                Intrinsics.checkNotNullParameter("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 return ((PhotoSourceFragment) view).getValue();
             default:
-                Intrinsics.checkNotNullParameter("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 return ((PhotoSourceFragment) view).getValue();
         }
     }

@@ -14,7 +14,7 @@ import app.ui.FragmentResultListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Collections;
+import java.util.Collections;
 
 import app.status.ItemStatus;
 
@@ -37,7 +37,7 @@ public abstract class StepListBase extends BaseActivity {
             final int stepsIndex = _stepsIndex++;
             // Guards the index counter against wrapping negative past Integer.MAX_VALUE items.
             if (stepsIndex < 0) {
-                Intrinsics.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final StepFormModel stepFormModel = (StepFormModel) item;

@@ -1,10 +1,10 @@
 package app.telsanex;
 
-import b7.ViewUtils;
+import kotlin.ResultKt;
 
 import app.submit.EmptyParams;
 
-import ci.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,14 +14,14 @@ import tech.jalviro.services.film_shooting.activity.application.vm.DorviTecAppli
 import tech.jalviro.services.film_shooting.fragment.application.DorviTecApplicationFragment;
 
 import kotlin.coroutines.Continuation;
-import vh.SuspendIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot body that sends EmptyParams to the activity view model's handleDorviTecEvent, using
  * the fragment's view model.
  */
-public final class ApplicationEventSender extends SuspendLambda implements SuspendFunction2 {
+public final class ApplicationEventSender extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final DorviTecApplicationFragment fragment;
 
@@ -46,8 +46,8 @@ public final class ApplicationEventSender extends SuspendLambda implements Suspe
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendIntrinsics.c();
-		ViewUtils.w(obj);
+		IntrinsicsKt.getCOROUTINE_SUSPENDED();
+		ResultKt.throwOnFailure(obj);
 		int defaultValue = DorviTecApplicationFragment.defaultValue;
 		((DorviTecApplicationActivityViewModel) fragment.viewModel.getValue()).handleDorviTecEvent(EmptyParams.INSTANCE);
 		return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.telsanex;
 
-import b7.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -11,15 +11,15 @@ import kotlin.Unit;
 import tech.jalviro.services.film_shooting.fragment.application.DorviTecApplicationFragment;
 
 import kotlin.coroutines.Continuation;
-import vh.SuspendIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import ci.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts two sibling coroutines in the scope passed to create. One collects fragment state and the
  * other sends the event.
  */
-public final class ApplicationObserverLauncher extends SuspendLambda implements SuspendFunction2 {
+public final class ApplicationObserverLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final DorviTecApplicationFragment fragment;
 
@@ -49,14 +49,14 @@ public final class ApplicationObserverLauncher extends SuspendLambda implements 
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendIntrinsics.c();
-		ViewUtils.w(obj);
+		IntrinsicsKt.getCOROUTINE_SUSPENDED();
+		ResultKt.throwOnFailure(obj);
 		CoroutineScope scope = (CoroutineScope) this.scope;
 		DorviTecApplicationFragment fragment = this.fragment;
 		// Both children share one scope and one fragment. The state collector is started before
 		// the event sender.
-		BuildersKt.m(scope, null, 0, new DorviTecStateCollector(fragment, null), 3);
-		BuildersKt.m(scope, null, 0, new ApplicationEventSender(fragment, null), 3);
+		BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DorviTecStateCollector(fragment, null));
+		BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplicationEventSender(fragment, null));
 		return Unit.INSTANCE;
 	}
 }

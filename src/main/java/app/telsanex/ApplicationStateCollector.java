@@ -8,9 +8,9 @@ import androidx.fragment.app.FragmentManager;
 import a4.ParcelListReader;
 
 import b7.ExceptionResults;
-import b7.ViewUtils;
+import kotlin.ResultKt;
 
-import ci.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import dev.gartatia.dynamic_form.form_builder.FormBuilder;
 
@@ -25,8 +25,8 @@ import app.dorvitec.DorviTecApplicationContents;
 import app.dorvitec.DorviTecApplicationUiState;
 import app.dorvitec.DorviTecSubmitApplicationResponse;
 
-import nb.ErrorDetails;
-import nb.TrackingValidationResult;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import app.binding.bindings.FormBindingBase;
 
@@ -46,7 +46,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel;
 
 import kotlin.coroutines.Continuation;
-import vh.SuspendIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -54,7 +54,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * between the form and the error view. A submit response shows either an error or a success
  * dialog. Any other state type changes nothing.
  */
-public final class ApplicationStateCollector extends SuspendLambda implements SuspendFunction2 {
+public final class ApplicationStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final DorviTecApplicationFragment fragment;
 
@@ -85,8 +85,8 @@ public final class ApplicationStateCollector extends SuspendLambda implements Su
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendIntrinsics.c();
-		ViewUtils.w(obj);
+		IntrinsicsKt.getCOROUTINE_SUSPENDED();
+		ResultKt.throwOnFailure(obj);
 		DorviTecApplicationUiState application = (DorviTecApplicationUiState) this.state;
 		int defaultValue = DorviTecApplicationFragment.defaultValue;
 		DorviTecApplicationFragment fragment = this.fragment;
@@ -94,42 +94,42 @@ public final class ApplicationStateCollector extends SuspendLambda implements Su
 		if (application instanceof DorviTecApplicationContents) {
 			DorviTecApplicationContents contents = (DorviTecApplicationContents) application;
 			FormBindingBase binding = (FormBindingBase) fragment.binding;
-			Intrinsics.h(binding);
+			Intrinsics.checkNotNull(binding);
 			View progressBar = binding.progressBar;
-			Intrinsics.j("binding.progressbar", progressBar);
+			Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressbar");
 			progressBar.setVisibility(8);
 			// An empty field list is treated as a load failure. The error view is shown and the
 			// form is hidden, so a blank form never appears.
 			if (contents.dorviTecApplicationFragmentModel.getFields().isEmpty()) {
 				FormBindingBase binding1 = (FormBindingBase) fragment.binding;
-				Intrinsics.h(binding1);
+				Intrinsics.checkNotNull(binding1);
 				ItemBinding error = binding1.errorBinding;
 				error.titleView.setText("Something went wrong");
 				View errorRoot = error.root;
-				Intrinsics.j("root", errorRoot);
+				Intrinsics.checkNotNullExpressionValue(errorRoot, "root");
 				errorRoot.setVisibility(0);
 				FormBindingBase binding2 = (FormBindingBase) fragment.binding;
-				Intrinsics.h(binding2);
+				Intrinsics.checkNotNull(binding2);
 				View scrollView = binding2.scrollView;
-				Intrinsics.j("binding.formHolder", scrollView);
+				Intrinsics.checkNotNullExpressionValue(scrollView, "binding.formHolder");
 				scrollView.setVisibility(8);
 			} else {
 				List fields = contents.dorviTecApplicationFragmentModel.getFields();
 				FormBindingBase binding3 = (FormBindingBase) fragment.binding;
-				Intrinsics.h(binding3);
+				Intrinsics.checkNotNull(binding3);
 				View scrollView2 = binding3.scrollView;
-				Intrinsics.j("binding.formHolder", scrollView2);
+				Intrinsics.checkNotNullExpressionValue(scrollView2, "binding.formHolder");
 				scrollView2.setVisibility(0);
 				FormBindingBase binding4 = (FormBindingBase) fragment.binding;
-				Intrinsics.h(binding4);
+				Intrinsics.checkNotNull(binding4);
 				View root = binding4.errorBinding.root;
-				Intrinsics.j("binding.errorView.root", root);
+				Intrinsics.checkNotNullExpressionValue(root, "binding.errorView.root");
 				root.setVisibility(8);
 				FormBindingBase binding5 = (FormBindingBase) fragment.binding;
-				Intrinsics.h(binding5);
+				Intrinsics.checkNotNull(binding5);
 				FormBuilder formBuilder = binding5.formBuilder;
 				formBuilder.getClass();
-				Intrinsics.k("fields", fields);
+				Intrinsics.checkNotNullParameter(fields, "fields");
 				formBuilder.y0 = fields;
 				formBuilder.n(fragment, fields);
 			}
@@ -148,14 +148,14 @@ public final class ApplicationStateCollector extends SuspendLambda implements Su
 				// checked for null, and the non-null check below relies on that.
 				if ((data != null && data.hasInlineErrors() ? 1 : 0) != 0) {
 					Object data2 = response.getData();
-					Intrinsics.h(data2);
+					Intrinsics.checkNotNull(data2);
 					ResponseModel responseModel = (ResponseModel) data2;
-					TrackingValidationResult trackingValidationResult = responseModel.getInlineErrors();
+					JsonObject trackingValidationResult = responseModel.getInlineErrors();
 					Iterator inlineErrors = trackingValidationResult.r().iterator();
 					while (inlineErrors.hasNext()) {
 						String key = (String) inlineErrors.next();
 						trackingValidationResult.p(key).d().p().j();
-						Intrinsics.a(key, "ulb");
+						Intrinsics.areEqual(key, "ulb");
 					}
 				} else {
 					MessageBar progress = fragment.progressController;
@@ -163,9 +163,9 @@ public final class ApplicationStateCollector extends SuspendLambda implements Su
 						progress.a(3);
 					}
 					FormBindingBase fb = (FormBindingBase) fragment.binding;
-					Intrinsics.h(fb);
+					Intrinsics.checkNotNull(fb);
 					View root2 = fb.root;
-					Intrinsics.j("binding.root", root2);
+					Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
 					ResponseModel responseModel = (ResponseModel) response.getData();
 					ErrorResponse errorsResponse;
 					String errorMessage;
@@ -202,11 +202,11 @@ public final class ApplicationStateCollector extends SuspendLambda implements Su
 				try {
 					ResponseModel responseModel4 = (ResponseModel) response.getData();
 					if (responseModel4 != null) {
-						ErrorDetails data3 = (ErrorDetails) responseModel4.getData();
+						JsonElement data3 = (JsonElement) responseModel4.getData();
 						if (data3 != null) {
-							ErrorDetails referenceNo = data3.f().p("reference_no");
+							JsonElement referenceNo = data3.getAsJsonObject().get("reference_no");
 							if (referenceNo != null) {
-								string = referenceNo.j();
+								string = referenceNo.getAsString();
 							}
 						}
 					}
@@ -224,14 +224,14 @@ public final class ApplicationStateCollector extends SuspendLambda implements Su
 					format = m;
 				}
 				Bundle bundle = com.bumptech.glide.e_2.a();
-				Intrinsics.k("message", format);
+				Intrinsics.checkNotNullParameter(format, "message");
 				// The selector's bundle carries the message and the "Done" action text. The
 				// listener gets the fragment so it can act on it.
 				bundle.putString("message", format);
 				SubmitDoneListener submitDoneListener = new SubmitDoneListener(6, fragment);
 				bundle.putString("action_text", "Done");
 				FragmentManager childFragmentManager = fragment.n();
-				Intrinsics.j("childFragmentManager", childFragmentManager);
+				Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
 				SelectionFragment selector = new SelectionFragment();
 				selector.X(bundle);
 				selector.v1 = submitDoneListener;

@@ -7,18 +7,18 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b7.ContextUtils;
-import b7.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import ge.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import tech.jalviro.services.film_shooting.fragment.application.DorviTecApplicationFragment;
-import u8.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import ve.ViewBindingFragment;
 
-public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
+public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
 
 	/**
 	 * volatile together with componentLock gives double-checked creation. A racing c() still
@@ -26,7 +26,7 @@ public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<
 	 */
 	public volatile FragmentComponentManager componentManager;
 
-	public ViewComponentManager.FragmentContextWrapper componentContext;
+	public android.content.ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean getContextFixEnabled_;
 
@@ -37,38 +37,38 @@ public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<
 	}
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         // The injected flag makes only the first of A or z fetch the injector. Later calls skip
         // it.
         if (!injected) {
             injected = true;
-            ApplicationFragmentInjector injector = (ApplicationFragmentInjector) c();
+            ApplicationFragmentInjector injector = (ApplicationFragmentInjector) generatedComponent();
             DorviTecApplicationFragment fragment = (DorviTecApplicationFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater G(Bundle bundle) {
-		LayoutInflater inflater = super.G(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+		LayoutInflater inflater = super.onGetLayoutInflater(bundle);
 		// Every inflater from G is cloned around a FragmentContextWrapper over this fragment.
-		return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
     public final void initComponentContext() {
         // The wrapper is created once and reused. getContextFixEnabled_ is captured from the same
         // super.o() value at that moment.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.o(), this);
-            getContextFixEnabled_ = ContextUtils.h(super.o());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            getContextFixEnabled_ = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
 
     @Override
-	public final Object c() {
+	public final Object generatedComponent() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
@@ -76,19 +76,19 @@ public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<
 				}
 			}
 		}
-		return componentManager.c();
+		return componentManager.generatedComponent();
 	}
 
     @Override
-    public final ViewModelProvider.Factory h() {
-        return LifecycleHelper.w(this, super.h());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 	@Override
-    public final Context o() {
+    public final Context getContext() {
         // Null is returned only when the base context is null and the captured flag is false.
         // Otherwise the wrapper is built lazily and returned.
-        if (super.o() == null && !getContextFixEnabled_) {
+        if (super.getContext() == null && !getContextFixEnabled_) {
             return null;
         }
         initComponentContext();
@@ -96,19 +96,19 @@ public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<
     }
 
     @Override
-    public final void z(Activity activity) {
-        this.J0 = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        android.content.ContextWrapper contextWrapper = this.componentContext;
         // The first call passes because no wrapper exists yet. A later call with a different
         // activity fails this check with the message shown.
-        Preconditions.b(
-                contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         initComponentContext();
         if (!injected) {
             injected = true;
-            ApplicationFragmentInjector injector = (ApplicationFragmentInjector) c();
+            ApplicationFragmentInjector injector = (ApplicationFragmentInjector) generatedComponent();
             DorviTecApplicationFragment fragment = (DorviTecApplicationFragment) this;
             injector.getClass();
         }

@@ -5,13 +5,13 @@ import android.view.View;
 
 import app.ui.binding2.FormBaseBinding;
 
-import builders.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import property_tax.torviren.connection.TorvirenSubmitSuspend;
 
@@ -44,15 +44,15 @@ public final class TorvirenClickHandler implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i3 = TORVIRENConnectionDialog.$stable;
-                Checks.checkNotNullParameter("this$0", torviRenConnectionDialog);
+                Intrinsics.checkNotNullParameter(torviRenConnectionDialog, "this$0");
                 // Saving proceeds only after a successful validation has set isSaved. Before that,
                 // the click does nothing.
                 if (torviRenConnectionDialog.isSaved) {
                     FormBaseBinding formBaseBinding = torviRenConnectionDialog.binding;
-                    Checks.checkNotNull(formBaseBinding);
+                    Intrinsics.checkNotNull(formBaseBinding);
                     String string = String.valueOf(formBaseBinding.consumerField.getText());
                     FormBaseBinding formBaseBinding2 = torviRenConnectionDialog.binding;
-                    Checks.checkNotNull(formBaseBinding2);
+                    Intrinsics.checkNotNull(formBaseBinding2);
                     String string2 = String.valueOf(formBaseBinding2.consumerNameField.getText());
                     // Each validated field is read null-safely; if validateModel is null, those
                     // model fields become null.
@@ -71,7 +71,7 @@ public final class TorvirenClickHandler implements View.OnClickListener {
                     // The listener must be assigned before this click. If it is missing, the click
                     // throws instead of silently dropping the save.
                     if (listener == null) {
-                        Checks.throwUninitializedProperty("listener");
+                        Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
                     }
                     listener.onSave(torviRenModel);
@@ -82,36 +82,36 @@ public final class TorvirenClickHandler implements View.OnClickListener {
                 break;
             default:
                 int i4 = TORVIRENConnectionDialog.$stable;
-                Checks.checkNotNullParameter("this$0", torviRenConnectionDialog);
+                Intrinsics.checkNotNullParameter(torviRenConnectionDialog, "this$0");
                 FormBaseBinding formBaseBinding3 = torviRenConnectionDialog.binding;
-                Checks.checkNotNull(formBaseBinding3);
+                Intrinsics.checkNotNull(formBaseBinding3);
                 String string3 = String.valueOf(formBaseBinding3.consumerField.getText());
                 // Example: "123456789012" passes, while "12345" and "1234-5678-9012" fail. There
                 // is no upper length limit, and an empty field fails on length.
                 if (TextUtils.isDigitsOnly(string3) && string3.length() >= 12) {
                     FormBaseBinding formBaseBinding4 = torviRenConnectionDialog.binding;
-                    Checks.checkNotNull(formBaseBinding4);
+                    Intrinsics.checkNotNull(formBaseBinding4);
                     MaterialTextView materialTextView = formBaseBinding4.torvirenValidationStatusView;
-                    Checks.checkNotNullExpressionValue("binding.torvirenValidationStatusView", materialTextView);
+                    Intrinsics.checkNotNullExpressionValue(materialTextView, "binding.torvirenValidationStatusView");
                     // Hide the old status, show the progress bar and lock the field so the number
                     // cannot change mid-check. The result handler reverses all three.
                     materialTextView.setVisibility(8);
                     FormBaseBinding formBaseBinding5 = torviRenConnectionDialog.binding;
-                    Checks.checkNotNull(formBaseBinding5);
+                    Intrinsics.checkNotNull(formBaseBinding5);
                     View progressBar = formBaseBinding5.torvirenCheckProgressbar;
-                    Checks.checkNotNullExpressionValue("binding.torvirenCheckProgressbar", progressBar);
+                    Intrinsics.checkNotNullExpressionValue(progressBar, "binding.torvirenCheckProgressbar");
                     progressBar.setVisibility(0);
                     FormBaseBinding formBaseBinding6 = torviRenConnectionDialog.binding;
-                    Checks.checkNotNull(formBaseBinding6);
+                    Intrinsics.checkNotNull(formBaseBinding6);
                     formBaseBinding6.consumerField.setEnabled(false);
                     TORVIRENConnectionDialogViewModel torviRenConnectionDialogViewModel = (TORVIRENConnectionDialogViewModel) torviRenConnectionDialog.viewModel.getValue();
                     Validate validate = new Validate(string3);
                     // Validation is launched in the view model's scope on j0_2.b and is not
                     // awaited here.
-                    CoroutineBuilders.launch(com.bumptech.glide.d_2.c(torviRenConnectionDialogViewModel), j0_2.b, i2, new TorvirenSubmitSuspend(torviRenConnectionDialogViewModel, validate, null), 2);
+                    BuildersKt.launch(com.bumptech.glide.d_2.c(torviRenConnectionDialogViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TorvirenSubmitSuspend(torviRenConnectionDialogViewModel, validate, null));
                 } else {
                     FormBaseBinding formBaseBinding7 = torviRenConnectionDialog.binding;
-                    Checks.checkNotNull(formBaseBinding7);
+                    Intrinsics.checkNotNull(formBaseBinding7);
                     formBaseBinding7.consumerFieldLayout.setError("TORVIREN Consumer number must be 12 digit.");
                     break;
                 }

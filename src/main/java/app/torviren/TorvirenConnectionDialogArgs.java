@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavArgs;
 
@@ -24,7 +24,7 @@ public final class TorvirenConnectionDialogArgs implements NavArgs {
 
     public static final TorvirenConnectionDialogArgs fromBundle(Bundle bundle) {
         TORVIRENConnectionSaveListener torviRenConnectionSaveListener;
-        Checks.checkNotNullParameter("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before reading so the stored listener can be restored using this
         // app's classes.
         bundle.setClassLoader(TorvirenConnectionDialogArgs.class.getClassLoader());
@@ -54,7 +54,7 @@ public final class TorvirenConnectionDialogArgs implements NavArgs {
         }
         TorvirenConnectionDialogArgs torvirenConnectionDialogArgs = (TorvirenConnectionDialogArgs) obj;
         // Equality and hashCode both delegate entirely to the listener.
-        if (Checks.areEqual(this.listener, torvirenConnectionDialogArgs.listener)) {
+        if (Intrinsics.areEqual(this.listener, torvirenConnectionDialogArgs.listener)) {
             return true;
         }
         return false;

@@ -2,27 +2,27 @@ package app.torviren;
 
 import kotlin.Unit;
 
-import builders.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.udd.services.property_tax.fragment.assessment.torviren.TORVIRENConnectionDialog;
 
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 /**
  * Receives a coroutine scope and only launches TorvirenConnectionObserver in it, returning
  * immediately.
  */
-public final class TorvirenValidateLauncher extends SuspendLambda implements SuspendFunction2 {
+public final class TorvirenValidateLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final TORVIRENConnectionDialog dialog;
 
@@ -31,9 +31,9 @@ public final class TorvirenValidateLauncher extends SuspendLambda implements Sus
         this.dialog = torviRenConnectionDialog;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        TorvirenValidateLauncher torvirenValidateLauncher = (TorvirenValidateLauncher) create((a0_2) obj, (Continuation) obj2);
+        TorvirenValidateLauncher torvirenValidateLauncher = (TorvirenValidateLauncher) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         torvirenValidateLauncher.invokeSuspend(unit);
         return unit;
@@ -49,11 +49,11 @@ public final class TorvirenValidateLauncher extends SuspendLambda implements Sus
 
     @Override // suspend.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarkers.coroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // The observer is started in the passed scope and is not awaited, so this block finishes
         // at once.
-        CoroutineBuilders.launch((a0_2) this.scope, null, 0, new TorvirenConnectionObserver(this.dialog, null), 3);
+        BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TorvirenConnectionObserver(this.dialog, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import kotlin.Unit;
 
 import app.ui.binding2.FormBaseBinding;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.textview.MaterialTextView;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.validation.ValidateResponse;
 
@@ -24,12 +24,12 @@ import tech.jalviro.udd.datamodel.remote.model.torviren.TORVIRENValidateModel;
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel;
 import tech.jalviro.udd.services.property_tax.fragment.assessment.torviren.TORVIRENConnectionDialog;
 
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 /**
  * Applies one validation result to the dialog. It runs to completion without suspending.
  */
-public final class TorvirenValidationResultHandler extends SuspendLambda implements SuspendFunction2 {
+public final class TorvirenValidationResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final TORVIRENConnectionDialog dialog;
 
@@ -38,7 +38,7 @@ public final class TorvirenValidationResultHandler extends SuspendLambda impleme
         this.dialog = torviRenConnectionDialog;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         TorvirenValidationResultHandler torvirenValidationResultHandler = (TorvirenValidationResultHandler) create((ValidateResponse) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -56,9 +56,9 @@ public final class TorvirenValidationResultHandler extends SuspendLambda impleme
     @Override // suspend.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         TORVIRENValidateModel data;
-        CoroutineMarkers.coroutineSuspended();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows if resumed with a failure, before any view is touched.
-        ViewUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ValidateResponse validateResponse2 = (ValidateResponse) this.result;
         TORVIRENConnectionDialog torviRenConnectionDialog = this.dialog;
         int i = TORVIRENConnectionDialog.$stable;
@@ -67,13 +67,13 @@ public final class TorvirenValidationResultHandler extends SuspendLambda impleme
         // ignored.
         if (validateResponse2 instanceof ValidateResponse) {
             FormBaseBinding formBaseBinding = torviRenConnectionDialog.binding;
-            Checks.checkNotNull(formBaseBinding);
+            Intrinsics.checkNotNull(formBaseBinding);
             View progressBar = formBaseBinding.torvirenCheckProgressbar;
-            Checks.checkNotNullExpressionValue("torvirenCheckProgressbar", progressBar);
+            Intrinsics.checkNotNullExpressionValue(progressBar, "torvirenCheckProgressbar");
             // Undoes the loading state set when validation started, for both outcomes.
             progressBar.setVisibility(8);
             MaterialTextView materialTextView = formBaseBinding.torvirenValidationStatusView;
-            Checks.checkNotNullExpressionValue("torvirenValidationStatusView", materialTextView);
+            Intrinsics.checkNotNullExpressionValue(materialTextView, "torvirenValidationStatusView");
             materialTextView.setVisibility(0);
             formBaseBinding.consumerField.setEnabled(true);
             ResponseModel response = (ResponseModel) validateResponse2.response.getData();
@@ -89,14 +89,14 @@ public final class TorvirenValidationResultHandler extends SuspendLambda impleme
                 // This branch requires both the outer response data and the inner model to be
                 // non-null.
                 Object data2 = validateResponse2.response.getData();
-                Checks.checkNotNull(data2);
+                Intrinsics.checkNotNull(data2);
                 Object data3 = ((ResponseModel) data2).getData();
-                Checks.checkNotNull(data3);
+                Intrinsics.checkNotNull(data3);
                 torviRenConnectionDialog.validateModel = (TORVIRENValidateModel) data3;
                 // Setting isSaved is what lets the save button's click build and deliver a model.
                 torviRenConnectionDialog.isSaved = true;
                 View materialButton = formBaseBinding.saveBtn;
-                Checks.checkNotNullExpressionValue("saveBtn", materialButton);
+                Intrinsics.checkNotNullExpressionValue(materialButton, "saveBtn");
                 materialButton.setVisibility(0);
                 materialTextView.setText("Valid");
                 TORVIRENValidateModel torviRenValidateModel = torviRenConnectionDialog.validateModel;

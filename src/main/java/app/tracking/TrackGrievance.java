@@ -1,8 +1,7 @@
 package app.tracking;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.BuilderFinisher;
 
 /**
  * Value type: two instances are equal exactly when both trackingNumber and type are equal.
@@ -14,7 +13,7 @@ public final class TrackGrievance {
     public final String type;
 
     public TrackGrievance(String trackingNumber, String type) {
-        Checks.checkNotNullParameter("trackingNumber", trackingNumber);
+        Intrinsics.checkNotNullParameter(trackingNumber, "trackingNumber");
         this.trackingNumber = trackingNumber;
         this.type = type;
     }
@@ -28,10 +27,10 @@ public final class TrackGrievance {
         }
         TrackGrievance other = (TrackGrievance) o;
         String str = other.trackingNumber;
-        if (!Checks.areEqual(this.trackingNumber, str)) {
+        if (!Intrinsics.areEqual(this.trackingNumber, str)) {
             return false;
         }
-        if (!Checks.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
         return true;
@@ -48,6 +47,6 @@ public final class TrackGrievance {
         StringBuilder sb2 = new StringBuilder("TrackGrievance(trackingNumber=");
         sb2.append(this.trackingNumber);
         sb2.append(", type=");
-        return BuilderFinisher.finish(sb2, this.type, ")");
+        return sb2.append(this.type).append(")").toString();
     }
 }

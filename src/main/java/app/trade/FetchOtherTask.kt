@@ -9,7 +9,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 suspend fun TradeServiceRepository.fetchOther(): NetworkResource<*> = run {
     // An exception thrown by the call becomes a failure. Error statuses are handled below.
     val response = try {
-        apiHelper.api.fetchOther()
+        apiHelper.api.getLicenceTypes()
     } catch (e: Exception) {
         e.printStackTrace()
         return@run NetworkResource.newFailure(e.toExceptionResults())

@@ -13,7 +13,7 @@ suspend fun TradeServiceRepository.fetchWithArgs(
     // Unlike fetchResource, there is no dispatcher switch here, so the call runs in the caller's
     // context.
     val response = try {
-        apiHelper.api.fetchWithArgs(arg1, arg2)
+        apiHelper.api.getLicenceTrades(arg1, arg2)
     } catch (e: Exception) {
         e.printStackTrace()
         return@run NetworkResource.newFailure(e.toExceptionResults())

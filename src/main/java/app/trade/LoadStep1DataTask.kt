@@ -50,7 +50,7 @@ suspend fun TradeServiceRepository.loadStep1Data(): ZalroLioStep1FragmentModel =
 suspend fun TradeServiceRepository.fetchResource() = withContext(Dispatchers.IO) {
     // An exception thrown by the call itself becomes a failure resource.
     val response = try {
-        apiHelper.api.fetchBusinessTypes()
+        apiHelper.api.getBusinessTypes()
     } catch (e: Exception) {
         e.printStackTrace()
         return@withContext NetworkResource.newFailure(e.toExceptionResults())

@@ -15,7 +15,7 @@ suspend fun TradeServiceRepository.submitJson(
         // The JSON is converted inside this try, so a conversion error is returned as a failure
         // rather than thrown.
         val reqBody = reqBodyJson.toRequestBody()
-        apiHelper.api.submitJson(reqBody)
+        apiHelper.api.applyEvteVex(reqBody)
     } catch (e: Exception) {
         e.printStackTrace()
         return@run NetworkResource.newFailure(e.toExceptionResults())

@@ -1,6 +1,6 @@
 package app.trade;
 
-import common.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,7 +23,7 @@ import tech.jalviro.udd.datamodel.remote.model.service.trade.trade.TradeServiceF
  * Coroutine body that builds the trade service screen model with two fixed actions. It never
  * suspends and does not use its scope.
  */
-public final class TradeServiceModelFactory extends SuspendLambda implements SuspendFunction2 {
+public final class TradeServiceModelFactory extends SuspendLambda implements Function2<Object, Object, Object> {
     public TradeServiceModelFactory(Continuation continuation) {
         super(2, continuation);
     }
@@ -40,13 +40,13 @@ public final class TradeServiceModelFactory extends SuspendLambda implements Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCoroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         TradeServiceFragmentModel tradeServiceFragmentModel = new TradeServiceFragmentModel(null, 1, null);
         try {
             // The two actions differ only in title and key ("apply_trade" and "applications"). All
             // other arguments are the same.
-            tradeServiceFragmentModel.setActions(Intrinsics.listOf(new ActionModel[]{new ActionModel("Apply Trade Licence", -1, "apply_trade", null,
+            tradeServiceFragmentModel.setActions(kotlin.collections.CollectionsKt.listOf(new ActionModel[]{new ActionModel("Apply Trade Licence", -1, "apply_trade", null,
                     false, 24, null), new ActionModel("My Applications", -1, "applications", null, false, 24, null)}));
         } catch (Exception e) {
             // A failure while setting the actions is printed and swallowed, so the model is still

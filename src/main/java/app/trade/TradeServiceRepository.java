@@ -4,7 +4,7 @@ import remote.api.ApiHelper;
 
 import holders.ServiceHolder;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,8 +18,8 @@ public final class TradeServiceRepository {
     public final ServiceHolder dataStore;
 
     public TradeServiceRepository(ApiHelper apiHelper, Gson gson, ServiceHolder serviceHolder) {
-        Intrinsics.checkNotNullParameter("apiHelper", apiHelper);
-        Intrinsics.checkNotNullParameter("gson", gson);
+        Intrinsics.checkNotNullParameter(apiHelper, "apiHelper");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.apiHelper = apiHelper;
         this.gson = gson;
         this.dataStore = serviceHolder;

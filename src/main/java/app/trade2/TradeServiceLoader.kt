@@ -1,7 +1,7 @@
 package app.trade2
 
 import app.trade.TradeServiceModelFactory
-import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tech.jalviro.udd.datamodel.remote.model.service.trade.trade.TradeServiceFragmentModel
 import tech.jalviro.udd.services.trade.presentation.fragment.trade.vm.TradeServiceFragmentViewModel
@@ -10,11 +10,11 @@ import trade.contents.TradeServiceContents
 suspend fun TradeServiceFragmentViewModel.loadTradeService() {
     // Fails fast if the data source is missing
     repository.dataSource.javaClass
-    // The factory runs on j0_2.b before the state is updated; a result of another type throws
+    // The factory runs on Dispatchers.IO before the state is updated; a result of another type throws
     // ClassCastException here.
     updateState(
         TradeServiceContents(
-            tuple6 = withContext(j0_2.b, TradeServiceModelFactory()) as TradeServiceFragmentModel
+            tuple6 = withContext(Dispatchers.IO, TradeServiceModelFactory()) as TradeServiceFragmentModel
         )
     )
 }

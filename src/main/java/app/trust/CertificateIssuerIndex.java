@@ -18,11 +18,11 @@ public final class CertificateIssuerIndex implements SearchFieldHolder {
     public final LinkedHashMap caCertsBySubject;
 
     public CertificateIssuerIndex(X509Certificate... caCerts) {
-        Intrinsics.checkNotNullParameter("caCerts", caCerts);
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap map = new LinkedHashMap();
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            Intrinsics.checkNotNullExpressionValue("caCert.subjectX500Principal", subjectX500Principal);
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             // Several CAs may share a subject. The set keeps insertion order and drops
             // certificates that compare equal.
             Object obj = map.get(subjectX500Principal);

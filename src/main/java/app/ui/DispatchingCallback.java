@@ -39,7 +39,7 @@ import util.ExceptionResults;
 import norvezo.NorveZoApplyStep3SubmitResponse;
 
 // Shared two-argument callback; caseId selects which behaviour runs.
-public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
+public final class DispatchingCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * What target and owner hold depends on caseId, and each branch casts them without checking. A
      * mismatched pair fails with ClassCastException only when that branch runs. For list rows,
@@ -65,13 +65,13 @@ public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
      * own case, including 11 and 13, falls to the default water-service branch, so a new screen
      * needs its own case placed before default.
      */
-    public final void onBindViewHolder(o2.q1_2 holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         switch (this.caseId) {
             case 2:
-                p8.o_2.k("holder", holder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
                 // position must lie inside the list, or get throws IndexOutOfBoundsException.
                 ActionModel action = (ActionModel) ((List) this.target).get(position);
-                TextViewBinding viewBinding = (TextViewBinding) androidx.databinding.b_2.a(holder.a);
+                TextViewBinding viewBinding = (TextViewBinding) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
                 // If the row's view carries no binding, nothing is set on it and no click listener
                 // is attached.
                 if (viewBinding != null) {
@@ -85,9 +85,9 @@ public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
                 }
                 return;
             case 3:
-                p8.o_2.k("holder", holder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
                 ActionModel action2 = (ActionModel) ((List) this.target).get(position);
-                TextViewBinding viewBinding2 = (TextViewBinding) androidx.databinding.b_2.a(holder.a);
+                TextViewBinding viewBinding2 = (TextViewBinding) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
                 if (viewBinding2 != null) {
                     HoardingServiceFragment thisRef = (HoardingServiceFragment) this.owner;
                     String text = action2.getHeading();
@@ -97,9 +97,9 @@ public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
                 }
                 return;
             case 4:
-                p8.o_2.k("holder", holder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
                 ServiceModel service = (ServiceModel) ((List) this.target).get(position);
-                ServiceSmallRectBindingBase viewBinding3 = (ServiceSmallRectBindingBase) androidx.databinding.b_2.a(holder.a);
+                ServiceSmallRectBindingBase viewBinding3 = (ServiceSmallRectBindingBase) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
                 if (viewBinding3 != null) {
                     HomeFragment thisRef2 = (HomeFragment) this.owner;
                     String title = service.getTitle();
@@ -111,12 +111,12 @@ public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
                 }
                 return;
             case 5:
-                p8.o_2.k("holder", holder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
                 ActionModel action3 = (ActionModel) ((List) this.target).get(position);
                 // A blank action is skipped entirely, so no heading, icon, supporting text or
                 // listener is set for that row.
                 if (!action3.isBlank()) {
-                    HeadingBinding viewBinding4 = (HeadingBinding) androidx.databinding.b_2.a(holder.a);
+                    HeadingBinding viewBinding4 = (HeadingBinding) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
                     if (viewBinding4 != null) {
                         SettingsFragment thisRef3 = (SettingsFragment) this.owner;
                         String heading = action3.getHeading();
@@ -135,9 +135,9 @@ public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
                 }
                 return;
             case 6:
-                p8.o_2.k("holder", holder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
                 ActionModel action4 = (ActionModel) ((List) this.target).get(position);
-                TextViewBinding viewBinding5 = (TextViewBinding) androidx.databinding.b_2.a(holder.a);
+                TextViewBinding viewBinding5 = (TextViewBinding) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
                 if (viewBinding5 != null) {
                     PelravelServiceFragment thisRef4 = (PelravelServiceFragment) this.owner;
                     String text2 = action4.getHeading();
@@ -147,9 +147,9 @@ public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
                 }
                 return;
             case 7:
-                p8.o_2.k("holder", holder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
                 ActionModel action5 = (ActionModel) ((List) this.target).get(position);
-                TextViewBinding viewBinding6 = (TextViewBinding) androidx.databinding.b_2.a(holder.a);
+                TextViewBinding viewBinding6 = (TextViewBinding) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
                 if (viewBinding6 != null) {
                     CyteZoServiceFragment thisRef5 = (CyteZoServiceFragment) this.owner;
                     String text3 = action5.getHeading();
@@ -159,9 +159,9 @@ public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
                 }
                 return;
             case 8:
-                p8.o_2.k("holder", holder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
                 ActionModel action6 = (ActionModel) ((List) this.target).get(position);
-                TextViewBinding viewBinding7 = (TextViewBinding) androidx.databinding.b_2.a(holder.a);
+                TextViewBinding viewBinding7 = (TextViewBinding) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
                 if (viewBinding7 != null) {
                     MiviRoServiceFragment thisRef6 = (MiviRoServiceFragment) this.owner;
                     String text4 = action6.getHeading();
@@ -171,9 +171,9 @@ public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
                 }
                 return;
             case 9:
-                p8.o_2.k("holder", holder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
                 PropertyModel property = (PropertyModel) ((List) this.target).get(position);
-                CardBaseBinding viewBinding8 = (CardBaseBinding) androidx.databinding.b_2.a(holder.a);
+                CardBaseBinding viewBinding8 = (CardBaseBinding) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
                 if (viewBinding8 != null) {
                     PropertiesFragment thisRef7 = (PropertiesFragment) this.owner;
                     com.bumptech.glide.n_2 request = com.bumptech.glide.b_2.f(viewBinding8.root.getContext()).a().C(property.getPhoto_thumbnail_url());
@@ -202,11 +202,11 @@ public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
                 }
                 return;
             case 10:
-                p8.o_2.k("holder", holder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
                 // Here target is a PropertyTaxServices rather than a List, and rows are read from
                 // its services field.
                 PropertyTaxServiceModel service2 = (PropertyTaxServiceModel) ((PropertyTaxServices) this.target).services.get(position);
-                IconTextBinding viewBinding9 = (IconTextBinding) androidx.databinding.b_2.a(holder.a);
+                IconTextBinding viewBinding9 = (IconTextBinding) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
                 if (viewBinding9 != null) {
                     PropertyTaxServicesFragment thisRef8 = (PropertyTaxServicesFragment) this.owner;
                     String heading = service2.getHeading();
@@ -222,9 +222,9 @@ public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
                 }
                 return;
             case 12:
-                p8.o_2.k("holder", holder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
                 ActionModel action7 = (ActionModel) ((List) this.target).get(position);
-                TextViewBinding viewBinding10 = (TextViewBinding) androidx.databinding.b_2.a(holder.a);
+                TextViewBinding viewBinding10 = (TextViewBinding) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
                 if (viewBinding10 != null) {
                     TradeServiceFragment thisRef9 = (TradeServiceFragment) this.owner;
                     String text5 = action7.getHeading();
@@ -235,9 +235,9 @@ public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
                 return;
             // This branch serves the water service screen and any caseId not matched above.
             default:
-                p8.o_2.k("holder", holder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
                 ActionModel action8 = (ActionModel) ((List) this.target).get(position);
-                TextViewBinding viewBinding11 = (TextViewBinding) androidx.databinding.b_2.a(holder.a);
+                TextViewBinding viewBinding11 = (TextViewBinding) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
                 if (viewBinding11 != null) {
                     WaterServiceFragment thisRef10 = (WaterServiceFragment) this.owner;
                     String text6 = action8.getHeading();
@@ -258,7 +258,7 @@ public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
     public final void onDialogButtonClick(LoadingDialog dialog, int which) {
         switch (this.caseId) {
             case 11:
-                p8.o_2.k("dialog", dialog);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "dialog");
                 switch (which) {
                     case 0:
                         SolnoVelFormStep3 fragment = (SolnoVelFormStep3) this.target;
@@ -266,9 +266,9 @@ public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
                         // The payload is wrapped twice: the response's data is a ResponseModel,
                         // and that model's data is the success model.
                         Object data = result.response.getData();
-                        p8.o_2.h(data);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(data);
                         Object data2 = ((ResponseModel) data).getData();
-                        p8.o_2.h(data2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(data2);
                         String reference_no = ((ZalroLioSuccessModel) data2).getReference_no();
                         ExceptionResults.showReferenceNumber(fragment, reference_no, "Trade Licence application reference number.");
                         break;
@@ -282,9 +282,9 @@ public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
                         SolnoVelFormStep3 fragment3 = (SolnoVelFormStep3) this.target;
                         EvteVexApplyStep3Saved result2 = (EvteVexApplyStep3Saved) this.owner;
                         Object data3 = result2.response.getData();
-                        p8.o_2.h(data3);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(data3);
                         Object data4 = ((ResponseModel) data3).getData();
-                        p8.o_2.h(data4);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(data4);
                         String tradelicense = ((ZalroLioSuccessModel) data4).getTradelicense();
                         // The trade licence value is passed to showDocument as returned, unlike
                         // the water branch, which replaces a null URL with an empty string.
@@ -295,15 +295,15 @@ public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
             // Reached for caseId 13. target must be a NorveZoApplyFragmentStep3 and owner
             // a NorveZoApplyStep3SubmitResponse.
             default:
-                p8.o_2.k("dialog", dialog);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "dialog");
                 switch (which) {
                     case 0:
                         NorveZoApplyFragmentStep3 fragment4 = (NorveZoApplyFragmentStep3) this.target;
                         NorveZoApplyStep3SubmitResponse result3 = (NorveZoApplyStep3SubmitResponse) this.owner;
                         Object data5 = result3.response.getData();
-                        p8.o_2.h(data5);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(data5);
                         Object data6 = ((ResponseModel) data5).getData();
-                        p8.o_2.h(data6);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(data6);
                         String reference_no2 = ((NorveZoApplySuccessModel) data6).getReference_no();
                         ExceptionResults.showReferenceNumber(fragment4, reference_no2, "Water connection application reference number.");
                         break;
@@ -316,9 +316,9 @@ public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
                         NorveZoApplyFragmentStep3 fragment6 = (NorveZoApplyFragmentStep3) this.target;
                         NorveZoApplyStep3SubmitResponse result4 = (NorveZoApplyStep3SubmitResponse) this.owner;
                         Object data7 = result4.response.getData();
-                        p8.o_2.h(data7);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(data7);
                         Object data8 = ((ResponseModel) data7).getData();
-                        p8.o_2.h(data8);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(data8);
                         String document_url = ((NorveZoApplySuccessModel) data8).getDocument_url();
                         ExceptionResults.showDocument(fragment6, document_url == null ? "" : document_url);
                         break;
@@ -333,14 +333,14 @@ public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
      * give the position.
      */
     @Override
-    public final Object j(Object first, Object second) {
-        qh.p_2 unit = qh.p_2.a;
+    public final Object invoke(Object first, Object second) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 HintPair prependHint = (HintPair) first;
                 HintPair appendHint = (HintPair) second;
-                p8.o_2.k("prependHint", prependHint);
-                p8.o_2.k("appendHint", appendHint);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prependHint, "prependHint");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appendHint, "appendHint");
                 HintType hintType = (HintType) this.target;
                 HintType hintType2 = HintType.PREPEND;
                 LoadState state = (LoadState) this.owner;
@@ -368,45 +368,45 @@ public final class DispatchingCallback extends di.l_2 implements ci.c_2 {
                 si.m_2 key2 = (si.m_2) second;
                 // True only when first matches target and second matches owner. The second check
                 // is skipped once the first fails.
-                return Boolean.valueOf(p8.o_2.a(key1, (si.b_2) this.target) && p8.o_2.a(key2, (si.b_2) this.owner));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(key1, (si.b_2) this.target) && kotlin.jvm.internal.Intrinsics.areEqual(key2, (si.b_2) this.owner));
             case 2:
-                onBindViewHolder((o2.q1_2) first, ((Number) second).intValue());
+                onBindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) first, ((Number) second).intValue());
                 return unit;
             case 3:
-                onBindViewHolder((o2.q1_2) first, ((Number) second).intValue());
+                onBindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) first, ((Number) second).intValue());
                 return unit;
             case 4:
-                onBindViewHolder((o2.q1_2) first, ((Number) second).intValue());
+                onBindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) first, ((Number) second).intValue());
                 return unit;
             case 5:
-                onBindViewHolder((o2.q1_2) first, ((Number) second).intValue());
+                onBindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) first, ((Number) second).intValue());
                 return unit;
             case 6:
-                onBindViewHolder((o2.q1_2) first, ((Number) second).intValue());
+                onBindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) first, ((Number) second).intValue());
                 return unit;
             case 7:
-                onBindViewHolder((o2.q1_2) first, ((Number) second).intValue());
+                onBindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) first, ((Number) second).intValue());
                 return unit;
             case 8:
-                onBindViewHolder((o2.q1_2) first, ((Number) second).intValue());
+                onBindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) first, ((Number) second).intValue());
                 return unit;
             case 9:
-                onBindViewHolder((o2.q1_2) first, ((Number) second).intValue());
+                onBindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) first, ((Number) second).intValue());
                 return unit;
             case 10:
-                onBindViewHolder((o2.q1_2) first, ((Number) second).intValue());
+                onBindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) first, ((Number) second).intValue());
                 return unit;
             case 11:
                 onDialogButtonClick((LoadingDialog) first, ((Number) second).intValue());
                 return unit;
             case 12:
-                onBindViewHolder((o2.q1_2) first, ((Number) second).intValue());
+                onBindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) first, ((Number) second).intValue());
                 return unit;
             case 13:
                 onDialogButtonClick((LoadingDialog) first, ((Number) second).intValue());
                 return unit;
             default:
-                onBindViewHolder((o2.q1_2) first, ((Number) second).intValue());
+                onBindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) first, ((Number) second).intValue());
                 return unit;
         }
     }

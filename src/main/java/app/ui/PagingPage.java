@@ -19,7 +19,7 @@ public final class PagingPage extends LoadResult {
 
     // Integer.MIN_VALUE stands for an unknown item count
     public PagingPage(List data, Integer nextKey, int itemsBefore, int itemsAfter) {
-        p8.o_2.k("data", data);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.prevKey = null;
         this.nextKey = nextKey;
@@ -49,15 +49,15 @@ public final class PagingPage extends LoadResult {
             return false;
         }
         PagingPage pagingPage = (PagingPage) obj;
-        if (!p8.o_2.a(this.data, pagingPage.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, pagingPage.data)) {
             return false;
         }
         Object prevKey = this.prevKey;
         Object otherPrevKey = pagingPage.prevKey;
-        if (!p8.o_2.a(prevKey, otherPrevKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(prevKey, otherPrevKey)) {
             return false;
         }
-        if (!p8.o_2.a(this.nextKey, pagingPage.nextKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nextKey, pagingPage.nextKey)) {
             return false;
         }
         return this.itemsBefore == pagingPage.itemsBefore && this.itemsAfter == pagingPage.itemsAfter;

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class SuspendingCallState extends wh.d_2 {
+public final class SuspendingCallState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingAction owner;
 
-    public SuspendingCallState(SuspendingAction action, uh.d_2 continuation) {
+    public SuspendingCallState(SuspendingAction action, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = action;
     }
@@ -15,7 +15,7 @@ public final class SuspendingCallState extends wh.d_2 {
      * continuation.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sets the sign bit of label before re-entering the owner
         this.label |= Integer.MIN_VALUE;

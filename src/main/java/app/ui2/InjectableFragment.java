@@ -5,33 +5,33 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import b7.va_2;
-import b7.zd;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import base.ViewBindingFragment;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * Fragment base that builds its Hilt component lazily and injects at most once, on whichever
  * attach callback reaches it first.
  */
-public abstract class InjectableFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements ge.b_2 {
+public abstract class InjectableFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean hasComponentContext;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
-    public i_2 componentContext;
+    public ContextWrapper componentContext;
     public final Object componentLock = new Object();
 
     @Override
-    public final LayoutInflater G(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Wraps the inflater so that inflated views see the component context rather than the bare
         // host context.
-        LayoutInflater inflater = super.G(savedInstanceState);
-        return inflater.cloneInContext(new i_2(inflater, this));
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -40,34 +40,34 @@ public abstract class InjectableFragment<ViewBinding> extends ViewBindingFragmen
      */
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new i_2(super.o(), this);
-            hasComponentContext = zd.h(super.o());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // The volatile field lets this unlocked read see a fully built manager, and the lock
         // ensures only one manager is ever created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final i1_2 h() {
-        return u8.c_2.w(this, super.h());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Before attach there is no host, so this returns null instead of wrapping a null context.
-        if (super.o() == null && !hasComponentContext) {
+        if (super.getContext() == null && !hasComponentContext) {
             return null;
         }
         initComponentContext();
@@ -75,33 +75,33 @@ public abstract class InjectableFragment<ViewBinding> extends ViewBindingFragmen
     }
 
     @Override
-    public final void z(Activity activity) {
-        J0 = true;
-        i_2 fragmentContext = componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper fragmentContext = componentContext;
 
         // A retained fragment reattached to a different activity would keep the old wrapped
         // context, so this check fails in that case.
-        va_2.b(
-                fragmentContext == null || g_2.b(fragmentContext) == activity,
+        Preconditions.checkState(
+                fragmentContext == null || FragmentComponentManager.findActivity(fragmentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initComponentContext();
         // The flag makes injection run once, even though both z and A reach this point.
         if (!injected) {
             injected = true;
-            FragmentComponentEntryPoint _hiltEntryPoint = (FragmentComponentEntryPoint) c();
+            FragmentComponentEntryPoint _hiltEntryPoint = (FragmentComponentEntryPoint) generatedComponent();
             tech.jalviro.udd.services.property_tax.fragment.properties.update_phone.UpdatePropertyPhoneNumberFragment fragment = (tech.jalviro.udd.services.property_tax.fragment.properties.update_phone.UpdatePropertyPhoneNumberFragment) this;
             _hiltEntryPoint.getClass();
         }
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!injected) {
             injected = true;
-            FragmentComponentEntryPoint _hiltEntryPoint = (FragmentComponentEntryPoint) c();
+            FragmentComponentEntryPoint _hiltEntryPoint = (FragmentComponentEntryPoint) generatedComponent();
             tech.jalviro.udd.services.property_tax.fragment.properties.update_phone.UpdatePropertyPhoneNumberFragment fragment = (tech.jalviro.udd.services.property_tax.fragment.properties.update_phone.UpdatePropertyPhoneNumberFragment) this;
             _hiltEntryPoint.getClass();
         }

@@ -2,17 +2,16 @@ package app.ui2;
 
 import android.os.Bundle;
 
-import h2.g_2;
+import androidx.navigation.NavArgs;
 
-import lg.p3_2;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments. The keys uin and phoneNumber must be present and non-null; title must be
  * present but may be null.
  */
-public final class UpdatePhoneNumberFragmentArgs implements g_2 {
+public final class UpdatePhoneNumberFragmentArgs implements NavArgs {
     public final String uin;
     public final String title;
     public final String phoneNumber;
@@ -25,7 +24,7 @@ public final class UpdatePhoneNumberFragmentArgs implements g_2 {
     }
 
     public static final UpdatePhoneNumberFragmentArgs fromBundle(Bundle bundle) {
-        o_2.k("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sets the class loader before any read so the bundle unparcels its contents with this
         // app's classes.
         bundle.setClassLoader(UpdatePhoneNumberFragmentArgs.class.getClassLoader());
@@ -64,9 +63,9 @@ public final class UpdatePhoneNumberFragmentArgs implements g_2 {
         if (this == obj) return true;
         if (!(obj instanceof UpdatePhoneNumberFragmentArgs)) return false;
         UpdatePhoneNumberFragmentArgs that = (UpdatePhoneNumberFragmentArgs) obj;
-        if (!o_2.a(this.uin, that.uin)) return false;
-        if (!o_2.a(this.title, that.title)) return false;
-        return o_2.a(this.phoneNumber, that.phoneNumber);
+        if (!Intrinsics.areEqual(this.uin, that.uin)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        return Intrinsics.areEqual(this.phoneNumber, that.phoneNumber);
     }
 
     @Override
@@ -81,7 +80,7 @@ public final class UpdatePhoneNumberFragmentArgs implements g_2 {
 
     @Override
     public final String toString() {
-        return p3_2.k(new StringBuilder("UpdatePropertyPhoneNumberFragmentArgs(uin=").append(this.uin).append(", title=")
-                .append(this.title).append(", phoneNumber="), this.phoneNumber, ")");
+        return new StringBuilder("UpdatePropertyPhoneNumberFragmentArgs(uin=").append(this.uin).append(", title=")
+                .append(this.title).append(", phoneNumber=").append(this.phoneNumber).append(")").toString();
     }
 }

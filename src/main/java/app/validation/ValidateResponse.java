@@ -1,6 +1,5 @@
 package app.validation;
 
-import lg.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,10 +26,10 @@ public final class ValidateResponse {
             return false;
         } else {
             ValidateResponse that = (ValidateResponse) other;
-            if (!Intrinsics.a(this.response, that.response)) {
+            if (!Intrinsics.areEqual(this.response, that.response)) {
                 return false;
             } else {
-                return Intrinsics.a(this.message, that.message);
+                return Intrinsics.areEqual(this.message, that.message);
             }
         }
     }
@@ -55,7 +54,7 @@ public final class ValidateResponse {
 
     @Override
     public final String toString() {
-        String text = BuilderFinisher.k(new StringBuilder("ValidateResponse(response=").append(this.response).append(", message="), this.message, ")");
+        String text = new StringBuilder("ValidateResponse(response=").append(this.response).append(", message=").append(this.message).append(")").toString();
         return text;
     }
 }

@@ -1,18 +1,18 @@
 package app.viewmodel;
 
-import androidx.activity.i_2;
+import androidx.activity.ComponentActivity;
 
-import extras.ModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasLambda extends ArityLambda implements NoArgFunction {
-    public final i_2 owner;
+public final class CreationExtrasLambda extends Lambda implements Function0 {
+    public final ComponentActivity owner;
     public final int kind;
 
-    public CreationExtrasLambda(i_2 owner, int kind) {
+    public CreationExtrasLambda(ComponentActivity owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
@@ -22,7 +22,7 @@ public final class CreationExtrasLambda extends ArityLambda implements NoArgFunc
      * Every kind returns the owner's default creation extras, so kind never changes the result.
      * There is no null check, so a null result passes through.
      */
-    public final ModelExtras creationExtras() {
+    public final CreationExtras creationExtras() {
         switch (this.kind) {
             case 2:
                 return this.owner.getDefaultViewModelCreationExtras();

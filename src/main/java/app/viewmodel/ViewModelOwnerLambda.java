@@ -1,24 +1,24 @@
 package app.viewmodel;
 
-import androidx.activity.i_2;
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.l1_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several no-arg suppliers. The kind value decides whether invoke yields the
  * owner's default factory or its store.
  */
-public final class ViewModelOwnerLambda extends ArityLambda implements NoArgFunction {
-    public final i_2 owner;
+public final class ViewModelOwnerLambda extends Lambda implements Function0 {
+    public final ComponentActivity owner;
     public final int kind;
 
-    public ViewModelOwnerLambda(i_2 owner, int kind) {
+    public ViewModelOwnerLambda(ComponentActivity owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
@@ -28,21 +28,21 @@ public final class ViewModelOwnerLambda extends ArityLambda implements NoArgFunc
      * Every kind returns the same owner factory. The null check throws at once if the owner
      * returns null.
      */
-    public final i1_2 defaultFactory() {
+    public final ViewModelProvider.Factory defaultFactory() {
         int kind = this.kind;
-        i_2 owner = this.owner;
+        ComponentActivity owner = this.owner;
         switch (kind) {
             case 4:
-                i1_2 defaultViewModelProviderFactory = owner.getDefaultViewModelProviderFactory();
-                NullChecks.checkNotNullExpressionValue("defaultViewModelProviderFactory", defaultViewModelProviderFactory);
+                ViewModelProvider.Factory defaultViewModelProviderFactory = owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             case 12:
-                i1_2 defaultViewModelProviderFactory2 = owner.getDefaultViewModelProviderFactory();
-                NullChecks.checkNotNullExpressionValue("defaultViewModelProviderFactory", defaultViewModelProviderFactory2);
+                ViewModelProvider.Factory defaultViewModelProviderFactory2 = owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory2;
             default:
-                i1_2 defaultViewModelProviderFactory3 = owner.getDefaultViewModelProviderFactory();
-                NullChecks.checkNotNullExpressionValue("defaultViewModelProviderFactory", defaultViewModelProviderFactory3);
+                ViewModelProvider.Factory defaultViewModelProviderFactory3 = owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory3, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory3;
         }
     }
@@ -69,21 +69,21 @@ public final class ViewModelOwnerLambda extends ArityLambda implements NoArgFunc
     /**
      * Every kind returns the owner's store. The call fails fast if the owner returns null.
      */
-    public final l1_2 store() {
+    public final ViewModelStore store() {
         int kind = this.kind;
-        i_2 owner = this.owner;
+        ComponentActivity owner = this.owner;
         switch (kind) {
             case 5:
-                l1_2 viewModelStore = owner.getViewModelStore();
-                NullChecks.checkNotNullExpressionValue("viewModelStore", viewModelStore);
+                ViewModelStore viewModelStore = owner.getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             case 13:
-                l1_2 viewModelStore2 = owner.getViewModelStore();
-                NullChecks.checkNotNullExpressionValue("viewModelStore", viewModelStore2);
+                ViewModelStore viewModelStore2 = owner.getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(viewModelStore2, "viewModelStore");
                 return viewModelStore2;
             default:
-                l1_2 viewModelStore3 = owner.getViewModelStore();
-                NullChecks.checkNotNullExpressionValue("viewModelStore", viewModelStore3);
+                ViewModelStore viewModelStore3 = owner.getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(viewModelStore3, "viewModelStore");
                 return viewModelStore3;
         }
     }

@@ -20,7 +20,6 @@ import overlay.InfoOverlay;
 import overlay.OverlayItem;
 import overlay.TagOverlay;
 import overlay.TextTag;
-import sequence.n_2;
 
 public abstract class BitmapUtils {
     /**
@@ -242,7 +241,7 @@ public abstract class BitmapUtils {
             {
                 Iterable<OverlayItem> items = drawInfo.items;
                 ArrayList<TextTag> tagList = new ArrayList<>();
-                ArrayList<Object> results = new ArrayList<>(n_2.R(items));
+                ArrayList<Object> results = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (Object element : items) {
                     OverlayItem item = (OverlayItem) element;
                     if (item instanceof TextTag) {
@@ -252,7 +251,7 @@ public abstract class BitmapUtils {
                         tag.widthRatio *= width;
                         tagList.add(tag);
                     }
-                    results.add(qh.p_2.a);
+                    results.add(kotlin.Unit.INSTANCE);
                 }
                 tags = tagList;
             }

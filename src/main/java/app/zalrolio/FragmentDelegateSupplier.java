@@ -33,7 +33,7 @@ public final class FragmentDelegateSupplier extends Lambda implements Function0 
     public final ViewModelProvider.Factory getDefaultViewModelFactory() {
         // requireActivity() throws if the fragment is not attached.
         ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-        Intrinsics.checkNotNullExpressionValue("requireActivity().defaultViewModelProviderFactory", factory);
+        Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
         return factory;
     }
 
@@ -78,7 +78,7 @@ public final class FragmentDelegateSupplier extends Lambda implements Function0 
 
     public final ViewModelStore getViewModelStore() {
         ViewModelStore store = this.fragment.requireActivity().getViewModelStore();
-        Intrinsics.checkNotNullExpressionValue("requireActivity().viewModelStore", store);
+        Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
         return store;
     }
 }

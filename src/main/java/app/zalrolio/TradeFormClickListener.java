@@ -48,7 +48,7 @@ public final class TradeFormClickListener implements View.OnClickListener {
         switch (actionId) {
             case 0:
                 int i = SolnoVelFormStep2.DEFAULT_STEP_INDEX;
-                Intrinsics.checkNotNullParameter("this$0", SolnoVelFormStep2);
+                Intrinsics.checkNotNullParameter(SolnoVelFormStep2, "this$0");
                 // Any open dialog is dismissed before a new one is shown, so only one loading
                 // dialog is referenced at a time.
                 LoadingDialog loadingDialog = SolnoVelFormStep2.loadingDialog;
@@ -57,7 +57,7 @@ public final class TradeFormClickListener implements View.OnClickListener {
                 }
                 PropertyPlaceholderBinding placeholderItem = new PropertyPlaceholderBinding(6);
                 FragmentManager childFragmentManager = SolnoVelFormStep2.getChildFragmentManager();
-                Intrinsics.checkNotNullExpressionValue("childFragmentManager", childFragmentManager);
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 // The dialog is shown before validation, so every early return below must dismiss
                 // it again.
                 SolnoVelFormStep2.loadingDialog = placeholderItem.show(childFragmentManager);
@@ -82,10 +82,10 @@ public final class TradeFormClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int i2 = SolnoVelFormStep2.DEFAULT_STEP_INDEX;
-                Intrinsics.checkNotNullParameter("this$0", SolnoVelFormStep2);
+                Intrinsics.checkNotNullParameter(SolnoVelFormStep2, "this$0");
                 PropertyPlaceholderBinding placeholderItem2 = new PropertyPlaceholderBinding(6);
                 FragmentManager childFragmentManager2 = SolnoVelFormStep2.getChildFragmentManager();
-                Intrinsics.checkNotNullExpressionValue("childFragmentManager", childFragmentManager2);
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "childFragmentManager");
                 SolnoVelFormStep2.loadingDialog = placeholderItem2.show(childFragmentManager2);
                 ContactVerificationFormBase contactVerificationFormBase3 = (ContactVerificationFormBase) SolnoVelFormStep2.binding;
                 Intrinsics.checkNotNull(contactVerificationFormBase3);
@@ -108,7 +108,7 @@ public final class TradeFormClickListener implements View.OnClickListener {
                 String obj = chip.getText().toString();
                 Locale locale = Locale.ROOT;
                 String lowerCase = obj.toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // The submit event is built before validation but is sent only if every check
                 // below passes.
                 EvteVexApplyStep2Submit evteVexApplyStep2Submit = new EvteVexApplyStep2Submit(valueOf2, valueOf3, valueOf4, valueOf5, lowerCase, SolnoVelFormStep2.dropDownItem, SolnoVelFormStep2.tradeModel);
@@ -193,14 +193,14 @@ public final class TradeFormClickListener implements View.OnClickListener {
                 return;
             default:
                 int i3 = SolnoVelFormStep2.DEFAULT_STEP_INDEX;
-                Intrinsics.checkNotNullParameter("this$0", SolnoVelFormStep2);
+                Intrinsics.checkNotNullParameter(SolnoVelFormStep2, "this$0");
                 LoadingDialog loadingDialog4 = SolnoVelFormStep2.loadingDialog;
                 if (loadingDialog4 != null) {
                     loadingDialog4.dismiss();
                 }
                 PropertyPlaceholderBinding placeholderItem3 = new PropertyPlaceholderBinding(6);
                 FragmentManager childFragmentManager3 = SolnoVelFormStep2.getChildFragmentManager();
-                Intrinsics.checkNotNullExpressionValue("childFragmentManager", childFragmentManager3);
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "childFragmentManager");
                 SolnoVelFormStep2.loadingDialog = placeholderItem3.show(childFragmentManager3);
                 ContactVerificationFormBase contactVerificationFormBase14 = (ContactVerificationFormBase) SolnoVelFormStep2.binding;
                 Intrinsics.checkNotNull(contactVerificationFormBase14);

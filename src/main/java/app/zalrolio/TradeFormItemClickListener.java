@@ -41,8 +41,8 @@ public final class TradeFormItemClickListener implements AdapterView.OnItemClick
         switch (actionId) {
             case 0:
                 int i2 = SolnoVelFormStep2.DEFAULT_STEP_INDEX;
-                Intrinsics.checkNotNullParameter("this$0", SolnoVelFormStep2);
-                Intrinsics.checkNotNullParameter("$licenceTypes", list);
+                Intrinsics.checkNotNullParameter(SolnoVelFormStep2, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$licenceTypes");
                 // Picking a licence type invalidates the trade choice. The trade options and text
                 // are emptied and tradeModel is cleared before trades are fetched for the new
                 // type.
@@ -63,8 +63,8 @@ public final class TradeFormItemClickListener implements AdapterView.OnItemClick
                 return;
             default:
                 int i3 = SolnoVelFormStep2.DEFAULT_STEP_INDEX;
-                Intrinsics.checkNotNullParameter("this$0", SolnoVelFormStep2);
-                Intrinsics.checkNotNullParameter("$trades", list);
+                Intrinsics.checkNotNullParameter(SolnoVelFormStep2, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$trades");
                 SolnoVelFormStep2.tradeModel = (EvteVexTradeModel) list.get(i);
                 ContactVerificationFormBase contactVerificationFormBase2 = (ContactVerificationFormBase) SolnoVelFormStep2.binding;
                 Intrinsics.checkNotNull(contactVerificationFormBase2);

@@ -1,9 +1,9 @@
 package app.zalrolio;
 
-import app.common.ViewUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import app.dialog.LoadingDialog;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.navhelper.NavHelper;
 import app.navigation.ActionSolnoVelFormStep2ToStep3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,7 +19,7 @@ import tech.jalviro.udd.unified.R;
  * Coroutine body that closes the loading dialog and navigates from step 2 to step 3. It never
  * suspends, so it completes in a single invokeSuspend call.
  */
-public final class TradeFormNavigateToStep3 extends SuspendLambda implements SuspendFunction2 {
+public final class TradeFormNavigateToStep3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SolnoVelFormStep2 step;
 
     public TradeFormNavigateToStep3(SolnoVelFormStep2 SolnoVelFormStep2, Continuation continuation) {
@@ -44,9 +44,9 @@ public final class TradeFormNavigateToStep3 extends SuspendLambda implements Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCoroutineSuspended();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows if the resume value carries a failure, before any UI is touched.
-        ViewUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SolnoVelFormStep2 SolnoVelFormStep2 = this.step;
         LoadingDialog loadingDialog = SolnoVelFormStep2.loadingDialog;
         if (loadingDialog != null) {

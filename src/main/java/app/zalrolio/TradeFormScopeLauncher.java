@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import support.ViewUtils;
+import kotlin.ResultKt;
 
 import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_2.SolnoVelFormStep2;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.BuildersKt;
  * Coroutine body that, given a CoroutineScope, starts TradeFormScopeHandler inside that scope. It
  * returns at once without waiting for it.
  */
-public final class TradeFormScopeLauncher extends SuspendLambda implements SuspendFunction2 {
+public final class TradeFormScopeLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SolnoVelFormStep2 fragment;
 
@@ -49,11 +49,11 @@ public final class TradeFormScopeLauncher extends SuspendLambda implements Suspe
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons.getCoroutineSuspended();
-        ViewUtils.throwOnFailure(result);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
         // The handler is a child of the received scope, so cancelling that scope cancels the
         // handler too.
-        BuildersKt.launch((CoroutineScope) this.scope, null, 0, new TradeFormScopeHandler(this.fragment, null), 3);
+        BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TradeFormScopeHandler(this.fragment, null));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.databinding2.ContactVerificationFormBase;
 
 import dialogs.LoadingDialog;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,16 +24,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.internal.n_2;
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import lifecycleutils.LifecycleUtils;
 
 import kotlin.Unit;
 
-import sequence.IterableUtils;
 
-import support.ViewUtils;
+import kotlin.ResultKt;
 
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse;
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
@@ -49,7 +48,7 @@ import app.trade.state.EvteVexIdle;
 import app.trade.state.EvteVexTrades;
 import app.trade.state.EvteVexTypes;
 
-import validation.TrackingValidationResult;
+import com.google.gson.JsonObject;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -58,7 +57,7 @@ import kotlinx.coroutines.BuildersKt;
  * fragment. It runs on whatever thread resumes it, and every branch touches views, so collection
  * has to happen on the main thread.
  */
-public final class TradeFormStateCollector extends SuspendLambda implements SuspendFunction2 {
+public final class TradeFormStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final SolnoVelFormStep2 fragment;
 
@@ -90,18 +89,18 @@ public final class TradeFormStateCollector extends SuspendLambda implements Susp
     // Applies one UI event of the step-2 form to its views.
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons.getCoroutineSuspended();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // If a failure was passed in as the result, it is rethrown before any view is touched.
-        ViewUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         TradeFormUiEvent data = (TradeFormUiEvent) this.state;
         int stepIndex = SolnoVelFormStep2.DEFAULT_STEP_INDEX;
         SolnoVelFormStep2 solnoVelFormStep2 = this.fragment;
         solnoVelFormStep2.getClass();
         if (data instanceof EvteVexIdle) {
-            kotlinx.coroutines.scheduling.d_2 defaultScheduler = j0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
             // Navigation runs in the view lifecycle's scope, so it is cancelled if the fragment's
             // view is destroyed first.
-            BuildersKt.launch(LifecycleUtils.getLifecycleScope(solnoVelFormStep2.getViewLifecycleOwner()), n_2.a, 0, new TradeFormNavigateToStep3(solnoVelFormStep2, null), 2);
+            BuildersKt.launch(LifecycleUtils.getLifecycleScope(solnoVelFormStep2.getViewLifecycleOwner()), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TradeFormNavigateToStep3(solnoVelFormStep2, null));
         } else if (data instanceof OtpRequestResponse) {
             // The loading dialog is dismissed before the response is checked, so it closes on
             // success and on failure alike.
@@ -123,10 +122,10 @@ public final class TradeFormStateCollector extends SuspendLambda implements Susp
                 if ((data2 == null || !data2.hasInlineErrors()) ? false : true) {
                     Object data3 = networkResource.getData();
                     Intrinsics.checkNotNull(data3);
-                    TrackingValidationResult inlineErrors = ((ResponseModel) data3).getInlineErrors();
+                    JsonObject inlineErrors = ((ResponseModel) data3).getInlineErrors();
                     Object phoneErrorBinding = solnoVelFormStep2.binding;
                     Intrinsics.checkNotNull(phoneErrorBinding);
-                    String phoneError = com.google.android.material.datepicker.i_2.k(inlineErrors, "phone");
+                    String phoneError = inlineErrors.get("phone").getAsString();
                     if (phoneError == null) {
                         ResponseModel errorModel = (ResponseModel) networkResource.getData();
                         ErrorResponse phoneErrorsResponse;
@@ -167,7 +166,7 @@ public final class TradeFormStateCollector extends SuspendLambda implements Susp
                 Object holderBinding = solnoVelFormStep2.binding;
                 Intrinsics.checkNotNull(holderBinding);
                 View view = ((ContactVerificationFormBase) holderBinding).otpFieldHolder;
-                Intrinsics.checkNotNullExpressionValue("binding.otpFieldHolder", view);
+                Intrinsics.checkNotNullExpressionValue(view, "binding.otpFieldHolder");
                 view.setVisibility(0);
                 Object verifyBinding = solnoVelFormStep2.binding;
                 Intrinsics.checkNotNull(verifyBinding);
@@ -186,16 +185,16 @@ public final class TradeFormStateCollector extends SuspendLambda implements Susp
                 if ((data5 == null || !data5.hasInlineErrors()) ? false : true) {
                     Object data6 = networkResource2.getData();
                     Intrinsics.checkNotNull(data6);
-                    TrackingValidationResult inlineErrors2 = ((ResponseModel) data6).getInlineErrors();
+                    JsonObject inlineErrors2 = ((ResponseModel) data6).getInlineErrors();
                     if (inlineErrors2.fields.containsKey("phone")) {
                         Object phoneBinding = solnoVelFormStep2.binding;
                         Intrinsics.checkNotNull(phoneBinding);
-                        ((ContactVerificationFormBase) phoneBinding).mobileNumberLayout.setError(com.google.android.material.datepicker.i_2.k(inlineErrors2, "phone"));
+                        ((ContactVerificationFormBase) phoneBinding).mobileNumberLayout.setError(inlineErrors2.get("phone").getAsString());
                     }
                     if (inlineErrors2.fields.containsKey("otp")) {
                         Object otpBinding = solnoVelFormStep2.binding;
                         Intrinsics.checkNotNull(otpBinding);
-                        ((ContactVerificationFormBase) otpBinding).otpLayout.setError(com.google.android.material.datepicker.i_2.k(inlineErrors2, "otp"));
+                        ((ContactVerificationFormBase) otpBinding).otpLayout.setError(inlineErrors2.get("otp").getAsString());
                     }
                 } else {
                     // Without inline errors, one message goes to the OTP field. It falls back from
@@ -224,12 +223,12 @@ public final class TradeFormStateCollector extends SuspendLambda implements Susp
                 Object requestBtnBinding = solnoVelFormStep2.binding;
                 Intrinsics.checkNotNull(requestBtnBinding);
                 View view2 = ((ContactVerificationFormBase) requestBtnBinding).requestOtpBtn;
-                Intrinsics.checkNotNullExpressionValue("binding.requestOtpBtn", view2);
+                Intrinsics.checkNotNullExpressionValue(view2, "binding.requestOtpBtn");
                 view2.setVisibility(8);
                 Object verifiedBinding = solnoVelFormStep2.binding;
                 Intrinsics.checkNotNull(verifiedBinding);
                 View view3 = ((ContactVerificationFormBase) verifiedBinding).mobileVerifiedView;
-                Intrinsics.checkNotNullExpressionValue("binding.mobileVerifiedView", view3);
+                Intrinsics.checkNotNullExpressionValue(view3, "binding.mobileVerifiedView");
                 view3.setVisibility(0);
                 Object focusBinding = solnoVelFormStep2.binding;
                 Intrinsics.checkNotNull(focusBinding);
@@ -253,7 +252,7 @@ public final class TradeFormStateCollector extends SuspendLambda implements Susp
             // Labels keep list order, and the listener receives the same list, so a clicked
             // position lines up with its item. The last listener argument is 0 here and 1 for
             // trades.
-            ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(list2));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
             Iterator<DropDownItemModel> it = list2.iterator();
             while (it.hasNext()) {
                 arrayList.add(((DropDownItemModel) it.next()).getLabel());
@@ -270,7 +269,7 @@ public final class TradeFormStateCollector extends SuspendLambda implements Susp
             Intrinsics.checkNotNull(tradesBinding);
             MaterialAutoCompleteTextView materialAutoCompleteTextView2 = ((ContactVerificationFormBase) tradesBinding).tradeInput;
             List<EvteVexTradeModel> list4 = list3;
-            ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(list4));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list4, 10));
             Iterator<EvteVexTradeModel> it2 = list4.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(((EvteVexTradeModel) it2.next()).getLabel());

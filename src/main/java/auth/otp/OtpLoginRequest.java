@@ -1,12 +1,10 @@
 package auth.otp;
 
-import com.google.android.material.datepicker.i_2;
 
 import common.AuthRequest;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import textutil.BuilderFinisher;
 
 /**
  * Login request sent with a one-time code. Equality covers all four fields, so two requests with
@@ -23,7 +21,7 @@ public final class OtpLoginRequest extends AuthRequest {
      */
     public OtpLoginRequest(String phoneNumber, String otp, String deviceName, String packageName) {
         super();
-        o_2.k("deviceName", deviceName);
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         this.phoneNumber = phoneNumber;
         this.otp = otp;
         this.deviceName = deviceName;
@@ -41,16 +39,16 @@ public final class OtpLoginRequest extends AuthRequest {
         // Fields are compared in declaration order, and the check stops at the first mismatch.
         OtpLoginRequest otpLoginRequest = (OtpLoginRequest) obj;
         String s = otpLoginRequest.phoneNumber;
-        if (!o_2.a(this.phoneNumber, s)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, s)) {
             return false;
         }
-        if (!o_2.a(this.otp, otpLoginRequest.otp)) {
+        if (!Intrinsics.areEqual(this.otp, otpLoginRequest.otp)) {
             return false;
         }
-        if (!o_2.a(this.deviceName, otpLoginRequest.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, otpLoginRequest.deviceName)) {
             return false;
         }
-        if (!o_2.a(this.packageName, otpLoginRequest.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, otpLoginRequest.packageName)) {
             return false;
         }
         return true;
@@ -61,14 +59,14 @@ public final class OtpLoginRequest extends AuthRequest {
         // The hash must stay consistent with equals. Any field added to equals must also be folded
         // in here, in the same order, with 31 as the multiplier.
         int phoneHash = this.phoneNumber.hashCode();
-        int withOtp = i_2.i(this.otp, phoneHash * 31, 31);
-        int withDeviceName = i_2.i(this.deviceName, withOtp, 31);
+        int withOtp = (phoneHash * 31 + this.otp.hashCode()) * 31;
+        int withDeviceName = (withOtp + this.deviceName.hashCode()) * 31;
         return this.packageName.hashCode() + withDeviceName;
     }
 
     @Override
     public final String toString() {
-        return BuilderFinisher.finish(new StringBuilder("OTPLogin(phoneNumber=").append(this.phoneNumber).append(", otp=").append(this.otp)
-                .append(", deviceName=").append(this.deviceName).append(", packageName="), this.packageName, ")");
+        return new StringBuilder("OTPLogin(phoneNumber=").append(this.phoneNumber).append(", otp=").append(this.otp)
+                .append(", deviceName=").append(this.deviceName).append(", packageName=").append(this.packageName).append(")").toString();
     }
 }

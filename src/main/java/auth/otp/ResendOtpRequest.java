@@ -2,9 +2,8 @@ package auth.otp;
 
 import common.AuthRequest;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import textutil.BuilderFinisher;
 
 /**
  * Request to send a new one-time code. Equality and hash both cover phone and packageName only.
@@ -28,10 +27,10 @@ public final class ResendOtpRequest extends AuthRequest {
         }
         ResendOtpRequest r = (ResendOtpRequest) obj;
         String s = r.phone;
-        if (!o_2.a(this.phone, s)) {
+        if (!Intrinsics.areEqual(this.phone, s)) {
             return false;
         }
-        if (!o_2.a(this.packageName, r.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, r.packageName)) {
             return false;
         }
         return true;
@@ -47,6 +46,6 @@ public final class ResendOtpRequest extends AuthRequest {
 
     @Override
     public final String toString() {
-        return BuilderFinisher.finish(new StringBuilder("ResendOTP(phone=").append(this.phone).append(", packageName="), this.packageName, ")");
+        return new StringBuilder("ResendOTP(phone=").append(this.phone).append(", packageName=").append(this.packageName).append(")").toString();
     }
 }

@@ -1,8 +1,7 @@
 package auth.otp2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.BuilderFinisher;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
@@ -31,7 +30,7 @@ public final class OtpLoginResponse extends OtpResponse {
             return false;
         }
         OtpLoginResponse otpLoginResponse = (OtpLoginResponse) obj;
-        return NullChecks.areEqual(this.response, otpLoginResponse.response) && NullChecks.areEqual(this.message, otpLoginResponse.message);
+        return Intrinsics.areEqual(this.response, otpLoginResponse.response) && Intrinsics.areEqual(this.message, otpLoginResponse.message);
     }
 
     @Override
@@ -46,6 +45,6 @@ public final class OtpLoginResponse extends OtpResponse {
     @Override
     public final String toString() {
         // The text opens with "OTPLoginResponse(" followed by both fields.
-        return BuilderFinisher.finish(new StringBuilder("OTPLoginResponse(response=").append(this.response).append(", message="), this.message, ")");
+        return new StringBuilder("OTPLoginResponse(response=").append(this.response).append(", message=").append(this.message).append(")").toString();
     }
 }

@@ -1,8 +1,7 @@
 package auth.otp2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.BuilderFinisher;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
@@ -31,7 +30,7 @@ public final class OtpResendResponse extends OtpResponse {
             return false;
         }
         OtpResendResponse otpResendResponse = (OtpResendResponse) obj;
-        return NullChecks.areEqual(this.response, otpResendResponse.response) && NullChecks.areEqual(this.message, otpResendResponse.message);
+        return Intrinsics.areEqual(this.response, otpResendResponse.response) && Intrinsics.areEqual(this.message, otpResendResponse.message);
     }
 
     @Override
@@ -46,6 +45,6 @@ public final class OtpResendResponse extends OtpResponse {
     @Override
     public final String toString() {
         // The text opens with "OTPResendResponse(" followed by both fields.
-        return BuilderFinisher.finish(new StringBuilder("OTPResendResponse(response=").append(this.response).append(", message="), this.message, ")");
+        return new StringBuilder("OTPResendResponse(response=").append(this.response).append(", message=").append(this.message).append(")").toString();
     }
 }

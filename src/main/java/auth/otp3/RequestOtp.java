@@ -1,8 +1,7 @@
 package auth.otp3;
 
-import text.BuilderFinisher;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestOtp {
 
@@ -11,7 +10,7 @@ public final class RequestOtp {
     public final String packageName;
 
     public RequestOtp(String phoneNumber, String packageName) {
-        o_2.k("phoneNumber", phoneNumber);
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
         this.packageName = packageName;
     }
@@ -30,10 +29,10 @@ public final class RequestOtp {
         RequestOtp other = (RequestOtp) obj;
         String otherPhoneNumber = other.phoneNumber;
         String ownPhoneNumber = this.phoneNumber;
-        if (!o_2.a(ownPhoneNumber, otherPhoneNumber)) {
+        if (!Intrinsics.areEqual(ownPhoneNumber, otherPhoneNumber)) {
             return false;
         }
-        if (!o_2.a(this.packageName, other.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, other.packageName)) {
             return false;
         }
         return true;
@@ -51,7 +50,7 @@ public final class RequestOtp {
 
     @Override
     public final String toString() {
-        return BuilderFinisher.finish(new StringBuilder("RequestOtp(phoneNumber=").append(this.phoneNumber).append(", packageName="), this.packageName, ")");
+        return new StringBuilder("RequestOtp(phoneNumber=").append(this.phoneNumber).append(", packageName=").append(this.packageName).append(")").toString();
     }
 
 }

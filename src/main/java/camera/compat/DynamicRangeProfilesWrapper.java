@@ -7,7 +7,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-import kotlinx.coroutines.b0_2;
 
 import ranges.DynamicRangeSpec;
 
@@ -34,7 +33,7 @@ public final class DynamicRangeProfilesWrapper implements DynamicRangeProfilesSo
         while (it.hasNext()) {
             long longValue = ((Long) it.next()).longValue();
             DynamicRangeSpec fromProfileId = DynamicRangeConverter.fromProfileId(longValue);
-            b0_2.g(fromProfileId, "Dynamic range profile cannot be converted to a DynamicRange object: " + longValue);
+            androidx.core.util.Preconditions.checkNotNull(fromProfileId, "Dynamic range profile cannot be converted to a DynamicRange object: " + longValue);
             hashSet.add(fromProfileId);
         }
         return Collections.unmodifiableSet(hashSet);
@@ -54,7 +53,7 @@ public final class DynamicRangeProfilesWrapper implements DynamicRangeProfilesSo
     public final Set getConstrainedDynamicRanges(DynamicRangeSpec dynamicRange) {
         DynamicRangeProfiles dynamicRangeProfiles = this.dynamicRangeProfiles;
         Long profileId = DynamicRangeConverter.toProfileId(dynamicRange, dynamicRangeProfiles);
-        b0_2.c("DynamicRange is not supported: " + dynamicRange, profileId != null);
+        androidx.core.util.Preconditions.checkArgument(profileId != null, "DynamicRange is not supported: " + dynamicRange);
         // The check above must pass for an unsupported range, because a null profileId would throw
         // at longValue.
         return toDynamicRanges(dynamicRangeProfiles.getProfileCaptureRequestConstraints(profileId.longValue()));

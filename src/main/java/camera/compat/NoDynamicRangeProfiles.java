@@ -7,7 +7,6 @@ import java.util.Set;
 
 import adapters.ChipGroupAdapter;
 
-import kotlinx.coroutines.b0_2;
 
 import ranges.DynamicRangeSpec;
 
@@ -34,7 +33,7 @@ public final class NoDynamicRangeProfiles implements DynamicRangeProfilesSource 
     public final Set getConstrainedDynamicRanges(DynamicRangeSpec dynamicRange) {
         boolean equals = DynamicRangeSpec.STANDARD.equals(dynamicRange);
         // Any range other than STANDARD is reported as unsupported.
-        b0_2.c("DynamicRange is not supported: " + dynamicRange, equals);
+        androidx.core.util.Preconditions.checkArgument(equals, "DynamicRange is not supported: " + dynamicRange);
         return standardSet;
     }
 }

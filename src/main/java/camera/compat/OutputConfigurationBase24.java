@@ -3,7 +3,6 @@ package camera.compat;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.view.Surface;
 
-import kotlinx.coroutines.b0_2;
 
 /**
  * API 24 base. The platform setters for surface sharing, physical camera id and dynamic range
@@ -23,7 +22,7 @@ public class OutputConfigurationBase24 extends OutputConfigurationBase {
 
     @Override
     public Object getConfiguration() {
-        b0_2.d(this.holder instanceof ConfigHolder24);
+        androidx.core.util.Preconditions.checkArgument(this.holder instanceof ConfigHolder24);
         return ((ConfigHolder24) this.holder).configuration;
     }
 

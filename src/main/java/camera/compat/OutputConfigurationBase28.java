@@ -3,7 +3,6 @@ package camera.compat;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.view.Surface;
 
-import kotlinx.coroutines.b0_2;
 
 public class OutputConfigurationBase28 extends OutputConfigurationBase26 {
     public OutputConfigurationBase28(int i, Surface surface) {
@@ -16,7 +15,7 @@ public class OutputConfigurationBase28 extends OutputConfigurationBase26 {
 
     @Override
     public Object getConfiguration() {
-        b0_2.d(this.holder instanceof ConfigHolder28);
+        androidx.core.util.Preconditions.checkArgument(this.holder instanceof ConfigHolder28);
         return ((ConfigHolder28) this.holder).configuration;
     }
 

@@ -3,7 +3,6 @@ package camera.compat;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.view.Surface;
 
-import kotlinx.coroutines.b0_2;
 
 public final class OutputConfigurationBase33 extends OutputConfigurationBase28 {
     public OutputConfigurationBase33(int i, Surface surface) {
@@ -18,7 +17,7 @@ public final class OutputConfigurationBase33 extends OutputConfigurationBase28 {
 
     @Override
     public final Object getConfiguration() {
-        b0_2.d(this.holder instanceof OutputConfiguration);
+        androidx.core.util.Preconditions.checkArgument(this.holder instanceof OutputConfiguration);
         return this.holder;
     }
 

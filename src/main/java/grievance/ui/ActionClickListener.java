@@ -4,9 +4,9 @@ import android.view.View;
 
 import helpers.ExceptionResults;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One listener class serves two actions chosen by kind: 0 copies value to the clipboard, any other
@@ -34,7 +34,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (currentKind) {
             case 0:
                 int marker = HoardingApplicationStep2Holder.staticMarker;
-                o_2.k("this$0", holder);
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 // A null value makes the click a no-op.
                 if (text != null) {
                     ExceptionResults.copyToClipboard(holder, text, "Grievance Tracking Number copied to clipboard.");
@@ -43,9 +43,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             default:
                 int defaultMarker = HoardingApplicationStep2Holder.staticMarker;
-                o_2.k("this$0", holder);
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 if (text != null) {
-                    SuspendFunction2 callback = holder.actionCallback;
+                    Function2 callback = holder.actionCallback;
                     // With no callback set, the click is silently ignored.
                     if (callback != null) {
                         callback.invoke(holder, text);

@@ -5,28 +5,28 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import b7.va_2;
+import dagger.hilt.internal.Preconditions;
 
-import helpers.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import dialogs.LoadingDialog;
 
-import injection.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodels.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Subclasses must be HoardingApplicationStep2Holder and the generated component a
  * HoardingApplicationStep2HolderInjector, or the casts in onAttach throw ClassCastException.
  */
-public abstract class HiltBaseFragment extends LoadingDialog implements GeneratedComponentOwner {
+public abstract class HiltBaseFragment extends LoadingDialog implements GeneratedComponentManager {
 
-    public i_2 componentManager;
+    public ContextWrapper componentManager;
 
     public boolean hasCachedContext;
 
@@ -34,7 +34,7 @@ public abstract class HiltBaseFragment extends LoadingDialog implements Generate
      * volatile so the double-checked lock in generatedComponent publishes a fully built g_2 to
      * other threads.
      */
-    public volatile g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
 
     public final Object componentLock = new Object();
 
@@ -59,7 +59,7 @@ public abstract class HiltBaseFragment extends LoadingDialog implements Generate
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a clone whose context is an i_2 built from this fragment.
-        return layoutInflater.cloneInContext(new i_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -67,24 +67,24 @@ public abstract class HiltBaseFragment extends LoadingDialog implements Generate
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new g_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.c();
+        return generatedComponentManager.generatedComponent();
     }
 
     public final void initComponentManager() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new i_2(context, this);
-            hasCachedContext = ContextUtils.keepsContext(super.getContext());
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            hasCachedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final i1_2 h() {
-        return LifecycleHelper.wrap(this, super.h());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -100,10 +100,10 @@ public abstract class HiltBaseFragment extends LoadingDialog implements Generate
 
     @Override
     public final void onAttach(Activity activity) {
-        J0 = true;
-        i_2 manager = componentManager;
+        super.onAttach(activity);
+        ContextWrapper manager = componentManager;
         // Passes only on first attach or when g_2.b(manager) is this same activity.
-        va_2.b(manager == null || g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(manager == null || FragmentComponentManager.findActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!injected) {
             injected = true;

@@ -2,9 +2,8 @@ package hall.booking;
 
 import b7.sb_2;
 
-import lg.p3_2;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for the halls of one ulbId. Two requests are equal exactly when their ulbId strings are
@@ -15,7 +14,7 @@ public final class FetchHalls extends sb_2 {
 
     public FetchHalls(String ulbId) {
         super();
-        o_2.k("ulbId", ulbId);
+        Intrinsics.checkNotNullParameter(ulbId, "ulbId");
         this.ulbId = ulbId;
     }
 
@@ -28,7 +27,7 @@ public final class FetchHalls extends sb_2 {
             return false;
         }
         FetchHalls fetchHalls = (FetchHalls) obj;
-        return o_2.a(this.ulbId, fetchHalls.ulbId);
+        return Intrinsics.areEqual(this.ulbId, fetchHalls.ulbId);
     }
 
     @Override
@@ -39,6 +38,6 @@ public final class FetchHalls extends sb_2 {
 
     @Override
     public final String toString() {
-        return p3_2.k(new StringBuilder("FetchHalls(ulbId="), this.ulbId, ")");
+        return new StringBuilder("FetchHalls(ulbId=").append(this.ulbId).append(")").toString();
     }
 }

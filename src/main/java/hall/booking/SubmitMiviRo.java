@@ -4,12 +4,11 @@ import a4.e_2;
 
 import b7.sb_2;
 
-import com.google.android.material.datepicker.i_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel;
 import tech.jalviro.udd.datamodel.remote.model.service.hall_booking.HallModel;
@@ -47,7 +46,7 @@ public final class SubmitMiviRo extends sb_2 {
             String processedImagePath
     ) {
         super();
-        o_2.k("imagePath", imagePath);
+        Intrinsics.checkNotNullParameter(imagePath, "imagePath");
         this.ulb = ulb;
         this.applicantName = applicantName;
         this.phoneNumber = phoneNumber;
@@ -103,18 +102,18 @@ public final class SubmitMiviRo extends sb_2 {
         SubmitMiviRo submitMiviRo = (SubmitMiviRo) obj;
         // Compares all twelve fields, including the mutable uploadedImagePath. Equality and the
         // hash therefore change once that field is assigned.
-        return o_2.a(this.ulb, submitMiviRo.ulb)
-                && o_2.a(this.applicantName, submitMiviRo.applicantName)
-                && o_2.a(this.phoneNumber, submitMiviRo.phoneNumber)
-                && o_2.a(this.organizationName, submitMiviRo.organizationName)
-                && o_2.a(this.hall, submitMiviRo.hall)
-                && o_2.a(this.purpose, submitMiviRo.purpose)
-                && o_2.a(this.startDate, submitMiviRo.startDate)
-                && o_2.a(this.endDate, submitMiviRo.endDate)
-                && o_2.a(this.address, submitMiviRo.address)
-                && o_2.a(this.imagePath, submitMiviRo.imagePath)
-                && o_2.a(this.processedImagePath, submitMiviRo.processedImagePath)
-                && o_2.a(this.uploadedImagePath, submitMiviRo.uploadedImagePath);
+        return Intrinsics.areEqual(this.ulb, submitMiviRo.ulb)
+                && Intrinsics.areEqual(this.applicantName, submitMiviRo.applicantName)
+                && Intrinsics.areEqual(this.phoneNumber, submitMiviRo.phoneNumber)
+                && Intrinsics.areEqual(this.organizationName, submitMiviRo.organizationName)
+                && Intrinsics.areEqual(this.hall, submitMiviRo.hall)
+                && Intrinsics.areEqual(this.purpose, submitMiviRo.purpose)
+                && Intrinsics.areEqual(this.startDate, submitMiviRo.startDate)
+                && Intrinsics.areEqual(this.endDate, submitMiviRo.endDate)
+                && Intrinsics.areEqual(this.address, submitMiviRo.address)
+                && Intrinsics.areEqual(this.imagePath, submitMiviRo.imagePath)
+                && Intrinsics.areEqual(this.processedImagePath, submitMiviRo.processedImagePath)
+                && Intrinsics.areEqual(this.uploadedImagePath, submitMiviRo.uploadedImagePath);
     }
 
     @Override
@@ -122,17 +121,17 @@ public final class SubmitMiviRo extends sb_2 {
         DropDownItemModel dropDownItemModel = this.ulb;
         // ulb and hall may be null and then contribute 0.
         int result = (dropDownItemModel == null ? 0 : dropDownItemModel.hashCode()) * 31;
-        result = i_2.i(this.applicantName, result, 31);
-        result = i_2.i(this.phoneNumber, result, 31);
-        result = i_2.i(this.organizationName, result, 31);
+        result = (result + this.applicantName.hashCode()) * 31;
+        result = (result + this.phoneNumber.hashCode()) * 31;
+        result = (result + this.organizationName.hashCode()) * 31;
         HallModel hallModel = this.hall;
         result = (result + (hallModel == null ? 0 : hallModel.hashCode())) * 31;
-        result = i_2.i(this.purpose, result, 31);
-        result = i_2.i(this.startDate, result, 31);
-        result = i_2.i(this.endDate, result, 31);
-        result = i_2.i(this.address, result, 31);
-        result = i_2.i(this.imagePath, result, 31);
-        result = i_2.i(this.processedImagePath, result, 31);
+        result = (result + this.purpose.hashCode()) * 31;
+        result = (result + this.startDate.hashCode()) * 31;
+        result = (result + this.endDate.hashCode()) * 31;
+        result = (result + this.address.hashCode()) * 31;
+        result = (result + this.imagePath.hashCode()) * 31;
+        result = (result + this.processedImagePath.hashCode()) * 31;
         // uploadedImagePath is added last, with no further multiply by 31.
         return this.uploadedImagePath.hashCode() + result;
     }

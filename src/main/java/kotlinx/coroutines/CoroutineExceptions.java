@@ -15,7 +15,7 @@ import sequences.SequenceBuilders;
 import sequences.SequenceCollectors;
 
 import util.Exceptions;
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 public abstract class CoroutineExceptions {
 
@@ -55,7 +55,7 @@ public abstract class CoroutineExceptions {
         try {
             Exceptions.addSuppressed(th, new ContextDiagnosticException(context));
         } catch (Throwable th3) {
-            ViewUtils.createFailure(th3);
+            ResultKt.createFailure(th3);
         }
         threadCurrentThread2.getUncaughtExceptionHandler().uncaughtException(threadCurrentThread2, th);
     }

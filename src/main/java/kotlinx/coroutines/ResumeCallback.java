@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import listeners.AppBarListener;
 
 import util.JobStates;
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 /**
  * Completion node whose behaviour depends on {@code index}: 0 passes the cause to a listener,
@@ -62,7 +62,7 @@ public final class ResumeCallback extends JobNode {
                 // with a failure carrying its cause, and any other state is unboxed and passed on
                 // as the value.
                 Object state = getJob().getState();
-                ((CancellableContinuationImpl) target).resumeWith(state instanceof CompletedExceptionally ? ViewUtils.createFailure(((CompletedExceptionally) state).cause) : JobStates.unboxState(state));
+                ((CancellableContinuationImpl) target).resumeWith(state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : JobStates.unboxState(state));
                 return;
             default:
                 ((Continuation) target).resumeWith(Unit.INSTANCE);

@@ -1,6 +1,6 @@
 package remote.api
 
-import model.ErrorDetails
+import com.google.gson.JsonElement as ErrorDetails
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.Response

@@ -12,7 +12,7 @@ public final class TradeServiceContents {
 
     public TradeServiceContents(TradeServiceFragmentModel tradeServiceFragmentModel) {
         // A null model is rejected here, so hashCode and equals never see a null model.
-        Intrinsics.checkNotNullParameter("tradeServiceFragmentModel", tradeServiceFragmentModel);
+        Intrinsics.checkNotNullParameter(tradeServiceFragmentModel, "tradeServiceFragmentModel");
         this.model = tradeServiceFragmentModel;
     }
 

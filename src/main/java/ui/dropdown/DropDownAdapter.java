@@ -16,7 +16,6 @@ import com.bumptech.glide.RequestBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import sequence.n_2;
 
 import rh.o_2;
 
@@ -49,7 +48,7 @@ public final class DropDownAdapter<T> extends ArrayAdapter<T>{
             case 1:{
                 List<UlbFieldModel> models =
                         (List<UlbFieldModel>) items;
-                ArrayList<String> list = new ArrayList<>(n_2.R(models));
+                ArrayList<String> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(models, 10));
                 for (T1 t : items) {
                     UlbFieldModel itemType = (UlbFieldModel) t;
                     list.add(itemType.getLabel());
@@ -59,7 +58,7 @@ public final class DropDownAdapter<T> extends ArrayAdapter<T>{
             case 2:{
                 List<HallModel> models =
                         (List<HallModel>) items;
-                ArrayList<String> list = new ArrayList<>(n_2.R(models));
+                ArrayList<String> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(models, 10));
                 for (T1 t : items) {
                     HallModel itemType = (HallModel) t;
                     list.add(itemType.getLabel());

@@ -2,42 +2,42 @@ package user.session;
 
 import android.content.SharedPreferences;
 
-import helpers.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qh.p_2;
+import kotlin.Unit;
 
-import wh.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uh.d_2;
+import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import vh.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ClearSessionPrefs extends l_2 implements SuspendFunction2 {
+public final class ClearSessionPrefs extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SessionStore store;
 
-    public ClearSessionPrefs(SessionStore sessionStore, d_2 continuation) {
-        this.store = sessionStore;
+    public ClearSessionPrefs(SessionStore sessionStore, Continuation continuation) {
         super(2, continuation);
+        this.store = sessionStore;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body on a fresh copy bound to the given continuation.
-        ClearSessionPrefs lambda = (ClearSessionPrefs) o((CoroutineScope) obj, (d_2) continuation);
-        p_2 unit = p_2.a;
-        lambda.s(unit);
+        ClearSessionPrefs lambda = (ClearSessionPrefs) create((CoroutineScope) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 o(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearSessionPrefs(this.store, continuation);
     }
 
@@ -46,14 +46,14 @@ public final class ClearSessionPrefs extends l_2 implements SuspendFunction2 {
      * updates memory at once and writes to disk in the background.
      */
     @Override
-    public final Object s(Object obj) {
-        b_2.c();
-        ViewUtils.checkResult(obj);
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         SharedPreferences.Editor edit = this.store.prefs.edit();
-        o_2.j("editor", edit);
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         edit.clear();
         edit.apply();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,52 +1,52 @@
 package user.session;
 
-import helpers.ViewUtils;
+import kotlin.ResultKt;
 
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qh.p_2;
+import kotlin.Unit;
 
-import wh.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uh.d_2;
+import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import vh.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import tech.jalviro.udd.datamodel.local.model.user.UserModel;
 
-public final class LoadUserSession extends l_2 implements SuspendFunction2 {
+public final class LoadUserSession extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SessionStore store;
 
-    public LoadUserSession(SessionStore sessionStore, d_2 continuation) {
-        this.store = sessionStore;
+    public LoadUserSession(SessionStore sessionStore, Continuation continuation) {
         super(2, continuation);
+        this.store = sessionStore;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LoadUserSession) o((CoroutineScope) obj, (d_2) continuation)).s(p_2.a);
+        return ((LoadUserSession) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 o(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadUserSession(this.store, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        b_2.c();
-        ViewUtils.checkResult(obj);
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         UserModel.Companion.getClass();
         // Keys read here must match those SaveUserSession writes.
         Map<String, ?> all = this.store.prefs.getAll();
-        o_2.j("appSharedPreferences.all", all);
+        Intrinsics.checkNotNullExpressionValue(all, "appSharedPreferences.all");
         // String.valueOf turns a missing key into the text "null", never a null reference, so
         // absent fields must be checked against that string. Argument order must match UserModel's
         // constructor.

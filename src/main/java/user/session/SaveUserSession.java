@@ -2,47 +2,47 @@ package user.session;
 
 import android.content.SharedPreferences;
 
-import helpers.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qh.p_2;
+import kotlin.Unit;
 
-import wh.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uh.d_2;
+import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import vh.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import tech.jalviro.udd.datamodel.remote.model.auth.AuthUserULBModel;
 import tech.jalviro.udd.datamodel.remote.model.user.AuthUserModel;
 
-public final class SaveUserSession extends l_2 implements SuspendFunction2 {
+public final class SaveUserSession extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AuthUserModel model;
 
     public final SessionStore store;
 
-    public SaveUserSession(SessionStore sessionStore, AuthUserModel authUserModel, d_2 continuation) {
+    public SaveUserSession(SessionStore sessionStore, AuthUserModel authUserModel, Continuation continuation) {
+        super(2, continuation);
         this.store = sessionStore;
         this.model = authUserModel;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SaveUserSession lambda = (SaveUserSession) o((CoroutineScope) obj, (d_2) continuation);
-        p_2 unit = p_2.a;
-        lambda.s(unit);
+        SaveUserSession lambda = (SaveUserSession) create((CoroutineScope) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 o(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveUserSession(this.store, this.model, continuation);
     }
 
@@ -51,11 +51,11 @@ public final class SaveUserSession extends l_2 implements SuspendFunction2 {
      * but not read there.
      */
     @Override
-    public final Object s(Object obj) {
-        b_2.c();
-        ViewUtils.checkResult(obj);
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         SharedPreferences.Editor edit = this.store.prefs.edit();
-        o_2.j("editor", edit);
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         AuthUserModel authUserModel = this.model;
         edit.putString("user_name", authUserModel.getName());
         edit.putString("user_email", authUserModel.getEmail());
@@ -85,7 +85,7 @@ public final class SaveUserSession extends l_2 implements SuspendFunction2 {
         // with them in one in-memory commit.
         edit.putBoolean("logged_in", true);
         edit.apply();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

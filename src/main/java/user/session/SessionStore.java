@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import app.remote.auth.ApiHolder;
 
-import nb.n_2;
+import com.google.gson.Gson;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionStore {
 
@@ -15,10 +15,10 @@ public final class SessionStore {
      */
     public final SharedPreferences prefs;
 
-    public SessionStore(ApiHolder authApiHelper, SharedPreferences sharedPreferences, n_2 gson) {
-        o_2.k("authApiHelper", authApiHelper);
-        o_2.k("appSharedPreferences", sharedPreferences);
-        o_2.k("gson", gson);
+    public SessionStore(ApiHolder authApiHelper, SharedPreferences sharedPreferences, Gson gson) {
+        Intrinsics.checkNotNullParameter(authApiHelper, "authApiHelper");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "appSharedPreferences");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.prefs = sharedPreferences;
     }
 

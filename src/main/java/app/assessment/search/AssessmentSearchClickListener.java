@@ -34,7 +34,7 @@ import tech.jalviro.services.property_assessment.search.activity.search.vm.Asses
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.AssessmentOtpModel;
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexSearchDetailsModel;
 
-import core.Pair;
+import kotlin.Pair;
 
 /**
  * One class serves several views. Action 0 requests an OTP, 1 returns the details to the caller, 2
@@ -57,7 +57,7 @@ public final class AssessmentSearchClickListener implements View.OnClickListener
         switch (i) {
             case 0:
                 int i2 = AssessmentSearchActivity.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter("this$0", assessmentSearchActivity);
+                Intrinsics.checkNotNullParameter(assessmentSearchActivity, "this$0");
                 // Any earlier loader is dismissed first, so adapter refers only to the dialog
                 // shown next.
                 LoadingDialog loadingDialog = assessmentSearchActivity.adapter;
@@ -66,7 +66,7 @@ public final class AssessmentSearchClickListener implements View.OnClickListener
                 }
                 PropertyPlaceholderBinding propertyPlaceholderBinding = new PropertyPlaceholderBinding(6);
                 FragmentManager supportFragmentManager = assessmentSearchActivity.getSupportFragmentManager();
-                Intrinsics.checkNotNullExpressionValue("supportFragmentManager", supportFragmentManager);
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
                 assessmentSearchActivity.adapter = propertyPlaceholderBinding.show(supportFragmentManager);
                 FragmentBindingBase fragmentBindingBase = assessmentSearchActivity.binding;
                 if (fragmentBindingBase == null) {
@@ -94,7 +94,7 @@ public final class AssessmentSearchClickListener implements View.OnClickListener
                 return;
             case 1:
                 int i3 = AssessmentSearchActivity.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter("this$0", assessmentSearchActivity);
+                Intrinsics.checkNotNullParameter(assessmentSearchActivity, "this$0");
                 Intent intent = new Intent();
                 Pair[] pairArr = new Pair[1];
                 PelreVexSearchDetailsModel pelreVexSearchDetailsModel = assessmentSearchActivity.searchDetails;
@@ -107,7 +107,7 @@ public final class AssessmentSearchClickListener implements View.OnClickListener
                 return;
             case 2:
                 int i4 = AssessmentSearchActivity.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter("this$0", assessmentSearchActivity);
+                Intrinsics.checkNotNullParameter(assessmentSearchActivity, "this$0");
                 FragmentBindingBase fragmentBindingBase3 = assessmentSearchActivity.binding;
                 if (fragmentBindingBase3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -122,14 +122,14 @@ public final class AssessmentSearchClickListener implements View.OnClickListener
                 return;
             case 3:
                 int i5 = AssessmentSearchActivity.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter("this$0", assessmentSearchActivity);
+                Intrinsics.checkNotNullParameter(assessmentSearchActivity, "this$0");
                 LoadingDialog loadingDialog3 = assessmentSearchActivity.adapter;
                 if (loadingDialog3 != null) {
                     loadingDialog3.dismiss();
                 }
                 PropertyPlaceholderBinding propertyPlaceholderBinding2 = new PropertyPlaceholderBinding(6);
                 FragmentManager supportFragmentManager2 = assessmentSearchActivity.getSupportFragmentManager();
-                Intrinsics.checkNotNullExpressionValue("supportFragmentManager", supportFragmentManager2);
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "supportFragmentManager");
                 assessmentSearchActivity.adapter = propertyPlaceholderBinding2.show(supportFragmentManager2);
                 FragmentBindingBase fragmentBindingBase4 = assessmentSearchActivity.binding;
                 if (fragmentBindingBase4 == null) {
@@ -191,7 +191,7 @@ public final class AssessmentSearchClickListener implements View.OnClickListener
                 return;
             default:
                 int i6 = AssessmentSearchActivity.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter("this$0", assessmentSearchActivity);
+                Intrinsics.checkNotNullParameter(assessmentSearchActivity, "this$0");
                 // Reached with id 4, which the renderer attaches to the not-found message.
                 Intent intent2 = new Intent("android.intent.action.VIEW");
                 intent2.setData(Uri.parse("http://propertytaxassam.in"));

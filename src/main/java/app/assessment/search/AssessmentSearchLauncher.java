@@ -1,6 +1,6 @@
 package app.assessment.search;
 
-import utils.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -12,14 +12,14 @@ import tech.jalviro.services.property_assessment.search.activity.search.Assessme
 
 import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 // Starts the state collection for the activity in the given scope
-public final class AssessmentSearchLauncher extends SuspendLambda implements SuspendFunction2 {
+public final class AssessmentSearchLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the CoroutineScope given to create.
      */
@@ -46,11 +46,11 @@ public final class AssessmentSearchLauncher extends SuspendLambda implements Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics.getCoroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // Returns without waiting. The collector runs in the given scope and lives as long as that
         // scope.
-        BuildersKt.launch((CoroutineScope) this.state, null, 0, new AssessmentStateCollector(this.this$0, null), 3);
+        BuildersKt.launch((CoroutineScope) this.state, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AssessmentStateCollector(this.this$0, null));
         return Unit.INSTANCE;
     }
 }

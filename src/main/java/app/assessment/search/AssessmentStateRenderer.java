@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import utils.ViewUtils;
+import kotlin.ResultKt;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
@@ -45,14 +45,14 @@ import tech.jalviro.udd.unified.R;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 // Renders each emitted search state on the activity's views
-public final class AssessmentStateRenderer extends SuspendLambda implements SuspendFunction2 {
+public final class AssessmentStateRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the SearchState given to create for this run.
      */
@@ -80,8 +80,8 @@ public final class AssessmentStateRenderer extends SuspendLambda implements Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         // The body never suspends. throwOnFailure rethrows if resumed with a failure result.
-        CoroutineIntrinsics.getCoroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         SearchState cVar = (SearchState) this.state;
         int i = AssessmentSearchActivity.DEFAULT_INDEX;
         AssessmentSearchActivity assessmentSearchActivity = this.this$0;
@@ -243,7 +243,7 @@ public final class AssessmentStateRenderer extends SuspendLambda implements Susp
                 // These details are what action 1 returns to the caller.
                 assessmentSearchActivity.searchDetails = pelreVexSearchDetailsModel;
                 View assessmentDetailsHolder = fragmentBindingBase12.assessmentDetailsHolder;
-                Intrinsics.checkNotNullExpressionValue("assessmentDetailsHolder", assessmentDetailsHolder);
+                Intrinsics.checkNotNullExpressionValue(assessmentDetailsHolder, "assessmentDetailsHolder");
                 assessmentDetailsHolder.setVisibility(0);
                 fragmentBindingBase12.errorView.root.setVisibility(8);
                 // The third item holds the consumer name, the second the guardian name, and the
@@ -252,19 +252,19 @@ public final class AssessmentStateRenderer extends SuspendLambda implements Susp
                 TextView textView = headingValueBinding.headingView;
                 // Locale.ROOT keeps the uppercasing independent of the device locale.
                 String upperCase = "Consumer Name".toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 textView.setText(upperCase);
                 headingValueBinding.valueView.setText(pelreVexSearchDetailsModel.getConsumer_name());
                 HeadingValueBinding headingValueBinding2 = fragmentBindingBase12.secondInfoItem;
                 TextView textView2 = headingValueBinding2.headingView;
                 String upperCase2 = "Father/Husband Name".toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase2);
+                Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 textView2.setText(upperCase2);
                 headingValueBinding2.valueView.setText(pelreVexSearchDetailsModel.getGuardian_name());
                 HeadingValueBinding headingValueBinding3 = fragmentBindingBase12.firstInfoItem;
                 TextView textView3 = headingValueBinding3.headingView;
                 String upperCase3 = "Address".toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase3);
+                Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                 textView3.setText(upperCase3);
                 String address = pelreVexSearchDetailsModel.getAddress();
                 // Only the address gets an "N/A" fallback. The names are passed through as they

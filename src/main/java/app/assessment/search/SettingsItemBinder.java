@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import java.util.List;
 import java.util.Locale;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -55,7 +55,7 @@ public final class SettingsItemBinder extends Lambda implements Function2 {
         String str = "N/A";
         switch (this.$r8$classId) {
             case 0:
-                Intrinsics.checkNotNullParameter("holder", baseHolder);
+                Intrinsics.checkNotNullParameter(baseHolder, "holder");
                 Pair pair = (Pair) this.$entries.get(i);
                 HeadingValueBinding headingValueBinding = (HeadingValueBinding) DataBindingUtil.getBinding(baseHolder.itemView);
                 // If the item view has no data binding, the row is left untouched and nothing
@@ -63,10 +63,10 @@ public final class SettingsItemBinder extends Lambda implements Function2 {
                 if (headingValueBinding != null) {
                     // Locale.ROOT keeps upper-casing the same on every device language, so "title"
                     // always becomes "TITLE".
-                    String str2 = ((String) pair.first).toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", str2);
+                    String str2 = ((String) pair.getFirst()).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
                     headingValueBinding.headingView.setText(str2);
-                    String str3 = (String) pair.second;
+                    String str3 = (String) pair.getSecond();
                     if (str3 != null) {
                         str = str3;
                     }
@@ -74,7 +74,7 @@ public final class SettingsItemBinder extends Lambda implements Function2 {
                 }
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter("holder", baseHolder);
+                Intrinsics.checkNotNullParameter(baseHolder, "holder");
                 PropertyTORVIRENModel propertyTORVIRENModel = (PropertyTORVIRENModel) this.$entries.get(i);
                 InfoItemsBaseBinding infoItemsBaseBinding = (InfoItemsBaseBinding) DataBindingUtil.getBinding(baseHolder.itemView);
                 if (infoItemsBaseBinding != null) {
@@ -106,14 +106,14 @@ public final class SettingsItemBinder extends Lambda implements Function2 {
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter("holder", baseHolder);
+                Intrinsics.checkNotNullParameter(baseHolder, "holder");
                 Pair pair2 = (Pair) this.$entries.get(i);
                 HeadingValueBinding headingValueBinding5 = (HeadingValueBinding) DataBindingUtil.getBinding(baseHolder.itemView);
                 if (headingValueBinding5 != null) {
                     // The default case does no null fallback and no upper-casing, so a null value
                     // leaves the view empty.
-                    headingValueBinding5.headingView.setText((CharSequence) pair2.first);
-                    headingValueBinding5.valueView.setText((CharSequence) pair2.second);
+                    headingValueBinding5.headingView.setText((CharSequence) pair2.getFirst());
+                    headingValueBinding5.valueView.setText((CharSequence) pair2.getSecond());
                 }
                 return;
         }
@@ -131,7 +131,7 @@ public final class SettingsItemBinder extends Lambda implements Function2 {
             case 1:
                 ViewGroup viewGroup = (ViewGroup) obj;
                 int intValue = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter("parent", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // Blank actions are shown as dividers, the rest as settings rows.
                 return (((ActionModel) this.$entries.get(intValue)).isBlank()
                         ? (DividerItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),

@@ -1,6 +1,6 @@
 package app.assessment.state;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.floor.FloorCreateFragmentModel;
 
@@ -12,7 +12,7 @@ public final class FloorCreateFragmentContents extends FloorUiState {
 	public final FloorCreateFragmentModel floorCreateFragmentModel;
 
 	public FloorCreateFragmentContents(FloorCreateFragmentModel floorCreateFragmentModel) {
-		o_2.k("floorCreateFragmentModel", floorCreateFragmentModel);
+		Intrinsics.checkNotNullParameter(floorCreateFragmentModel, "floorCreateFragmentModel");
 		this.floorCreateFragmentModel = floorCreateFragmentModel;
 	}
 
@@ -25,7 +25,7 @@ public final class FloorCreateFragmentContents extends FloorUiState {
 			return false;
 		} else {
 			FloorCreateFragmentContents other = (FloorCreateFragmentContents) o;
-			return o_2.a(this.floorCreateFragmentModel, other.floorCreateFragmentModel);
+			return Intrinsics.areEqual(this.floorCreateFragmentModel, other.floorCreateFragmentModel);
 		}
 	}
 

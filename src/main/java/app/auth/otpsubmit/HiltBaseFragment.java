@@ -12,16 +12,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.ViewBindingFragment;
 import kotlinx.coroutines.channels.BufferOverflow;
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.coroutines.EmptyCoroutineContext;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 import di.FragmentComponentImpl;
 import di.SingletonComponentImpl;
-import helpers.ContextUtils;
-import helpers.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import producers.FlowProducer;
-import viewmodels.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragmentV2;
 
@@ -30,7 +30,7 @@ import tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragmentV
  * injectOnce casts this to OtpSubmitFragmentV2, so any other subclass fails with
  * ClassCastException on attach.
  */
-public abstract class HiltBaseFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
+public abstract class HiltBaseFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
 
     /**
      * Volatile so the double-checked locking in generatedComponent() never publishes a half-built
@@ -39,7 +39,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends ViewBindingFragment<
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
 
-    public FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
 
     /**
      * When true, getContext() builds and returns the wrapper even while super.getContext() is
@@ -81,17 +81,17 @@ public abstract class HiltBaseFragment<ViewBinding> extends ViewBindingFragment<
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment see the fragment-scoped wrapper context rather than the
         // bare host context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
             componentManager =
-                    new FragmentContextWrapper(
+                    dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                             super.getContext(), this);
             // Read while the host context is first captured. getContext() depends on this flag
             // later.
-            disableGetContext = ContextUtils.hasHiltContext(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends ViewBindingFragment<
     @NonNull
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return LifecycleHelper.createHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

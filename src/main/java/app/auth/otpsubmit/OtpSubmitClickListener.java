@@ -55,7 +55,7 @@ public final class OtpSubmitClickListener implements View.OnClickListener {
     public final void onClick_login_now(View v) {
         int i = OtpSubmitFragmentV2.initialState;
         OtpSubmitFragmentV2 this$0 = this.fragment;
-        Intrinsics.checkNotNullParameter("this$0", this$0);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ExceptionResults.launchActivity(this$0, CommonPresentationActivity.class, new MultiSupplier(13, this$0));
     }
 
@@ -65,7 +65,7 @@ public final class OtpSubmitClickListener implements View.OnClickListener {
     public final void onClick_otp_resend(View v) {
         int i = OtpSubmitFragmentV2.initialState;
         OtpSubmitFragmentV2 this$0 = this.fragment;
-        Intrinsics.checkNotNullParameter("this$0", this$0);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         LoadingDialog loadingDialog = this$0.loadingDialog;
         // The previous dialog is dismissed before its reference is overwritten, so no orphaned
         // dialog stays on screen.
@@ -74,7 +74,7 @@ public final class OtpSubmitClickListener implements View.OnClickListener {
         }
         PropertyPlaceholderBinding dialogBuilder = new PropertyPlaceholderBinding(6);
         FragmentManager childFragmentManager = this$0.getChildFragmentManager();
-        Intrinsics.checkNotNullExpressionValue("childFragmentManager", childFragmentManager);
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         this$0.loadingDialog = dialogBuilder.show(childFragmentManager);
         OtpSubmitFragmentViewModel viewModel = (OtpSubmitFragmentViewModel) this$0.viewModel.getValue();
         String str = this$0.phoneNumber;
@@ -98,7 +98,7 @@ public final class OtpSubmitClickListener implements View.OnClickListener {
     public final void onClick_6digit(View v) {
         int i = OtpSubmitFragmentV2.initialState;
         OtpSubmitFragmentV2 this$0 = this.fragment;
-        Intrinsics.checkNotNullParameter("this$0", this$0);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         LoadingDialog loadingDialog = this$0.loadingDialog;
         if (loadingDialog != null) {
             loadingDialog.dismiss();
@@ -107,7 +107,7 @@ public final class OtpSubmitClickListener implements View.OnClickListener {
         // Non-cancelable so the user cannot dismiss the dialog while the request is pending.
         dialogBuilder.cancelable = false;
         FragmentManager childFragmentManager = this$0.getChildFragmentManager();
-        Intrinsics.checkNotNullExpressionValue("childFragmentManager", childFragmentManager);
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         this$0.loadingDialog = dialogBuilder.show(childFragmentManager);
         Object obj = this$0.binding;
         Intrinsics.checkNotNull(obj);
@@ -126,7 +126,7 @@ public final class OtpSubmitClickListener implements View.OnClickListener {
             Object obj2 = this$0.binding;
             Intrinsics.checkNotNull(obj2);
             View root = ((OtpVerificationBindingBase) obj2).root;
-            Intrinsics.checkNotNullExpressionValue("binding.root", root);
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             this$0.snackbar = ExceptionResults.showSnackbar(root, "Enter 6 digit OTP.", 0);
             return;
         }

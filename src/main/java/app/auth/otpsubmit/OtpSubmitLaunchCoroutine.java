@@ -2,8 +2,8 @@ package app.auth.otpsubmit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
-import helpers.ViewUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +14,7 @@ import tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragment;
  * Coroutine body that starts OtpViewModelCollector for OtpSubmitFragment inside the scope it is
  * given.
  */
-public final class OtpSubmitLaunchCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class OtpSubmitLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final OtpSubmitFragment fragment;
 
@@ -38,11 +38,11 @@ public final class OtpSubmitLaunchCoroutine extends SuspendLambda implements Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCoroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // launch returns without waiting, so this body finishes at once. The collector keeps
         // running until the scope is cancelled.
-        BuildersKt.launch((CoroutineScope) this.scope, null, 0, new OtpViewModelCollector(this.fragment, null), 3);
+        BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OtpViewModelCollector(this.fragment, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.auth.otpsubmit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
-import helpers.ViewUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +14,7 @@ import tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragmentV
  * Coroutine body that starts OtpV2ViewModelCollector for OtpSubmitFragmentV2 inside the scope it
  * is given.
  */
-public final class OtpSubmitLoadLauncher extends SuspendLambda implements SuspendFunction2 {
+public final class OtpSubmitLoadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final OtpSubmitFragmentV2 fragment;
 
@@ -38,11 +38,11 @@ public final class OtpSubmitLoadLauncher extends SuspendLambda implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCoroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // launch does not wait, so this body returns at once. Collection stops when the scope is
         // cancelled.
-        BuildersKt.launch((CoroutineScope) this.scope, null, 0, new OtpV2ViewModelCollector(this.fragment, null), 3);
+        BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OtpV2ViewModelCollector(this.fragment, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import dialog.LoadingDialog;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import helpers.ExceptionResults;
-import helpers.ViewUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import lifecyclescope.LifecycleOwnerKt;
@@ -32,7 +32,7 @@ import snackbar.SnackbarController;
  * Turns an OtpResponse into UI effects on OtpSubmitFragmentV2. Only login and resend responses are
  * handled; any other type does nothing.
  */
-public final class OtpSubmitResultHandler extends SuspendLambda implements SuspendFunction2 {
+public final class OtpSubmitResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OtpSubmitFragmentV2 fragment;
 
@@ -56,8 +56,8 @@ public final class OtpSubmitResultHandler extends SuspendLambda implements Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         ErrorResponse errorsResponse;
-        CoroutineSingletons.getCoroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         OtpResponse otpResponse = (OtpResponse) this.value;
         int i = OtpSubmitFragmentV2.initialState;
         OtpSubmitFragmentV2 this$0 = this.fragment;
@@ -80,7 +80,7 @@ public final class OtpSubmitResultHandler extends SuspendLambda implements Suspe
                 Object obj3 = this$0.binding;
                 Intrinsics.checkNotNull(obj3);
                 View root = ((OtpVerificationBindingBase) obj3).root;
-                Intrinsics.checkNotNullExpressionValue("binding.root", root);
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 NetworkResource networkResource = state.response;
                 ResponseModel responseModel3 = (ResponseModel) networkResource.getData();
                 String message;
@@ -122,7 +122,7 @@ public final class OtpSubmitResultHandler extends SuspendLambda implements Suspe
                 Object obj4 = this$0.binding;
                 Intrinsics.checkNotNull(obj4);
                 View root2 = ((OtpVerificationBindingBase) obj4).root;
-                Intrinsics.checkNotNullExpressionValue("binding.root", root2);
+                Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
                 NetworkResource networkResource2 = state2.response;
                 ResponseModel responseModel5 = (ResponseModel) networkResource2.getData();
                 String str2;
@@ -148,14 +148,14 @@ public final class OtpSubmitResultHandler extends SuspendLambda implements Suspe
                 Object obj5 = this$0.binding;
                 Intrinsics.checkNotNull(obj5);
                 View view = ((OtpVerificationBindingBase) obj5).otpResendLink;
-                Intrinsics.checkNotNullExpressionValue("binding.otpResendLink", view);
+                Intrinsics.checkNotNullExpressionValue(view, "binding.otpResendLink");
                 // 8 is View.GONE, so the link takes no space until ResendLinkShower shows it
                 // again.
                 view.setVisibility(8);
                 // The timer runs in the view lifecycle scope, so it is cancelled when the
                 // fragment's view is destroyed.
                 CoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this$0.getViewLifecycleOwner());
-                BuildersKt.launch(lifecycleScope, j0_2.a, 0, new OtpTimeoutTask(this$0, null), 2);
+                BuildersKt.launch(lifecycleScope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new OtpTimeoutTask(this$0, null));
             }
         }
         return Unit.INSTANCE;

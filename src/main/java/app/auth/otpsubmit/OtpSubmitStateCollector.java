@@ -1,8 +1,8 @@
 package app.auth.otpsubmit;
 
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
-import helpers.ViewUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.NotImplementedError;
@@ -14,7 +14,7 @@ import tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragment;
  * Handles one OtpResponse for OtpSubmitFragment. Each emission gets its own instance, built by
  * create() with the response held in value.
  */
-public final class OtpSubmitStateCollector extends SuspendLambda implements SuspendFunction2 {
+public final class OtpSubmitStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OtpSubmitFragment fragment;
 
@@ -39,9 +39,9 @@ public final class OtpSubmitStateCollector extends SuspendLambda implements Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCoroutineSuspended();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The resume result goes through ViewUtils.throwOnFailure before the response is read.
-        ViewUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         OtpResponse otpResponse = (OtpResponse) this.value;
         int i = OtpSubmitFragment.initialState;
         this.fragment.getClass();

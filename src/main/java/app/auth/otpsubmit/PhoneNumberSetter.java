@@ -1,8 +1,8 @@
 package app.auth.otpsubmit;
 
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
-import helpers.ViewUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragmentV
  * Stores each received String into the fragment's sourceTag. The field is overwritten on every
  * emission, so the last value wins.
  */
-public final class PhoneNumberSetter extends SuspendLambda implements SuspendFunction2 {
+public final class PhoneNumberSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OtpSubmitFragmentV2 fragment;
 
@@ -36,8 +36,8 @@ public final class PhoneNumberSetter extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCoroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         String str = (String) this.value;
         // A null value is assigned as-is, because no check is made.
         this.fragment.sourceTag = str;

@@ -8,8 +8,8 @@ import android.view.View;
 import app.ui.binding.OtpVerificationBindingBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
-import helpers.ViewUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,7 +20,7 @@ import tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragmentV
  * Shows the resend link with the text "Didn't receive OTP ? Resend again.", in which only the
  * second sentence is bold.
  */
-public final class ResendLinkShower extends SuspendLambda implements SuspendFunction2 {
+public final class ResendLinkShower extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OtpSubmitFragmentV2 fragment;
 
     public ResendLinkShower(OtpSubmitFragmentV2 fragment, Continuation continuation) {
@@ -41,14 +41,14 @@ public final class ResendLinkShower extends SuspendLambda implements SuspendFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCoroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         OtpSubmitFragmentV2 otpSubmitFragmentV2 = this.fragment;
         Object obj2 = otpSubmitFragmentV2.binding;
         // binding must be non-null, so this may only run while the fragment's view exists.
         Intrinsics.checkNotNull(obj2);
         View view = ((OtpVerificationBindingBase) obj2).otpResendLink;
-        Intrinsics.checkNotNullExpressionValue("binding.otpResendLink", view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.otpResendLink");
         // 0 is View.VISIBLE. OtpSubmitResultHandler hides the link again with GONE after a
         // successful resend.
         view.setVisibility(0);

@@ -7,10 +7,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.ContextUtils;
-import common.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -21,14 +21,14 @@ import base.ViewBindingFragment;
 
 import app.di.ActivityCImpl;
 
-import viewmodels.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the login fragment. It supplies a component-aware context wrapper and injects members
  * once per instance.
  */
-public abstract class HiltBaseFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class HiltBaseFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
+    public android.content.ContextWrapper componentManager;
 
     public boolean hiltParent;
     public volatile FragmentComponentManager generatedComponentCache;
@@ -47,16 +47,16 @@ public abstract class HiltBaseFragment<ViewBinding> extends ViewBindingFragment<
         LayoutInflater superInflater = super.onGetLayoutInflater(bundle);
         // Child views inflate against a wrapper tied to this fragment, so view-level injection can
         // reach the fragment's component.
-        return superInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+        return superInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     public final void initComponentManager() {
         if (componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             // This flag is recorded once with the wrapper, and getContext later uses it to decide
             // what to return when no context is attached.
-            this.hiltParent = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.hiltParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends ViewBindingFragment<
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return LifecycleHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -103,8 +103,8 @@ public abstract class HiltBaseFragment<ViewBinding> extends ViewBindingFragment<
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
+        super.onAttach(activity);
+        android.content.ContextWrapper contextWrapper = this.componentManager;
         // The wrapper is bound to the first activity. Attaching again to a different activity
         // fails this check.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

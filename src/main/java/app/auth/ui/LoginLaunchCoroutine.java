@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import common.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -21,14 +21,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that starts a LoginStateCollector in the scope it is invoked with.
  */
-public final class LoginLaunchCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class LoginLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
 
     public final LoginFragment fragment;
 
     public LoginLaunchCoroutine(LoginFragment loginFragment, Continuation completion) {
-        this.fragment = loginFragment;
         super(2, completion);
+        this.fragment = loginFragment;
     }
 
     @Override
@@ -48,11 +48,10 @@ public final class LoginLaunchCoroutine extends SuspendLambda implements Suspend
     @Override
     public final Object invokeSuspend(Object state) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ViewUtils.throwOnFailure(state);
+        ResultKt.throwOnFailure(state);
         // The collector is handed to the scope, and this body returns Unit right away without
         // awaiting it.
-        BuildersKt.m((CoroutineScope) this.coroutineScope, null, 0,
-                new LoginStateCollector(fragment, null), 3);
+        BuildersKt.launch((CoroutineScope) this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginStateCollector(fragment, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 
 import common.ExceptionResults;
-import common.ViewUtils;
+import kotlin.ResultKt;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import login2.LoginResponse;
 
-import validation.TrackingValidationResult;
+import com.google.gson.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import messages.MessageBar;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -45,13 +45,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Handles each LoginResponse. A failure shows field errors or a snackbar; a success navigates to
  * the dashboard and finishes the activity.
  */
-public final class LoginResultCollector extends SuspendLambda implements SuspendFunction2 {
+public final class LoginResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final LoginFragment fragment;
 
     public LoginResultCollector(LoginFragment loginFragment, Continuation completion) {
-        this.fragment = loginFragment;
         super(2, completion);
+        this.fragment = loginFragment;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class LoginResultCollector extends SuspendLambda implements Suspend
     public final Object invokeSuspend(Object state) {
         TextInputLayout textInputLayout;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ViewUtils.throwOnFailure(state);
+        ResultKt.throwOnFailure(state);
         LoginResponse loginResponse = (LoginResponse) result;
         int i = LoginFragment.defaultFlag;
         LoginFragment loginFragment = fragment;
@@ -91,11 +91,11 @@ public final class LoginResultCollector extends SuspendLambda implements Suspend
                 if (hasInlineErrors) {
                     ResponseModel failedData = networkResource.getData();
                     Intrinsics.checkNotNull(failedData);
-                    TrackingValidationResult inlineErrors = failedData.getInlineErrors();
+                    JsonObject inlineErrors = failedData.getInlineErrors();
                     KeyIterator keyIterator = (KeyIterator) inlineErrors.keySet().iterator();
                     while (((BaseIterator) keyIterator).hasNext()) {
                         String key = (String) keyIterator.next();
-                        String errorMessage = com.google.android.material.datepicker.i_2.k(inlineErrors, key);
+                        String errorMessage = inlineErrors.get(key).getAsString();
                         // Only the "login" and "password" keys map to fields. Any other key is
                         // skipped without showing its message.
                         if (Intrinsics.areEqual(key, "login")) {
@@ -124,7 +124,7 @@ public final class LoginResultCollector extends SuspendLambda implements Suspend
                     Object currentBinding = loginFragment.binding;
                     Intrinsics.checkNotNull(currentBinding);
                     View view = ((LoginWithPasswordBindingBase) currentBinding).root;
-                    Intrinsics.j("binding.root", view);
+                    Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                     ResponseModel errorData = networkResource.getData();
                     ErrorResponse errorsResponse;
                     // Fallback order for the message: server error body, then resource message,

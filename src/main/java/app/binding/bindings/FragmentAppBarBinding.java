@@ -4,52 +4,55 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import databinding.AppBarBinding;
 
-import app.multi.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import tech.jalviro.udd.unified.R;
 
 public final class FragmentAppBarBinding extends AppBarIncludingFragmentBase {
-   public static final v_2 includeInfo;
+   public static final IncludedLayouts includeInfo;
    /**
     * All bits set until the constructor's g() call sets 2; b() resets it to 0.
     */
    public long dirtyFlags = -1;
 
    static {
-      v_2 info = new v_2(2);
+      IncludedLayouts info = new IncludedLayouts(2);
       includeInfo = info;
       String[] includedNames = new String[]{"app_bar"};
-      info.B(0, new int[]{1}, new int[]{R.layout.app_bar}, includedNames);
+      info.setIncludes(0, includedNames, new int[]{1}, new int[]{R.layout.app_bar});
    }
 
    public FragmentAppBarBinding(View _root_) {
       // Two slots: 0 the root LinearLayoutCompat, 1 the app bar registered in the static block.
-      Object[] views = ViewDataBinding.i(_root_, 2, includeInfo, null);
+      this(_root_, ViewDataBinding.mapBindings(null, _root_, 2, includeInfo, null));
+   }
+
+   private FragmentAppBarBinding(View _root_, Object[] views) {
       super(null, _root_, (AppBarBinding) views[1]);
       ViewDataBinding included = this.appBarBinding;
       if (included != null) {
-         included.i = this;
+         setContainedBinding(included);
       }
       ((LinearLayoutCompat) views[0]).setTag((Object)null);
       _root_.setTag(R.id.dataBinding, this);
-      this.g();
+      this.invalidateAll();
    }
 
    @Override
-   public void b() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
 
-      this.appBarBinding.c();
+      this.appBarBinding.executePendingBindings();
    }
 
    @Override
-   public boolean e() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          // Own pending flags win; the nested app bar is asked only when these are 0.
          if (this.dirtyFlags != 0L) {
@@ -57,7 +60,7 @@ public final class FragmentAppBarBinding extends AppBarIncludingFragmentBase {
          }
       }
 
-      if (this.appBarBinding.e()) {
+      if (this.appBarBinding.hasPendingBindings()) {
          return true;
       } else {
          return false;
@@ -65,18 +68,28 @@ public final class FragmentAppBarBinding extends AppBarIncludingFragmentBase {
    }
 
    @Override
-   public void g() {
+   public void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
 
-      this.appBarBinding.g();
-      this.j();
+      this.appBarBinding.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public void k(y_2 lifecycleOwner) {
-      super.k(lifecycleOwner);
-      this.appBarBinding.k(lifecycleOwner);
+   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+      super.setLifecycleOwner(lifecycleOwner);
+      this.appBarBinding.setLifecycleOwner(lifecycleOwner);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

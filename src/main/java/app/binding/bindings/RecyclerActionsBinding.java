@@ -24,24 +24,27 @@ public final class RecyclerActionsBinding extends RecyclerBindingBase {
     public long dirtyFlags = -1;
 
     public RecyclerActionsBinding(View _root_) {
-        Object[] views = ViewDataBinding.i(_root_, 2, null, viewIds);
+        this(_root_, ViewDataBinding.mapBindings(null, _root_, 2, null, viewIds));
+    }
+
+    private RecyclerActionsBinding(View _root_, Object[] views) {
         super(null, _root_, (PremadeRecyclerView) views[1]);
         ((LinearLayoutCompat) views[0]).setTag((Object) null);
         _root_.setTag(R.id.dataBinding, this);
-        this.g();
+        this.invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Uses 1 rather than 2, and forwards to no nested binding.
             dirtyFlags = 1;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Only this binding's flags count, as there is no included layout.
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -53,9 +56,19 @@ public final class RecyclerActionsBinding extends RecyclerBindingBase {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -14,7 +14,7 @@ public final class LinearLayoutBinding extends BindingBase {
 
     public LinearLayoutBinding(View root) {
         // One slot, and slot 0 holds the root view.
-        this(root, mapBindings(root, 1, null, null));
+        this(root, mapBindings(null, root, 1, null, null));
     }
 
     private LinearLayoutBinding(View root, Object[] bindings) {
@@ -54,4 +54,13 @@ public final class LinearLayoutBinding extends BindingBase {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

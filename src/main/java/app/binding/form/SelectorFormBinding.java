@@ -31,7 +31,7 @@ public final class SelectorFormBinding extends SelectorFormBindingBase {
 
     public SelectorFormBinding(final View root) {
         // 7 slots: the root plus the six ids above.
-        this(root, mapBindings(root, 7, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private SelectorFormBinding(final View root, final Object[] bindings) {
@@ -73,4 +73,13 @@ public final class SelectorFormBinding extends SelectorFormBindingBase {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

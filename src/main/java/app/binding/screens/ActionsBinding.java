@@ -23,7 +23,7 @@ public final class ActionsBinding extends ActionsBindingBase {
 
     public ActionsBinding(final View root) {
         // 2 slots: the root and the actions list.
-        this(root, mapBindings(root, 2, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private ActionsBinding(final View root, final Object[] bindings) {
@@ -62,4 +62,13 @@ public final class ActionsBinding extends ActionsBindingBase {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -27,7 +27,7 @@ public final class FieldCardBinding extends FieldCardBindingBase {
 
     public FieldCardBinding(final View root) {
         // 5 slots: the root plus the four ids.
-        this(root, mapBindings(root, 5, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private FieldCardBinding(final View root, final Object[] bindings) {
@@ -68,4 +68,13 @@ public final class FieldCardBinding extends FieldCardBindingBase {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

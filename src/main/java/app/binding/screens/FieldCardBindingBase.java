@@ -1,5 +1,8 @@
 package app.binding.screens;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -34,5 +37,13 @@ public abstract class FieldCardBindingBase extends ViewDataBinding {
         this.costView = costView;
         this.fieldNameView = fieldNameView;
         this.imageView = imageView;
+    }
+
+    public static FieldCardBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FieldCardBindingBase>inflateInternal(inflater, R.layout.field_dropdown_view, root, attachToRoot, null);
+    }
+
+    public static FieldCardBindingBase inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<FieldCardBindingBase>inflateInternal(inflater, R.layout.field_dropdown_view, null, false, null);
     }
 }

@@ -7,21 +7,21 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.ViewUtils;
+import databinding.adapters.ViewUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding3.ItemBinding;
 
 import tech.jalviro.udd.unified.R;
 
 public final class ProjectFormBinding extends ProjectFormBindingBase {
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -30,9 +30,8 @@ public final class ProjectFormBinding extends ProjectFormBindingBase {
     static {
         // 23 slots. Slots 1 to 8 are input layouts found without an id entry. Slot 9 is the
         // error_view include under the root. Slots 10 to 22 come from the id map below.
-        sIncludes = new LayoutIncludes(23);
-        sIncludes.setIncludes(0, new int[] { 9 },
-                new int[] { R.layout.error_view }, new String[] { "error_view" });
+        sIncludes = new IncludedLayouts(23);
+        sIncludes.setIncludes(0, new String[] { "error_view" }, new int[] { 9 }, new int[] { R.layout.error_view });
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.progressbar, 10);
         sViewsWithIds.put(R.id.formHolder, 11);
@@ -50,7 +49,7 @@ public final class ProjectFormBinding extends ProjectFormBindingBase {
     }
 
     public ProjectFormBinding(final View root) {
-        this(root, mapBindings(root, 23, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 23, sIncludes, sViewsWithIds));
     }
 
     private ProjectFormBinding(final View root, final Object[] bindings) {
@@ -140,4 +139,13 @@ public final class ProjectFormBinding extends ProjectFormBindingBase {
         errorView.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.LifecycleOwner;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.ViewDataBinding;
 
 import databinding.AppBarBinding;
 
@@ -16,23 +16,22 @@ public final class StepsBinding extends StepsBindingBase {
     /**
      * The included app bar sits under root slot 0 and is stored in slot 1.
      */
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
 
     static {
-        sIncludes = new LayoutIncludes(3);
-        sIncludes.setIncludes(0, new int[] { 1 },
-                new int[] { R.layout.app_bar }, new String[] { "app_bar" });
+        sIncludes = new IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] { "app_bar" }, new int[] { 1 }, new int[] { R.layout.app_bar });
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.stepsHolder, 2);
     }
 
     public StepsBinding(final View root) {
         // 3 slots: the root, the app bar include and the steps holder.
-        this(root, mapBindings(root, 3, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, sIncludes, sViewsWithIds));
     }
 
     private StepsBinding(final View root, final Object[] bindings) {
@@ -86,4 +85,13 @@ public final class StepsBinding extends StepsBindingBase {
         appBarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.LifecycleOwner;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.ViewDataBinding;
 
 import databinding.AppBarBinding;
 
@@ -15,19 +15,18 @@ public final class ToolbarBinding extends ToolbarBindingBase {
     /**
      * Two slots: the root at 0 and the app bar include at 1.
      */
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     public long mDirtyFlags;
 
     static {
-        sIncludes = new LayoutIncludes(2);
-        sIncludes.setIncludes(0, new int[] { 1 },
-                new int[] { R.layout.app_bar }, new String[] { "app_bar" });
+        sIncludes = new IncludedLayouts(2);
+        sIncludes.setIncludes(0, new String[] { "app_bar" }, new int[] { 1 }, new int[] { R.layout.app_bar });
     }
 
     public ToolbarBinding(final View root) {
         // No id map. Only the root and the include are mapped.
-        this(root, mapBindings(root, 2, sIncludes, null));
+        this(root, mapBindings(null, root, 2, sIncludes, null));
     }
 
     private ToolbarBinding(final View root, final Object[] bindings) {
@@ -81,4 +80,13 @@ public final class ToolbarBinding extends ToolbarBindingBase {
         appBarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

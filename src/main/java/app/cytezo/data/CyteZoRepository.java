@@ -2,20 +2,20 @@ package app.cytezo.data;
 
 import remote.api.ApiHelper;
 
-import nb.n_2;
+import com.google.gson.Gson;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the API helper and gson given at construction. Both fields are final and never replaced.
  */
 public final class CyteZoRepository {
     public final ApiHelper apiHelper;
-    public final n_2 gson;
+    public final Gson gson;
 
-    public CyteZoRepository(ApiHelper apiHelper, n_2 gson) {
-        o_2.k("apiHelper", apiHelper);
-        o_2.k("gson", gson);
+    public CyteZoRepository(ApiHelper apiHelper, Gson gson) {
+        Intrinsics.checkNotNullParameter(apiHelper, "apiHelper");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.apiHelper = apiHelper;
         this.gson = gson;
     }

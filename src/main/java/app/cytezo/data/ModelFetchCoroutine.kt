@@ -2,7 +2,7 @@ package app.cytezo.data
 
 import util.ExceptionResults
 import util.ResponseProcessor
-import network.ApiResponse
+import retrofit2.Response as ApiResponse
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
@@ -16,7 +16,7 @@ suspend fun ModelFetchCoroutine(sources: CyteZoRepository): NetworkResource {
     // Failure instead of propagating.
     val response: ApiResponse<*>
     try {
-        response = sources.apiHelper.apiService.fetchModel()
+        response = sources.apiHelper.api.getDistricts()
     } catch (e: Exception) {
         e.printStackTrace()
         return NetworkResource.Failure(ExceptionResults.fromException(e))

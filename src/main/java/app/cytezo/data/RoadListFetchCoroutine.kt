@@ -2,7 +2,7 @@ package app.cytezo.data
 
 import util.ExceptionResults
 import util.ResponseProcessor
-import network.ApiResponse
+import retrofit2.Response as ApiResponse
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.road.RoadResponseModel
@@ -16,7 +16,7 @@ suspend fun RoadListFetchCoroutine(sources: CyteZoRepository, index: Int): Netwo
     try {
         // Any exception from the call becomes a Failure; the later stages run only with a
         // response.
-        response = sources.apiHelper.apiService.fetchRoadList(index)
+        response = sources.apiHelper.api.getRoads(index)
     } catch (e: Exception) {
         e.printStackTrace()
         return NetworkResource.Failure(ExceptionResults.fromException(e))

@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import common.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinemarkers.CoroutineMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.binding.screens.ActionsBindingBase;
 
 import fieldbookingstate.ActionsState;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.steps.ItemBuilder;
 
@@ -35,7 +35,7 @@ import kotlin.Unit;
  * Binds each ActionsState it receives to the fragment's actions list. The body runs straight
  * through and never suspends.
  */
-public final class ActionListBinder extends SuspendLambda implements SuspendFunction2 {
+public final class ActionListBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CyteZoServiceFragment fragment;
     public Object state;
 
@@ -63,10 +63,10 @@ public final class ActionListBinder extends SuspendLambda implements SuspendFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarkers.coroutineSuspended();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // If the coroutine was resumed with a failure, this rethrows it before any view is
         // touched.
-        ViewUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ActionsState actionsState = (ActionsState) this.state;
         CyteZoServiceFragment cyteZoServiceFragment = this.fragment;
         // A null state fails this check, so the list is left as it was.

@@ -5,36 +5,36 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import basefragments.ViewBindingFragment;
 
-import common.ContextUtils;
-import common.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import tech.jalviro.udd.services.field_booking.fragment.service.CyteZoServiceFragment;
 
-import viewmodelfactories.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Creates the fragment's component once, and wraps its context and inflater so that code using
  * them sees the component-aware context.
  */
-public abstract class BaseServiceFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
-    public i_2 componentManager;
+public abstract class BaseServiceFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
     public boolean contextReady;
-    public volatile g_2 component;
+    public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         // Both attach overrides reach this step. The flag makes it run only on the first attach.
         if (!this.injected) {
@@ -46,23 +46,23 @@ public abstract class BaseServiceFragment<ViewBinding> extends ViewBindingFragme
     }
 
     @Override
-    public final LayoutInflater G(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.G(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the wrapping context instead of the plain one.
-        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureComponentManager() {
         // Created on first need and reused afterwards. contextReady is fixed at that same moment.
         if (this.componentManager == null) {
-            this.componentManager = new i_2(super.o(), this);
-            this.contextReady = ContextUtils.isContextFixDisabled(super.o());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final i1_2 h() {
-        return LifecycleHelper.getFragmentFactory(this, super.h());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -72,18 +72,18 @@ public abstract class BaseServiceFragment<ViewBinding> extends ViewBindingFragme
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = new g_2(this);
+                    this.component = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.component.c();
+        return this.component.generatedComponent();
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Before attach, this returns null unless contextReady was set when the manager was
         // created.
-        if (super.o() == null && !this.contextReady) {
+        if (super.getContext() == null && !this.contextReady) {
             return null;
         }
         ensureComponentManager();
@@ -91,12 +91,12 @@ public abstract class BaseServiceFragment<ViewBinding> extends ViewBindingFragme
     }
 
     @Override
-    public final void z(Activity activity) {
-        this.J0 = true;
-        i_2 currentManager = this.componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper currentManager = this.componentManager;
         // A repeat attach must be to the same activity as the existing manager, or checkState
         // throws. Fragments of this kind must not be retained across activities.
-        Preconditions.checkState(currentManager == null || g_2.b(currentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(currentManager == null || FragmentComponentManager.findActivity(currentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;

@@ -2,13 +2,13 @@ package app.cytezo.service;
 
 import kotlinx.coroutines.BuildersKt;
 
-import common.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinemarkers.CoroutineMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Starts the fragment's two collectors as separate coroutines in the scope it is invoked with.
  */
-public final class ServiceDataLoader extends SuspendLambda implements SuspendFunction2 {
+public final class ServiceDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CyteZoServiceFragment fragment;
     public Object scope;
 
@@ -48,14 +48,14 @@ public final class ServiceDataLoader extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarkers.coroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         CyteZoServiceFragment cyteZoServiceFragment = this.fragment;
         // launch returns without waiting. Both collectors run side by side, and this body finishes
         // at once.
-        BuildersKt.launch(coroutineScope, null, 0, new CyteZoValueCollector(cyteZoServiceFragment, null), 3);
-        BuildersKt.launch(coroutineScope, null, 0, new ViewModelCollector(cyteZoServiceFragment, null), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CyteZoValueCollector(cyteZoServiceFragment, null));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelCollector(cyteZoServiceFragment, null));
         return Unit.INSTANCE;
     }
 }

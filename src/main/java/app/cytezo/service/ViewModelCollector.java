@@ -2,15 +2,15 @@ package app.cytezo.service;
 
 import kotlinx.coroutines.BuildersKt;
 
-import common.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinemarkers.CoroutineMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import evrolix.LoadCyteZoServiceModel;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Launched by ServiceDataLoader. It asks the fragment's view model to load the field booking
  * service model, then returns.
  */
-public final class ViewModelCollector extends SuspendLambda implements SuspendFunction2 {
+public final class ViewModelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CyteZoServiceFragment fragment;
 
     public ViewModelCollector(CyteZoServiceFragment cyteZoServiceFragment, Continuation continuation) {
@@ -50,12 +50,12 @@ public final class ViewModelCollector extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarkers.coroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         CyteZoServiceFragmentViewModel cyteZoServiceFragmentViewModel = (CyteZoServiceFragmentViewModel) this.fragment.viewModel.getValue();
         // The load runs in a scope obtained from the view model rather than the caller's scope, on
         // Dispatchers.b. launch does not wait, so this body ends before loading finishes.
-        BuildersKt.launch(com.bumptech.glide.d_2.c(cyteZoServiceFragmentViewModel), Dispatchers.b, 0, new LoadCyteZoServiceModel(cyteZoServiceFragmentViewModel, null), 2);
+        BuildersKt.launch(com.bumptech.glide.d_2.c(cyteZoServiceFragmentViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCyteZoServiceModel(cyteZoServiceFragmentViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import common.ExceptionResults;
 
 import jaldetix.SubmitCyteZo;
 
-import nb.s_2;
+import com.google.gson.JsonObject;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import progress.LoadingDialog;
 
@@ -44,9 +44,9 @@ public final class ApplicationClickListener implements android.view.View.OnClick
         switch (clickType) {
             case 0: {
                 int initialValue = CyteZoApplicationFragment.INITIAL_VALUE;
-                o_2.k("this$0", cyteZoApplicationFragment);
+                Intrinsics.checkNotNullParameter(cyteZoApplicationFragment, "this$0");
                 r0_2 childFragmentManager = cyteZoApplicationFragment.n();
-                o_2.j("childFragmentManager", childFragmentManager);
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 // The picker is shown on the child fragment manager, so it belongs to this
                 // fragment. Callback type 0 writes the chosen date into the start date field.
                 DialogUtils.showDatePicker(childFragmentManager, "Select Start Date", new DatePickerCallback(cyteZoApplicationFragment, 0));
@@ -54,16 +54,16 @@ public final class ApplicationClickListener implements android.view.View.OnClick
             }
             case 1: {
                 int initialValue = CyteZoApplicationFragment.INITIAL_VALUE;
-                o_2.k("this$0", cyteZoApplicationFragment);
+                Intrinsics.checkNotNullParameter(cyteZoApplicationFragment, "this$0");
                 r0_2 childFragmentManager = cyteZoApplicationFragment.n();
-                o_2.j("childFragmentManager", childFragmentManager);
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 // Callback type 1 writes the chosen date into the end date field.
                 DialogUtils.showDatePicker(childFragmentManager, "Select End Date", new DatePickerCallback(cyteZoApplicationFragment, 1));
                 return;
             }
             default: {
                 int initialValue = CyteZoApplicationFragment.INITIAL_VALUE;
-                o_2.k("this$0", cyteZoApplicationFragment);
+                Intrinsics.checkNotNullParameter(cyteZoApplicationFragment, "this$0");
                 LoadingDialog loadingDialog = cyteZoApplicationFragment.loadingDialog;
                 if (loadingDialog != null) {
                     // Closes any dialog left from an earlier tap before the reference is replaced,
@@ -72,72 +72,72 @@ public final class ApplicationClickListener implements android.view.View.OnClick
                 }
                 LoadingDialogBuilder loadingDialogBuilder = new LoadingDialogBuilder(6);
                 r0_2 childFragmentManager = cyteZoApplicationFragment.n();
-                o_2.j("childFragmentManager", childFragmentManager);
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 // The dialog opens before validation. Every path below must either hand the
                 // request to the view model or close the dialog again.
                 cyteZoApplicationFragment.loadingDialog = loadingDialogBuilder.show(childFragmentManager);
                 Object nameBinding = cyteZoApplicationFragment.binding;
-                o_2.h(nameBinding);
+                Intrinsics.checkNotNull(nameBinding);
                 // Each field's text is read as a string. The checks below treat an empty string as
                 // missing input.
                 String applicantName = ((ProjectFormBindingBase) nameBinding).nameField.getText().toString();
                 Object phoneBinding = cyteZoApplicationFragment.binding;
-                o_2.h(phoneBinding);
+                Intrinsics.checkNotNull(phoneBinding);
                 String phone = ((ProjectFormBindingBase) phoneBinding).phoneField.getText().toString();
                 Object organizationBinding = cyteZoApplicationFragment.binding;
-                o_2.h(organizationBinding);
+                Intrinsics.checkNotNull(organizationBinding);
                 String organizationName = ((ProjectFormBindingBase) organizationBinding).organizationField.getText().toString();
                 Object purposeBinding = cyteZoApplicationFragment.binding;
-                o_2.h(purposeBinding);
+                Intrinsics.checkNotNull(purposeBinding);
                 String purpose = ((ProjectFormBindingBase) purposeBinding).purposeField.getText().toString();
                 Object startDateBinding = cyteZoApplicationFragment.binding;
-                o_2.h(startDateBinding);
+                Intrinsics.checkNotNull(startDateBinding);
                 String startDate = ((ProjectFormBindingBase) startDateBinding).startDateField.getText().toString();
                 Object endDateBinding = cyteZoApplicationFragment.binding;
-                o_2.h(endDateBinding);
+                Intrinsics.checkNotNull(endDateBinding);
                 String endDate = ((ProjectFormBindingBase) endDateBinding).endDateField.getText().toString();
                 Object addressBinding = cyteZoApplicationFragment.binding;
-                o_2.h(addressBinding);
+                Intrinsics.checkNotNull(addressBinding);
                 String address = ((ProjectFormBindingBase) addressBinding).addressField.getText().toString();
                 DropDownItemModel dropDownItemModel = cyteZoApplicationFragment.selectedDropDownItem;
                 UlbFieldModel ulbFieldModel = cyteZoApplicationFragment.selectedUlbField;
                 // ULB and field come from the dropdown selections and stay null until the user
                 // picks them.
                 SubmitCyteZo submitCyteZo = new SubmitCyteZo(dropDownItemModel, applicantName, organizationName, address, phone, purpose, ulbFieldModel, startDate, endDate);
-                s_2 errors = new s_2();
+                JsonObject errors = new JsonObject();
                 boolean isValid;
                 // Every check runs even after one fails, so all errors are collected and shown
                 // together rather than one at a time.
                 if (submitCyteZo.ulb == null) {
-                    com.google.android.material.datepicker.i_2.r("Select ULB.", errors, "ulb");
+                    errors.addProperty("ulb", "Select ULB.");
                     isValid = false;
                 } else {
                     isValid = true;
                 }
                 if (submitCyteZo.applicantName.length() == 0) {
-                    com.google.android.material.datepicker.i_2.r("Enter applicant name.", errors, "applicant_name");
+                    errors.addProperty("applicant_name", "Enter applicant name.");
                     isValid = false;
                 }
                 // The phone must pass ExceptionResults.isValidPhoneNumber; the message shown asks
                 // for ten digits.
                 if (!ExceptionResults.isValidPhoneNumber(submitCyteZo.phone)) {
-                    com.google.android.material.datepicker.i_2.r("Enter 10 digit valid phone number.", errors, "phone");
+                    errors.addProperty("phone", "Enter 10 digit valid phone number.");
                     isValid = false;
                 }
                 if (submitCyteZo.fieldType == null) {
-                    com.google.android.material.datepicker.i_2.r("Select a Field.", errors, "field_type");
+                    errors.addProperty("field_type", "Select a Field.");
                     isValid = false;
                 }
                 if (submitCyteZo.startDate.length() == 0) {
-                    com.google.android.material.datepicker.i_2.r("Select start date.", errors, "start_date");
+                    errors.addProperty("start_date", "Select start date.");
                     isValid = false;
                 }
                 if (submitCyteZo.endDate.length() == 0) {
-                    com.google.android.material.datepicker.i_2.r("Select end date.", errors, "end_date");
+                    errors.addProperty("end_date", "Select end date.");
                     isValid = false;
                 }
                 if (submitCyteZo.address.length() == 0) {
-                    com.google.android.material.datepicker.i_2.r("Enter your address.", errors, "address");
+                    errors.addProperty("address", "Enter your address.");
                     isValid = false;
                 }
                 // Called on every submit, including when all checks passed and the error set is

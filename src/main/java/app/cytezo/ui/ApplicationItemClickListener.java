@@ -7,7 +7,7 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
 import java.util.List;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.screens.ProjectFormBindingBase;
 
@@ -42,14 +42,14 @@ public final class ApplicationItemClickListener implements AdapterView.OnItemCli
         switch (listenerType) {
             case 0: {
                 int initialValue = CyteZoApplicationFragment.INITIAL_VALUE;
-                o_2.k("this$0", cyteZoApplicationFragment);
-                o_2.k("$data", list);
+                Intrinsics.checkNotNullParameter(cyteZoApplicationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$data");
                 // A chosen field belongs to the previous ULB. The field selection, its options and
                 // its text are all cleared before the new list is fetched.
                 cyteZoApplicationFragment.selectedDropDownItem = (DropDownItemModel) list.get(position);
                 cyteZoApplicationFragment.selectedUlbField = null;
                 Object binding = cyteZoApplicationFragment.binding;
-                o_2.h(binding);
+                Intrinsics.checkNotNull(binding);
                 ProjectFormBindingBase projectFormBindingBase = (ProjectFormBindingBase) binding;
                 MaterialAutoCompleteTextView materialAutoCompleteTextView = projectFormBindingBase.fieldField;
                 String[] emptyItems = new String[0];
@@ -71,8 +71,8 @@ public final class ApplicationItemClickListener implements AdapterView.OnItemCli
             }
             default: {
                 int initialValue = CyteZoApplicationFragment.INITIAL_VALUE;
-                o_2.k("this$0", cyteZoApplicationFragment);
-                o_2.k("$data", list);
+                Intrinsics.checkNotNullParameter(cyteZoApplicationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$data");
                 // Only records the pick; nothing is fetched or validated here.
                 cyteZoApplicationFragment.selectedUlbField = (UlbFieldModel) list.get(position);
                 return;

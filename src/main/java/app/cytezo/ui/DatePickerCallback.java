@@ -2,19 +2,19 @@ package app.cytezo.ui;
 
 import common.DialogUtils;
 
-import di.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qh.p_2;
+import kotlin.Unit;
 
 import app.binding.screens.ProjectFormBindingBase;
 
-import ci.c_2;
+import kotlin.jvm.functions.Function2;
 
 import tech.jalviro.udd.services.field_booking.fragment.application.CyteZoApplicationFragment;
 
@@ -24,7 +24,7 @@ import base.ViewBindingFragment;
  * Receives the picker result and writes the formatted date into the start or end date field,
  * depending on type.
  */
-public final class DatePickerCallback extends l_2 implements c_2 {
+public final class DatePickerCallback extends Lambda implements Function2 {
     // 0 fills the start date field, anything else the end date field
     public final int type;
     public final CyteZoApplicationFragment fragment;
@@ -43,22 +43,22 @@ public final class DatePickerCallback extends l_2 implements c_2 {
                 // A cancelled pick leaves the field unchanged. The date is read only when the pick
                 // was not cancelled.
                 if (!cancelled) {
-                    o_2.h(date);
+                    Intrinsics.checkNotNull(date);
                     // Formats with the dd-MM-yyyy pattern and Locale.US, so digits and order do
                     // not vary with the device locale.
                     String formattedDate = DialogUtils.formatDate(date.getTime(), new SimpleDateFormat("dd-MM-yyyy", Locale.US));
                     Object binding = viewBindingFragment.binding;
-                    o_2.h(binding);
+                    Intrinsics.checkNotNull(binding);
                     ((ProjectFormBindingBase) binding).startDateField.setText(formattedDate);
                     return;
                 }
                 return;
             default:
                 if (!cancelled) {
-                    o_2.h(date);
+                    Intrinsics.checkNotNull(date);
                     String formattedDate = DialogUtils.formatDate(date.getTime(), new SimpleDateFormat("dd-MM-yyyy", Locale.US));
                     Object binding = viewBindingFragment.binding;
-                    o_2.h(binding);
+                    Intrinsics.checkNotNull(binding);
                     ((ProjectFormBindingBase) binding).endDateField.setText(formattedDate);
                     return;
                 }
@@ -67,8 +67,8 @@ public final class DatePickerCallback extends l_2 implements c_2 {
     }
 
     @Override
-    public final Object j(Object date, Object cancelled) {
-        p_2 unit = p_2.a;
+    public final Object invoke(Object date, Object cancelled) {
+        Unit unit = Unit.INSTANCE;
         int callbackType = type;
         switch (callbackType) {
             case 0:

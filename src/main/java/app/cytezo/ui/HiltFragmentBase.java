@@ -5,12 +5,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import b7.va_2;
-import b7.zd;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ge.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import tech.jalviro.udd.services.field_booking.fragment.application.CyteZoApplicationFragment;
 
@@ -20,33 +20,33 @@ import base.ViewBindingFragment;
  * Base for the field booking fragment. It sets up the dependency component and a wrapped context
  * for this fragment.
  */
-public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<ViewBinding> implements b_2 {
-    public dagger.hilt.android.internal.managers.i_2 componentManager;
+public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
+    public android.content.ContextWrapper componentManager;
 
     public boolean hasContextWrapper;
-    public volatile dagger.hilt.android.internal.managers.g_2 generatedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public boolean injected = false;
 
     public final Object componentLock = new Object();
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         // Both A and z run this block. The flag limits it to the first call.
         if (!injected) {
             injected = true;
-            AppComponent component = (AppComponent) c();
+            AppComponent component = (AppComponent) generatedComponent();
             CyteZoApplicationFragment cyteZoApplicationFragment = (CyteZoApplicationFragment) this;
             component.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater G(Bundle bundle) {
-        LayoutInflater inflater = super.G(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapper, so views inflated here see the wrapped context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.i_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -54,36 +54,36 @@ public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            Context context = super.o();
-            componentManager = new dagger.hilt.android.internal.managers.i_2(context, this);
-            hasContextWrapper = zd.h(super.o());
+            Context context = super.getContext();
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field plus the lock ensure only one manager is
         // created, even under concurrent calls.
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new dagger.hilt.android.internal.managers.g_2(this);
+                    generatedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.c();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override
-    public final i1_2 h() {
-        return u8.c_2.w(this, super.h());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null only when there is no base context and no wrapper flag. Otherwise the
         // wrapper is returned in place of the base context.
-        if (super.o() == null && !hasContextWrapper) {
+        if (super.getContext() == null && !hasContextWrapper) {
             return null;
         }
         ensureComponentManager();
@@ -91,20 +91,20 @@ public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<
     }
 
     @Override
-    public final void z(Activity activity) {
-        J0 = true;
-        dagger.hilt.android.internal.managers.i_2 contextWrapper = componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        android.content.ContextWrapper contextWrapper = componentManager;
         boolean sameActivity = true;
         // Attaching to an activity other than the wrapper's fails the check below, so one instance
         // cannot be reused across activities.
-        if (contextWrapper != null && dagger.hilt.android.internal.managers.g_2.b(contextWrapper) != activity) {
+        if (contextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        va_2.b(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            AppComponent component = (AppComponent) c();
+            AppComponent component = (AppComponent) generatedComponent();
             CyteZoApplicationFragment cyteZoApplicationFragment = (CyteZoApplicationFragment) this;
             component.getClass();
         }

@@ -1,54 +1,54 @@
 package app.cytezo.ui;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
-import ci.c_2;
+import kotlin.jvm.functions.Function2;
 
 import jaldetix.EmptyRequest;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import qh.p_2;
+import kotlin.Unit;
 
 import tech.jalviro.udd.services.field_booking.fragment.application.CyteZoApplicationFragment;
 
-import uh.d_2;
+import kotlin.coroutines.Continuation;
 
-import wh.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sends EmptyRequest to the view model once. SubmitFormContinuation launches
  * it alongside the collector.
  */
-public final class ResetFormContinuation extends l_2 implements c_2 {
+public final class ResetFormContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CyteZoApplicationFragment fragment;
 
-    public ResetFormContinuation(CyteZoApplicationFragment cyteZoApplicationFragment, d_2 continuation) {
+    public ResetFormContinuation(CyteZoApplicationFragment cyteZoApplicationFragment, Continuation continuation) {
         super(2, continuation);
         fragment = cyteZoApplicationFragment;
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        ResetFormContinuation resetFormContinuation = (ResetFormContinuation) o((a0_2) scope, (d_2) continuation);
-        p_2 unit = p_2.a;
-        resetFormContinuation.s(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        ResetFormContinuation resetFormContinuation = (ResetFormContinuation) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        resetFormContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 o(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh instance bound to the same fragment. No scope value is stored
         // because the body does not use one.
         return new ResetFormContinuation(fragment, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
-        vh.b_2.c();
-        oc_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
         int initialValue = CyteZoApplicationFragment.INITIAL_VALUE;
         fragment.getViewModel().handleEvent(EmptyRequest.instance);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.binding3.ItemBinding;
-import app.multi.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
-import app.base.ViewUtils;
+import databinding.adapters.ViewUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -36,9 +36,9 @@ final public class ActivityBindingImpl extends FragmentBindingBase {
         // Root slot 0 includes app_bar at slot 4, and slot 2 includes error_view at slot 8. Slot 3
         // includes three vertical_info_item_view at slots 5, 6 and 7.
         BINDING_INCLUDES = new IncludedLayouts(18);
-        BINDING_INCLUDES.setIncludes(0, new int[]{4}, new int[]{R.layout.app_bar}, new String[]{"app_bar"});
-        BINDING_INCLUDES.setIncludes(2, new int[]{8}, new int[]{R.layout.error_view}, new String[]{"error_view"});
-        BINDING_INCLUDES.setIncludes(3, new int[]{5, 6, 7}, new int[]{R.layout.vertical_info_item_view, R.layout.vertical_info_item_view, R.layout.vertical_info_item_view}, new String[]{"vertical_info_item_view", "vertical_info_item_view", "vertical_info_item_view"});
+        BINDING_INCLUDES.setIncludes(0, new String[]{"app_bar"}, new int[]{4}, new int[]{R.layout.app_bar});
+        BINDING_INCLUDES.setIncludes(2, new String[]{"error_view"}, new int[]{8}, new int[]{R.layout.error_view});
+        BINDING_INCLUDES.setIncludes(3, new String[]{"vertical_info_item_view", "vertical_info_item_view", "vertical_info_item_view"}, new int[]{5, 6, 7}, new int[]{R.layout.vertical_info_item_view, R.layout.vertical_info_item_view, R.layout.vertical_info_item_view});
         VIEW_ID_MAP = new SparseIntArray();
         VIEW_ID_MAP.put(R.id.assessmentSearchFieldLayout, 9);
         VIEW_ID_MAP.put(R.id.assessmentSearchField, 10);
@@ -53,7 +53,7 @@ final public class ActivityBindingImpl extends FragmentBindingBase {
 
     public ActivityBindingImpl(final View root) {
         // mapBindings fills an 18-element array indexed by the slot numbers above.
-        this(root, mapBindings(root, 18, BINDING_INCLUDES, VIEW_ID_MAP));
+        this(root, mapBindings(null, root, 18, BINDING_INCLUDES, VIEW_ID_MAP));
     }
 
     private ActivityBindingImpl(final View root, final Object[] bindings) {
@@ -134,5 +134,15 @@ final public class ActivityBindingImpl extends FragmentBindingBase {
         secondInfoItem.setLifecycleOwner(lifecycleOwner);
         firstInfoItem.setLifecycleOwner(lifecycleOwner);
         errorView.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

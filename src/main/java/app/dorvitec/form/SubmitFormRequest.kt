@@ -18,7 +18,7 @@ class SubmitFormRequest(
         // Exceptions become failures rather than being thrown, so callers only inspect the
         // NetworkResource.
         try {
-            val response = repository.apiHelper.authApi.submitForm(body.toRequestBody())
+            val response = repository.apiHelper.api.applyDorviTec(body.toRequestBody())
             if (response.isSuccessful) {
                 // A successful response with an empty body throws here and is reported as a
                 // failure by the catch.

@@ -4,7 +4,7 @@ import remote.api.ApiHelper;
 
 import com.google.gson.Gson;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the API helper and Gson instance, both given at construction and never reassigned.
@@ -14,8 +14,8 @@ public final class NetworkDependencies {
     public final Gson gson;
 
     public NetworkDependencies(ApiHelper apiHelper, Gson gson) {
-        o_2.k("apiHelper", apiHelper);
-        o_2.k("gson", gson);
+        Intrinsics.checkNotNullParameter(apiHelper, "apiHelper");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.apiHelper = apiHelper;
         this.gson = gson;
     }

@@ -14,7 +14,7 @@ internal suspend inline fun NetworkDependencies.safeApiRequest(
 ): NetworkResource<*> {
     // A send that throws yields a failure result and returns early, so no response is inspected.
     val response = try {
-        apiHelper.service.send(url, json(body))
+        apiHelper.api.submitFloorDetails(url, json(body))
     } catch (exception: Exception) {
         exception.printStackTrace()
 

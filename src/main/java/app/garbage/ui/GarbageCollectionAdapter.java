@@ -59,7 +59,7 @@ public final class GarbageCollectionAdapter extends ListAdapterBase {
 
     @Override
     public BaseHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        Intrinsics.checkNotNullParameter("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Unused static reads that make sure the binding classes are initialised.
         int sdkInt = VerticalInfoBindingBase.SDK_INT;
@@ -67,7 +67,7 @@ public final class GarbageCollectionAdapter extends ListAdapterBase {
         // attachToRoot is false because RecyclerView attaches item views itself; a view that
         // already has a parent cannot be added again.
         VerticalInfoBindingBase binding = (VerticalInfoBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.garbage_collection_view, parent, false, null);
-        Intrinsics.checkNotNullExpressionValue("inflate(\n               \u2026      false\n            )", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
         return new GarbageCollectionViewHolder(binding);
     }
 }

@@ -18,8 +18,8 @@ public final class GarbageCollectionDiff extends DiffItemCallback {
     public final boolean areContentsTheSame(Object oldObject, Object newObject) {
         GarbageCollectionModel oldItem = (GarbageCollectionModel) oldObject;
         GarbageCollectionModel newItem = (GarbageCollectionModel) newObject;
-        Intrinsics.checkNotNullParameter("oldItem", oldItem);
-        Intrinsics.checkNotNullParameter("newItem", newItem);
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         return Intrinsics.areEqual(oldItem, newItem);
     }
 
@@ -27,8 +27,8 @@ public final class GarbageCollectionDiff extends DiffItemCallback {
     public final boolean areItemsTheSame(Object oldObject, Object newObject) {
         GarbageCollectionModel oldItem = (GarbageCollectionModel) oldObject;
         GarbageCollectionModel newItem = (GarbageCollectionModel) newObject;
-        Intrinsics.checkNotNullParameter("oldItem", oldItem);
-        Intrinsics.checkNotNullParameter("newItem", newItem);
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Only ids are compared. Other fields are left to areContentsTheSame.
         return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }

@@ -2,7 +2,7 @@ package app.grievance.track
 
 import app.tracking.TrackGrievance
 import app.vision.withContext
-import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import tech.jalviro.udd.dashboard.presentation.fragment.grievance.track.vm.GrievanceTrackingFragmentViewModel
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
@@ -20,9 +20,9 @@ internal class PostTrackingNumberCoroutine(
         payload.put("tracking_no", trackGrievance.trackingNumber)
         payload.put("type", trackGrievance.type)
         val remoteSource = repository.remoteSource
-        // Only the remote call runs inside withContext on j0_2.b. The resource it returns comes
+        // Only the remote call runs inside withContext on Dispatchers.IO. The resource it returns comes
         // back to this coroutine.
-        val networkResource = withContext<NetworkResource<*>>(j0_2.b) {
+        val networkResource = withContext<NetworkResource<*>>(Dispatchers.IO) {
             remoteSource.trackGrievance(payload)
         }
         // The message is passed again on its own so the emitted response carries it beside the

@@ -5,28 +5,28 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.ViewBindingFragment;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.i_2;
+import android.content.ContextWrapper;
 
-import lifecycle.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.grievance.track.GrievanceTrackingFragment;
 
-import util.ContextUtils;
-import util.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the fragment context with a component-aware context, builds the component lazily once, and
  * runs injection at most once per instance.
  */
-public abstract class BaseHiltFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
-   public i_2 componentManager;
+public abstract class BaseHiltFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
+   public ContextWrapper componentManager;
    public boolean contextReady;
    public volatile FragmentComponentManager generatedComponentManager;
    public final Object componentLock = new Object();
@@ -54,17 +54,17 @@ public abstract class BaseHiltFragment<ViewBinding> extends ViewBindingFragment<
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is cloned with the wrapped context so that inflated views see the
       // component-aware context.
-      return inflater.cloneInContext(new i_2(inflater, this));
+      return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void initContext() {
       // The wrapper is created only once; later calls reuse it.
       if (this.componentManager == null) {
          Context context = super.getContext();
-         this.componentManager = new i_2(context, this);
+         this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
          // getContext uses this result to decide whether to keep returning the wrapper after the
          // base context becomes null.
-         this.contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
+         this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -84,8 +84,8 @@ public abstract class BaseHiltFragment<ViewBinding> extends ViewBindingFragment<
    }
 
    @Override
-   public final i1_2 getDefaultViewModelProviderFactory() {
-      return LifecycleHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -104,8 +104,8 @@ public abstract class BaseHiltFragment<ViewBinding> extends ViewBindingFragment<
    public final void onAttach(Activity activity) {
       // super.onAttach(Activity) is not called, so mCalled is set here to satisfy the framework's
       // check that the super method ran.
-      mCalled = true;
-      i_2 componentManager = this.componentManager;
+      super.onAttach(activity);
+      ContextWrapper componentManager = this.componentManager;
       // The first attach passes because componentManager is still null. Reattaching to a different
       // activity fails this check.
       Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,

@@ -23,7 +23,7 @@ import app.tracking.TrackGrievance;
 
 import util.KeyboardUtils;
 
-import validation.TrackingValidationResult;
+import com.google.gson.JsonObject;
 
 public final class TrackingClickListener implements View.OnClickListener {
    // 0 submits the tracking number, any other value clears the field
@@ -48,11 +48,11 @@ public final class TrackingClickListener implements View.OnClickListener {
             // String.valueOf turns a null Editable into the text "null", so a null field is not
             // treated as empty here.
             String trackingNumber = String.valueOf(((GrievanceFormBindingBase) fragment.binding).trackingNumberField.getText());
-            TrackingValidationResult validation = new TrackingValidationResult();
+            JsonObject validation = new JsonObject();
             boolean valid = true;
             // Only an empty value is rejected; whitespace-only input passes as valid.
             if (trackingNumber.length() == 0) {
-               com.google.android.material.datepicker.i_2.r("Tracking number is empty.", validation, "tracking_no");
+               validation.addProperty("tracking_no", "Tracking number is empty.");
                valid = false;
             }
             if (!valid) {
@@ -76,8 +76,7 @@ public final class TrackingClickListener implements View.OnClickListener {
                String type = selectedType == null ? "general" : selectedType;
                GrievanceTrackingFragmentViewModel viewModel = (GrievanceTrackingFragmentViewModel) fragment.viewModelLazy.getValue();
                TrackGrievance request = new TrackGrievance(trackingNumber, type);
-               BuildersKt.launch(com.bumptech.glide.d_2.c(viewModel), Dispatchers.b, 0,
-                       new PostTrackingNumberCoroutine(viewModel, request, null), 2);
+               BuildersKt.launch(com.bumptech.glide.d_2.c(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PostTrackingNumberCoroutine(viewModel, request, null));
             }
             return;
          }

@@ -6,7 +6,6 @@ import navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.BuilderFinisher;
 
 public final class TrackingFragmentArgs implements NavArgs {
    public final String type;
@@ -75,6 +74,6 @@ public final class TrackingFragmentArgs implements NavArgs {
       StringBuilder builder = new StringBuilder("GrievanceTrackingFragmentArgs(type=");
       builder.append(this.type);
       builder.append(", trackingNumber=");
-      return BuilderFinisher.finish(builder, this.trackingNumber, ")");
+      return builder.append(this.trackingNumber).append(")").toString();
    }
 }

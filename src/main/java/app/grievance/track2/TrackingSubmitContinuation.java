@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.grievance.track.GrievanceTrackingFragment;
 
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 /**
  * Two-argument coroutine body that takes a scope and starts TrackingResultContinuation in it.
  */
-public final class TrackingSubmitContinuation extends SuspendLambda implements Function2 {
+public final class TrackingSubmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final GrievanceTrackingFragment fragment;
 
@@ -49,11 +49,11 @@ public final class TrackingSubmitContinuation extends SuspendLambda implements F
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineIntrinsics.getCoroutineSuspended();
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // If the resumed result carries a failure, it is rethrown before anything is launched.
-      ViewUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // Fire-and-forget: the launched job is not awaited, and this body returns at once.
-      BuildersKt.launch((CoroutineScope) this.scope, null, 0, new TrackingResultContinuation(this.fragment, null), 3);
+      BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackingResultContinuation(this.fragment, null));
       return Unit.INSTANCE;
    }
 }

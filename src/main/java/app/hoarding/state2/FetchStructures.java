@@ -2,9 +2,8 @@ package app.hoarding.state2;
 
 import vision.UiEvent;
 
-import text.BuilderFinisher;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking for structures of one ulbId; equality and hash depend on ulbId alone.
@@ -14,7 +13,7 @@ public final class FetchStructures extends UiEvent {
     public final String ulbId;
 
     public FetchStructures(String ulbId) {
-        o_2.k("ulbId", ulbId);
+        Intrinsics.checkNotNullParameter(ulbId, "ulbId");
         this.ulbId = ulbId;
     }
 
@@ -26,7 +25,7 @@ public final class FetchStructures extends UiEvent {
         if (!(obj instanceof FetchStructures)) {
             return false;
         }
-        return o_2.a(this.ulbId, ((FetchStructures) obj).ulbId);
+        return Intrinsics.areEqual(this.ulbId, ((FetchStructures) obj).ulbId);
     }
 
     @Override // java.lang.Object
@@ -37,6 +36,6 @@ public final class FetchStructures extends UiEvent {
 
     @Override // java.lang.Object
     public String toString() {
-        return BuilderFinisher.finish(new StringBuilder("FetchStructures(ulbId="), this.ulbId, ")");
+        return new StringBuilder("FetchStructures(ulbId=").append(this.ulbId).append(")").toString();
     }
 }

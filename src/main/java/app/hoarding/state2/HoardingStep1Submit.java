@@ -2,11 +2,9 @@ package app.hoarding.state2;
 
 import vision.UiEvent;
 
-import com.google.android.material.datepicker.i_2;
 
-import text.BuilderFinisher;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel;
 import tech.jalviro.udd.datamodel.remote.model.service.hoarding.service.HoardingStructureModel;
@@ -29,13 +27,13 @@ public final class HoardingStep1Submit extends UiEvent {
     public final DropDownItemModel ulbModel;
 
     public HoardingStep1Submit(DropDownItemModel dropDownItemModel, HoardingStructureModel hoardingStructureModel, String address, String size, String imagePath, String processedImagePath, String agencyName, String phoneNumber, String gstNumber, String evteVex) {
-        o_2.k("address", address);
-        o_2.k("size", size);
-        o_2.k("imagePath", imagePath);
-        o_2.k("agencyName", agencyName);
-        o_2.k("phoneNumber", phoneNumber);
-        o_2.k("gstNumber", gstNumber);
-        o_2.k("evteVex", evteVex);
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(imagePath, "imagePath");
+        Intrinsics.checkNotNullParameter(agencyName, "agencyName");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(gstNumber, "gstNumber");
+        Intrinsics.checkNotNullParameter(evteVex, "evteVex");
         this.ulbModel = dropDownItemModel;
         this.structureType = hoardingStructureModel;
         this.address = address;
@@ -59,7 +57,7 @@ public final class HoardingStep1Submit extends UiEvent {
         HoardingStep1Submit hoardingStep1Submit = (HoardingStep1Submit) obj;
         // equals compares all ten fields, and hashCode below uses the same ten. Add any new field
         // to both so equal events still hash alike.
-        return o_2.a(this.ulbModel, hoardingStep1Submit.ulbModel) && o_2.a(this.structureType, hoardingStep1Submit.structureType) && o_2.a(this.address, hoardingStep1Submit.address) && o_2.a(this.size, hoardingStep1Submit.size) && o_2.a(this.imagePath, hoardingStep1Submit.imagePath) && o_2.a(this.processedImagePath, hoardingStep1Submit.processedImagePath) && o_2.a(this.agencyName, hoardingStep1Submit.agencyName) && o_2.a(this.phoneNumber, hoardingStep1Submit.phoneNumber) && o_2.a(this.gstNumber, hoardingStep1Submit.gstNumber) && o_2.a(this.evteVex, hoardingStep1Submit.evteVex);
+        return Intrinsics.areEqual(this.ulbModel, hoardingStep1Submit.ulbModel) && Intrinsics.areEqual(this.structureType, hoardingStep1Submit.structureType) && Intrinsics.areEqual(this.address, hoardingStep1Submit.address) && Intrinsics.areEqual(this.size, hoardingStep1Submit.size) && Intrinsics.areEqual(this.imagePath, hoardingStep1Submit.imagePath) && Intrinsics.areEqual(this.processedImagePath, hoardingStep1Submit.processedImagePath) && Intrinsics.areEqual(this.agencyName, hoardingStep1Submit.agencyName) && Intrinsics.areEqual(this.phoneNumber, hoardingStep1Submit.phoneNumber) && Intrinsics.areEqual(this.gstNumber, hoardingStep1Submit.gstNumber) && Intrinsics.areEqual(this.evteVex, hoardingStep1Submit.evteVex);
     }
 
     @Override // java.lang.Object
@@ -69,8 +67,8 @@ public final class HoardingStep1Submit extends UiEvent {
         // dereferenced directly on the return line, so a null one throws NullPointerException.
         int hashCode = (dropDownItemModel == null ? 0 : dropDownItemModel.hashCode()) * 31;
         HoardingStructureModel hoardingStructureModel = this.structureType;
-        int result = i_2.i(this.imagePath, i_2.i(this.size, i_2.i(this.address, (hashCode + (hoardingStructureModel != null ? hoardingStructureModel.hashCode() : 0)) * 31, 31), 31), 31);
-        return this.evteVex.hashCode() + i_2.i(this.gstNumber, i_2.i(this.phoneNumber, i_2.i(this.agencyName, i_2.i(this.processedImagePath, result, 31), 31), 31), 31);
+        int result = ((((hashCode + (hoardingStructureModel != null ? hoardingStructureModel.hashCode() : 0)) * 31 + this.address.hashCode()) * 31 + this.size.hashCode()) * 31 + this.imagePath.hashCode()) * 31;
+        return this.evteVex.hashCode() + ((((result + this.processedImagePath.hashCode()) * 31 + this.agencyName.hashCode()) * 31 + this.phoneNumber.hashCode()) * 31 + this.gstNumber.hashCode()) * 31;
     }
 
     @Override // java.lang.Object
@@ -96,6 +94,6 @@ public final class HoardingStep1Submit extends UiEvent {
         builder.append(", gstNumber=");
         builder.append(this.gstNumber);
         builder.append(", evteVex=");
-        return BuilderFinisher.finish(builder, this.evteVex, ")");
+        return builder.append(this.evteVex).append(")").toString();
     }
 }

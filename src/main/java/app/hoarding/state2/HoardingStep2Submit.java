@@ -2,9 +2,8 @@ package app.hoarding.state2;
 
 import vision.UiEvent;
 
-import text.BuilderFinisher;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step 2 event carrying the coordinates as strings, not as parsed numbers.
@@ -15,8 +14,8 @@ public final class HoardingStep2Submit extends UiEvent {
     public final String longitude;
 
     public HoardingStep2Submit(String latitude, String longitude) {
-        o_2.k("latitude", latitude);
-        o_2.k("longitude", longitude);
+        Intrinsics.checkNotNullParameter(latitude, "latitude");
+        Intrinsics.checkNotNullParameter(longitude, "longitude");
         this.latitude = latitude;
         this.longitude = longitude;
     }
@@ -30,7 +29,7 @@ public final class HoardingStep2Submit extends UiEvent {
             return false;
         }
         HoardingStep2Submit hoardingStep2Submit = (HoardingStep2Submit) obj;
-        return o_2.a(this.latitude, hoardingStep2Submit.latitude) && o_2.a(this.longitude, hoardingStep2Submit.longitude);
+        return Intrinsics.areEqual(this.latitude, hoardingStep2Submit.latitude) && Intrinsics.areEqual(this.longitude, hoardingStep2Submit.longitude);
     }
 
     @Override // java.lang.Object
@@ -45,6 +44,6 @@ public final class HoardingStep2Submit extends UiEvent {
         StringBuilder builder = new StringBuilder("HoardingApplicationStep2Submit(latitude=");
         builder.append(this.latitude);
         builder.append(", longitude=");
-        return BuilderFinisher.finish(builder, this.longitude, ")");
+        return builder.append(this.longitude).append(")").toString();
     }
 }

@@ -13,17 +13,17 @@ import app.di.SingletonCImpl;
 
 import base.BaseBindingFragment;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import factories.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import tech.jalviro.services.hoarding.fragment.application.step_1.HoardingApplicationStep1Fragment;
 
-import util.ContextUtils;
-import util.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the step-1 screen. It hands out a wrapped context so Hilt can resolve fragment-scoped
@@ -31,10 +31,10 @@ import util.Preconditions;
  * HoardingApplicationStep1Fragment, so no other subclass can use it.
  */
 public abstract class BaseBindingHiltFragment<ViewBinding> extends BaseBindingFragment<ViewBinding>
-        implements GeneratedComponentOwner {
+        implements GeneratedComponentManager {
 
     // Context wrapper handed out as this fragment's context
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public android.content.ContextWrapper componentManager;
 
     // Lets getContext() return the wrapper while the host context is still null
     public boolean contextReady;
@@ -57,7 +57,7 @@ public abstract class BaseBindingHiltFragment<ViewBinding> extends BaseBindingFr
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         // If the fragment is re-attached to another activity, the wrapper would still point at the
         // old one. This check fails at once instead.
         Preconditions.checkState(
@@ -77,7 +77,7 @@ public abstract class BaseBindingHiltFragment<ViewBinding> extends BaseBindingFr
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return LifecycleHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -86,9 +86,9 @@ public abstract class BaseBindingHiltFragment<ViewBinding> extends BaseBindingFr
     public final void ensureComponentManager() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             contextReady =
-                    ContextUtils.isGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class BaseBindingHiltFragment<ViewBinding> extends BaseBindingFr
         LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get the wrapper as their context, so view-level injection reaches
         // this fragment's component.
-        return parentInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(parentInflater, this));
+        return parentInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentInflater, this));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.hoarding.step1;
 
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -23,7 +23,7 @@ import tech.jalviro.services.hoarding.fragment.application.step_1.HoardingApplic
  * Sends one Loading event to the activity view model. ScreenLaunchTask starts it alongside state
  * collection.
  */
-public final class ClearErrorTask extends SuspendLambda implements SuspendFunction2 {
+public final class ClearErrorTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HoardingApplicationStep1Fragment fragment;
 
@@ -47,8 +47,8 @@ public final class ClearErrorTask extends SuspendLambda implements SuspendFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics.getCoroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         int defaultValue = HoardingApplicationStep1Fragment.DEFAULT_VALUE;
         ((HoardingApplicationActivityViewModel) this.fragment.viewModel.getValue()).handleEvent(Loading.INSTANCE);
         return Unit.INSTANCE;

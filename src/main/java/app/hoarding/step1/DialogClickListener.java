@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import tech.jalviro.services.hoarding.fragment.application.step_1.HoardingApplic
  * Two-argument dialog button callback. caseIndex 0 marks permissions as requested; any other value
  * opens app settings. Both dismiss the dialog first.
  */
-public final class DialogClickListener extends Lambda implements SuspendFunction2 {
+public final class DialogClickListener extends Lambda implements Function2 {
 
     public final int caseIndex;
 
@@ -33,7 +33,7 @@ public final class DialogClickListener extends Lambda implements SuspendFunction
         final HoardingApplicationStep1Fragment fragment = this.fragment;
         switch (caseIndex) {
             case 0:
-                Intrinsics.checkNotNullParameter("d", dialog);
+                Intrinsics.checkNotNullParameter(dialog, "d");
                 dialog.dismiss();
                 // Only which == 1 acts; every other button just closes the dialog.
                 if (which == 1) {
@@ -43,7 +43,7 @@ public final class DialogClickListener extends Lambda implements SuspendFunction
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter("d", dialog);
+                Intrinsics.checkNotNullParameter(dialog, "d");
                 dialog.dismiss();
                 if (which == 1) {
                     // packageName is filled on attach. If it is null here, the call is treated as

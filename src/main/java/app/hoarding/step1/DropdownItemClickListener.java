@@ -42,8 +42,8 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
         switch (caseIndex) {
             case 0:
                 int defaultValue = HoardingApplicationStep1Fragment.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter("this$0", fragment);
-                Intrinsics.checkNotNullParameter("$data", data);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(data, "$data");
                 fragment.selectedDropDownItem = (DropDownItemModel) data.get(position);
                 // Changing the ULB makes the old structure choice invalid. The model, the
                 // structure list, its text and the duration are cleared before the new ULB's
@@ -69,8 +69,8 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                 return;
             default:
                 int defaultValue1 = HoardingApplicationStep1Fragment.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter("this$0", fragment);
-                Intrinsics.checkNotNullParameter("$data", data);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(data, "$data");
                 fragment.structureModel = (HoardingStructureModel) data.get(position);
                 // refreshData runs after structureModel is set, so it sees the new selection.
                 fragment.refreshData();

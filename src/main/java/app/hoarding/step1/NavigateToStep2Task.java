@@ -1,6 +1,6 @@
 package app.hoarding.step1;
 
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -24,7 +24,7 @@ import tech.jalviro.udd.unified.R;
 /**
  * Coroutine body that moves from step 1 to step 2.
  */
-public final class NavigateToStep2Task extends SuspendLambda implements SuspendFunction2 {
+public final class NavigateToStep2Task extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HoardingApplicationStep1Fragment fragment;
 
@@ -48,8 +48,8 @@ public final class NavigateToStep2Task extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics.getCoroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // navigate throws if the current destination has no such action, for example when a second
         // trigger arrives after step 2 is already shown. The exception is only logged, and the
         // screen stays where it is.

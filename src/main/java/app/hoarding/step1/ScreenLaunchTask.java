@@ -1,6 +1,6 @@
 package app.hoarding.step1;
 
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -22,7 +22,7 @@ import tech.jalviro.services.hoarding.fragment.application.step_1.HoardingApplic
  * Starts two sibling coroutines in the receiving scope: state collection and the initial Loading
  * event. Cancelling that scope cancels both.
  */
-public final class ScreenLaunchTask extends SuspendLambda implements SuspendFunction2 {
+public final class ScreenLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HoardingApplicationStep1Fragment fragment;
 
@@ -50,12 +50,12 @@ public final class ScreenLaunchTask extends SuspendLambda implements SuspendFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics.getCoroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         HoardingApplicationStep1Fragment hoardingApplicationStep1Fragment = this.fragment;
-        BuildersKt.launch(coroutineScope, null, 0, new CollectStateTask(hoardingApplicationStep1Fragment, null), 3);
-        BuildersKt.launch(coroutineScope, null, 0, new ClearErrorTask(hoardingApplicationStep1Fragment, null), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectStateTask(hoardingApplicationStep1Fragment, null));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearErrorTask(hoardingApplicationStep1Fragment, null));
         return Unit.INSTANCE;
     }
 }

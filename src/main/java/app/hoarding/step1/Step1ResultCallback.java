@@ -37,7 +37,7 @@ public final class Step1ResultCallback implements ActivityResultCallback {
             case 0:
                 Uri uri = (Uri) it;
                 int defaultValue = HoardingApplicationStep1Fragment.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null result is ignored and nothing is launched.
                 if (uri != null) {
                     fragment.settingsLauncher.launch(uri);
@@ -47,8 +47,8 @@ public final class Step1ResultCallback implements ActivityResultCallback {
             case 1:
                 Boolean captured = (Boolean) it;
                 int defaultValue1 = HoardingApplicationStep1Fragment.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter("this$0", fragment);
-                Intrinsics.checkNotNullExpressionValue("captured", captured);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(captured, "captured");
                 // A successful capture reuses fragment.imageUri, which is set just before the
                 // camera launch. If it is null, the result is dropped.
                 if (captured.booleanValue()) {
@@ -63,7 +63,7 @@ public final class Step1ResultCallback implements ActivityResultCallback {
             default:
                 Uri uri1 = (Uri) it;
                 int defaultValue2 = HoardingApplicationStep1Fragment.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (uri1 != null) {
                     // Only the path is kept and rebuilt as a file Uri, so the incoming Uri must
                     // carry a usable file path.
@@ -73,7 +73,7 @@ public final class Step1ResultCallback implements ActivityResultCallback {
 
                     FragmentHoardingApplicationStep1Binding fragmentHoardingApplicationStep1Binding = (FragmentHoardingApplicationStep1Binding) binding;
                     Uri uri2 = Uri.fromFile(file);
-                    Intrinsics.checkNotNullExpressionValue("fromFile(this)", uri2);
+                    Intrinsics.checkNotNullExpressionValue(uri2, "fromFile(this)");
                     fragmentHoardingApplicationStep1Binding.hoardingImage.setImage(uri2);
                     return;
                 }

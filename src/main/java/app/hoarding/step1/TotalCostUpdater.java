@@ -1,6 +1,6 @@
 package app.hoarding.step1;
 
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -24,7 +24,7 @@ import databinding.FragmentHoardingApplicationStep1Binding;
  * Coroutine body that writes the total cost label. It reads binding, so it must run while the view
  * exists.
  */
-public final class TotalCostUpdater extends SuspendLambda implements SuspendFunction2 {
+public final class TotalCostUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final float totalCost;
     public final HoardingApplicationStep1Fragment fragment;
@@ -52,8 +52,8 @@ public final class TotalCostUpdater extends SuspendLambda implements SuspendFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics.getCoroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         Object binding = this.fragment.binding;
         Intrinsics.checkNotNull(binding);
 

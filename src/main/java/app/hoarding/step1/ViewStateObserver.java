@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.view.View;
 
 import util.ExceptionResults;
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
@@ -19,13 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import sequence.CollectionUtils;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -46,7 +45,7 @@ import databinding.FragmentHoardingApplicationStep1Binding;
  * Reacts to each emitted HoardingState on a fresh copy made by create. States other than the three
  * handled ones are ignored.
  */
-public final class ViewStateObserver extends SuspendLambda implements SuspendFunction2 {
+public final class ViewStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
     public final HoardingApplicationStep1Fragment fragment;
@@ -74,8 +73,8 @@ public final class ViewStateObserver extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics.getCoroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         HoardingState hoardingState = (HoardingState) this.state;
         int defaultValue = HoardingApplicationStep1Fragment.DEFAULT_VALUE;
         HoardingApplicationStep1Fragment fragment = this.fragment;
@@ -87,7 +86,7 @@ public final class ViewStateObserver extends SuspendLambda implements SuspendFun
 
             FragmentHoardingApplicationStep1Binding fragmentHoardingApplicationStep1Binding = (FragmentHoardingApplicationStep1Binding) binding;
             View view = fragmentHoardingApplicationStep1Binding.progressbar;
-            Intrinsics.checkNotNullExpressionValue("binding.progressbar", view);
+            Intrinsics.checkNotNullExpressionValue(view, "binding.progressbar");
             // The progress bar is hidden once the ULB response arrives, whether it failed or not.
             view.setVisibility(8);
             // On a failed response the dropdown keeps its old items, but the saved selections
@@ -104,7 +103,7 @@ public final class ViewStateObserver extends SuspendLambda implements SuspendFun
 
                 FragmentHoardingApplicationStep1Binding fragmentHoardingApplicationStep1Binding2 = (FragmentHoardingApplicationStep1Binding) binding2;
                 Iterable iterable = (Iterable) list;
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     arrayList.add(((DropDownItemModel) iterator.next()).getLabel());
@@ -136,7 +135,7 @@ public final class ViewStateObserver extends SuspendLambda implements SuspendFun
 
                 FragmentHoardingApplicationStep1Binding fragmentHoardingApplicationStep1Binding3 = (FragmentHoardingApplicationStep1Binding) binding3;
                 Uri uri = Uri.fromFile(new File(hoardingPermissionApplyModel.getImagePath()));
-                Intrinsics.checkNotNullExpressionValue("fromFile(this)", uri);
+                Intrinsics.checkNotNullExpressionValue(uri, "fromFile(this)");
                 fragmentHoardingApplicationStep1Binding3.hoardingImage.setImage(uri);
             }
         } else if (hoardingState instanceof StructuresResponseState) {
@@ -153,7 +152,7 @@ public final class ViewStateObserver extends SuspendLambda implements SuspendFun
 
                 FragmentHoardingApplicationStep1Binding fragmentHoardingApplicationStep1Binding4 = (FragmentHoardingApplicationStep1Binding) binding4;
                 Iterable iterable2 = (Iterable) list2;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator iterator2 = iterable2.iterator();
                 while (iterator2.hasNext()) {
                     arrayList2.add(((HoardingStructureModel) iterator2.next()).getLabel());
@@ -180,7 +179,7 @@ public final class ViewStateObserver extends SuspendLambda implements SuspendFun
                 Intrinsics.checkNotNull(binding5);
 
                 View root = ((FragmentHoardingApplicationStep1Binding) binding5).root;
-                Intrinsics.checkNotNullExpressionValue("binding.root", root);
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 String str = hoardingsteo1savedstate.message;
                 if (str == null) {
                     // Fallback text when the failed save carries no message.

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import actions.FragmentAction;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
 import bindings.HoardingStep2Binding;
 
@@ -17,15 +17,15 @@ import hoarding2.HoardingEmptyState;
 import hoarding2.HoardingState;
 import hoarding2.HoardingStep2SavedState;
 
-import k8.j_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import loading.LoadingDialog;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcels.ParcelListReader;
 
-import qh.p_2;
+import kotlin.Unit;
 
 import selection.SelectionFragment;
 
@@ -34,42 +34,42 @@ import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse;
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel;
 
-import wh.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collects each HoardingState for the step-2 fragment. Only HoardingStep2SavedState changes the
  * UI; an empty state or any other state is ignored.
  */
-public final class ApplicationResultCollector extends l_2 implements ci.c_2 {
+public final class ApplicationResultCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final HoardingApplicationStep2Fragment fragment;
 
-    public ApplicationResultCollector(HoardingApplicationStep2Fragment fragment, uh.d_2 continuation) {
+    public ApplicationResultCollector(HoardingApplicationStep2Fragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each emission gets a fresh instance holding its own state, so emissions do not overwrite
         // each other's value.
-        ApplicationResultCollector applicationResultCollector = (ApplicationResultCollector) o((HoardingState) obj, (uh.d_2) obj2);
-        p_2 unit = p_2.a;
-        applicationResultCollector.s(unit);
+        ApplicationResultCollector applicationResultCollector = (ApplicationResultCollector) create((HoardingState) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        applicationResultCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final uh.d_2 o(Object obj, uh.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ApplicationResultCollector applicationResultCollector = new ApplicationResultCollector(this.fragment, continuation);
         applicationResultCollector.state = obj;
         return applicationResultCollector;
     }
 
     @Override
-    public final Object s(Object obj) {
-        vh.b_2.c();
-        oc_2.w(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         HoardingState state = (HoardingState) this.state;
         int defaultValue = HoardingApplicationStep2Fragment.DEFAULT_VALUE;
         HoardingApplicationStep2Fragment hoardingApplicationStep2Fragment = this.fragment;
@@ -90,18 +90,18 @@ public final class ApplicationResultCollector extends l_2 implements ci.c_2 {
                     // shown.
                     if ((responseModel == null || !responseModel.hasInlineErrors()) ? false : true) {
                         Object data = networkResource.getData();
-                        o_2.h(data);
+                        Intrinsics.checkNotNull(data);
                         ResponseModel responseModel2 = (ResponseModel) data;
                         responseModel2.getInlineErrors();
                     } else {
-                        j_2 snackbar = hoardingApplicationStep2Fragment.snackbar;
+                        Snackbar snackbar = hoardingApplicationStep2Fragment.snackbar;
                         if (snackbar != null) {
-                            snackbar.a(3);
+                            snackbar.dismiss();
                         }
                         Object binding = hoardingApplicationStep2Fragment.binding;
-                        o_2.h(binding);
+                        Intrinsics.checkNotNull(binding);
                         View view = ((HoardingStep2Binding) binding).root;
-                        o_2.j("binding.root", view);
+                        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                         ResponseModel responseModel3 = (ResponseModel) networkResource.getData();
                         ErrorResponse errorsResponse;
                         String message;
@@ -137,11 +137,11 @@ public final class ApplicationResultCollector extends l_2 implements ci.c_2 {
                     try {
                         ResponseModel responseModel5 = (ResponseModel) networkResource.getData();
                         if (responseModel5 != null) {
-                            nb.p_2 data = (nb.p_2) responseModel5.getData();
+                            com.google.gson.JsonElement data = (com.google.gson.JsonElement) responseModel5.getData();
                             if (data != null) {
-                                nb.p_2 referenceElement = data.f().p("reference_no");
+                                com.google.gson.JsonElement referenceElement = data.getAsJsonObject().get("reference_no");
                                 if (referenceElement != null) {
-                                    messageText = referenceElement.j();
+                                    messageText = referenceElement.getAsString();
                                 }
                             }
                         }
@@ -152,12 +152,12 @@ public final class ApplicationResultCollector extends l_2 implements ci.c_2 {
                     // only the plain success text is used.
                     String successMessage = messageText == null ? "Application for Hoarding Permission has been applied successfully !" : ParcelListReader.concat("Application for Hoarding Permission has been applied successfully ! \nYour application reference number is ", messageText, " .");
                     Bundle bundle = com.bumptech.glide.e_2.a();
-                    o_2.k("message", successMessage);
+                    Intrinsics.checkNotNullParameter(successMessage, "message");
                     bundle.putString("message", successMessage);
                     FragmentAction fragmentAction = new FragmentAction(7, hoardingApplicationStep2Fragment);
                     bundle.putString("action_text", "Done");
                     FragmentManager childFragmentManager = hoardingApplicationStep2Fragment.n();
-                    o_2.j("childFragmentManager", childFragmentManager);
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     // The result is shown as a SelectionFragment in the child manager, with a
                     // "Done" action and an empty tag.
                     SelectionFragment selectionFragment = new SelectionFragment();
@@ -167,6 +167,6 @@ public final class ApplicationResultCollector extends l_2 implements ci.c_2 {
                 }
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

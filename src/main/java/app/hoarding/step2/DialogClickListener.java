@@ -2,11 +2,11 @@ package app.hoarding.step2;
 
 import android.content.DialogInterface;
 
-import di.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qh.p_2;
+import kotlin.Unit;
 
 import tech.jalviro.services.hoarding.activity.application.vm.HoardingApplicationActivityViewModel;
 import tech.jalviro.services.hoarding.fragment.application.step_2.HoardingApplicationStep2Fragment;
@@ -17,7 +17,7 @@ import app.hoarding.state2.Idle;
  * Two-argument click handler shared by three dialogs of the step-2 fragment. The variant picks
  * which dialog it serves.
  */
-public final class DialogClickListener extends l_2 implements ci.c_2 {
+public final class DialogClickListener extends Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which dialog this shared listener serves.
     public final int variant;
     public final HoardingApplicationStep2Fragment fragment;
@@ -35,7 +35,7 @@ public final class DialogClickListener extends l_2 implements ci.c_2 {
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.variant) {
             case 0:
-                o_2.k("d", dialogInterface);
+                Intrinsics.checkNotNullParameter(dialogInterface, "d");
                 dialogInterface.dismiss();
                 int defaultValue = HoardingApplicationStep2Fragment.DEFAULT_VALUE;
                 // Records that permissions were requested. Any other button does nothing more.
@@ -47,7 +47,7 @@ public final class DialogClickListener extends l_2 implements ci.c_2 {
                     return;
                 }
             case 1:
-                o_2.k("d", dialogInterface);
+                Intrinsics.checkNotNullParameter(dialogInterface, "d");
                 dialogInterface.dismiss();
                 // Opens app settings for the injected package name. A missing name ends in throw
                 // null rather than a silent return.
@@ -57,7 +57,7 @@ public final class DialogClickListener extends l_2 implements ci.c_2 {
                         this.fragment.openAppSettings(packageName);
                         return;
                     } else {
-                        o_2.L("packageName");
+                        Intrinsics.throwUninitializedPropertyAccessException("packageName");
                         throw null;
                     }
                 }
@@ -65,7 +65,7 @@ public final class DialogClickListener extends l_2 implements ci.c_2 {
                 this.fragment.getClass();
                 return;
             default:
-                o_2.k("d", dialogInterface);
+                Intrinsics.checkNotNullParameter(dialogInterface, "d");
                 dialogInterface.dismiss();
                 // Resets the activity view model to Idle. Any other button goes to
                 // wb.l_2.t(fragment).r() instead.
@@ -80,8 +80,8 @@ public final class DialogClickListener extends l_2 implements ci.c_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        p_2 unit = p_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onClick((DialogInterface) obj, ((Number) obj2).intValue());

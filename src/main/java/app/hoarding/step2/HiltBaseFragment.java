@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import b7.va_2;
-import b7.zd;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import base.BaseFragment;
 
@@ -22,32 +22,32 @@ import tech.jalviro.services.hoarding.fragment.application.step_2.HoardingApplic
  * Base for the hoarding step-2 fragment. inject() casts this to HoardingApplicationStep2Fragment,
  * so no other subclass can be injected.
  */
-public abstract class HiltBaseFragment<ViewBinding> extends BaseFragment<ViewBinding> implements ge.b_2 {
-    public dagger.hilt.android.internal.managers.i_2 componentManager;
+public abstract class HiltBaseFragment<ViewBinding> extends BaseFragment<ViewBinding> implements dagger.hilt.internal.GeneratedComponentManager {
+    public android.content.ContextWrapper componentManager;
     public boolean hasComponentContext;
-    public volatile dagger.hilt.android.internal.managers.g_2 generatedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets the unlocked first read see a fully
         // built manager. The second check under the lock stops two threads from each creating one.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new dagger.hilt.android.internal.managers.g_2(this);
+                    this.generatedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.c();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Without a host context, and before a component context has been marked, there is nothing
         // to wrap, so null is returned.
-        if (super.o() == null && !this.hasComponentContext) {
+        if (super.getContext() == null && !this.hasComponentContext) {
             return null;
         }
         initializeComponentContext();
@@ -55,8 +55,8 @@ public abstract class HiltBaseFragment<ViewBinding> extends BaseFragment<ViewBin
     }
 
     @Override
-    public final i1_2 h() {
-        return u8.c_2.w(this, super.h());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -65,9 +65,9 @@ public abstract class HiltBaseFragment<ViewBinding> extends BaseFragment<ViewBin
      */
     public final void initializeComponentContext() {
         if (this.componentManager == null) {
-            Context context = super.o();
-            this.componentManager = new dagger.hilt.android.internal.managers.i_2(context, this);
-            hasComponentContext = zd.h(super.o());
+            Context context = super.getContext();
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends BaseFragment<ViewBin
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            HoardingApplicationStep2FragmentInjector injector = (HoardingApplicationStep2FragmentInjector) c();
+            HoardingApplicationStep2FragmentInjector injector = (HoardingApplicationStep2FragmentInjector) generatedComponent();
             HoardingApplicationStep2Fragment fragment = (HoardingApplicationStep2Fragment) this;
             SingletonCImpl singletonCImpl = ((FragmentCImpl) injector).singletonCImpl;
             fragment.fusedLocationProviderClient = (e7.b_2) singletonCImpl.fusedLocationProviderClientProvider.get();
@@ -88,28 +88,28 @@ public abstract class HiltBaseFragment<ViewBinding> extends BaseFragment<ViewBin
     }
 
     @Override
-    public final void z(Activity activity) {
-        this.J0 = true;
-        dagger.hilt.android.internal.managers.i_2 viewComponentManager = this.componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        android.content.ContextWrapper viewComponentManager = this.componentManager;
         // An existing wrapper must belong to this same activity. A fragment re-attached to a
         // different one fails here.
-        va_2.b(viewComponentManager == null || dagger.hilt.android.internal.managers.g_2.b(viewComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(viewComponentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(viewComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         inject();
     }
 
     @Override
-    public final LayoutInflater G(Bundle bundle) {
-        LayoutInflater inflater = super.G(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a new i_2 built from it and this fragment, so later
         // inflation goes through that context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.i_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

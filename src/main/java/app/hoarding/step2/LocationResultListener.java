@@ -6,7 +6,7 @@ import base.BaseFragment;
 
 import app.inappmessaging.CallbackDispatcher;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import permissions.PermissionGrantedCallback;
 
@@ -37,7 +37,7 @@ public final class LocationResultListener implements PermissionGrantedCallback {
             case 0:
                 HoardingApplicationStep2Fragment hoardingApplicationStep2Fragment = (HoardingApplicationStep2Fragment) this.fragment;
                 int defaultValue = HoardingApplicationStep2Fragment.DEFAULT_VALUE;
-                o_2.k("this$0", hoardingApplicationStep2Fragment);
+                Intrinsics.checkNotNullParameter(hoardingApplicationStep2Fragment, "this$0");
                 // The granted request is stored on the fragment before proceed() is called.
                 hoardingApplicationStep2Fragment.locationHelper = permissionRequest;
                 permissionRequest.proceed();
@@ -49,7 +49,7 @@ public final class LocationResultListener implements PermissionGrantedCallback {
                     ((y6.b_2) locationClient).c(locationRequest).n(new CallbackDispatcher(12, hoardingApplicationStep2Fragment));
                     return;
                 } else {
-                    o_2.L("fusedLocationProviderClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("fusedLocationProviderClient");
                     throw null;
                 }
             default:
@@ -57,7 +57,7 @@ public final class LocationResultListener implements PermissionGrantedCallback {
                 // dispatcher argument differ.
                 PelravelApplicationStep3Fragment pelravelApplicationStep3Fragment = (PelravelApplicationStep3Fragment) this.fragment;
                 int defaultFlag = PelravelApplicationStep3Fragment.DEFAULT_FLAG;
-                o_2.k("this$0", pelravelApplicationStep3Fragment);
+                Intrinsics.checkNotNullParameter(pelravelApplicationStep3Fragment, "this$0");
                 pelravelApplicationStep3Fragment.permissionHelper = permissionRequest;
                 permissionRequest.proceed();
                 e7.b_2 pelravelLocationClient = pelravelApplicationStep3Fragment.fusedLocationProviderClient;
@@ -66,7 +66,7 @@ public final class LocationResultListener implements PermissionGrantedCallback {
                     ((y6.b_2) pelravelLocationClient).c(pelravelLocationRequest).n(new CallbackDispatcher(14, pelravelApplicationStep3Fragment));
                     return;
                 } else {
-                    o_2.L("fusedLocationProviderClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("fusedLocationProviderClient");
                     throw null;
                 }
         }

@@ -6,35 +6,35 @@ import app.hoarding.HoardingServiceFragmentContents;
 import app.steps.ItemBuilder;
 import app.ui.DispatchingCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutinemarkers.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import hoardingbinding.HoardingServiceBinding;
 
 import java.util.List;
 
-import support.ViewUtils;
+import kotlin.ResultKt;
 
-import suspendlambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.services.hoarding.fragment.service.HoardingServiceFragment;
 import tech.jalviro.udd.datamodel.local.model.action.ActionModel;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 // Actions Collector
-public final class HoardingActionsLambda extends SuspendBlock implements SuspendFunction2 {
+public final class HoardingActionsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final HoardingServiceFragment fragment;
 
-   public HoardingActionsLambda(HoardingServiceFragment fragment, ContinuationHandle continuation) {
+   public HoardingActionsLambda(HoardingServiceFragment fragment, Continuation continuation) {
       super(2, continuation);
       this.fragment = fragment;
    }
@@ -43,14 +43,14 @@ public final class HoardingActionsLambda extends SuspendBlock implements Suspend
    public final Object invoke(Object value, Object continuation) {
       // Each call builds a fresh instance that holds the emitted contents, so the state field of
       // this instance is never overwritten.
-      HoardingActionsLambda lambda = (HoardingActionsLambda) create((HoardingServiceFragmentContents) value, (ContinuationHandle) continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      HoardingActionsLambda lambda = (HoardingActionsLambda) create((HoardingServiceFragmentContents) value, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ContinuationHandle create(Object state, ContinuationHandle continuation) {
+   public final Continuation create(Object state, Continuation continuation) {
       HoardingActionsLambda lambda = new HoardingActionsLambda(fragment, continuation);
       lambda.state = state;
       return lambda;
@@ -58,9 +58,9 @@ public final class HoardingActionsLambda extends SuspendBlock implements Suspend
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarkers.coroutineSuspended();
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // Rethrows if the coroutine was resumed with a failure.
-      ViewUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       HoardingServiceFragmentContents state = (HoardingServiceFragmentContents) this.state;
       int defaultValue = HoardingServiceFragment.DEFAULT_VALUE;
       HoardingServiceFragment fragment = this.fragment;
@@ -69,7 +69,7 @@ public final class HoardingActionsLambda extends SuspendBlock implements Suspend
          List<ActionModel> actions = state.model.getActions();
          Object binding = fragment.binding;
          // Throws if the fragment's binding is null.
-         NullChecks.checkNotNull(binding);
+         Intrinsics.checkNotNull(binding);
          HoardingServiceBinding serviceBinding = (HoardingServiceBinding) binding;
          int size = actions.size();
          PremadeRecyclerView actionsRecycler = serviceBinding.actionsRecycler;
@@ -84,6 +84,6 @@ public final class HoardingActionsLambda extends SuspendBlock implements Suspend
          actionsRecycler.build();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

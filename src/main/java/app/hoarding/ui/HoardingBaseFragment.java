@@ -5,28 +5,28 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import fragments.ViewBindingFragment;
 
-import support.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import support.StateAssertions;
 
 import tech.jalviro.services.hoarding.fragment.service.HoardingServiceFragment;
 
-import viewmodels.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for the hoarding service fragment. It wraps the context so views and view models
  * resolve through the fragment component, and it runs the injection step once.
  */
-public abstract class HoardingBaseFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class HoardingBaseFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
+    public android.content.ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
@@ -43,8 +43,8 @@ public abstract class HoardingBaseFragment<ViewBinding> extends ViewBindingFragm
     public final void injectComponent() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class HoardingBaseFragment<ViewBinding> extends ViewBindingFragm
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper activityContextManager = this.componentManager;
+        android.content.ContextWrapper activityContextManager = this.componentManager;
         // A fragment already wrapped for one activity must not be attached to a different one,
         // because the wrapper would still point at the first.
         StateAssertions.checkState(
@@ -110,12 +110,12 @@ public abstract class HoardingBaseFragment<ViewBinding> extends ViewBindingFragm
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper around the inflater, so that view-level lookups reach this
         // fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final i1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is passed through LifecycleHelper, so view models come from it.
-        return LifecycleHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,35 +1,35 @@
 package app.hoarding.ui;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutinemarkers.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import hoarding.HoardingServiceLoader;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import launching.CoroutineLaunches;
+import kotlinx.coroutines.BuildersKt;
 
-import support.ViewUtils;
+import kotlin.ResultKt;
 
-import suspendlambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.services.hoarding.fragment.service.HoardingServiceFragment;
 import tech.jalviro.services.hoarding.fragment.service.vm.HoardingServiceFragmentViewModel;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Starts the hoarding service load in the scope returned for the view model, on Dispatchers.b. It
  * does not run in the scope of this coroutine.
  */
-public final class HoardingLoadLambda extends SuspendBlock implements SuspendFunction2 {
+public final class HoardingLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final HoardingServiceFragment fragment;
 
-   public HoardingLoadLambda(HoardingServiceFragment fragment, ContinuationHandle continuation) {
+   public HoardingLoadLambda(HoardingServiceFragment fragment, Continuation continuation) {
       super(2, continuation);
       this.fragment = fragment;
    }
@@ -37,24 +37,24 @@ public final class HoardingLoadLambda extends SuspendBlock implements SuspendFun
    @Override
    public final Object invoke(Object value, Object continuation) {
       // Runs the body at once and returns Unit, because the body has no suspension point.
-      HoardingLoadLambda lambda = (HoardingLoadLambda) create((CoroutineScope) value, (ContinuationHandle) continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      HoardingLoadLambda lambda = (HoardingLoadLambda) create((CoroutineScope) value, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new HoardingLoadLambda(fragment, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarkers.coroutineSuspended();
-      ViewUtils.throwOnFailure(result);
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      ResultKt.throwOnFailure(result);
       // Fetches the fragment's view model, which is handed to the loader.
       HoardingServiceFragmentViewModel viewModel = (HoardingServiceFragmentViewModel) fragment.viewModel.getValue();
-      CoroutineLaunches.launch(com.bumptech.glide.d_2.c(viewModel), Dispatchers.b, 0, new HoardingServiceLoader(viewModel, null), 2);
-      return UnitValue.INSTANCE;
+      BuildersKt.launch(com.bumptech.glide.d_2.c(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new HoardingServiceLoader(viewModel, null));
+      return Unit.INSTANCE;
    }
 }

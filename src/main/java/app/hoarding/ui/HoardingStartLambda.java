@@ -1,45 +1,45 @@
 package app.hoarding.ui;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutinemarkers.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import launching.CoroutineLaunches;
+import kotlinx.coroutines.BuildersKt;
 
-import support.ViewUtils;
+import kotlin.ResultKt;
 
-import suspendlambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.services.hoarding.fragment.service.HoardingServiceFragment;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Launches the state collector and the loader as sibling coroutines in the scope it receives.
  */
-public final class HoardingStartLambda extends SuspendBlock implements SuspendFunction2 {
+public final class HoardingStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final HoardingServiceFragment fragment;
 
-   public HoardingStartLambda(HoardingServiceFragment fragment, ContinuationHandle continuation) {
+   public HoardingStartLambda(HoardingServiceFragment fragment, Continuation continuation) {
       super(2, continuation);
       this.fragment = fragment;
    }
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      HoardingStartLambda lambda = (HoardingStartLambda) create((CoroutineScope) value, (ContinuationHandle) continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      HoardingStartLambda lambda = (HoardingStartLambda) create((CoroutineScope) value, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ContinuationHandle create(Object scope, ContinuationHandle continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       HoardingStartLambda lambda = new HoardingStartLambda(fragment, continuation);
       // The scope is stored on the new instance because invokeSuspend reads it from this field.
       lambda.scope = scope;
@@ -48,14 +48,14 @@ public final class HoardingStartLambda extends SuspendBlock implements SuspendFu
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarkers.coroutineSuspended();
-      ViewUtils.throwOnFailure(result);
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      ResultKt.throwOnFailure(result);
       CoroutineScope scope = (CoroutineScope) this.scope;
       HoardingServiceFragment fragment = this.fragment;
       // Both children belong to the caller's scope, so cancelling that scope stops both. The
       // loader does not wait for the collector.
-      CoroutineLaunches.launch(scope, null, 0, new HoardingStateCollectLambda(fragment, null), 3);
-      CoroutineLaunches.launch(scope, null, 0, new HoardingLoadLambda(fragment, null), 3);
-      return UnitValue.INSTANCE;
+      BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HoardingStateCollectLambda(fragment, null));
+      BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HoardingLoadLambda(fragment, null));
+      return Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ import dialogs.LoadingDialogFactory;
 import java.io.File;
 import java.util.Date;
 
-import json.TrackingValidationResult;
+import com.google.gson.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,9 +47,9 @@ public final class ButtonClickHandler implements View.OnClickListener {
             switch (action) {
                 case 0: {
                     int stable = MiviRoApplicationStep1Fragment.$stable;
-                    Intrinsics.checkNotNullParameter("this$0", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue("childFragmentManager", childFragmentManager);
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     // The FragmentCallbackHandler action codes must match the field the date is
                     // written to: 2 writes the start date and 3 writes the end date.
                     DialogUtils.showDatePicker(childFragmentManager, "Select Start Date", new FragmentCallbackHandler(fragment, 2));
@@ -57,16 +57,16 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
                 case 1: {
                     int stable = MiviRoApplicationStep1Fragment.$stable;
-                    Intrinsics.checkNotNullParameter("this$0", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue("childFragmentManager", childFragmentManager);
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     DialogUtils.showDatePicker(childFragmentManager, "Select End Date", new FragmentCallbackHandler(fragment, 3));
                     return;
                 }
                 default: {
                     // Validates the form and submits the booking request
                     int stable = MiviRoApplicationStep1Fragment.$stable;
-                    Intrinsics.checkNotNullParameter("this$0", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // Any dialog still open is dismissed first, so repeated taps never stack
                     // loading dialogs.
                     LoadingDialog loadingDialog = fragment.loadingDialog;
@@ -75,7 +75,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     }
                     LoadingDialogFactory loadingDialogFactory = new LoadingDialogFactory(6);
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue("childFragmentManager", childFragmentManager);
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     fragment.loadingDialog = loadingDialogFactory.show(childFragmentManager);
                     Object nameBinding = fragment.binding;
                     Intrinsics.checkNotNull(nameBinding);
@@ -117,39 +117,39 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     File processedFile = new File(directory, fileName);
                     processedFile.createNewFile();
                     String path = processedFile.getPath();
-                    Intrinsics.checkNotNullExpressionValue("createProcessedFile().path", path);
+                    Intrinsics.checkNotNullExpressionValue(path, "createProcessedFile().path");
                     SubmitMiviRo submitMiviRo = new SubmitMiviRo(dropDownItemModel, applicantName, phone, organization, hallModel, purpose, startDate, endDate, address, value, path);
-                    TrackingValidationResult validationResult = new TrackingValidationResult();
+                    JsonObject validationResult = new JsonObject();
                     // Every check runs without stopping early, so all failing fields get their
                     // errors in one pass. Organization, purpose and the image value are not
                     // checked.
                     boolean isValid = true;
                     if (submitMiviRo.ulb == null) {
-                        com.google.android.material.datepicker.i_2.r("Select ULB.", validationResult, "ulb");
+                        validationResult.addProperty("ulb", "Select ULB.");
                         isValid = false;
                     }
                     if (submitMiviRo.applicantName.length() == 0) {
-                        com.google.android.material.datepicker.i_2.r("Enter applicant name.", validationResult, "applicant_name");
+                        validationResult.addProperty("applicant_name", "Enter applicant name.");
                         isValid = false;
                     }
                     if (!ExceptionResults.isValidPhone(submitMiviRo.phoneNumber)) {
-                        com.google.android.material.datepicker.i_2.r("Enter 10 digit valid phone number.", validationResult, "phone");
+                        validationResult.addProperty("phone", "Enter 10 digit valid phone number.");
                         isValid = false;
                     }
                     if (submitMiviRo.hall == null) {
-                        com.google.android.material.datepicker.i_2.r("Select a property.", validationResult, "property_type");
+                        validationResult.addProperty("property_type", "Select a property.");
                         isValid = false;
                     }
                     if (submitMiviRo.address.length() == 0) {
-                        com.google.android.material.datepicker.i_2.r("Enter your address.", validationResult, "address");
+                        validationResult.addProperty("address", "Enter your address.");
                         isValid = false;
                     }
                     if (submitMiviRo.startDate.length() == 0) {
-                        com.google.android.material.datepicker.i_2.r("Select start date.", validationResult, "start_date");
+                        validationResult.addProperty("start_date", "Select start date.");
                         isValid = false;
                     }
                     if (submitMiviRo.endDate.length() == 0) {
-                        com.google.android.material.datepicker.i_2.r("Select end date.", validationResult, "end_date");
+                        validationResult.addProperty("end_date", "Select end date.");
                         isValid = false;
                     }
                     // Runs before the branch, so the current result is shown whether or not it

@@ -47,8 +47,8 @@ public final class DropDownItemClickListener implements AdapterView.OnItemClickL
             case 0: {
                 // ULB selected: clear the hall selection and load the halls of this ULB
                 int stable = MiviRoApplicationStep1Fragment.$stable;
-                Intrinsics.checkNotNullParameter("this$0", fragment);
-                Intrinsics.checkNotNullParameter("$data", list);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$data");
                 fragment.selectedDropDownItem = (DropDownItemModel) list.get(position);
                 fragment.selectedHall = null;
                 Object binding = fragment.binding;
@@ -72,8 +72,8 @@ public final class DropDownItemClickListener implements AdapterView.OnItemClickL
             }
             default: {
                 int stable = MiviRoApplicationStep1Fragment.$stable;
-                Intrinsics.checkNotNullParameter("this$0", fragment);
-                Intrinsics.checkNotNullParameter("$data", list);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$data");
                 // Only the selection is stored; ULB selection is what clears it.
                 fragment.selectedHall = (HallModel) list.get(position);
                 return;

@@ -14,9 +14,9 @@ import kotlin.Unit;
 
 import fragments.ViewBindingFragment;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.binding2.DynamicFormBindingBase;
 
@@ -27,7 +27,7 @@ import tech.jalviro.udd.services.hall_booking.fragment.application.step1.MiviRoA
  * Number) pair; actions 2 and 3 handle date picks with a (Date, Boolean) pair. Passing the wrong
  * pair causes a ClassCastException in invoke.
  */
-public final class FragmentCallbackHandler extends BaseLambda implements SuspendFunction2 {
+public final class FragmentCallbackHandler extends Lambda implements Function2 {
     public final int action;
     public final MiviRoApplicationStep1Fragment fragment;
 
@@ -46,7 +46,7 @@ public final class FragmentCallbackHandler extends BaseLambda implements Suspend
         MiviRoApplicationStep1Fragment fragment = this.fragment;
         switch (action) {
             case 0:
-                Intrinsics.checkNotNullParameter("d", dialogInterface);
+                Intrinsics.checkNotNullParameter(dialogInterface, "d");
                 dialogInterface.dismiss();
                 if (which == 1) {
                     int stable = MiviRoApplicationStep1Fragment.$stable;
@@ -54,7 +54,7 @@ public final class FragmentCallbackHandler extends BaseLambda implements Suspend
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter("d", dialogInterface);
+                Intrinsics.checkNotNullParameter(dialogInterface, "d");
                 dialogInterface.dismiss();
                 if (which == 1) {
                     String packageName = fragment.packageName;
@@ -103,7 +103,7 @@ public final class FragmentCallbackHandler extends BaseLambda implements Suspend
         }
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         switch (action) {

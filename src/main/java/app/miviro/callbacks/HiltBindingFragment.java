@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b7.va_2;
+import dagger.hilt.internal.Preconditions;
 
 import base.BaseBindingFragment;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -20,9 +20,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import injection.FragmentCImpl;
 import app.di.SingletonCImpl;
 
-import util.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import tech.jalviro.udd.services.hall_booking.fragment.application.step1.MiviRoApplicationStep1Fragment;
 
@@ -31,10 +31,10 @@ import tech.jalviro.udd.services.hall_booking.fragment.application.step1.MiviRoA
  * injected fields once per instance. Injection casts this to MiviRoApplicationStep1Fragment,
  * so only that class may extend it.
  */
-public abstract class HiltBindingFragment<ViewBinding> extends BaseBindingFragment<ViewBinding> implements GeneratedComponentOwner {
+public abstract class HiltBindingFragment<ViewBinding> extends BaseBindingFragment<ViewBinding> implements GeneratedComponentManager {
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public android.content.ContextWrapper componentManager;
     public boolean disableGetContext;
     public boolean injected = false;
 
@@ -48,7 +48,7 @@ public abstract class HiltBindingFragment<ViewBinding> extends BaseBindingFragme
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -70,8 +70,8 @@ public abstract class HiltBindingFragment<ViewBinding> extends BaseBindingFragme
             // Built once, on first attach or first getContext call; later calls keep the same
             // wrapper and the same flag.
             Context context = super.getContext();
-            componentManager= new ViewComponentManager.FragmentContextWrapper(context, this);
-            disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentManager= dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class HiltBindingFragment<ViewBinding> extends BaseBindingFragme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return LifecycleHelper.getFragmentFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -108,9 +108,9 @@ public abstract class HiltBindingFragment<ViewBinding> extends BaseBindingFragme
     public final void onAttach(Activity activity) {
         // This override does not call super.onAttach(Activity), so it sets the called flag itself
         // for the framework's check.
-        mCalled = true;
+        super.onAttach(activity);
         // A retained fragment must not be attached again to a different activity.
-        va_2.b(
+        Preconditions.checkState(
                 componentManager == null
                         || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! "

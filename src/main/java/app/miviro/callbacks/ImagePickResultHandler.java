@@ -34,7 +34,7 @@ public final class ImagePickResultHandler implements ActivityResultCallback {
                 // Picked image: pass it on for processing
                 Uri uri = (Uri) result;
                 int stable = MiviRoApplicationStep1Fragment.$stable;
-                Intrinsics.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (uri != null) {
                     fragment.documentLauncher.launch(uri);
                 }
@@ -44,9 +44,9 @@ public final class ImagePickResultHandler implements ActivityResultCallback {
                 // Camera capture: pass the captured photo on for processing
                 Boolean captured = (Boolean) result;
                 int stable = MiviRoApplicationStep1Fragment.$stable;
-                Intrinsics.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Throws if the flag itself is null.
-                Intrinsics.checkNotNullExpressionValue("captured", captured);
+                Intrinsics.checkNotNullExpressionValue(captured, "captured");
                 if (captured) {
                     Uri photoUri = fragment.photoUri;
                     if (photoUri != null) {
@@ -59,14 +59,14 @@ public final class ImagePickResultHandler implements ActivityResultCallback {
                 // Processed image: show it in the image field
                 Uri uri = (Uri) result;
                 int stable = MiviRoApplicationStep1Fragment.$stable;
-                Intrinsics.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (uri != null) {
                     File file = new File(uri.getPath());
                     Object binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     DynamicFormBindingBase formBinding = (DynamicFormBindingBase) binding;
                     Uri fileUri = Uri.fromFile(file);
-                    Intrinsics.checkNotNullExpressionValue("fromFile(this)", fileUri);
+                    Intrinsics.checkNotNullExpressionValue(fileUri, "fromFile(this)");
                     formBinding.imageField.setImage(fileUri);
                 }
                 return;

@@ -12,9 +12,9 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import tech.jalviro.udd.services.hall_booking.fragment.application.step1.MiviRoApplicationStep1Fragment;
 
@@ -22,7 +22,7 @@ import tech.jalviro.udd.services.hall_booking.fragment.application.step1.MiviRoA
  * Starts image capture (action 0) or the image picker (any other action) for the form's image
  * field.
  */
-public final class ImageSourceAction extends BaseLambda implements NoArgFunction {
+public final class ImageSourceAction extends Lambda implements Function0 {
     public final int action;
     public final MiviRoApplicationStep1Fragment fragment;
 
@@ -82,7 +82,7 @@ public final class ImageSourceAction extends BaseLambda implements NoArgFunction
         }
     }
 
-    @Override // functions.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (action) {

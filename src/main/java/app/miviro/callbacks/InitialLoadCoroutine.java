@@ -1,6 +1,6 @@
 package app.miviro.callbacks;
 
-import utils.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,7 +21,7 @@ import tech.jalviro.udd.services.hall_booking.fragment.application.step1.MiviRoA
 /**
  * Sends DefaultHallRequest to the view model once, when launched by ViewStateLaunchCoroutine.
  */
-public final class InitialLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class InitialLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MiviRoApplicationStep1Fragment fragment;
 
     public InitialLoadCoroutine(MiviRoApplicationStep1Fragment fragment, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Suspend
         this.fragment = fragment;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         // Builds a new instance for this call and runs it immediately; the body has no suspension
         // points.
@@ -46,8 +46,8 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Suspend
 
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons.getSuspended();
-        ViewUtils.throwOnFailure(result);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
         int stable = MiviRoApplicationStep1Fragment.$stable;
         // The result does not come back here; it reaches the form through the observer launched
         // alongside this coroutine.

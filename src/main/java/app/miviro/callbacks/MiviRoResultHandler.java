@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import utils.ExceptionResults;
-import utils.ViewUtils;
+import kotlin.ResultKt;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
@@ -33,9 +33,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import json.ErrorDetails;
+import com.google.gson.JsonElement;
 
 import strings.ParcelListReader;
 
@@ -58,7 +58,7 @@ import tech.jalviro.udd.services.hall_booking.fragment.application.step1.MiviRoA
  * Collects the view model's responses and updates the form for ULB lists, hall lists and submit
  * results. Any other response type is ignored.
  */
-public final class MiviRoResultHandler extends SuspendLambda implements SuspendFunction2 {
+public final class MiviRoResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final MiviRoApplicationStep1Fragment fragment;
 
@@ -67,7 +67,7 @@ public final class MiviRoResultHandler extends SuspendLambda implements SuspendF
         this.fragment = fragment;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object state, Object continuation) {
         // Runs the body straight away on a fresh instance that holds the emitted response; it
         // never suspends.
@@ -86,8 +86,8 @@ public final class MiviRoResultHandler extends SuspendLambda implements SuspendF
 
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons.getSuspended();
-        ViewUtils.throwOnFailure(result);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
         ResponseBase responseBase = (ResponseBase) this.state;
         int stable = MiviRoApplicationStep1Fragment.$stable;
         MiviRoApplicationStep1Fragment fragment = this.fragment;
@@ -161,7 +161,7 @@ public final class MiviRoResultHandler extends SuspendLambda implements SuspendF
                     Object binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     View root = ((DynamicFormBindingBase) binding).root;
-                    Intrinsics.checkNotNullExpressionValue("binding.root", root);
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     ResponseModel errorModel = (ResponseModel) response.getData();
                     ErrorResponse errorsResponse;
                     String errorMessage;
@@ -195,9 +195,9 @@ public final class MiviRoResultHandler extends SuspendLambda implements SuspendF
                 try {
                     ResponseModel responseModel = (ResponseModel) response.getData();
                     if (responseModel != null) {
-                        ErrorDetails errorDetails = (ErrorDetails) responseModel.getData();
+                        JsonElement errorDetails = (JsonElement) responseModel.getData();
                         if (errorDetails != null) {
-                            ErrorDetails referenceElement = errorDetails.asJsonObject().get("reference_no");
+                            JsonElement referenceElement = errorDetails.asJsonObject().get("reference_no");
                             if (referenceElement != null) {
                                 referenceNo = referenceElement.getAsString();
                             }
@@ -215,12 +215,12 @@ public final class MiviRoResultHandler extends SuspendLambda implements SuspendF
                             referenceNo, " .");
                 }
                 Bundle arguments = com.bumptech.glide.e_2.a();
-                Intrinsics.checkNotNullParameter("message", successMessage);
+                Intrinsics.checkNotNullParameter(successMessage, "message");
                 arguments.putString("message", successMessage);
                 SelectionListener selectionListener = new SelectionListener(11, fragment);
                 arguments.putString("action_text", "Done");
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                Intrinsics.checkNotNullExpressionValue("childFragmentManager", childFragmentManager);
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 SelectionFragment selectionFragment = new SelectionFragment();
                 selectionFragment.X(arguments);
                 selectionFragment.listener = selectionListener;

@@ -1,6 +1,6 @@
 package app.miviro.callbacks;
 
-import utils.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +22,7 @@ import tech.jalviro.udd.services.hall_booking.fragment.application.step1.MiviRoA
  * Started with the view's coroutine scope, which is kept in scope, and launches the two child
  * coroutines of the booking form in it.
  */
-public final class ViewStateLaunchCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ViewStateLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MiviRoApplicationStep1Fragment fragment;
 
@@ -31,7 +31,7 @@ public final class ViewStateLaunchCoroutine extends SuspendLambda implements Sus
         this.fragment = fragment;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         ViewStateLaunchCoroutine coroutine = (ViewStateLaunchCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
@@ -49,13 +49,13 @@ public final class ViewStateLaunchCoroutine extends SuspendLambda implements Sus
 
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons.getSuspended();
-        ViewUtils.throwOnFailure(result);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MiviRoApplicationStep1Fragment fragment;
         // Observe the view model and request the initial data
-        BuildersKt.launch(coroutineScope, null, 0, new ViewModelObserverCoroutine(fragment = this.fragment, null), 3);
-        BuildersKt.launch(coroutineScope, null, 0, new InitialLoadCoroutine(fragment, null), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelObserverCoroutine(fragment = this.fragment, null));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitialLoadCoroutine(fragment, null));
         return Unit.INSTANCE;
     }
 }

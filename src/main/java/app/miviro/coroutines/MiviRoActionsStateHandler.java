@@ -2,7 +2,7 @@ package app.miviro.coroutines;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import support.ViewUtils;
+import kotlin.ResultKt;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
@@ -21,7 +21,7 @@ import hallbookingstate.MiviRoUiState;
 import tech.jalviro.udd.datamodel.local.model.action.ActionModel;
 import tech.jalviro.udd.services.hall_booking.fragment.service.MiviRoServiceFragment;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -32,7 +32,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Renders the actions list for each MiviRoUiState emitted to the hall booking service screen.
  */
-public final class MiviRoActionsStateHandler extends SuspendLambda implements SuspendFunction2 {
+public final class MiviRoActionsStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MiviRoServiceFragment fragment;
     public Object state;
 
@@ -55,8 +55,8 @@ public final class MiviRoActionsStateHandler extends SuspendLambda implements Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCOROUTINE_SUSPENDED();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         MiviRoUiState miviRoUiState = (MiviRoUiState) this.state;
         int i = MiviRoServiceFragment.DEFAULT_CODE;
         MiviRoServiceFragment miviRoServiceFragment = this.fragment;

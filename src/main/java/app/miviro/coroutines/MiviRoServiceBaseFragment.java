@@ -7,17 +7,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import support.ContextUtils;
-import support.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import tech.jalviro.udd.services.hall_booking.fragment.service.MiviRoServiceFragment;
 
-import hiltsupport.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import basefragment.ViewBindingFragment;
 
@@ -25,8 +25,8 @@ import basefragment.ViewBindingFragment;
  * Hilt base for the hall booking service screen. It wraps the fragment context, injects once, and
  * supplies a Hilt view model factory.
  */
-public abstract class MiviRoServiceBaseFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class MiviRoServiceBaseFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
+    public android.content.ContextWrapper componentManager;
     public final Object componentLock = new Object();
     public boolean contextFixDisabled;
     public boolean injected = false;
@@ -49,8 +49,8 @@ public abstract class MiviRoServiceBaseFragment<ViewBinding> extends ViewBinding
     public final void onAttach(Activity activity) {
         // mCalled is set directly so the Fragment super-call check passes without calling
         // super.onAttach(Activity).
-        this.mCalled = true;
-        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentManager;
+        super.onAttach(activity);
+        android.content.ContextWrapper fragmentContextWrapper = this.componentManager;
         boolean z = true;
         // Reattaching to a different activity fails checkState. The first attach, with no wrapper
         // yet, always passes.
@@ -72,15 +72,15 @@ public abstract class MiviRoServiceBaseFragment<ViewBinding> extends ViewBinding
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a wrapper tied to this fragment, so views it inflates see
         // that wrapper as their context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initComponentManager() {
         // The wrapper is built only once. Later calls keep the first one, which lets
         // onAttach(Activity) compare activities.
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextFixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class MiviRoServiceBaseFragment<ViewBinding> extends ViewBinding
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return LifecycleHelper.createHiltFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.miviro.coroutines;
 
-import support.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import tech.jalviro.udd.services.hall_booking.fragment.service.MiviRoServiceFragment;
 
@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Entry coroutine for the hall booking screen. It starts the UI state collector and the view model
  * load as separate coroutines in the received scope.
  */
-public final class MiviRoServiceLaunchCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class MiviRoServiceLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MiviRoServiceFragment fragment;
     public Object scope;
 
@@ -47,14 +47,14 @@ public final class MiviRoServiceLaunchCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCOROUTINE_SUSPENDED();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MiviRoServiceFragment miviRoServiceFragment = this.fragment;
         // Both launches return at once. The collector is started first, but launch order alone
         // does not decide which runs first.
-        BuildersKt.launch(coroutineScope, null, 0, new MiviRoServiceStateCollector(miviRoServiceFragment, null), 3);
-        BuildersKt.launch(coroutineScope, null, 0, new MiviRoViewModelCollector(miviRoServiceFragment, null), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MiviRoServiceStateCollector(miviRoServiceFragment, null));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MiviRoViewModelCollector(miviRoServiceFragment, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.miviro.coroutines;
 
-import support.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import tech.jalviro.udd.services.hall_booking.fragment.service.MiviRoServiceFragment;
 import tech.jalviro.udd.services.hall_booking.fragment.service.vm.MiviRoServiceFragmentViewModel;
@@ -26,7 +26,7 @@ import miviro.LoadMiviRoCoroutine;
  * Starts LoadMiviRoCoroutine for the fragment's view model. This coroutine returns at once
  * and does not wait for the load.
  */
-public final class MiviRoViewModelCollector extends SuspendLambda implements SuspendFunction2 {
+public final class MiviRoViewModelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MiviRoServiceFragment fragment;
 
     public MiviRoViewModelCollector(MiviRoServiceFragment miviRoServiceFragment, Continuation continuation) {
@@ -46,14 +46,14 @@ public final class MiviRoViewModelCollector extends SuspendLambda implements Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCOROUTINE_SUSPENDED();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // Reading the view model here ties the load to that instance. Every run of this coroutine
         // starts another load.
         MiviRoServiceFragmentViewModel value = (MiviRoServiceFragmentViewModel) this.fragment.viewModel.getValue();
         // The load is launched from a scope obtained from the view model, not from the scope this
         // coroutine runs in.
-        BuildersKt.launch(com.bumptech.glide.d_2.c(value), j0_2.b, 0, new LoadMiviRoCoroutine(value, null), 2);
+        BuildersKt.launch(com.bumptech.glide.d_2.c(value), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMiviRoCoroutine(value, null));
         return Unit.INSTANCE;
     }
 }

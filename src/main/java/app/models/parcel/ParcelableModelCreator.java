@@ -1,13 +1,13 @@
 package app.models.parcel;
 
-import helpers.ParcelListReader;
+import parcels.ParcelListReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import errors.ErrorDetails;
+import com.google.gson.JsonElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string = parcel.readString();
                 String string2 = parcel.readString();
                 String string3 = parcel.readString();
@@ -108,7 +108,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 return new ZalroLioModel(string, string2, string3, (DropDownItemModel)object, (DropDownItemModel)object2, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13, string14, string15, string16, string17, string18, string19, (DropDownItemModel)object3, (EvteVexTradeModel)object4, string20, string21);
 
             case 1:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string22 = parcel.readString();
                 String string23 = parcel.readString();
                 Object object5 = parcel.readInt() == 0 ? null : DropDownItemModel.CREATOR.createFromParcel(parcel);
@@ -141,7 +141,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 return new NorveZoApplyModel(string22, string23, (DropDownItemModel)object5, (NorveZoTypeModel)object6, (PropertyTypeModel)object7, (PropertySubTypeModel)object8, string24, string25, string26, (ArrayList)ob_arrayList, string27, string28, string29, string30, string31, string32, string33, string34, string35, string36, string37, string38, string39, string40, string41, string42);
 
             case 2:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string47 = parcel.readString();
                 int n = parcel.readInt();
                 // Enum.valueOf throws if the name is null or matches no constant. This makes the
@@ -151,7 +151,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 return new StepFormModel(string47, n, itemStatus);
 
             case 3:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A boolean is stored as an int, and any non-zero value reads as true.
                 boolean bl = parcel.readInt() != 0;
                 String string48 = parcel.readString();
@@ -159,7 +159,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 return new UIErrorModel(bl, string48, n1);
 
             case 4:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string49 = parcel.readString();
                 String string50 = parcel.readString();
                 String string51 = parcel.readString();
@@ -170,12 +170,12 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 return new UserModel(string49, string50, string51, string52, string53, string54, string55);
 
             case 5:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string56 = parcel.readString();
                 return new WebViewModel(string56);
 
             case 6:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string57 = parcel.readString();
                 String string58 = parcel.readString();
                 String string59 = parcel.readString();
@@ -186,7 +186,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 return new TORVIRENModel(string57, string58, string59, string60, string61, string62, string63);
 
             case 7:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string64 = parcel.readString();
                 String string65 = parcel.readString();
                 String string66 = parcel.readString();
@@ -199,7 +199,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 return new TORVIRENValidateModel(string64, string65, string66, string67, string68, string69, string70, string71, string72);
 
             case 8:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string73 = parcel.readString();
                 String string74 = parcel.readString();
                 // This nested model has no presence flag, so the writer must always write it in
@@ -208,14 +208,14 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 return new AuthResponseModel(string73, string74, authUserResourceModel);
 
             case 9:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string75 = parcel.readString();
                 String string76 = parcel.readString();
                 AuthUserModel authUserModel = AuthUserModel.CREATOR.createFromParcel(parcel);
                 return new AuthUserResourceModel(string75, string76, authUserModel);
 
             case 10:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string77 = parcel.readString();
                 String string78 = parcel.readString();
                 String string79 = parcel.readString();
@@ -229,7 +229,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 return new AuthUserResponseModel(string77, string78, string79, string80, string81, string82, string83, string84, (DateResponseModel)object9, (AuthUserULBModel)object10);
 
             case 11:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Nullable ints use a flag followed by the value. For example, fields (null, "x",
                 // 5, "y") take five reads: 0, "x", a non-zero flag, 5, and "y".
                 Object object11 = parcel.readInt() == 0 ? null : parcel.readInt();
@@ -239,7 +239,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 return new AuthUserULBModel((Integer)object11, string85, (Integer)object12, string86);
 
             case 12:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string87 = parcel.readString();
                 String string88 = parcel.readString();
                 String string89 = parcel.readString();
@@ -247,14 +247,14 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 return new BannerAttributesModel(string87, string88, string89, (DateResponseModel)object13);
 
             case 13:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string90 = parcel.readString();
                 String string91 = parcel.readString();
                 Object object14 = parcel.readInt() == 0 ? null : BannerAttributesModel.CREATOR.createFromParcel(parcel);
                 return new BannerModel(string90, string91, (BannerAttributesModel)object14);
 
             case 14:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int n3 = parcel.readInt();
                 // A negative count makes the ArrayList constructor throw.
                 ArrayList<BannerModel> object15 = new ArrayList<>(n3);
@@ -267,40 +267,40 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 return new BannerResponseModel(object15, string92, string93);
 
             case 15:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string94 = parcel.readString();
                 String string95 = parcel.readString();
                 String string96 = parcel.readString();
                 return new DateResponseModel(string94, string95, string96);
 
             case 16:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int n4 = parcel.readInt();
                 String string115 = parcel.readString();
                 // readValue resolves the stored type through this class loader. A stored null
                 // gives null, and any type other than ErrorDetails fails at the cast.
                 Object object16 = parcel.readValue(ErrorResponse.class.getClassLoader());
-                return new ErrorResponse(n4, string115, (ErrorDetails)object16);
+                return new ErrorResponse(n4, string115, (JsonElement)object16);
 
             case 17:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string97 = parcel.readString();
                 return new FileUploadResponseModel(string97);
 
             case 18:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string98 = parcel.readString();
                 String string99 = parcel.readString();
                 return new ImageMeta(string98, string99);
 
             case 19:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string100 = parcel.readString();
                 ImageMeta imageMeta = ImageMeta.CREATOR.createFromParcel(parcel);
                 return new ImageModel(string100, imageMeta);
 
             case 20:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string101 = parcel.readString();
                 String string102 = parcel.readString();
                 String string103 = parcel.readString();
@@ -308,7 +308,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 return new LinksModel(string101, string102, string103, string104);
 
             case 21:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 ResultStatus resultStatus = ResultStatus.valueOf(parcel.readString());
                 // The payload may be of any type readValue supports. It is stored between the
                 // status name and the message.
@@ -317,14 +317,14 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 return new NetworkResource(resultStatus, object17, string105);
 
             case 22:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The payload comes first and the links second. The links have no presence flag.
                 Object object18 = parcel.readValue(PaginatedResponseModel.class.getClassLoader());
                 LinksModel linksModel = LinksModel.CREATOR.createFromParcel(parcel);
                 return new PaginatedResponseModel(object18, linksModel);
 
             case 23:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int n5 = parcel.readInt();
                 String string106 = parcel.readString();
                 Object object19 = parcel.readValue(ResponseModel.class.getClassLoader());
@@ -333,13 +333,13 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 return new ResponseModel(n5, string106, object19, (ErrorResponse)object20);
 
             case 24:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int n6 = parcel.readInt();
                 String string107 = parcel.readString();
                 return new DistrictModel(n6, string107);
 
             case 25:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int n7 = parcel.readInt();
                 ArrayList<WardModel> object21 = new ArrayList<>(n7);
                 // Wards and roads are two lists written back to back, and each starts with its own
@@ -351,20 +351,20 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 return new WardAndRoadsModel(object21, object22);
 
             case 26:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string108 = parcel.readString();
                 String string109 = parcel.readString();
                 return new DropDownItemModel(string108, string109);
 
             case 27:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string110 = parcel.readString();
                 String string111 = parcel.readString();
                 String string112 = parcel.readString();
                 return new GarbageCollectionModel(string110, string111, string112);
 
             case 28:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string113 = parcel.readString();
                 String string114 = parcel.readString();
                 return new GrievanceCreateResponse(string113, string114);
@@ -372,7 +372,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
         }
         // Reached for every kind not handled above. It reads GrievanceTrackingResponseModel as 13
         // strings.
-        Intrinsics.checkNotNullParameter("parcel", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         String string116 = parcel.readString();
         String string117 = parcel.readString();
         String string118 = parcel.readString();

@@ -1,8 +1,7 @@
 package app.network.response;
 
-import text.BuilderFinisher;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
@@ -28,7 +27,7 @@ public final class Response extends NetworkResult {
             return false;
         }
         Response response = (Response) obj;
-        return o_2.a(this.response, response.response) && o_2.a(this.message, response.message);
+        return Intrinsics.areEqual(this.response, response.response) && Intrinsics.areEqual(this.message, response.message);
     }
 
     @Override // java.lang.Object
@@ -45,6 +44,6 @@ public final class Response extends NetworkResult {
         StringBuilder builder = new StringBuilder("Response(response=");
         builder.append(this.response);
         builder.append(", message=");
-        return BuilderFinisher.finish(builder, this.message, ")");
+        return builder.append(this.message).append(")").toString();
     }
 }

@@ -1,8 +1,7 @@
 package app.network.response;
 
-import text.BuilderFinisher;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
@@ -29,7 +28,7 @@ public final class ServicesResponse extends NetworkResult {
             return false;
         }
         ServicesResponse servicesResponse = (ServicesResponse) obj;
-        return o_2.a(this.response, servicesResponse.response) && o_2.a(this.message, servicesResponse.message);
+        return Intrinsics.areEqual(this.response, servicesResponse.response) && Intrinsics.areEqual(this.message, servicesResponse.message);
     }
 
     @Override // java.lang.Object
@@ -46,6 +45,6 @@ public final class ServicesResponse extends NetworkResult {
         StringBuilder builder = new StringBuilder("ServicesResponse(response=");
         builder.append(this.response);
         builder.append(", message=");
-        return BuilderFinisher.finish(builder, this.message, ")");
+        return builder.append(this.message).append(")").toString();
     }
 }

@@ -1,8 +1,7 @@
 package app.network.response;
 
-import text.BuilderFinisher;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
@@ -29,7 +28,7 @@ public final class UlbsResponse extends NetworkResult {
             return false;
         }
         UlbsResponse ulbsResponse = (UlbsResponse) obj;
-        return o_2.a(this.response, ulbsResponse.response) && o_2.a(this.message, ulbsResponse.message);
+        return Intrinsics.areEqual(this.response, ulbsResponse.response) && Intrinsics.areEqual(this.message, ulbsResponse.message);
     }
 
     @Override // java.lang.Object
@@ -46,6 +45,6 @@ public final class UlbsResponse extends NetworkResult {
         StringBuilder builder = new StringBuilder("UlbsResponse(response=");
         builder.append(this.response);
         builder.append(", message=");
-        return BuilderFinisher.finish(builder, this.message, ")");
+        return builder.append(this.message).append(")").toString();
     }
 }

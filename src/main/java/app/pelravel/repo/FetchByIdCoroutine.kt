@@ -10,7 +10,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
  */
 suspend fun PelravelRemoteSource.fetchByIdCoroutine(requestKey: String): NetworkResource {
     try {
-        val fetchById = apiHelper.api.fetchById(requestKey)
+        val fetchById = apiHelper.api.getPelravelRates(requestKey)
         if (fetchById.isSuccess) {
             // A successful response with no body throws here and is returned as a failure by the
             // catch below.

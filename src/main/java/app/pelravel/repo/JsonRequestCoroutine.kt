@@ -13,7 +13,7 @@ import utils.jsonRequestBody
 suspend fun PelravelRemoteSource.jsonRequestCoroutine(requestBody: JSONObject): NetworkResource {
     try {
         val response =
-            apiHelper.api.sendJson(jsonRequestBody(requestBody))
+            apiHelper.api.applyPelravelBooking(jsonRequestBody(requestBody))
 
         return if (response.isSuccess) {
             // A null body on success throws and falls into the catch as a failure.

@@ -2,20 +2,20 @@ package app.pelravel.repo;
 
 import remote.api.ApiHelper;
 
-import nb.n_2;
+import com.google.gson.Gson;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PelravelRemoteSource {
 	public final ApiHelper apiHelper;
-	public final n_2 gson;
+	public final Gson gson;
 
 	/**
 	 * Both dependencies are fixed here; the fields are final.
 	 */
-	public PelravelRemoteSource(ApiHelper apiHelper, n_2 gson) {
-		o_2.k("apiHelper", apiHelper);
-		o_2.k("gson", gson);
+	public PelravelRemoteSource(ApiHelper apiHelper, Gson gson) {
+		Intrinsics.checkNotNullParameter(apiHelper, "apiHelper");
+		Intrinsics.checkNotNullParameter(gson, "gson");
 		this.apiHelper = apiHelper;
 		this.gson = gson;
 	}

@@ -1,6 +1,6 @@
 package app.pelravel.state;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.local.model.services.pelravel.PelravelApplicationModel;
 
@@ -12,7 +12,7 @@ public final class PelravelApplicationStep1Saved extends PelravelStep2Event {
 	public final PelravelApplicationModel pelravelApplicationModel;
 
 	public PelravelApplicationStep1Saved(PelravelApplicationModel pelravelApplicationModel) {
-		o_2.k("pelravelApplicationModel", pelravelApplicationModel);
+		Intrinsics.checkNotNullParameter(pelravelApplicationModel, "pelravelApplicationModel");
 		this.pelravelApplicationModel = pelravelApplicationModel;
 	}
 
@@ -25,7 +25,7 @@ public final class PelravelApplicationStep1Saved extends PelravelStep2Event {
 			return false;
 		} else {
 			PelravelApplicationStep1Saved other = (PelravelApplicationStep1Saved) o;
-			return o_2.a(this.pelravelApplicationModel, other.pelravelApplicationModel);
+			return Intrinsics.areEqual(this.pelravelApplicationModel, other.pelravelApplicationModel);
 		}
 	}
 

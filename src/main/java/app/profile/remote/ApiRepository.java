@@ -4,7 +4,7 @@ import remote.api.ApiHelper;
 
 import com.google.gson.Gson;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the API helper and the Gson instance. Both fields are final and set only at construction.
@@ -14,8 +14,8 @@ public final class ApiRepository {
     public final Gson gson;
 
     public ApiRepository(ApiHelper apiHelper, Gson gson) {
-        o_2.k("apiHelper", apiHelper);
-        o_2.k("gson", gson);
+        Intrinsics.checkNotNullParameter(apiHelper, "apiHelper");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.apiHelper = apiHelper;
         this.gson = gson;
     }

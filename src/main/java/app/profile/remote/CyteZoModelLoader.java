@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.local.model.action.ActionModel;
 import tech.jalviro.udd.datamodel.local.model.services.field_booking.CyteZoServiceFragmentModel;
@@ -20,7 +20,7 @@ import tech.jalviro.udd.datamodel.local.model.services.field_booking.CyteZoServi
  * Coroutine body that builds the field booking screen model from a fixed list of two actions. It
  * makes no remote call and never suspends.
  */
-public final class CyteZoModelLoader extends SuspendLambda implements Function2 {
+public final class CyteZoModelLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public CyteZoModelLoader(Continuation continuation) {
         super(2, continuation);
     }
@@ -44,7 +44,7 @@ public final class CyteZoModelLoader extends SuspendLambda implements Function2 
         // default value.
         CyteZoServiceFragmentModel cyteZoServiceFragmentModel = new CyteZoServiceFragmentModel(null, 1, null);
         try {
-            List<ActionModel> list = o_2.x(new ActionModel[]{
+            List<ActionModel> list = kotlin.collections.CollectionsKt.listOf(new ActionModel[]{
                     new ActionModel("Field Booking", -1, "field_booking", null, false, 24, null),
                     new ActionModel("My Applications", -1, "my_applications", null, false, 24, null)
             });

@@ -9,7 +9,7 @@ import utils.ResponseProcessor
 class SafeGetRequest(private val api: ApiRepository, private val url: String) {
     suspend fun execute(): Any {
         return try {
-            val response = api.apiHelper.service.getRequest(url)
+            val response = api.apiHelper.api.getCyteZoRates(url)
             when {
                 response.isSuccessful() -> {
                     // A successful response with a null body throws here and is caught below as an

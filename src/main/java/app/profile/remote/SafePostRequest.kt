@@ -14,7 +14,7 @@ class SafePostRequest(private val api: ApiRepository, private val body: JSONObje
             // The conversion runs inside try, so a body that fails to convert also ends as an
             // exception failure.
             val json = body.toJsonRequestBody()
-            val response = api.apiHelper.service.postRequest(json)
+            val response = api.apiHelper.api.applyCyteZo(json)
 
             when {
                 // A null body on success throws and is caught below, becoming an exception

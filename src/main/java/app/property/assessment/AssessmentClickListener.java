@@ -16,7 +16,7 @@ import navigation.NavController;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import validation.TrackingValidationResult;
+import com.google.gson.JsonObject;
 
 import app.assessment.request.SaveAssessment;
 
@@ -132,7 +132,7 @@ public final class AssessmentClickListener implements View.OnClickListener {
                 String str2 = pelreVexFragment.wardValue;
                 ArrayList arrayList = pelreVexFragment.connectionModels;
                 SaveAssessment saveAssessment = new SaveAssessment(intValue, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, str, lowerCase, valueOf7, arrayList, lowerCase2, str2 == null ? "" : str2, lowerCase3);
-                TrackingValidationResult trackingValidationResult = new TrackingValidationResult();
+                JsonObject trackingValidationResult = new JsonObject();
                 int ulbId = saveAssessment.ulbId;
                 // This check must stay first. It is the only one that sets the flag, and every
                 // check after it can only clear it.
@@ -176,13 +176,13 @@ public final class AssessmentClickListener implements View.OnClickListener {
                 String str3 = saveAssessment.withoutHoldingNumberField;
                 // The holding number and consumer numbers are required only when
                 // withoutHoldingNumberField is "no".
-                if (StringsKt.isEqual(str3, "no") && saveAssessment.holdingNumber.isEmpty()) {
+                if (StringsKt.equals(str3, "no", true) && saveAssessment.holdingNumber.isEmpty()) {
                     ValidationErrors.add("Holding number is empty.", trackingValidationResult, "holdingNumber");
                     i = 0;
                 }
                 // This check does not clear the running flag. Failing it still blocks the submit
                 // because i3 is then never copied from i.
-                if (StringsKt.isEqual(str3, "no") && arrayList.isEmpty()) {
+                if (StringsKt.equals(str3, "no", true) && arrayList.isEmpty()) {
                     ValidationErrors.add("Add your TORVIREN Consumer numbers.", trackingValidationResult, "consumer_numbers");
                 } else {
                     i3 = i;

@@ -9,15 +9,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.ViewBindingFragment;
 
-import component.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import util.ContextUtils;
-import util.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodel.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessment.PelreVexFragment;
 
@@ -25,7 +25,7 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.assessment.Pel
  * Hilt base of {@link PelreVexFragment}: wraps the fragment context and runs the
  * injection once the fragment is attached.
  */
-public abstract class BaseHiltFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
+public abstract class BaseHiltFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
 
     /**
      * Guards the one-time creation of generatedComponentHolder in generatedComponent().
@@ -33,7 +33,7 @@ public abstract class BaseHiltFragment<ViewBinding> extends ViewBindingFragment<
     public final Object componentLock = new Object();
     // Used to verify that injection has occurred.
     public boolean injected = false;
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public android.content.ContextWrapper componentManager;
     /**
      * Volatile so the unlocked first check in generatedComponent() sees either null or a fully
      * built manager.
@@ -55,7 +55,7 @@ public abstract class BaseHiltFragment<ViewBinding> extends ViewBindingFragment<
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the fragment-wrapped context rather than the
         // plain one.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -66,10 +66,10 @@ public abstract class BaseHiltFragment<ViewBinding> extends ViewBindingFragment<
         // builds the wrapper.
         if (componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             // Remembered so getContext() can keep returning the wrapper when the base context is a
             // Hilt context.
-            this.hasHiltContext = ContextUtils.isHiltContext(super.getContext());
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class BaseHiltFragment<ViewBinding> extends ViewBindingFragment<
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return LifecycleHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

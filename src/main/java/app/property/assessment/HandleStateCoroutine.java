@@ -3,7 +3,7 @@ package app.property.assessment;
 import android.view.View;
 
 import util.ExceptionResults;
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.assessment.vm.
 /**
  * Applies each emitted {@link AssessmentState} to the assessment form.
  */
-public final class HandleStateCoroutine extends SuspendLambda implements Function2 {
+public final class HandleStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create() from the emitted value and read once in invokeSuspend().
      */
@@ -88,7 +88,7 @@ public final class HandleStateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ViewUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // A state that matches none of the branches below falls through and changes nothing.
         AssessmentState assessmentState = (AssessmentState) this.state;
         PelreVexFragment pelreVexFragment = this.fragment;
@@ -122,7 +122,7 @@ public final class HandleStateCoroutine extends SuspendLambda implements Functio
                 Iterable<DistrictModel> districts = (Iterable) formModel.getDistricts();
                 // Names are kept in the same order as the districts list, because the click
                 // listener maps a dropdown position back to a model.
-                ArrayList names = new ArrayList<>(CollectionsKt.sizeOf(districts));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(districts, 10));
                 for (DistrictModel districtModel : districts) {
                     names.add(districtModel.getName());
                 }
@@ -170,7 +170,7 @@ public final class HandleStateCoroutine extends SuspendLambda implements Functio
                 Intrinsics.checkNotNull(obj);
                 CyteZoFormBaseBinding cyteZoFormBaseBinding = (CyteZoFormBaseBinding) obj;
                 Iterable iterable = (Iterable) ulbs;
-                ArrayList names = new ArrayList<>(CollectionsKt.sizeOf(iterable));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ULBModel ulbModel : (Iterable<ULBModel>) iterable) {
                     names.add(ulbModel.getName());
                 }

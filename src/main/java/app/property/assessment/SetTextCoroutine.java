@@ -14,14 +14,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessment.PelreVexFragment;
 
 /**
  * Writes the given number into the remarks input.
  */
-public final class SetTextCoroutine extends SuspendLambda implements Function2 {
+public final class SetTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PelreVexFragment fragment;
     public final Object value;
 
@@ -49,7 +49,7 @@ public final class SetTextCoroutine extends SuspendLambda implements Function2 {
         // The return value is ignored because this body never suspends.
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows if the incoming result carries a failure, before the view is touched.
-        ViewUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object obj = this.fragment.binding;
         Intrinsics.checkNotNull(obj);
         CyteZoFormBaseBinding cyteZoFormBaseBinding = (CyteZoFormBaseBinding) obj;

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import b7.Preconditions;
-import b7.zd;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import tech.jalviro.udd.services.property_tax.fragment.scanned.ScannedPropertyDetailsFragment;
 
@@ -21,12 +21,12 @@ import ve.ViewBindingFragment;
  * Base for ScannedPropertyDetailsFragment. It builds its component manager lazily and runs the
  * injector lookup once, whichever of A or z is called first.
  */
-public abstract class ComponentFragmentBase<ViewBinding> extends ViewBindingFragment<ViewBinding> implements ge.b_2 {
+public abstract class ComponentFragmentBase<ViewBinding> extends ViewBindingFragment<ViewBinding> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public boolean contextFromParent;
-    public i_2 componentManager;
+    public ContextWrapper componentManager;
     public final Object componentLock = new Object();
-    public volatile g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean injected;
 
     public ComponentFragmentBase() {
@@ -34,14 +34,14 @@ public abstract class ComponentFragmentBase<ViewBinding> extends ViewBindingFrag
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureComponentManager();
         // The injected flag is shared with z, so the lookup never runs twice.
         if (!injected) {
             injected = true;
             // Looks up the generated injector and checks that it is present.
-            ScannedPropertyDetailsFragment_GeneratedInjector injector = (ScannedPropertyDetailsFragment_GeneratedInjector) this.c();
+            ScannedPropertyDetailsFragment_GeneratedInjector injector = (ScannedPropertyDetailsFragment_GeneratedInjector) this.generatedComponent();
             // Throws ClassCastException if a subclass is not ScannedPropertyDetailsFragment.
             ScannedPropertyDetailsFragment fragment = (ScannedPropertyDetailsFragment) this;
             injector.getClass();
@@ -49,9 +49,9 @@ public abstract class ComponentFragmentBase<ViewBinding> extends ViewBindingFrag
     }
 
     @Override
-    public final LayoutInflater G(Bundle savedInstanceState) {
-        LayoutInflater original = super.G(savedInstanceState);
-        i_2 wrapper = new i_2(original, this);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
+        ContextWrapper wrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(original, this);
         // Inflation goes through a clone whose context is an i_2 wrapping the original inflater
         // and this fragment.
         return original.cloneInContext(wrapper);
@@ -62,36 +62,36 @@ public abstract class ComponentFragmentBase<ViewBinding> extends ViewBindingFrag
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new i_2(super.o(), this);
-            this.contextFromParent = zd.h(super.o());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes sure only one g_2 is created and that
         // other threads see it fully built.
         if (this.generatedComponentManager == null) {
             synchronized(this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new g_2(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.c();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
-    public final i1_2 h() {
-         return u8.c_2.w(this, super.h());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null before attach unless contextFromParent was set. Otherwise it always returns
         // the component manager, never the raw super context.
-        if (!this.contextFromParent && super.o() == null) {
+        if (!this.contextFromParent && super.getContext() == null) {
             return null;
         }
         this.ensureComponentManager();
@@ -99,17 +99,17 @@ public abstract class ComponentFragmentBase<ViewBinding> extends ViewBindingFrag
     }
 
     @Override
-    public final void z(Activity activity) {
-        J0 = true;
-        i_2 manager = componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper manager = componentManager;
         // Passes only when no manager exists yet or the existing one maps back to this same
         // activity.
-        Preconditions.b(manager == null || g_2.b(manager) == activity,
+        Preconditions.checkState(manager == null || FragmentComponentManager.findActivity(manager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ScannedPropertyDetailsFragment_GeneratedInjector injector = (ScannedPropertyDetailsFragment_GeneratedInjector) this.c();
+            ScannedPropertyDetailsFragment_GeneratedInjector injector = (ScannedPropertyDetailsFragment_GeneratedInjector) this.generatedComponent();
             ScannedPropertyDetailsFragment fragment = (ScannedPropertyDetailsFragment) this;
             injector.getClass();
         }

@@ -1,12 +1,12 @@
 package app.property.scanned;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
-import app.vision.o_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import tech.jalviro.udd.services.property_tax.fragment.scanned.ScannedPropertyDe
 
 import kotlin.coroutines.Continuation;
 
-import vh.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that hands its scope and a new ScannedPropertyDetailsCollector to o_2.m, then
  * returns without waiting.
  */
-public final class LoadPropertyDetailsLambda extends SuspendLambda implements Function2 {
+public final class LoadPropertyDetailsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScannedPropertyDetailsFragment fragment;
     public Object scope;
 
@@ -34,7 +34,7 @@ public final class LoadPropertyDetailsLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((LoadPropertyDetailsLambda)this.create((a0_2)value, (Continuation)completion)).invokeSuspend(Unit.a);
+        return ((LoadPropertyDetailsLambda)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -48,11 +48,11 @@ public final class LoadPropertyDetailsLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        b_2.c();
-        oc_2.w(outcome);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(outcome);
         ScannedPropertyDetailsFragment fragment = this.fragment;
         // A new collector is built on each run, so each scope gets its own.
-        o_2.m((a0_2) this.scope, null, 0, new ScannedPropertyDetailsCollector(fragment, null), 3);
+        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScannedPropertyDetailsCollector(fragment, null));
         return Unit.a;
     }
 }

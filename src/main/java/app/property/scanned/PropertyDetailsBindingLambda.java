@@ -9,7 +9,7 @@ import app.click.ServiceClickListener;
 import app.steps.ItemBuilder;
 import app.ui.binding2.ShimmerBaseBinding;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ import tech.jalviro.udd.services.property_tax.fragment.scanned.ScannedPropertyDe
 
 import kotlin.coroutines.Continuation;
 
-import vh.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -42,7 +42,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Renders one PaymentDetails emission into the fragment's views. Each emission gets a fresh
  * instance holding it in result.
  */
-public final class PropertyDetailsBindingLambda extends SuspendLambda implements Function2 {
+public final class PropertyDetailsBindingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScannedPropertyDetailsFragment fragment;
     public Object result;
 
@@ -67,8 +67,8 @@ public final class PropertyDetailsBindingLambda extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object outcome) {
         int DEFAULT_INT = ScannedPropertyDetailsFragment.DEFAULT_INT;
-        Object coroutine_suspended = b_2.c();
-        oc_2.w(outcome);
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(outcome);
         PaymentDetails result = ((PaymentDetails)this.result);
         ScannedPropertyDetailsFragment fragment = this.fragment;
         fragment.getClass();
@@ -84,9 +84,9 @@ public final class PropertyDetailsBindingLambda extends SuspendLambda implements
             // no error is shown.
             if (!result.response.isFailed()) {
                 Object data = result.response.getData();
-                Intrinsics.h(data);
+                Intrinsics.checkNotNull(data);
                 Object safeData = ((ResponseModel)data).getData();
-                Intrinsics.h(safeData);
+                Intrinsics.checkNotNull(safeData);
                 PropertyPaymentDetailsModel model = (PropertyPaymentDetailsModel)safeData;
                 binding = fragment.binding;
 
@@ -117,7 +117,7 @@ public final class PropertyDetailsBindingLambda extends SuspendLambda implements
                 binding = fragment.binding;
                 shimmerBinding = (ShimmerBaseBinding)binding;
                 View detailsView = shimmerBinding.scrollView;
-                Intrinsics.j("binding.detailsView", detailsView);
+                Intrinsics.checkNotNullExpressionValue(detailsView, "binding.detailsView");
                 // Shown (VISIBLE) only once every field and the list have been filled.
                 detailsView.setVisibility(0);
             }

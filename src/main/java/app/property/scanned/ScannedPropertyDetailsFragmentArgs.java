@@ -2,9 +2,8 @@ package app.property.scanned;
 
 import android.os.Bundle;
 
-import h2.NavArgs;
+import androidx.navigation.NavArgs;
 
-import lg.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +20,7 @@ public final class ScannedPropertyDetailsFragmentArgs implements NavArgs {
      * their own IllegalArgumentException.
      */
     public static final ScannedPropertyDetailsFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.k("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Set before reading so the bundle unmarshals with this class's loader.
         bundle.setClassLoader(ScannedPropertyDetailsFragmentArgs.class.getClassLoader());
         if (!bundle.containsKey("systemUin")) {
@@ -44,7 +43,7 @@ public final class ScannedPropertyDetailsFragmentArgs implements NavArgs {
             return false;
         } else {
             ScannedPropertyDetailsFragmentArgs that = (ScannedPropertyDetailsFragmentArgs)other;
-            return Intrinsics.a(this.systemUin, that.systemUin);
+            return Intrinsics.areEqual(this.systemUin, that.systemUin);
         }
     }
 
@@ -57,7 +56,7 @@ public final class ScannedPropertyDetailsFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        String text = BuilderFinisher.k(new StringBuilder("ScannedPropertyDetailsFragmentArgs(systemUin="), this.systemUin, ")");
+        String text = new StringBuilder("ScannedPropertyDetailsFragmentArgs(systemUin=").append(this.systemUin).append(")").toString();
         return text;
     }
 }

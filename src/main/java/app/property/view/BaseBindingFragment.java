@@ -5,17 +5,17 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import common.ContextUtils;
-import common.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import lifecycle.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import tech.jalviro.udd.services.property_tax.fragment.properties.property.PropertyFragment;
 
@@ -25,17 +25,17 @@ import ui.ViewBindingFragment;
  * Hilt base of {@link PropertyFragment}: wraps the fragment context and lazily builds the
  * fragment component.
  */
-public abstract class BaseBindingFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
+public abstract class BaseBindingFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
   /**
    * Volatile so the double-checked read in generatedComponent() never sees a half-built holder
    * from another thread.
    */
-  public volatile g_2 componentHolder;
+  public volatile FragmentComponentManager componentHolder;
 
   public final Object componentLock = new Object();
 
   // Context wrapper handed out by getContext().
-  public i_2 componentManager;
+  public ContextWrapper componentManager;
 
   /**
    * Whether the context seen at first attach passed ContextUtils.isHiltContext; getContext() uses
@@ -63,13 +63,13 @@ public abstract class BaseBindingFragment<ViewBinding> extends ViewBindingFragme
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get the wrapped context instead of the plain one.
-    return inflater.cloneInContext(new i_2(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void ensureComponentManager() {
     if (componentManager == null) {
-      componentManager = new i_2(super.getContext(), this);
-      hasParentContext = ContextUtils.isHiltContext(super.getContext());
+      componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -79,16 +79,16 @@ public abstract class BaseBindingFragment<ViewBinding> extends ViewBindingFragme
     if (componentHolder == null) {
       synchronized (componentLock) {
         if (componentHolder == null) {
-          componentHolder = new g_2(this);
+          componentHolder = new FragmentComponentManager(this);
         }
       }
     }
-    return componentHolder.c();
+    return componentHolder.generatedComponent();
   }
 
   @Override
-  public final i1_2 getDefaultViewModelProviderFactory() {
-    return LifecycleHelper.createHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
   }
 
@@ -107,12 +107,12 @@ public abstract class BaseBindingFragment<ViewBinding> extends ViewBindingFragme
   public final void onAttach(Activity activity) {
     // Marks the super call as done without calling it, which satisfies the fragment's check that
     // super.onAttach ran.
-    super.mCalled = true;
-    i_2 componentManager = this.componentManager;
+    super.onAttach(activity);
+    ContextWrapper componentManager = this.componentManager;
     // On first attach componentManager is still null, so the check passes. A later attach must
     // match the existing wrapper, or it throws.
     Preconditions.checkArgument(
-        componentManager == null || g_2.b(componentManager) == activity,
+        componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureComponentManager();

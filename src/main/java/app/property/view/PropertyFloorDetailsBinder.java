@@ -8,12 +8,11 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Conversions;
 import kotlin.collections.Grouping;
 
 import databinding.HeadingValueBinding;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +20,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.ui.binding2.GridBaseBinding;
@@ -35,7 +34,7 @@ import tech.jalviro.udd.unified.R;
 /**
  * Binds a floor item: fills its grid with one heading/value cell per floor detail.
  */
-public final class PropertyFloorDetailsBinder extends Lambda implements SuspendFunction2 {
+public final class PropertyFloorDetailsBinder extends Lambda implements Function2 {
     public final List floors;
     public final List rowItems;
     public final PropertyFragment fragment;
@@ -51,15 +50,15 @@ public final class PropertyFloorDetailsBinder extends Lambda implements SuspendF
     public final Object invoke(Object holderArg, Object positionArg) {
         BaseHolder holder = (BaseHolder) holderArg;
         int position = ((Number) positionArg).intValue();
-        Intrinsics.checkNotNullParameter("holder", holder);
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // position must be a valid index into floors, or this throws IndexOutOfBoundsException.
         PropertyFloorModel model = (PropertyFloorModel) floors.get(position);
-        GridBaseBinding binding = (GridBaseBinding) androidx.databinding.b_2.a(holder.itemView);
+        GridBaseBinding binding = (GridBaseBinding) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
         // A holder view with no binding is left as it is.
         if (binding != null) {
             // The floor's details are turned into a list of pairs and grouped into chunks. Each
             // pair becomes one cell.
-            Iterable rows = Grouping.chunked((Iterable) Conversions.toList(model.getDetails()));
+            Iterable rows = kotlin.collections.CollectionsKt.chunked((Iterable) kotlin.collections.MapsKt.toList(model.getDetails()), 2);
             GridLayout grid = binding.grid;
             grid.setColumnCount(2);
             // The row count follows rowItems, not the number of this floor's details.
@@ -74,11 +73,11 @@ public final class PropertyFloorDetailsBinder extends Lambda implements SuspendF
                     LayoutInflater inflater = LayoutInflater.from(fragment.U());
                     int bindingField = HeadingValueBinding.q;
                     DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-                    HeadingValueBinding item = (HeadingValueBinding) androidx.databinding.e_2.f(inflater,
+                    HeadingValueBinding item = (HeadingValueBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                             R.layout.vertical_info_item_view, grid, false, null);
                     // Both halves of the pair must be CharSequence, or the casts throw.
-                    item.heading.setText((CharSequence) pair.first);
-                    CharSequence value = (CharSequence) pair.second;
+                    item.heading.setText((CharSequence) pair.getFirst());
+                    CharSequence value = (CharSequence) pair.getSecond();
                     item.value.setText(value);
                     // Each cell takes an equal share of the row width.
                     GridLayout.LayoutParams params = new GridLayout.LayoutParams();

@@ -31,7 +31,7 @@ public final class PropertyFragmentArgs implements NavArgs {
 
 
     public static final PropertyFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.checkNotNullParameter("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The model is unmarshalled with this class's loader, so its class can be found.
         bundle.setClassLoader(
                 PropertyFragmentArgs.class.getClassLoader()

@@ -2,9 +2,9 @@ package app.property.view;
 
 import kotlinx.coroutines.BuildersKt;
 
-import common.ViewUtils;
+import kotlin.ResultKt;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -12,16 +12,16 @@ import tech.jalviro.udd.services.property_tax.fragment.properties.property.Prope
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument suspend block that launches AvLoader for the fragment in the scope it receives.
  */
-public final class PropertyFragmentObserverBlock extends SuspendLambda implements SuspendFunction2 {
+public final class PropertyFragmentObserverBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public Object scope;
@@ -50,13 +50,10 @@ public final class PropertyFragmentObserverBlock extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        CoroutineIntrinsics.coroutineSuspended();
-        ViewUtils.throwOnFailure(result);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
         // Starts the observer in the scope this block was created with.
-        BuildersKt.launch(
-                (a0_2) this.scope, null, 0,
-                new AvLoader(this.fragment, null), 3
-        );
+        BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AvLoader(this.fragment, null));
         // Returns right after launching and does not wait for the loader.
         return Unit.INSTANCE;
     }

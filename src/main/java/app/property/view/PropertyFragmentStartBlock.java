@@ -1,26 +1,26 @@
 package app.property.view;
 
-import common.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import parcel.ParcelListReader;
+import kotlin.ResultKt;
 
 import tech.jalviro.udd.services.property_tax.fragment.properties.property.PropertyFragment;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument suspend block that only runs failure checks on its result and scope, then
  * finishes with Unit.
  */
-public final class PropertyFragmentStartBlock extends SuspendLambda implements SuspendFunction2 {
+public final class PropertyFragmentStartBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public Object scope;
@@ -38,7 +38,7 @@ public final class PropertyFragmentStartBlock extends SuspendLambda implements S
 
     @Override
     public final Object invoke(final Object value, final Object completion) {
-        ParcelListReader.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         // The argument is only checked, never kept, so the new block's scope is null.
         PropertyFragmentStartBlock block = (PropertyFragmentStartBlock) this.create(null, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
@@ -50,9 +50,9 @@ public final class PropertyFragmentStartBlock extends SuspendLambda implements S
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        CoroutineIntrinsics.coroutineSuspended();
-        ViewUtils.throwOnFailure(result);
-        ParcelListReader.throwOnFailure(this.scope);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(this.scope);
         int defaultValue = PropertyFragment.defaultValue;
         this.fragment.getClass();
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.remote.auth
 
-import ie.d_2
-import ll.o0_2
-import nb.p_2
-import nl.a_2
-import nl.o_2
+import network.UseGson as d_2
+import retrofit2.Response as o0_2
+import com.google.gson.JsonElement as p_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
 import tech.jalviro.udd.datamodel.remote.model.auth.AuthResponseModel
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
-import vk.e0_2
+import okhttp3.RequestBody as e0_2
 
 /**
  * Login, OTP login and register all return the AuthResponseModel payload, while OTP request and

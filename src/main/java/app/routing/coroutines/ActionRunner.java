@@ -3,14 +3,16 @@ package app.routing.coroutines;
 import app.activity.BaseActivity;
 import app.activity.InjectableActivity;
 
-import callbacks.ActionCallback;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import injection.AppActivityInjector;
 
 import tech.jalviro.udd.unified.presentation.app.activity.AppActivity;
 
 public final
-class ActionRunner implements ActionCallback
+class ActionRunner implements OnContextAvailableListener
 {
     public final int         kind;
 
@@ -25,7 +27,7 @@ class ActionRunner implements ActionCallback
 
 
     @Override
-    public final void run()
+    public final void onContextAvailable(Context context)
     {
         // Any non-zero kind treats the target as an AppActivity. Kind 0 treats it as an
         // InjectableActivity. The cast fails if the types do not match.

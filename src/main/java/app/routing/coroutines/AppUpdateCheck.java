@@ -1,34 +1,32 @@
 package app.routing.coroutines;
 
-import android.util.Log;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
-import helpers.ViewUtils;
+import kotlin.ResultKt;
 
 import app.descriptors.IndexedLambda;
 import app.inappmessaging.CallbackDispatcher;
 import app.location.IndexedListener;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import n7.k_2;
-import n7.q_2;
-
-import o8.g_2;
-
-import qh.p_2;
+import kotlin.Unit;
 
 import tech.jalviro.udd.unified.presentation.routing.activity.RoutingActivity;
 
-import wh.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final
-class AppUpdateCheck extends l_2 implements ci.c_2
+class AppUpdateCheck extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final RoutingActivity activity;
 
 
     public
-    AppUpdateCheck(RoutingActivity activity, uh.d_2 continuation)
+    AppUpdateCheck(RoutingActivity activity, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.activity =activity;
@@ -41,18 +39,18 @@ class AppUpdateCheck extends l_2 implements ci.c_2
      */
     @Override
     public final
-    Object j(Object obj, Object obj2)
+    Object invoke(Object obj, Object obj2)
     {
-        AppUpdateCheck check = (AppUpdateCheck) o((a0_2) obj, (uh.d_2) obj2);
-        p_2                unit  = p_2.a;
-        check.s(unit);
+        AppUpdateCheck check = (AppUpdateCheck) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit                unit  = Unit.INSTANCE;
+        check.invokeSuspend(unit);
         return unit;
     }
 
 
     @Override
     public final
-    uh.d_2 o(Object obj, uh.d_2 continuation)
+    kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation)
     {
         return new AppUpdateCheck(activity, continuation);
     }
@@ -60,56 +58,30 @@ class AppUpdateCheck extends l_2 implements ci.c_2
 
     @Override
     public final
-    Object s(Object obj)
+    Object invokeSuspend(Object obj)
     {
-        vh.b_2.c();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The resumed result is checked first, so a failure is rethrown before any update work
         // starts.
-        ViewUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         RoutingActivity activity0  = this.activity;
         // The manager comes from the activity's lazy holder, so repeated checks share one
         // instance.
-        o8.d_2                appUpdateManager = (o8.d_2) activity0.appUpdateManagerLazy.getValue();
-        String packageName = appUpdateManager.b.getPackageName();
-
-        el.e_2 logger = g_2.e;
-        g_2 appUpdateService     = appUpdateManager.a;
-        p8.p_2 serviceConnection         = appUpdateService.a;
-        q_2                     task2;
-
-        // Without a service connection the request fails with error code -9
-        if (serviceConnection == null) {
-            Object[] args = {-9};
-            // Level 6 is Android's Log.ERROR. The message is only formatted when that level is
-            // enabled for the tag.
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", el.e_2.d(logger.a, "onError(%d)", args));
-            }
-            task2 = a0.g_2.h(new q8.a_2(-9));
-        }
-        else {
-            logger.c("requestUpdateInfo(%s)", packageName);
-            k_2 completionSource = new k_2();
-            // The same completion source is passed in both roles. Its task is what the listeners
-            // below observe.
-            p8.l_2 request = new p8.l_2(appUpdateService, completionSource, packageName, completionSource);
-            p8.l_2 wrapper = new p8.l_2(serviceConnection, completionSource, completionSource, request);
-            // The request runs on the connection's handler, not on this coroutine.
-            serviceConnection.a().post(wrapper);
-            task2 = completionSource.a;
-        }
+        AppUpdateManager appUpdateManager = activity0.appUpdateManagerLazy.getValue();
+        // Without the Play Store the request fails at once (error -9), which the failure listener
+        // below handles like any other failure.
+        Task<AppUpdateInfo> task2 = appUpdateManager.getAppUpdateInfo();
 
         // Both branches leave task2 set, so the listeners are attached whether the request was
         // posted or failed at once.
         IndexedLambda           handler   = new IndexedLambda(15, activity0);
         IndexedListener listener    = new IndexedListener(4, handler);
-        n7.l_2        mainExecutor = n7.l_2.a;
         // This listener runs on the main executor.
-        task2.d(mainExecutor, listener);
+        task2.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
 
-        task2.c(new CallbackDispatcher(18, activity0));
+        task2.addOnFailureListener(new CallbackDispatcher(18, activity0));
 
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,16 @@
 package app.routing.coroutines;
 
-import android.content.Context;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import androidx.appcompat.widget.j4_2;
-import androidx.emoji2.text.o_2;
 
-import di.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import qh.h_2;
+import kotlin.Pair;
 
 import tech.jalviro.udd.unified.presentation.routing.activity.RoutingActivity;
 
 public final
-class LazyProvider extends l_2 implements ci.a_2
+class LazyProvider extends Lambda implements kotlin.jvm.functions.Function0
 {
     public final int               kind;
 
@@ -31,36 +29,20 @@ class LazyProvider extends l_2 implements ci.a_2
 
     @Override
     public final
-    Object b()
+    Object invoke()
     {
         // Any non-zero kind packs the activity's message under the key "message".
         if (kind != 0)
         {
-            h_2[] pairs = new h_2[1];
+            Pair[] pairs = new Pair[1];
             String message = activity.message;
-            pairs[0] = new h_2("message", message);
+            pairs[0] = new Pair("message", message);
             return com.bumptech.glide.e_2.b(pairs);
         }
         else
         {
-            Context context = activity;
-            j4_2 component;
-            // The component is created once and cached in a static field
-            synchronized (o8.b_2.class)
-            {
-                if (o8.b_2.a == null)
-                {
-                    jc.d_2 builder = new jc.d_2((Object) null);
-                    Context applicationContext = context.getApplicationContext();
-                    // The application context is preferred so the static component does not hold
-                    // the activity. The activity is used only when it has no application context.
-                    o_2 contextModule = new o_2(applicationContext != null ? applicationContext : context);
-                    builder.Y = contextModule;
-                    o8.b_2.a = new j4_2(contextModule);
-                }
-                component = o8.b_2.a;
-            }
-            return (o8.d_2) ((p8.c_2) component.g).a();
+            // The factory keeps one process-wide component, made from the application context.
+            return AppUpdateManagerFactory.create(activity);
         }
     }
 }

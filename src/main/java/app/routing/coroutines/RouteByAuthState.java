@@ -1,20 +1,20 @@
 package app.routing.coroutines;
 
 import helpers.ExceptionResults;
-import helpers.ViewUtils;
+import kotlin.ResultKt;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import qh.p_2;
+import kotlin.Unit;
 
 import tech.jalviro.app.auth.presentation.activity.AuthActivity;
 import tech.jalviro.udd.dashboard.presentation.activity.DashboardActivity;
 import tech.jalviro.udd.unified.presentation.routing.activity.RoutingActivity;
 
-import wh.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final
-class RouteByAuthState extends l_2 implements ci.c_2
+class RouteByAuthState extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final boolean loggedIn;
 
@@ -22,7 +22,7 @@ class RouteByAuthState extends l_2 implements ci.c_2
 
 
     public
-    RouteByAuthState(boolean loggedIn, RoutingActivity activity, uh.d_2 continuation)
+    RouteByAuthState(boolean loggedIn, RoutingActivity activity, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
 
@@ -33,18 +33,18 @@ class RouteByAuthState extends l_2 implements ci.c_2
 
     @Override
     public final
-    Object j(Object obj, Object obj2)
+    Object invoke(Object obj, Object obj2)
     {
-        RouteByAuthState runner = (RouteByAuthState) o((a0_2) obj, (uh.d_2) obj2);
-        p_2             unit   = p_2.a;
-        runner.s(unit);
+        RouteByAuthState runner = (RouteByAuthState) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit             unit   = Unit.INSTANCE;
+        runner.invokeSuspend(unit);
         return unit;
     }
 
 
     @Override
     public final
-    uh.d_2 o(Object obj, uh.d_2 continuation)
+    kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation)
     {
         return new RouteByAuthState(loggedIn, activity, continuation);
     }
@@ -55,10 +55,10 @@ class RouteByAuthState extends l_2 implements ci.c_2
      */
     @Override
     public final
-    Object s(Object obj)
+    Object invokeSuspend(Object obj)
     {
-        vh.b_2.c();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
 
 
         boolean loggedIn0        = this.loggedIn;
@@ -79,6 +79,6 @@ class RouteByAuthState extends l_2 implements ci.c_2
         // Runs after either start, so the routing activity is closed whichever screen opens.
         activity0.finish();
 
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.trade.state;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexSearchDetailsModel;
 import tech.jalviro.udd.datamodel.remote.model.service.trade.trade.ZalroLioStep1FragmentModel;
@@ -16,7 +16,7 @@ public final class EvteVexApplyStep1Contents extends TradeFormUiEvent {
 	public final PelreVexSearchDetailsModel pelreVexSearchDetailsModel;
 
 	public EvteVexApplyStep1Contents(ZalroLioStep1FragmentModel zalroLioStep1FragmentModel, PelreVexSearchDetailsModel pelreVexSearchDetailsModel) {
-		o_2.k("tradeApplyStep1FragmentModel", zalroLioStep1FragmentModel);
+		Intrinsics.checkNotNullParameter(zalroLioStep1FragmentModel, "tradeApplyStep1FragmentModel");
 		this.zalroLioStep1FragmentModel = zalroLioStep1FragmentModel;
 		this.pelreVexSearchDetailsModel = pelreVexSearchDetailsModel;
 	}
@@ -30,10 +30,10 @@ public final class EvteVexApplyStep1Contents extends TradeFormUiEvent {
 			return false;
 		} else {
 			EvteVexApplyStep1Contents other = (EvteVexApplyStep1Contents) o;
-			if (!o_2.a(this.zalroLioStep1FragmentModel, other.zalroLioStep1FragmentModel)) {
+			if (!Intrinsics.areEqual(this.zalroLioStep1FragmentModel, other.zalroLioStep1FragmentModel)) {
 				return false;
 			} else {
-				return o_2.a(this.pelreVexSearchDetailsModel, other.pelreVexSearchDetailsModel);
+				return Intrinsics.areEqual(this.pelreVexSearchDetailsModel, other.pelreVexSearchDetailsModel);
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package app.trade.state;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
@@ -27,10 +27,10 @@ public final class OtpRequestResponse extends TradeFormUiEvent {
 			return false;
 		} else {
 			OtpRequestResponse other = (OtpRequestResponse) o;
-			if (!o_2.a(this.response, other.response)) {
+			if (!Intrinsics.areEqual(this.response, other.response)) {
 				return false;
 			} else {
-				return o_2.a(this.message, other.message);
+				return Intrinsics.areEqual(this.message, other.message);
 			}
 		}
 	}

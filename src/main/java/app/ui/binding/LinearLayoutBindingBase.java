@@ -1,13 +1,17 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LinearLayoutBindingBase extends e_2 {
+import tech.jalviro.udd.unified.R;
+
+public abstract class LinearLayoutBindingBase extends ViewDataBinding {
     public static final int DEFAULT_FLAGS;
-    public final LinearLayoutCompat rootLayout;
+    public final LinearLayoutCompat fieldHolder;
 
     static {
         DEFAULT_FLAGS = 0;
@@ -19,6 +23,19 @@ public abstract class LinearLayoutBindingBase extends e_2 {
     public LinearLayoutBindingBase(final Object _bindingComponent, final View _root,
                                    final LinearLayoutCompat rootLayout) {
         super(_bindingComponent, _root, 0);
-        this.rootLayout = rootLayout;
+        this.fieldHolder = rootLayout;
+    }
+
+    /**
+     * Inflates otp_field_holder and binds its views. With attachToRoot the inflated view is added to root,
+     * which must then be non-null.
+     */
+    public static LinearLayoutBindingBase inflate(final LayoutInflater inflater, final ViewGroup root,
+                                 final boolean attachToRoot) {
+        final View view = inflater.inflate(R.layout.otp_field_holder, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new LinearLayoutBinding(view);
     }
 }

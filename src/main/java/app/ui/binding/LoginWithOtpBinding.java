@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import widget.ViewUtils;
 
@@ -35,7 +35,7 @@ public final class LoginWithOtpBinding extends LoginWithOtpBindingBase {
 
     public LoginWithOtpBinding(final View root) {
         // The highest slot read below is 9, so the count is 10.
-        this(root, e_2.i(root, 10, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     private LoginWithOtpBinding(final View root0, final Object[] bindings) {
@@ -50,19 +50,19 @@ public final class LoginWithOtpBinding extends LoginWithOtpBindingBase {
         this.otpFieldLayout.setTag(null);
         // Tags the root with this binding under R.id.dataBinding before the first g().
         root0.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -72,7 +72,7 @@ public final class LoginWithOtpBinding extends LoginWithOtpBindingBase {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         final long dirtyFlags;
         // The flags are taken and cleared under the lock and used outside it. A g() arriving
         // meanwhile leaves bit 0x1 set for the next pass.
@@ -86,5 +86,17 @@ public final class LoginWithOtpBinding extends LoginWithOtpBindingBase {
                 ViewUtils.clearError(this.loginFieldLayout);
                 ViewUtils.clearError(this.otpFieldLayout);
         }
+    }
+
+    @Override
+    public final boolean setVariable(final int variableId, final Object variable) {
+        // The layout declares no variables, so every id is accepted and nothing is stored.
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        // No observable fields are registered.
+        return false;
     }
 }

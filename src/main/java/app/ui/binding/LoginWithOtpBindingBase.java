@@ -1,18 +1,22 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
+import tech.jalviro.udd.unified.R;
+
 /**
  * Holds the views of the OTP login layout. The OTP input has no field here, only its layout.
  */
-public abstract class LoginWithOtpBindingBase extends e_2 {
+public abstract class LoginWithOtpBindingBase extends ViewDataBinding {
     public static final int DEFAULT_FLAGS;
     public final MaterialButton loginButton;
     public final TextInputEditText loginField;
@@ -43,5 +47,18 @@ public abstract class LoginWithOtpBindingBase extends e_2 {
         this.poweredByView = poweredByView;
         this.privacyPolicyButton = privacyPolicyButton;
         this.welcomeText = welcomeText;
+    }
+
+    /**
+     * Inflates otp_login_fragment and binds its views. With attachToRoot the inflated view is added to root,
+     * which must then be non-null.
+     */
+    public static LoginWithOtpBindingBase inflate(final LayoutInflater inflater, final ViewGroup root,
+                                 final boolean attachToRoot) {
+        final View view = inflater.inflate(R.layout.otp_login_fragment, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new LoginWithOtpBinding(view);
     }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import widget.ViewUtils;
 
@@ -36,7 +36,7 @@ public final class LoginWithPasswordBinding extends LoginWithPasswordBindingBase
 
     public LoginWithPasswordBinding(final View root) {
         // The highest slot read below is 10, so the count is 11.
-        this(root, e_2.i(root, 11, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
     }
 
     private LoginWithPasswordBinding(final View root0, final Object[] bindings) {
@@ -52,20 +52,20 @@ public final class LoginWithPasswordBinding extends LoginWithPasswordBindingBase
         this.passwordFieldLayout.setTag(null);
         // Stores this binding on the root under R.id.dataBinding before the first g().
         root0.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x1 is the only bit that b() tests.
             mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -75,7 +75,7 @@ public final class LoginWithPasswordBinding extends LoginWithPasswordBindingBase
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         final long dirtyFlags;
         // The flags are taken and cleared under the lock, then used outside it. A g() that lands
         // meanwhile sets the bit again for the next pass instead of being lost.
@@ -89,5 +89,17 @@ public final class LoginWithPasswordBinding extends LoginWithPasswordBindingBase
                 ViewUtils.clearError(this.loginFieldLayout);
                 ViewUtils.clearError(this.passwordFieldLayout);
         }
+    }
+
+    @Override
+    public final boolean setVariable(final int variableId, final Object variable) {
+        // The layout declares no variables, so every id is accepted and nothing is stored.
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        // No observable fields are registered.
+        return false;
     }
 }

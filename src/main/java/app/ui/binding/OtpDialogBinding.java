@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.gartatia.morse.element.CustomOTPField;
@@ -25,7 +25,7 @@ public final class OtpDialogBinding extends OtpDialogBindingBase {
 
     public OtpDialogBinding(final View root) {
         // The highest slot read below is 2, so the count is 3.
-        this(root, e_2.i(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private OtpDialogBinding(final View root0, final Object[] bindings) {
@@ -34,19 +34,19 @@ public final class OtpDialogBinding extends OtpDialogBindingBase {
         CustomOTPField otpField = (CustomOTPField) bindings[2];
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         root0.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -56,10 +56,22 @@ public final class OtpDialogBinding extends OtpDialogBindingBase {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // No bit is tested, so a pass only clears the flags.
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public final boolean setVariable(final int variableId, final Object variable) {
+        // The layout declares no variables, so every id is accepted and nothing is stored.
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        // No observable fields are registered.
+        return false;
     }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -34,7 +34,7 @@ public final class OtpVerificationBinding extends OtpVerificationBindingBase {
 
     public OtpVerificationBinding(final View root) {
         // The highest slot read below is 9, so the count is 10.
-        this(root, e_2.i(root, 10, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     private OtpVerificationBinding(final View root0, final Object[] bindings) {
@@ -48,19 +48,19 @@ public final class OtpVerificationBinding extends OtpVerificationBindingBase {
         MaterialTextView taglineText = (MaterialTextView) bindings[2];
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         root0.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -70,10 +70,22 @@ public final class OtpVerificationBinding extends OtpVerificationBindingBase {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // No bit is tested, so a pass only clears the flags.
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public final boolean setVariable(final int variableId, final Object variable) {
+        // The layout declares no variables, so every id is accepted and nothing is stored.
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        // No observable fields are registered.
+        return false;
     }
 }

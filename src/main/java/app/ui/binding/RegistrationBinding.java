@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import widget.ViewUtils;
 
@@ -42,7 +42,7 @@ public final class RegistrationBinding extends RegistrationBindingBase {
 
     public RegistrationBinding(final View root) {
         // The highest slot read below is 17, so the count is 18.
-        this(root, e_2.i(root, 18, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 18, null, sViewsWithIds));
     }
 
     private RegistrationBinding(final View root0, final Object[] bindings) {
@@ -64,19 +64,19 @@ public final class RegistrationBinding extends RegistrationBindingBase {
         this.phoneFieldLayout.setTag(null);
         // Tags the root with this binding under R.id.dataBinding before the first g().
         root0.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -86,7 +86,7 @@ public final class RegistrationBinding extends RegistrationBindingBase {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         final long dirtyFlags;
         // The flags are taken and cleared under one lock and used outside it. A g() during the
         // pass sets bit 0x1 again for the next one.
@@ -103,5 +103,17 @@ public final class RegistrationBinding extends RegistrationBindingBase {
                 ViewUtils.clearError(this.passwordFieldLayout);
                 ViewUtils.clearError(this.phoneFieldLayout);
         }
+    }
+
+    @Override
+    public final boolean setVariable(final int variableId, final Object variable) {
+        // The layout declares no variables, so every id is accepted and nothing is stored.
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        // No observable fields are registered.
+        return false;
     }
 }

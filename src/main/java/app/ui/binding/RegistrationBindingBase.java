@@ -1,20 +1,24 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
+import tech.jalviro.udd.unified.R;
+
 /**
  * Holds the registration form views. Each of the five inputs has a layout field beside it. The
  * three gender radio buttons are reached only through genderRadioGroup.
  */
-public abstract class RegistrationBindingBase extends e_2 {
+public abstract class RegistrationBindingBase extends ViewDataBinding {
     public static final int DEFAULT_FLAGS;
     public final TextInputEditText dobField;
     public final TextInputLayout dobFieldLayout;
@@ -64,5 +68,18 @@ public abstract class RegistrationBindingBase extends e_2 {
         this.phoneFieldLayout = phoneFieldLayout;
         this.privacyPolicyButton = privacyPolicyButton;
         this.registerButton = registerButton;
+    }
+
+    /**
+     * Inflates register_fragment and binds its views. With attachToRoot the inflated view is added to root,
+     * which must then be non-null.
+     */
+    public static RegistrationBindingBase inflate(final LayoutInflater inflater, final ViewGroup root,
+                                 final boolean attachToRoot) {
+        final View view = inflater.inflate(R.layout.register_fragment, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new RegistrationBinding(view);
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import databinding.AppBarBinding;
 
-import app.multi.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import tech.jalviro.udd.unified.R;
 
@@ -20,20 +20,20 @@ public final class AppBarLayoutBinding
 {
 
 
-    public static final v_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
 
     static {
         // Two slots: 0 is the root container and 1 is the included app_bar binding.
-        includedLayouts = new v_2(2);
+        includedLayouts = new IncludedLayouts(2);
         String[] layoutNames = new String[]{"app_bar"};
-        includedLayouts.B(0, new int[]{1}, new int[]{ R.layout.app_bar}, layoutNames);
+        includedLayouts.setIncludes(0, layoutNames, new int[]{1}, new int[]{ R.layout.app_bar});
     }
 
     public long mDirtyFlags;
 
     public AppBarLayoutBinding(View root) {
         // The slot count 2 must equal the size given to includedLayouts.
-        this(root, ViewDataBinding.i(root, 2, includedLayouts,  null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, includedLayouts,  null));
     }
 
     private AppBarLayoutBinding(View root, Object[] views) {
@@ -43,50 +43,59 @@ public final class AppBarLayoutBinding
         this.mDirtyFlags = -1L;
         ViewDataBinding appBarBinding = appBar;
         if (appBarBinding != null) {
-            appBarBinding.i = this;
+            setContainedBinding(appBarBinding);
         }
         ((LinearLayoutCompat) views[0]).setTag( null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
-        appBar.c();
+        appBar.executePendingBindings();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (appBar.e()) {
+        if (appBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // This binding's own flag is 2. The included appBar keeps its own flags and is
                 // reset by its own g() call.
                 this.mDirtyFlags = 2L;
         }
 
-        appBar.g();
-        j();
+        appBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void k(y_2 lifecycleOwner) {
-        super.k(lifecycleOwner);
-        appBar.k(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appBar.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

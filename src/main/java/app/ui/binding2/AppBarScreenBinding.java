@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import databinding.AppBarBinding;
@@ -11,61 +12,61 @@ import databinding.AppBarBinding;
 import tech.jalviro.udd.unified.R;
 
 public final class AppBarScreenBinding extends AppBarBaseBinding2 {
-  public static final o3.v_2 INCLUDES;
+  public static final IncludedLayouts INCLUDES;
 
   static {
     // Two slots: 0 is cast to LinearLayoutCompat and 1 to the app_bar include, so no id table is
     // needed.
-    INCLUDES = new o3.v_2(2);
-    INCLUDES.B(0, new int[]{1}, new int[]{R.layout.app_bar}, new String[]{"app_bar"});
+    INCLUDES = new IncludedLayouts(2);
+    INCLUDES.setIncludes(0, new String[]{"app_bar"}, new int[]{1}, new int[]{R.layout.app_bar});
   }
 
   public long dirtyFlags = -1;
   public AppBarScreenBinding(View root) {
-    this(root, ViewDataBinding.i(root, 2, INCLUDES, null));
+    this(root, ViewDataBinding.mapBindings(null, root, 2, INCLUDES, null));
   }
   private AppBarScreenBinding(View root, Object[] bindings) {
     super(null, root, (AppBarBinding) bindings[1]
     );
     if(appBarView != null){
-      appBarView.i = this;
+      setContainedBinding(appBarView);
     }
     // initialize components
     ((LinearLayoutCompat) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Marks this binding pending before the include and j() run; e() stays true until b()
         // zeroes it.
         dirtyFlags = 0x2L;
     }
-    appBarView.g();
-    j();
+    appBarView.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
         }
     }
-    if (appBarView.e()) {
+    if (appBarView.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
-    appBarView.c();
+    appBarView.executePendingBindings();
   }
 
   /**
@@ -77,4 +78,14 @@ public final class AppBarScreenBinding extends AppBarBaseBinding2 {
     super.setLifecycleOwner(lifecycleOwner);
     appBarView.setLifecycleOwner(lifecycleOwner);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

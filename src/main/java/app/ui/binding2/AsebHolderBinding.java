@@ -31,7 +31,10 @@ public final class AsebHolderBinding extends TorvirenHolderViewBinding {
     public AsebHolderBinding(View root) {
         // null stands where the other bindings pass an include table, because this layout includes
         // nothing.
-        Object[] bindings = ViewDataBinding.i(root, 4, null, sparseViewIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sparseViewIds));
+    }
+
+    private AsebHolderBinding(View root, Object[] bindings) {
         super(null, root,
                 (MaterialTextView) bindings[1],
                 (MaterialButton) bindings[3],
@@ -65,5 +68,15 @@ public final class AsebHolderBinding extends TorvirenHolderViewBinding {
             dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

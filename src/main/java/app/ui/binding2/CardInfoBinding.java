@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -16,15 +17,14 @@ import databinding.HeadingValueBinding;
 import tech.jalviro.udd.unified.R;
 
 public final class CardInfoBinding extends CardBaseBinding {
-  public static final o3.v_2 INCLUDES;
+  public static final IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEW_IDS;
   static {
     // Seven slots, 0 to 6; the include entry names slot 1, the LinearLayoutCompat, and slot 2,
     // which becomes infoItemView.
-    INCLUDES = new o3.v_2(7);
-    INCLUDES.B(1, new int[]{2}, new int[]{R.layout.vertical_info_item_view},
-        new String[]{"vertical_info_item_view"});
+    INCLUDES = new IncludedLayouts(7);
+    INCLUDES.setIncludes(1, new String[]{"vertical_info_item_view"}, new int[]{2}, new int[]{R.layout.vertical_info_item_view});
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(R.id.imageView, 3);
     VIEW_IDS.put(R.id.uinView, 4);
@@ -34,7 +34,7 @@ public final class CardInfoBinding extends CardBaseBinding {
 
   public long dirtyFlags = -1;
   public CardInfoBinding(View root) {
-    this(root, ViewDataBinding.i(root, 7, INCLUDES, VIEW_IDS));
+    this(root, ViewDataBinding.mapBindings(null, root, 7, INCLUDES, VIEW_IDS));
   }
   private CardInfoBinding(View root, Object[] bindings) {
     super(null, root, (MaterialButton) bindings[6], (ShapeableImageView) bindings[3], (MaterialTextView) bindings[5], (HeadingValueBinding) bindings[2], (MaterialTextView) bindings[4]
@@ -44,41 +44,51 @@ public final class CardInfoBinding extends CardBaseBinding {
     ((LinearLayoutCompat) bindings[1]).setTag(null);
     // Linked only when present, after both tags are cleared.
     if(infoItemView != null){
-      infoItemView.i = this;
+      setContainedBinding(infoItemView);
     }
     root.setTag(R.id.dataBinding, this);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x2 marks this binding pending; a nonzero value keeps e() true until b() zeroes it.
         dirtyFlags = 0x2L;
     }
-    infoItemView.g();
-    j();
+    infoItemView.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
         }
     }
     // Asked only when own flags are 0, so pending work here short-circuits the include.
-    if (infoItemView.e()) {
+    if (infoItemView.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
-    infoItemView.c();
+    infoItemView.executePendingBindings();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui.binding2;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -27,4 +30,11 @@ public abstract class ConnectionItemBinding extends ViewDataBinding {
     public final MaterialTextView consumerNameView;
     public final MaterialButton removeBtn;
 
+    public static ConnectionItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ConnectionItemBinding>inflateInternal(inflater, R.layout.torviren_connection_details_item_view, root, attachToRoot, null);
+    }
+
+    public static ConnectionItemBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ConnectionItemBinding>inflateInternal(inflater, R.layout.torviren_connection_details_item_view, null, false, null);
+    }
 }

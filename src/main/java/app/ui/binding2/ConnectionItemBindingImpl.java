@@ -31,7 +31,7 @@ public final class ConnectionItemBindingImpl extends ConnectionItemBinding
 
     public ConnectionItemBindingImpl(View root) {
         // Four slots: the root plus the three id-mapped views.
-        this(root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private ConnectionItemBindingImpl(View root, Object[] bindings) {
@@ -44,11 +44,11 @@ public final class ConnectionItemBindingImpl extends ConnectionItemBinding
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag( null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // There is nothing to bind here, so only the flags are cleared.
         synchronized(this) {
                 this.mDirtyFlags = 0L;
@@ -56,7 +56,7 @@ public final class ConnectionItemBindingImpl extends ConnectionItemBinding
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -66,13 +66,21 @@ public final class ConnectionItemBindingImpl extends ConnectionItemBinding
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 this.mDirtyFlags = 1L;
         }
 
-        j();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import util.ViewUtils;
+import databinding.adapters.ViewUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -37,7 +37,7 @@ public final class ConstructionFormBinding extends FormBaseBinding2 {
 
   public long dirtyFlags = -1;
   public ConstructionFormBinding(View root) {
-    this(root, ViewDataBinding.i(root, 13, null, VIEW_IDS));
+    this(root, ViewDataBinding.mapBindings(null, root, 13, null, VIEW_IDS));
   }
   private ConstructionFormBinding(View root, Object[] bindings) {
     super(null, root, (MaterialAutoCompleteTextView) bindings[5], (TextInputLayout) bindings[1], (TextInputEditText) bindings[7], (MaterialTextView) bindings[10], (CircularProgressIndicator) bindings[12], (MaterialButton) bindings[11], (TextInputEditText) bindings[9], (TextInputLayout) bindings[3], (MaterialAutoCompleteTextView) bindings[8], (TextInputLayout) bindings[2]
@@ -49,19 +49,19 @@ public final class ConstructionFormBinding extends FormBaseBinding2 {
     this.constructionTypeLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // g() comes last so its 0x1 bit is seen by the first b().
-    g();
+    invalidateAll();
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -71,7 +71,7 @@ public final class ConstructionFormBinding extends FormBaseBinding2 {
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     // The flags are copied and zeroed under the lock, so the work below uses one snapshot, and a
     // g() during it marks a fresh pass.
     long dirtyFlags = 0;
@@ -86,4 +86,14 @@ public final class ConstructionFormBinding extends FormBaseBinding2 {
         ViewUtils.clearError(constructionTypeLayout);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import tech.jalviro.udd.unified.R;
 
-import views.ViewUtils;
+import databinding.adapters.ViewUtils;
 
 public final class ConsumerFormBinding
     extends FormBaseBinding
@@ -42,7 +42,7 @@ public final class ConsumerFormBinding
 
     public ConsumerFormBinding(View root) {
         // Nine slots: the root, the two input layouts and the six id-mapped views.
-        this(root, ViewDataBinding.i(root, 9, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
 
     private ConsumerFormBinding(View root, Object[] views) {
@@ -63,11 +63,11 @@ public final class ConsumerFormBinding
         consumerNameLayout.setTag( null);
         ((NestedScrollView) views[0]).setTag( null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         long idxs;
         synchronized(this) {
             // The flags are copied and reset under the lock, then acted on outside it. A g() call
@@ -85,7 +85,7 @@ public final class ConsumerFormBinding
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -95,14 +95,22 @@ public final class ConsumerFormBinding
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag used here, and it is the bit that b() tests.
                 this.mDirtyFlags = 0x1L;
         }
 
-        j();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -23,27 +23,27 @@ public final class ContactCardBinding extends ViewBaseBinding {
 
   public long dirtyFlags = -1;
   public ContactCardBinding(View root) {
-    this(root, ViewDataBinding.i(root, 5, null, VIEW_IDS));
+    this(root, ViewDataBinding.mapBindings(null, root, 5, null, VIEW_IDS));
   }
   private ContactCardBinding(View root, Object[] bindings) {
     super(null, root);
     // initialize components
     ((MaterialCardView) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Nonzero, so e() reports pending work until b() sets the flags to 0.
         dirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -53,9 +53,19 @@ public final class ContactCardBinding extends ViewBaseBinding {
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui.binding2;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioGroup;
 
@@ -148,4 +151,11 @@ public abstract class CyteZoFormBaseBinding extends ViewDataBinding {
     public final TextInputLayout durationLayout;
     public final RadioGroup purposeGroup;
 
+    public static CyteZoFormBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<CyteZoFormBaseBinding>inflateInternal(inflater, R.layout.property_assessment_fragment, root, attachToRoot, null);
+    }
+
+    public static CyteZoFormBaseBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<CyteZoFormBaseBinding>inflateInternal(inflater, R.layout.property_assessment_fragment, null, false, null);
+    }
 }

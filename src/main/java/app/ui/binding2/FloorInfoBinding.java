@@ -21,7 +21,7 @@ public final class FloorInfoBinding extends LinearBaseBinding {
 
   public long dirtyFlags = -1;
   public FloorInfoBinding(View root) {
-    this(root, ViewDataBinding.i(root, 2, null, VIEW_IDS));
+    this(root, ViewDataBinding.mapBindings(null, root, 2, null, VIEW_IDS));
   }
   private FloorInfoBinding(View root, Object[] bindings) {
     super(null, root, (LinearLayoutCompat) bindings[1]
@@ -30,19 +30,19 @@ public final class FloorInfoBinding extends LinearBaseBinding {
     ((MaterialCardView) bindings[0]).setTag(null);
     // The root keeps this binding under the dataBinding key, set before g() runs.
     root.setTag(R.id.dataBinding, this);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -52,9 +52,19 @@ public final class FloorInfoBinding extends LinearBaseBinding {
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

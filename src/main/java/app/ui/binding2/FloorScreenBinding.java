@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +23,7 @@ public final class FloorScreenBinding extends ConnectionsListBaseBinding {
    * Sized 8 to match the slot count passed in the constructor; every slot index used in either
    * table must stay below 8.
    */
-  public static final o3.v_2 INCLUDES;
+  public static final IncludedLayouts INCLUDES;
 
   /**
    * Slot numbers here are cast to fixed types in the constructor, e.g. slot 6 to a MaterialButton,
@@ -30,9 +31,9 @@ public final class FloorScreenBinding extends ConnectionsListBaseBinding {
    */
   public static final SparseIntArray VIEWS_BY_ID;
   static {
-    INCLUDES = new o3.v_2(8);
-    INCLUDES.B(0, new int[]{2}, new int[]{R.layout.app_bar}, new String[]{"app_bar"});
-    INCLUDES.B(1, new int[]{3}, new int[]{R.layout.error_view}, new String[]{"error_view"});
+    INCLUDES = new IncludedLayouts(8);
+    INCLUDES.setIncludes(0, new String[]{"app_bar"}, new int[]{2}, new int[]{R.layout.app_bar});
+    INCLUDES.setIncludes(1, new String[]{"error_view"}, new int[]{3}, new int[]{R.layout.error_view});
     VIEWS_BY_ID = new SparseIntArray();
     VIEWS_BY_ID.put(R.id.floorHolder, 4);
     VIEWS_BY_ID.put(R.id.actionHolder, 5);
@@ -42,37 +43,37 @@ public final class FloorScreenBinding extends ConnectionsListBaseBinding {
 
   public long dirtyFlags = -1;
   public FloorScreenBinding(View root) {
-    this(root, ViewDataBinding.i(root, 8, INCLUDES, VIEWS_BY_ID));
+    this(root, ViewDataBinding.mapBindings(null, root, 8, INCLUDES, VIEWS_BY_ID));
   }
   private FloorScreenBinding(View root, Object[] bindings) {
     super(null, root, (MaterialButton) bindings[6], (AppBarBinding) bindings[2], (ItemBinding) bindings[3], (RecyclerView) bindings[4], (MaterialButton) bindings[7]
     );
     // Only a present include receives a reference to this binding.
     if(headerBinding != null){
-      headerBinding.i = this;
+      setContainedBinding(headerBinding);
     }
     if(listBinding != null){
-      listBinding.i = this;
+      setContainedBinding(listBinding);
     }
     // initialize components
     ((LinearLayoutCompat) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x4L;
     }
-    headerBinding.g();
-    listBinding.g();
-    j();
+    headerBinding.invalidateAll();
+    listBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         // Own flags are checked under the lock first; the includes are asked only when nothing is
         // pending here.
@@ -80,22 +81,22 @@ public final class FloorScreenBinding extends ConnectionsListBaseBinding {
             return true;
         }
     }
-    if (headerBinding.e()) {
+    if (headerBinding.hasPendingBindings()) {
         return true;
     }
-    if (listBinding.e()) {
+    if (listBinding.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
-    headerBinding.c();
-    listBinding.c();
+    headerBinding.executePendingBindings();
+    listBinding.executePendingBindings();
   }
 
   /**
@@ -107,4 +108,14 @@ public final class FloorScreenBinding extends ConnectionsListBaseBinding {
     headerBinding.setLifecycleOwner(lifecycleOwner);
     listBinding.setLifecycleOwner(lifecycleOwner);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui.binding2;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -47,4 +50,11 @@ public abstract class FormBaseBinding extends ViewDataBinding {
     public final MaterialTextView validationStatusView;
     public final MaterialButton saveBtn;
 
+    public static FormBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FormBaseBinding>inflateInternal(inflater, R.layout.torviren_connection_dialog_fragment, root, attachToRoot, null);
+    }
+
+    public static FormBaseBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<FormBaseBinding>inflateInternal(inflater, R.layout.torviren_connection_dialog_fragment, null, false, null);
+    }
 }

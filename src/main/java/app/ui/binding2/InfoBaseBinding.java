@@ -1,5 +1,8 @@
 package app.ui.binding2;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -49,4 +52,11 @@ public abstract class InfoBaseBinding extends ViewDataBinding{
     this.addressInfoView= addressInfoView;
   }
 
+    public static InfoBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<InfoBaseBinding>inflateInternal(inflater, R.layout.assessment_geo_tag_fragment, root, attachToRoot, null);
+    }
+
+    public static InfoBaseBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<InfoBaseBinding>inflateInternal(inflater, R.layout.assessment_geo_tag_fragment, null, false, null);
+    }
 }

@@ -22,7 +22,7 @@ public final class ItemsListBinding extends RecyclerBaseBinding {
 
   public long dirtyFlags = -1;
   public ItemsListBinding(View root) {
-    this(root, ViewDataBinding.i(root, 2, null, VIEW_IDS));
+    this(root, ViewDataBinding.mapBindings(null, root, 2, null, VIEW_IDS));
   }
   private ItemsListBinding(View root, Object[] bindings) {
     super(null, root, (PremadeRecyclerView) bindings[1]
@@ -30,20 +30,20 @@ public final class ItemsListBinding extends RecyclerBaseBinding {
     // initialize components
     ((LinearLayoutCompat) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Nonzero, so e() stays true until b() sets the flags back to 0.
         dirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -53,9 +53,19 @@ public final class ItemsListBinding extends RecyclerBaseBinding {
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.binding2;
 
 import androidx.annotation.Nullable;
 
-import app.utils.ViewUtils;
+import databinding.adapters.ViewUtils;
 
 public final class PhoneBinding extends PhoneFormBinding  {
 
@@ -81,4 +81,9 @@ public final class PhoneBinding extends PhoneFormBinding  {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

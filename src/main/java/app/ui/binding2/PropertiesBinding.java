@@ -38,13 +38,13 @@ public final class PropertiesBinding extends PropertiesListBaseBinding  {
         sViewsWithIds.put(tech.jalviro.udd.unified.R.id.shimmerLayout, 8);
     }
     @androidx.annotation.NonNull
-    public final app.ui.binding2.PropertyPlaceholderBinding firstPlaceholder;
+    public final app.ui.binding2.ViewBaseBinding firstPlaceholder;
     @androidx.annotation.NonNull
-    public final app.ui.binding2.PropertyPlaceholderBinding fourthPlaceholder;
+    public final app.ui.binding2.ViewBaseBinding fourthPlaceholder;
     @androidx.annotation.NonNull
-    public final app.ui.binding2.PropertyPlaceholderBinding secondPlaceholder;
+    public final app.ui.binding2.ViewBaseBinding secondPlaceholder;
     @androidx.annotation.NonNull
-    public final app.ui.binding2.PropertyPlaceholderBinding thirdPlaceholder;
+    public final app.ui.binding2.ViewBaseBinding thirdPlaceholder;
 
     public PropertiesBinding(@androidx.annotation.NonNull android.view.View root) {
         this(root, mapBindings(null, root, 9, sIncludes, sViewsWithIds));
@@ -57,27 +57,27 @@ public final class PropertiesBinding extends PropertiesListBaseBinding  {
             );
         // Each included binding is linked to this one, so its rebind requests go through here.
         if (this.errorView != null) {
-            this.errorView.setContainingBinding(this);
+            setContainedBinding(this.errorView);
         }
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[1]).setTag(null);
-        this.firstPlaceholder = (app.ui.binding2.PropertyPlaceholderBinding) bindings[2];
+        this.firstPlaceholder = (app.ui.binding2.ViewBaseBinding) bindings[2];
         if (this.firstPlaceholder != null) {
-            this.firstPlaceholder.setContainingBinding(this);
+            setContainedBinding(this.firstPlaceholder);
         }
         // fourthPlaceholder is slot 5, not 4. Slots follow layout order, not the order these
         // fields are assigned.
-        this.fourthPlaceholder = (app.ui.binding2.PropertyPlaceholderBinding) bindings[5];
+        this.fourthPlaceholder = (app.ui.binding2.ViewBaseBinding) bindings[5];
         if (this.fourthPlaceholder != null) {
-            this.fourthPlaceholder.setContainingBinding(this);
+            setContainedBinding(this.fourthPlaceholder);
         }
-        this.secondPlaceholder = (app.ui.binding2.PropertyPlaceholderBinding) bindings[3];
+        this.secondPlaceholder = (app.ui.binding2.ViewBaseBinding) bindings[3];
         if (this.secondPlaceholder != null) {
-            this.secondPlaceholder.setContainingBinding(this);
+            setContainedBinding(this.secondPlaceholder);
         }
-        this.thirdPlaceholder = (app.ui.binding2.PropertyPlaceholderBinding) bindings[4];
+        this.thirdPlaceholder = (app.ui.binding2.ViewBaseBinding) bindings[4];
         if (this.thirdPlaceholder != null) {
-            this.thirdPlaceholder.setContainingBinding(this);
+            setContainedBinding(this.thirdPlaceholder);
         }
         root.setTag(tech.jalviro.udd.unified.R.id.dataBinding, this);
         invalidateAll();
@@ -154,4 +154,9 @@ public final class PropertiesBinding extends PropertiesListBaseBinding  {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

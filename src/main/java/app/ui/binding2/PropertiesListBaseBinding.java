@@ -1,5 +1,8 @@
 package app.ui.binding2;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,4 +41,11 @@ public abstract class PropertiesListBaseBinding extends ViewDataBinding {
         this.shimmerLayout = shimmerLayout;
     }
 
+    public static PropertiesListBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<PropertiesListBaseBinding>inflateInternal(inflater, R.layout.properties_fragment, root, attachToRoot, null);
+    }
+
+    public static PropertiesListBaseBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<PropertiesListBaseBinding>inflateInternal(inflater, R.layout.properties_fragment, null, false, null);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui.binding2;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.GridLayout;
 
@@ -69,5 +72,13 @@ public abstract class PropertyDetailsBaseBinding extends ViewDataBinding {
         this.showQrButton = showQrButton;
         this.detailsInfoBinding = detailsInfoBinding;
         this.uinView = uinView;
+    }
+
+    public static PropertyDetailsBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<PropertyDetailsBaseBinding>inflateInternal(inflater, R.layout.property_fragment, root, attachToRoot, null);
+    }
+
+    public static PropertyDetailsBaseBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<PropertyDetailsBaseBinding>inflateInternal(inflater, R.layout.property_fragment, null, false, null);
     }
 }

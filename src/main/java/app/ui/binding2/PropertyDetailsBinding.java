@@ -16,7 +16,7 @@ import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
 import databinding.HeadingValueBinding;
 
-import app.multi.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import tech.jalviro.udd.unified.R;
 
@@ -26,7 +26,7 @@ import tech.jalviro.udd.unified.R;
  */
 public final class PropertyDetailsBinding extends PropertyDetailsBaseBinding {
 
-    public static final v_2 includes = new v_2(13);
+    public static final IncludedLayouts includes = new IncludedLayouts(13);
     public static final SparseIntArray sparseViewIds;
     public long dirtyFlags = -1;
 
@@ -34,7 +34,7 @@ public final class PropertyDetailsBinding extends PropertyDetailsBaseBinding {
         String[] includeLayouts = {"vertical_info_item_view"};
         // The include goes into slot 2, the slot cast to HeadingValueBinding for
         // detailsInfoBinding.
-        includes.B(1, new int[]{2}, new int[]{R.layout.vertical_info_item_view}, includeLayouts);
+        includes.setIncludes(1, includeLayouts, new int[]{2}, new int[]{R.layout.vertical_info_item_view});
         // Ids map to slots 3 to 12. floorDetailsHolder (9) and torvirenConnectionsHolder (11) become
         // the two lists.
         sparseViewIds = new SparseIntArray();
@@ -52,9 +52,12 @@ public final class PropertyDetailsBinding extends PropertyDetailsBaseBinding {
 
     public PropertyDetailsBinding(View root) {
         // 13 is the slot count. The highest slot read is 12.
-        Object[] bindings = ViewDataBinding.i(root, 13, includes, sparseViewIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 13, includes, sparseViewIds));
         // The slots are passed in the order of the superclass parameters, not in slot order.
         // Reorder one and the other must follow.
+    }
+
+    private PropertyDetailsBinding(View root, Object[] bindings) {
         super(
                 null, root,
                 (LinearLayoutCompat) bindings[12],
@@ -73,7 +76,7 @@ public final class PropertyDetailsBinding extends PropertyDetailsBaseBinding {
         ((LinearLayoutCompat) bindings[1]).setTag(null);
         // The parent link is set only if the include is present.
         if (this.detailsInfoBinding != null) {
-            this.detailsInfoBinding.mContainingBinding = this;
+            setContainedBinding(detailsInfoBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -112,5 +115,15 @@ public final class PropertyDetailsBinding extends PropertyDetailsBaseBinding {
         super.setLifecycleOwner(owner);
         // The owner is forwarded so the included item follows the same lifecycle.
         detailsInfoBinding.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

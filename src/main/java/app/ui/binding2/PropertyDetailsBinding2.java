@@ -43,12 +43,12 @@ public final class PropertyDetailsBinding2 extends ShimmerBaseBinding  {
             );
         // Each included binding is linked to this one, so its rebind requests go through here.
         if (this.titleInfoView != null) {
-            this.titleInfoView.setContainingBinding(this);
+            setContainedBinding(this.titleInfoView);
         }
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[1]).setTag(null);
         if (this.footerInfoView != null) {
-            this.footerInfoView.setContainingBinding(this);
+            setContainedBinding(this.footerInfoView);
         }
         root.setTag(tech.jalviro.udd.unified.R.id.dataBinding, this);
         invalidateAll();
@@ -106,4 +106,9 @@ public final class PropertyDetailsBinding2 extends ShimmerBaseBinding  {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

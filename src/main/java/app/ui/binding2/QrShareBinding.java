@@ -29,7 +29,7 @@ public final class QrShareBinding extends HeaderImageBaseBinding {
 
   public long dirtyFlags = -1;
   public QrShareBinding(View root) {
-    this(root, ViewDataBinding.i(root, 6, null, VIEW_IDS));
+    this(root, ViewDataBinding.mapBindings(null, root, 6, null, VIEW_IDS));
   }
   private QrShareBinding(View root, Object[] bindings) {
     super(root, (ShapeableImageView) bindings[1], (MaterialTextView) bindings[3], (MaterialTextView) bindings[4], null
@@ -39,19 +39,19 @@ public final class QrShareBinding extends HeaderImageBaseBinding {
     // Stores this binding on the root view under the dataBinding key so it can be found from the
     // view.
     root.setTag(R.id.dataBinding, this);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         // There are no includes to check, so only this flag word decides the result.
         if (dirtyFlags != 0) {
@@ -62,9 +62,19 @@ public final class QrShareBinding extends HeaderImageBaseBinding {
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

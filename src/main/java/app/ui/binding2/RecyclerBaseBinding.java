@@ -1,5 +1,8 @@
 package app.ui.binding2;
 
+import tech.jalviro.udd.unified.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -16,4 +19,11 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding{
     this.itemsList= itemsList;
   }
 
+    public static RecyclerBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<RecyclerBaseBinding>inflateInternal(inflater, R.layout.property_tax_services_fragment, root, attachToRoot, null);
+    }
+
+    public static RecyclerBaseBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<RecyclerBaseBinding>inflateInternal(inflater, R.layout.property_tax_services_fragment, null, false, null);
+    }
 }

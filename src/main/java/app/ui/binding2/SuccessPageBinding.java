@@ -12,20 +12,20 @@ import com.google.android.material.textview.MaterialTextView;
 
 import databinding.AppBarBinding;
 
-import app.multi.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import tech.jalviro.udd.unified.R;
 
 public final class SuccessPageBinding extends SuccessPageBaseBinding {
 
-    public static final v_2 includes = new v_2(6);
+    public static final IncludedLayouts includes = new IncludedLayouts(6);
     public static final SparseIntArray sparseViewIds;
     public long dirtyFlags = -1;
 
     static {
         String[] includeLayouts = {"app_bar"};
         // app_bar goes into slot 1, the slot the constructor casts to AppBarBinding.
-        includes.B(0, new int[]{1}, new int[]{R.layout.app_bar}, includeLayouts);
+        includes.setIncludes(0, includeLayouts, new int[]{1}, new int[]{R.layout.app_bar});
         sparseViewIds = new SparseIntArray();
         // animation_view (slot 2) is mapped but not passed to the superclass, so no field exposes
         // it.
@@ -37,7 +37,10 @@ public final class SuccessPageBinding extends SuccessPageBaseBinding {
 
     public SuccessPageBinding(View root) {
         // Six slots. The highest slot read is 5, the back button.
-        Object[] bindings = ViewDataBinding.i(root, 6, includes, sparseViewIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 6, includes, sparseViewIds));
+    }
+
+    private SuccessPageBinding(View root, Object[] bindings) {
         super(
                 null, root,
                 (AppBarBinding) bindings[1],
@@ -47,7 +50,7 @@ public final class SuccessPageBinding extends SuccessPageBaseBinding {
         );
         // The app bar link is set only if the include is present.
         if (this.appBarBinding != null) {
-            this.appBarBinding.mContainingBinding = this;
+            setContainedBinding(appBarBinding);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -87,5 +90,15 @@ public final class SuccessPageBinding extends SuccessPageBaseBinding {
         // The owner is forwarded so the app bar follows the same lifecycle.
         super.setLifecycleOwner(owner);
         appBarBinding.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

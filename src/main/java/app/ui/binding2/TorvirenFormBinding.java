@@ -9,9 +9,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.multi.v_2;
+import androidx.databinding.ViewDataBinding;
 
-import util.ViewUtils;
+import databinding.adapters.ViewUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -27,7 +27,7 @@ import tech.jalviro.udd.unified.R;
  */
 public final class TorvirenFormBinding extends CyteZoFormBaseBinding {
 
-    public static final v_2 includes = new v_2(49);
+    public static final IncludedLayouts includes = new IncludedLayouts(49);
     public static final SparseIntArray sparseViewIds;
     /**
      * Starts at -1, so all bits are set and the binding reports pending work until the first pass.
@@ -42,7 +42,7 @@ public final class TorvirenFormBinding extends CyteZoFormBaseBinding {
         String[] includeLayouts = {"torviren_holder_view"};
         // Slot 14 here must match the slot the constructor casts to TorvirenHolderViewBinding. Change
         // both together or the cast fails.
-        includes.B(10, new int[]{14}, new int[]{R.layout.torviren_holder_view}, includeLayouts);
+        includes.setIncludes(10, includeLayouts, new int[]{14}, new int[]{R.layout.torviren_holder_view});
         // The ids map to fixed slots 15 to 48, and the constructor reads those slots by number.
         // Slots 0 to 14 are not in this map: they are the root, the layouts and the include.
         sparseViewIds = new SparseIntArray();
@@ -84,9 +84,12 @@ public final class TorvirenFormBinding extends CyteZoFormBaseBinding {
 
     public TorvirenFormBinding(View root) {
         // 49 is the slot count. The highest slot read is 48, the submit button.
-        Object[] bindings = ViewDataBinding.i(root, 49, includes, sparseViewIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 49, includes, sparseViewIds));
         // Slots are cast by position in the order of the superclass parameters. A wrong slot
         // number fails with ClassCastException or binds the wrong view.
+    }
+
+    private TorvirenFormBinding(View root, Object[] bindings) {
         super(null, root,
                 (TextInputEditText) bindings[25],
                 (TextInputEditText) bindings[26],
@@ -131,7 +134,7 @@ public final class TorvirenFormBinding extends CyteZoFormBaseBinding {
         ViewDataBinding includedBinding = this.includedBinding;
         // The include may be absent, so its parent link is set only when it is present.
         if (includedBinding != null) {
-            includedBinding.mContainingBinding = this;
+            setContainedBinding(includedBinding);
         }
         this.phoneLayout.setTag(null);
         this.endDateLayout.setTag(null);
@@ -211,5 +214,15 @@ public final class TorvirenFormBinding extends CyteZoFormBaseBinding {
         // The owner is forwarded so the included binding follows the same lifecycle.
         super.setLifecycleOwner(owner);
         includedBinding.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import databinding.HeadingValueBinding;
 
-import app.multi.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import tech.jalviro.udd.unified.R;
 
@@ -22,7 +22,7 @@ import tech.jalviro.udd.unified.R;
  */
 public final class UinCardBinding extends UinCardBaseBinding {
 
-    public static final v_2 includes = new v_2(10);
+    public static final IncludedLayouts includes = new IncludedLayouts(10);
     public static final SparseIntArray sparseViewIds;
     public long dirtyFlags = -1;
 
@@ -30,7 +30,7 @@ public final class UinCardBinding extends UinCardBaseBinding {
         String[] includeLayouts = {"vertical_info_item_view", "vertical_info_item_view"};
         // Both include entries use the same layout, at slots 2 and 3. Each becomes a separate
         // HeadingValueBinding.
-        includes.B(1, new int[]{2, 3}, new int[]{R.layout.vertical_info_item_view, R.layout.vertical_info_item_view}, includeLayouts);
+        includes.setIncludes(1, includeLayouts, new int[]{2, 3}, new int[]{R.layout.vertical_info_item_view, R.layout.vertical_info_item_view});
         sparseViewIds = new SparseIntArray();
         sparseViewIds.put(R.id.uinView, 4);
         sparseViewIds.put(R.id.uinHeading, 5);
@@ -42,10 +42,13 @@ public final class UinCardBinding extends UinCardBaseBinding {
 
     public UinCardBinding(View root) {
         // 10 is the slot count. The highest slot read is 9.
-        Object[] bindings = ViewDataBinding.i(root, 10, includes, sparseViewIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 10, includes, sparseViewIds));
         // Field names and layout ids differ. headingView gets the addressView view (6),
         // addressView gets uinView (4), downloadButton gets copyUinBtn (9) and copyButton gets
         // downloadBtn (8). uinHeading (5) is mapped but passed to no field.
+    }
+
+    private UinCardBinding(View root, Object[] bindings) {
         super(null, root,
                 (MaterialTextView) bindings[6],
                 (HeadingValueBinding) bindings[3],
@@ -58,12 +61,12 @@ public final class UinCardBinding extends UinCardBaseBinding {
 
         // Each include is linked separately because either one may be absent.
         if (this.firstItemBinding != null) {
-            this.firstItemBinding.mContainingBinding = this;
+            setContainedBinding(firstItemBinding);
         }
         this.actionsLayout.setTag(null);
         ((MaterialCardView) bindings[0]).setTag(null);
         if (this.secondItemBinding != null) {
-            this.secondItemBinding.mContainingBinding = this;
+            setContainedBinding(secondItemBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -98,5 +101,15 @@ public final class UinCardBinding extends UinCardBaseBinding {
         secondItemBinding.invalidateAll();
         firstItemBinding.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

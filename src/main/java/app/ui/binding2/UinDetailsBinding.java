@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
@@ -17,16 +18,14 @@ import databinding.HeadingValueBinding;
 import tech.jalviro.udd.unified.R;
 
 public final class UinDetailsBinding extends InfoBaseBinding {
-  public static final o3.v_2 INCLUDES;
+  public static final IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEW_IDS;
   static {
     // Twelve slots, 0 to 11, match the constructor; the include entry names slot 1 with slots 2
     // and 3, and slot 1 is cast to the container layout.
-    INCLUDES = new o3.v_2(12);
-    INCLUDES.B(1, new int[]{2,3},
-        new int[]{R.layout.vertical_info_item_view, R.layout.vertical_info_item_view},
-        new String[]{"vertical_info_item_view","vertical_info_item_view"});
+    INCLUDES = new IncludedLayouts(12);
+    INCLUDES.setIncludes(1, new String[]{"vertical_info_item_view","vertical_info_item_view"}, new int[]{2,3}, new int[]{R.layout.vertical_info_item_view, R.layout.vertical_info_item_view});
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(R.id.uinView, 4);
     VIEW_IDS.put(R.id.uinHeading, 5);
@@ -40,7 +39,7 @@ public final class UinDetailsBinding extends InfoBaseBinding {
 
   public long dirtyFlags = -1;
   public UinDetailsBinding(View root) {
-    this(root, ViewDataBinding.i(root, 12, INCLUDES, VIEW_IDS));
+    this(root, ViewDataBinding.mapBindings(null, root, 12, INCLUDES, VIEW_IDS));
   }
   private UinDetailsBinding(View root, Object[] bindings) {
     // Slot 2 becomes addressInfoView and slot 3 uinInfoView; both share one layout, so only this
@@ -49,30 +48,30 @@ public final class UinDetailsBinding extends InfoBaseBinding {
     );
     // Linked only when present; the same check guards addressInfoView below.
     if(uinInfoView != null){
-      uinInfoView.i = this;
+      setContainedBinding(uinInfoView);
     }
     // initialize components
     this.containerLayout.setTag(null);
     ((LinearLayoutCompat) bindings[0]).setTag(null);
     if(addressInfoView != null){
-      addressInfoView.i = this;
+      setContainedBinding(addressInfoView);
     }
     root.setTag(R.id.dataBinding, this);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x4L;
     }
-    addressInfoView.g();
-    uinInfoView.g();
-    j();
+    addressInfoView.invalidateAll();
+    uinInfoView.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -80,23 +79,23 @@ public final class UinDetailsBinding extends InfoBaseBinding {
     }
     // Pending work in either include makes this binding pending too; addressInfoView is asked
     // first.
-    if (addressInfoView.e()) {
+    if (addressInfoView.hasPendingBindings()) {
         return true;
     }
-    if (uinInfoView.e()) {
+    if (uinInfoView.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
         // Own flags are cleared under the lock; the includes' c() calls run outside it.
         dirtyFlags = 0;
     }
-    addressInfoView.c();
-    uinInfoView.c();
+    addressInfoView.executePendingBindings();
+    uinInfoView.executePendingBindings();
   }
 
   /**
@@ -108,4 +107,14 @@ public final class UinDetailsBinding extends InfoBaseBinding {
     addressInfoView.setLifecycleOwner(lifecycleOwner);
     uinInfoView.setLifecycleOwner(lifecycleOwner);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

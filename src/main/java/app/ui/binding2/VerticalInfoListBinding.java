@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import databinding.HeadingValueBinding;
 
-import app.multi.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import tech.jalviro.udd.unified.R;
 
@@ -20,25 +20,25 @@ public final class VerticalInfoListBinding
 {
 
 
-    public static final v_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
 
     static {
         // Five slots. Slots 0 and 1 are the LinearLayoutCompat containers, and slots 2 to 4 hold
         // the included item bindings.
-        includedLayouts = new v_2(5);
+        includedLayouts = new IncludedLayouts(5);
         String[] layoutNames = new String[]{"vertical_info_item_view"};
         // Container 0 includes the item at slot 4, and container 1 includes the items at slots 2
         // and 3.
-        includedLayouts.B(0, new int[]{4}, new int[]{ R.layout.vertical_info_item_view}, layoutNames);
+        includedLayouts.setIncludes(0, layoutNames, new int[]{4}, new int[]{ R.layout.vertical_info_item_view});
         layoutNames = new String[]{"vertical_info_item_view", "vertical_info_item_view"};
-        includedLayouts.B(1, new int[]{2, 3}, new int[]{ R.layout.vertical_info_item_view,  R.layout.vertical_info_item_view}, layoutNames);
+        includedLayouts.setIncludes(1, layoutNames, new int[]{2, 3}, new int[]{ R.layout.vertical_info_item_view,  R.layout.vertical_info_item_view});
     }
 
     public long mDirtyFlags;
 
     public VerticalInfoListBinding(View root) {
         // The slot count 5 must equal the size given to includedLayouts.
-        this(root, ViewDataBinding.i(root, 5, includedLayouts,  null));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, includedLayouts,  null));
     }
 
     private VerticalInfoListBinding(View root, Object[] views) {
@@ -51,38 +51,38 @@ public final class VerticalInfoListBinding
         this.mDirtyFlags = -1L;
         ViewDataBinding firstBinding = firstItem;
         if (firstBinding != null) {
-            firstBinding.i = this;
+            setContainedBinding(firstBinding);
         }
         ViewDataBinding secondBinding = secondItem;
         if (secondBinding != null) {
-            secondBinding.i = this;
+            setContainedBinding(secondBinding);
         }
         ((LinearLayoutCompat) views[0]).setTag( null);
         ((LinearLayoutCompat) views[1]).setTag( null);
         ViewDataBinding thirdBinding = thirdItem;
         if (thirdBinding != null) {
-            thirdBinding.i = this;
+            setContainedBinding(thirdBinding);
         }
         // Storing the binding under R.id.dataBinding lets it be looked up again from the root
         // view.
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         // The flags are cleared under this binding's lock; the children are called after the lock
         // is released.
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
-        secondItem.c();
-        thirdItem.c();
-        firstItem.c();
+        secondItem.executePendingBindings();
+        thirdItem.executePendingBindings();
+        firstItem.executePendingBindings();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         // Returns true if this binding's own flags are nonzero or any child's e() returns true.
         // The own flags are checked first.
         synchronized(this) {
@@ -90,29 +90,37 @@ public final class VerticalInfoListBinding
                 return true;
             }
         }
-        if (secondItem.e()) {
+        if (secondItem.hasPendingBindings()) {
             return true;
         }
-        if (thirdItem.e()) {
+        if (thirdItem.hasPendingBindings()) {
             return true;
         }
-        if (firstItem.e()) {
+        if (firstItem.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 this.mDirtyFlags = 8L;
         }
 
-        secondItem.g();
-        thirdItem.g();
-        firstItem.g();
-        j();
+        secondItem.invalidateAll();
+        thirdItem.invalidateAll();
+        firstItem.invalidateAll();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -60,4 +60,8 @@ public final class YearPickerBinding extends YearPickerFormBinding  {
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

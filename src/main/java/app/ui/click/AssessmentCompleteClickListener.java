@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.AssessmentSaveResponse;
 import tech.jalviro.udd.services.property_tax.activity.assessment.complete.AssessmentCompleteActivity;
@@ -28,23 +28,23 @@ public final class AssessmentCompleteClickListener implements View.OnClickListen
             case 0:
                 AssessmentCompleteActivity assessmentCompleteActivity = this.activity;
                 int i = AssessmentCompleteActivity.DEFAULT_FLAG;
-                o_2.k("this$0", assessmentCompleteActivity);
+                Intrinsics.checkNotNullParameter(assessmentCompleteActivity, "this$0");
                 String baseUrl = assessmentCompleteActivity.uin;
                 // throw null raises NullPointerException if the call above returns, so an unset
                 // base URL or save response always fails the click.
                 if (baseUrl == null) {
-                    o_2.L("apiBaseUrl");
+                    Intrinsics.throwUninitializedPropertyAccessException("apiBaseUrl");
                     throw null;
                 }
                 AssessmentSaveResponse assessmentSaveResponse = assessmentCompleteActivity.assessmentSaveResponse;
                 if (assessmentSaveResponse == null) {
-                    o_2.L("assessmentSaveResponse");
+                    Intrinsics.throwUninitializedPropertyAccessException("assessmentSaveResponse");
                     throw null;
                 }
                 // The base must end with "/". For example, base "b/" and uuid "u1" give
                 // "b/propertytax/u1/applicationcopy".
                 String url = baseUrl + "propertytax/" + assessmentSaveResponse.getUuid() + "/applicationcopy";
-                o_2.k("url", url);
+                Intrinsics.checkNotNullParameter(url, "url");
                 // Opens the URL in whatever app handles VIEW. If none is installed, startActivity
                 // throws ActivityNotFoundException.
                 Intent intent = new Intent("android.intent.action.VIEW");
@@ -54,7 +54,7 @@ public final class AssessmentCompleteClickListener implements View.OnClickListen
             default:
                 AssessmentCompleteActivity assessmentCompleteActivity2 = this.activity;
                 int i2 = AssessmentCompleteActivity.DEFAULT_FLAG;
-                o_2.k("this$0", assessmentCompleteActivity2);
+                Intrinsics.checkNotNullParameter(assessmentCompleteActivity2, "this$0");
                 assessmentCompleteActivity2.finish();
                 return;
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 
 import app.click.ChangeCondition;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import recycler.ValueSupplier;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BoundPredicate implements ChangeCondition, FunctionAdapter {
 
     public final int variant;
-    public final NoArgFunction source;
+    public final Function0 source;
 
     @Override
     public final boolean hasChanged() {

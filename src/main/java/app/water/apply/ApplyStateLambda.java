@@ -8,9 +8,9 @@ import app.binding3.ItemBinding;
 import app.databinding6.PropertyFormBindingBase;
 import app.ralbelor.DropDownItemClickListener;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
-import app.vision.o_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,20 +21,19 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import sequence.n_2;
 
 import tech.jalviro.udd.datamodel.remote.model.service.water.connection_type.NorveZoTypeModel;
 import tech.jalviro.udd.services.water.presentation.fragment.apply.step_1.NorveZoApplyFragmentStep1;
 
 import kotlin.coroutines.Continuation;
 
-import vh.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import norvezo.ApplyState;
 import norvezo.NorveZoApplyStep1FragmentContents;
@@ -46,7 +45,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Applies one ApplyState emission to step 1's views. Only contents and idle states are handled,
  * and any other state or null does nothing.
  */
-public final class ApplyStateLambda extends SuspendLambda implements Function2 {
+public final class ApplyStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NorveZoApplyFragmentStep1 step;
     public Object state;
 
@@ -70,8 +69,8 @@ public final class ApplyStateLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        Object coroutine_suspended = b_2.c();
-        oc_2.w(outcome);
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(outcome);
         ApplyState state = ((ApplyState)this.state);
         int DEFAULT_INT = NorveZoApplyFragmentStep1.DEFAULT_INT;
         NorveZoApplyFragmentStep1 step = this.step;
@@ -81,7 +80,7 @@ public final class ApplyStateLambda extends SuspendLambda implements Function2 {
             Object argument = step.binding;
 
             View progressBar = ((PropertyFormBindingBase)argument).progressBar;
-            Intrinsics.j("binding.progressbar", progressBar);
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressbar");
             // The progress bar is hidden (GONE) for error and success contents alike.
             progressBar.setVisibility(8);
             argument = step.binding;
@@ -92,10 +91,10 @@ public final class ApplyStateLambda extends SuspendLambda implements Function2 {
                 ItemBinding errorView = ((PropertyFormBindingBase)argument).errorView;
                 errorView.titleView.setText("Something went wrong !");
                 View root = errorView.d;
-                Intrinsics.j("root", root);
+                Intrinsics.checkNotNullExpressionValue(root, "root");
                 root.setVisibility(0);
                 View formHolder = ((PropertyFormBindingBase)step.binding).formHolder;
-                Intrinsics.j("binding.formHolder", formHolder);
+                Intrinsics.checkNotNullExpressionValue(formHolder, "binding.formHolder");
                 formHolder.setVisibility(8);
             } else {
                 View formHolder = ((PropertyFormBindingBase)argument).formHolder;
@@ -108,7 +107,7 @@ public final class ApplyStateLambda extends SuspendLambda implements Function2 {
                 if (connectionTypes != null) {
                     PropertyFormBindingBase formBinding = ((PropertyFormBindingBase)step.binding);
                     Iterable labels = (Iterable)connectionTypes;
-                    Collection destination = new ArrayList(n_2.R(labels));
+                    Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(labels, 10));
 
                     Iterator iterator = labels.iterator();
 
@@ -136,9 +135,9 @@ public final class ApplyStateLambda extends SuspendLambda implements Function2 {
             NorveZoApplyStep1Idle idle = ((NorveZoApplyStep1Idle)state);
             // The idle state starts navigation to step 2 in a scope taken from step.r().
             LifecycleCoroutineScopeImpl scope = b0.g_2.d(step.r());
-            kotlinx.coroutines.scheduling.d_2 dispatcher = j0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // Runs as a separate coroutine, so this handler returns at once.
-            o_2.m(scope, kotlinx.coroutines.internal.n_2.a, 0, new NavigateToStep2Lambda(step, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new NavigateToStep2Lambda(step, null));
         }
 
         return Unit.a;

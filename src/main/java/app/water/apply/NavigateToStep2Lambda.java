@@ -1,12 +1,12 @@
 package app.water.apply;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
 import h2.a_2;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 
 import ve.ViewBindingFragment;
 
-import vh.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import wb.l_2;
 
@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Clears the loading dialog and navigates from step 1 to step 2.
  */
-public final class NavigateToStep2Lambda extends SuspendLambda implements Function2 {
+public final class NavigateToStep2Lambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NorveZoApplyFragmentStep1 step;
 
     public NavigateToStep2Lambda(NorveZoApplyFragmentStep1 step, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class NavigateToStep2Lambda extends SuspendLambda implements Functi
     
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((NavigateToStep2Lambda)this.create((a0_2)value, (Continuation)completion)).invokeSuspend(Unit.a);
+        return ((NavigateToStep2Lambda)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class NavigateToStep2Lambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        Object coroutine_suspended = b_2.c();
-        oc_2.w(outcome);
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(outcome);
         ViewBindingFragment fragment = this.step;
         LoadingDialog dialog = fragment.loadingDialog;
         // loadingDialog may be null if it was never created. Z runs on it before navigating.

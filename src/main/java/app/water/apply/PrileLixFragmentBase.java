@@ -5,13 +5,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import b7.Preconditions;
-import b7.zd;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import tech.jalviro.udd.services.water.presentation.fragment.apply.step_1.NorveZoApplyFragmentStep1;
 
@@ -21,12 +21,12 @@ import ve.ViewBindingFragment;
  * Base for NorveZoApplyFragmentStep1. It lazily creates the component manager, and the
  * injector lookup runs once, on whichever of A or z comes first.
  */
-public abstract class PrileLixFragmentBase<ViewBinding> extends ViewBindingFragment<ViewBinding> implements ge.b_2 {
+public abstract class PrileLixFragmentBase<ViewBinding> extends ViewBindingFragment<ViewBinding> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public boolean contextFromParent;
-    public i_2 componentManager;
+    public ContextWrapper componentManager;
     public final Object componentLock;
-    public volatile g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean injected = false;
 
     public PrileLixFragmentBase() {
@@ -34,15 +34,15 @@ public abstract class PrileLixFragmentBase<ViewBinding> extends ViewBindingFragm
     }
 
     @Override
-    public final void A(Context context) {
-        super.A(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureComponentManager();
         // Shared with z so the lookup happens at most once per instance.
         if (!injected) {
             injected = true;
             // Looks up the generated injector and checks that it is present.
             NorveZoApplyFragmentStep1_GeneratedInjector injector =
-                    (NorveZoApplyFragmentStep1_GeneratedInjector) this.c();
+                    (NorveZoApplyFragmentStep1_GeneratedInjector) this.generatedComponent();
             // Throws ClassCastException if the subclass is not NorveZoApplyFragmentStep1.
             NorveZoApplyFragmentStep1 step = (NorveZoApplyFragmentStep1) this;
             injector.getClass();
@@ -51,11 +51,11 @@ public abstract class PrileLixFragmentBase<ViewBinding> extends ViewBindingFragm
     }
 
     @Override
-    public final LayoutInflater G(Bundle savedInstanceState) {
-        LayoutInflater original = super.G(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         // The returned inflater uses an i_2 around the original inflater and this fragment as its
         // context.
-        return original.cloneInContext(new i_2(original, this));
+        return original.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(original, this));
     }
 
     /**
@@ -64,37 +64,37 @@ public abstract class PrileLixFragmentBase<ViewBinding> extends ViewBindingFragm
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            this.componentManager = new i_2(super.o(), this);
-            this.contextFromParent = zd.h(super.o());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // The volatile field and the lock make sure at most one g_2 exists, even under concurrent
         // first calls.
         if (generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new g_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return generatedComponentManager.c();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override
-    public final i1_2 h() {
-        return u8.c_2.w(this, super.h());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Null before attach unless contextFromParent is set. Otherwise always the component
         // manager.
-        if (!this.contextFromParent && super.o() == null) {
+        if (!this.contextFromParent && super.getContext() == null) {
             return null;
         }
         this.ensureComponentManager();
@@ -102,17 +102,17 @@ public abstract class PrileLixFragmentBase<ViewBinding> extends ViewBindingFragm
     }
 
     @Override
-    public final void z(Activity activity) {
-        J0 = true;
-        i_2 manager = this.componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper manager = this.componentManager;
         // A repeat attach must be to the activity the existing manager came from.
-        Preconditions.b(manager == null || g_2.b(manager) == activity,
+        Preconditions.checkState(manager == null || FragmentComponentManager.findActivity(manager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         if (!injected) {
             this.injected = true;
             NorveZoApplyFragmentStep1_GeneratedInjector injector =
-                    (NorveZoApplyFragmentStep1_GeneratedInjector) this.c();
+                    (NorveZoApplyFragmentStep1_GeneratedInjector) this.generatedComponent();
             NorveZoApplyFragmentStep1 step = (NorveZoApplyFragmentStep1) this;
             injector.getClass();
         }

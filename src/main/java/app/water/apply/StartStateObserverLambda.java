@@ -1,12 +1,12 @@
 package app.water.apply;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
-import app.vision.o_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import tech.jalviro.udd.services.water.presentation.fragment.apply.step_1.NorveZ
 
 import kotlin.coroutines.Continuation;
 
-import vh.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that hands its scope and a new NorveZoApplyCollector to o_2.m, then
  * returns without waiting.
  */
-public final class StartStateObserverLambda extends SuspendLambda implements Function2 {
+public final class StartStateObserverLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NorveZoApplyFragmentStep1 step;
     public Object scope;
 
@@ -34,7 +34,7 @@ public final class StartStateObserverLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((StartStateObserverLambda)this.create((a0_2)value, (Continuation)completion)).invokeSuspend(Unit.a);
+        return ((StartStateObserverLambda)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class StartStateObserverLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        b_2.c();
-        oc_2.w(outcome);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(outcome);
         NorveZoApplyFragmentStep1 step = this.step;
         // A fresh collector is built on every run, so each scope has its own.
-        o_2.m((a0_2) this.scope, null, 0, new NorveZoApplyCollector(step, null), 3);
+        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NorveZoApplyCollector(step, null));
         return Unit.a;
     }
 }

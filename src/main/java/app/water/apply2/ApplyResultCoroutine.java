@@ -2,32 +2,32 @@ package app.water.apply2;
 
 import androidx.fragment.app.FragmentManager;
 
-import k8.j_2;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Handles one emitted step-3 state per run. Loaded contents fill the form or show an error view. A
  * submit response either shows its errors or opens the success dialog.
  */
-public final class ApplyResultCoroutine extends wh.l_2 implements ci.c_2 {
+public final class ApplyResultCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public java.lang.Object result;
     public final tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 step;
-    public ApplyResultCoroutine(tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 norveZoApplyFragmentStep3, uh.d_2 continuation) {
+    public ApplyResultCoroutine(tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 norveZoApplyFragmentStep3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.step = norveZoApplyFragmentStep3;
     }
 
     @Override
-    public final java.lang.Object j(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         norvezo.ApplyState norveZoApplyStep3FragmentState = (norvezo.ApplyState) obj;
-        uh.d_2 continuation = (uh.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         app.water.apply2.ApplyResultCoroutine applyResultCoroutine = (app.water.apply2.ApplyResultCoroutine) o(norveZoApplyStep3FragmentState, continuation);
-        qh.p_2 unit = qh.p_2.a;
-        applyResultCoroutine.s(unit);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        applyResultCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final uh.d_2 o(java.lang.Object obj, uh.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(java.lang.Object obj, kotlin.coroutines.Continuation continuation) {
         tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 norveZoApplyFragmentStep3 = this.step;
         app.water.apply2.ApplyResultCoroutine applyResultCoroutine = new app.water.apply2.ApplyResultCoroutine(norveZoApplyFragmentStep3, continuation);
         // The emitted state is kept so s() can read it. Each emission gets its own instance.
@@ -36,9 +36,9 @@ public final class ApplyResultCoroutine extends wh.l_2 implements ci.c_2 {
     }
 
     @Override
-    public final java.lang.Object s(java.lang.Object obj) {
-        vh.b_2.c();
-        b7.oc_2.w(obj);
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(obj);
         norvezo.ApplyState norveZoApplyStep3FragmentState = (norvezo.ApplyState) this.result;
         int i = tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3.REQUEST_CODE_STEP;
         tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 norveZoApplyFragmentStep3 = this.step;
@@ -47,43 +47,43 @@ public final class ApplyResultCoroutine extends wh.l_2 implements ci.c_2 {
         if (norveZoApplyStep3FragmentState instanceof norvezo.NorveZoApplyStep3FragmentContents) {
             norvezo.NorveZoApplyStep3FragmentContents norveZoApplyStep3FragmentContents = (norvezo.NorveZoApplyStep3FragmentContents) norveZoApplyStep3FragmentState;
             java.lang.Object binding = norveZoApplyFragmentStep3.binding;
-            p8.o_2.h(binding);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
             android.view.View view = ((app.databinding6.FormFieldsBinding) binding).progressbar;
-            p8.o_2.j("binding.progressbar", view);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.progressbar");
             // The progress bar is hidden in both the error case and the loaded case.
             view.setVisibility(8);
             // On error the form is hidden and the error view shown; otherwise the reverse. Only
             // one of the two is ever visible.
             if (norveZoApplyStep3FragmentContents.norveZoApplyStep3FragmentModel.isError()) {
                 java.lang.Object binding2 = norveZoApplyFragmentStep3.binding;
-                p8.o_2.h(binding2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(binding2);
                 app.binding3.ItemBinding itemBinding = ((app.databinding6.FormFieldsBinding) binding2).errorView;
                 itemBinding.titleView.setText("Something went wrong !");
                 android.view.View view2 = itemBinding.d;
-                p8.o_2.j("root", view2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "root");
                 view2.setVisibility(0);
                 java.lang.Object binding3 = norveZoApplyFragmentStep3.binding;
-                p8.o_2.h(binding3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(binding3);
                 android.view.View view3 = ((app.databinding6.FormFieldsBinding) binding3).formHolder;
-                p8.o_2.j("binding.formHolder", view3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view3, "binding.formHolder");
                 view3.setVisibility(8);
             } else {
                 java.lang.Object binding2 = norveZoApplyFragmentStep3.binding;
-                p8.o_2.h(binding2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(binding2);
                 android.view.View view4 = ((app.databinding6.FormFieldsBinding) binding2).formHolder;
-                p8.o_2.j("binding.formHolder", view4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view4, "binding.formHolder");
                 view4.setVisibility(0);
                 java.lang.Object binding3 = norveZoApplyFragmentStep3.binding;
-                p8.o_2.h(binding3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(binding3);
                 android.view.View view5 = ((app.databinding6.FormFieldsBinding) binding3).errorView.d;
-                p8.o_2.j("binding.errorView.root", view5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view5, "binding.errorView.root");
                 view5.setVisibility(8);
                 java.util.List<tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel> documentTypes = norveZoApplyStep3FragmentContents.norveZoApplyStep3FragmentModel.getDocumentTypes();
                 // Document types must be non-null here. An empty list just gives an empty
                 // dropdown.
-                p8.o_2.h(documentTypes);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(documentTypes);
                 java.lang.Object binding4 = norveZoApplyFragmentStep3.binding;
-                p8.o_2.h(binding4);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(binding4);
                 app.databinding6.FormFieldsBinding formFieldsBinding = (app.databinding6.FormFieldsBinding) binding4;
                 java.lang.Iterable iterable = documentTypes;
                 // Labels are collected in list order, so dropdown position n matches
@@ -112,14 +112,14 @@ public final class ApplyResultCoroutine extends wh.l_2 implements ci.c_2 {
                 // Inline errors go to their fields. Every other failure, including a missing
                 // response body, goes to a snackbar.
                 if (responseModel == null || !responseModel.hasInlineErrors()) {
-                    j_2 snackbar = norveZoApplyFragmentStep3.snackbar;
+                    Snackbar snackbar = norveZoApplyFragmentStep3.snackbar;
                     if (snackbar != null) {
-                        snackbar.a(3);
+                        snackbar.dismiss();
                     }
                     java.lang.Object binding = norveZoApplyFragmentStep3.binding;
-                    p8.o_2.h(binding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
                     android.view.View view6 = ((app.databinding6.FormFieldsBinding) binding).d;
-                    p8.o_2.j("binding.root", view6);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view6, "binding.root");
                     tech.jalviro.udd.datamodel.remote.model.common.ResponseModel responseModel2 = (tech.jalviro.udd.datamodel.remote.model.common.ResponseModel) networkResource.getData();
                     tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse errorResponse;
                     java.lang.String message;
@@ -147,7 +147,7 @@ public final class ApplyResultCoroutine extends wh.l_2 implements ci.c_2 {
                     java.lang.Object data = networkResource.getData();
                     // Non-null here, because the branch above already read hasInlineErrors from
                     // this body.
-                    p8.o_2.h(data);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(data);
                     norveZoApplyFragmentStep3.showInlineErrors(((tech.jalviro.udd.datamodel.remote.model.common.ResponseModel) data).getInlineErrors());
                 }
             } else {
@@ -156,19 +156,19 @@ public final class ApplyResultCoroutine extends wh.l_2 implements ci.c_2 {
                 // success dialog as arguments.
                 android.os.Bundle bundleA = com.bumptech.glide.e_2.a();
                 java.lang.Object data2 = networkResource.getData();
-                p8.o_2.h(data2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(data2);
                 java.lang.Object data3 = ((tech.jalviro.udd.datamodel.remote.model.common.ResponseModel) data2).getData();
-                p8.o_2.h(data3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(data3);
                 // Inner data on success must be a NorveZoApplySuccessModel, or this cast
                 // fails.
                 java.lang.String referenceNo = ((tech.jalviro.udd.datamodel.remote.model.service.water.connection_type.NorveZoApplySuccessModel) data3).getReference_no();
-                p8.o_2.k("referenceNo", referenceNo);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referenceNo, "referenceNo");
                 bundleA.putString("reference_no", referenceNo);
                 tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 norveZoApplyFragmentStep3_2 = this.step;
                 app.ui.DispatchingCallback dispatchingCallback = new app.ui.DispatchingCallback(norveZoApplyFragmentStep3_2, 13, norveZoApplyStep3SubmitResponse);
                 bundleA.putString("action_text", "Done");
                 FragmentManager childFragmentManager = norveZoApplyFragmentStep3_2.getChildFragmentManager();
-                p8.o_2.j("childFragmentManager", childFragmentManager);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 welratra.NorveZoSuccessFragment norveZoSuccessFragment = new welratra.NorveZoSuccessFragment();
                 norveZoSuccessFragment.setArguments(bundleA);
                 norveZoSuccessFragment.injectedComponent = dispatchingCallback;
@@ -177,6 +177,6 @@ public final class ApplyResultCoroutine extends wh.l_2 implements ci.c_2 {
                 norveZoSuccessFragment.show(childFragmentManager, "");
             }
         }
-        return qh.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.water.apply2;
 /**
  * Kind 0 marks permissions as requested. Any other kind opens the app settings.
  */
-public final class DialogClickListener extends di.l_2 implements ci.c_2 {
+public final class DialogClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 step;
 
@@ -16,7 +16,7 @@ public final class DialogClickListener extends di.l_2 implements ci.c_2 {
     public final void onDialogClick(android.content.DialogInterface dialogInterface, int iIntValue) {
         switch (this.kind) {
             case 0:
-                p8.o_2.k("d", dialogInterface);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogInterface, "d");
                 // The dialog is dismissed whichever button was pressed. Only button value 1
                 // triggers the action.
                 dialogInterface.dismiss();
@@ -26,14 +26,14 @@ public final class DialogClickListener extends di.l_2 implements ci.c_2 {
                 }
                 return;
             default:
-                p8.o_2.k("d", dialogInterface);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogInterface, "d");
                 dialogInterface.dismiss();
                 if (iIntValue == 1) {
                     java.lang.String str = this.step.packageName;
                     // packageName is injected on attach. While it is still null, the method stops
                     // here and openAppSettings is never called.
                     if (str == null) {
-                        p8.o_2.L("packageName");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("packageName");
                         throw null;
                     }
                     this.step.openAppSettings(str);
@@ -43,8 +43,8 @@ public final class DialogClickListener extends di.l_2 implements ci.c_2 {
     }
 
     @Override
-    public final java.lang.Object j(java.lang.Object obj, java.lang.Object obj2) {
-        qh.p_2 unit = qh.p_2.a;
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both kinds take the same path here; onDialogClick does the split.
         switch (this.kind) {
             case 0:

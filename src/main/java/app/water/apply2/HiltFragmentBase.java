@@ -4,10 +4,10 @@ package app.water.apply2;
  * Gives the step-3 fragment its dependencies when it attaches. Injection runs at most once per
  * instance.
  */
-public abstract class HiltFragmentBase<ViewBinding> extends base.BaseFragment<ViewBinding> implements ge.b_2 {
+public abstract class HiltFragmentBase<ViewBinding> extends base.BaseFragment<ViewBinding> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public boolean injected;
-    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager;
+    public android.content.ContextWrapper componentManager;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final java.lang.Object componentLock = new java.lang.Object();
     public boolean injectionDone = false;
@@ -24,7 +24,7 @@ public abstract class HiltFragmentBase<ViewBinding> extends base.BaseFragment<Vi
         // first call.
         if (!injectionDone) {
             injectionDone = true;
-            prilelix.NorveZoApplyFragmentStep3Injector injector = (prilelix.NorveZoApplyFragmentStep3Injector) c();
+            prilelix.NorveZoApplyFragmentStep3Injector injector = (prilelix.NorveZoApplyFragmentStep3Injector) generatedComponent();
             // Casts this to the step-3 fragment, so any other subclass fails here with a
             // ClassCastException.
             tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 step = (tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3) this;
@@ -40,11 +40,11 @@ public abstract class HiltFragmentBase<ViewBinding> extends base.BaseFragment<Vi
         android.view.LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflaters from this fragment carry a context wrapper tied to the fragment. Views
         // inflated through them can reach its component.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
-    public final java.lang.Object c() {
+    public final java.lang.Object generatedComponent() {
         // Double-checked locking. The volatile field and the second check inside the lock make
         // sure the manager is created once, even if several threads call this.
         if (this.generatedComponentManager == null) {
@@ -54,7 +54,7 @@ public abstract class HiltFragmentBase<ViewBinding> extends base.BaseFragment<Vi
                 }
             }
         }
-        return this.generatedComponentManager.c();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     public final void ensureComponentManager() {
@@ -62,14 +62,14 @@ public abstract class HiltFragmentBase<ViewBinding> extends base.BaseFragment<Vi
             // Reads the base context directly, because this class's getContext() returns the
             // wrapper instead.
             android.content.Context context = super.getContext();
-            this.componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
-            this.injected = b7.zd.h(super.getContext());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return u8.c_2.w(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -85,11 +85,11 @@ public abstract class HiltFragmentBase<ViewBinding> extends base.BaseFragment<Vi
 
     @Override
     public final void onAttach(android.app.Activity activity) {
-        this.J0 = true;
-        dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
+        super.onAttach(activity);
+        android.content.ContextWrapper contextWrapper = this.componentManager;
         // Attaching again to a different activity fails this check, because the wrapper keeps the
         // first activity's context.
-        b7.va_2.b(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectIfNeeded();
     }

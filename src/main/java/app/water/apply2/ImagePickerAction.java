@@ -4,7 +4,7 @@ package app.water.apply2;
  * Kind 0 checks permissions and starts pickerLauncher with a new temp file. Any other kind starts
  * cameraLauncher with the image MIME filter.
  */
-public final class ImagePickerAction extends di.l_2 implements ci.a_2 {
+public final class ImagePickerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 step;
 
@@ -58,8 +58,8 @@ public final class ImagePickerAction extends di.l_2 implements ci.a_2 {
     }
 
     @Override
-    public final java.lang.Object b() {
-        qh.p_2 unit = qh.p_2.a;
+    public final java.lang.Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runAction();

@@ -20,7 +20,7 @@ public final class StepResultCallback implements androidx.activity.result.Activi
             case 0:
                 android.net.Uri uri = (android.net.Uri) obj;
                 int requestCode = tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3.REQUEST_CODE_STEP;
-                p8.o_2.k("this$0", this.step);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.step, "this$0");
                 // A null Uri is ignored and nothing is forwarded.
                 if (uri != null) {
                     tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 step = this.step;
@@ -31,8 +31,8 @@ public final class StepResultCallback implements androidx.activity.result.Activi
             case 1:
                 java.lang.Boolean bool = (java.lang.Boolean) obj;
                 int requestCode2 = tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3.REQUEST_CODE_STEP;
-                p8.o_2.k("this$0", this.step);
-                p8.o_2.j("captured", bool);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.step, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "captured");
                 // The imageUri stored before launching is forwarded only when the result is true.
                 // A null imageUri is skipped.
                 if (bool.booleanValue()) {
@@ -48,16 +48,16 @@ public final class StepResultCallback implements androidx.activity.result.Activi
             default:
                 android.net.Uri uri2 = (android.net.Uri) obj;
                 int requestCode3 = tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3.REQUEST_CODE_STEP;
-                p8.o_2.k("this$0", this.step);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.step, "this$0");
                 if (uri2 != null) {
                     // Rebuilds a file-scheme Uri from the incoming path. This requires the
                     // incoming Uri's path to name a file.
                     java.io.File file = new java.io.File(uri2.getPath());
                     // Requires the view binding to still exist when the result arrives.
                     app.databinding6.FormFieldsBinding formFieldsBinding = (app.databinding6.FormFieldsBinding) this.step.binding;
-                    p8.o_2.h(formFieldsBinding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(formFieldsBinding);
                     android.net.Uri uri3 = android.net.Uri.fromFile(file);
-                    p8.o_2.j("fromFile(this)", uri3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri3, "fromFile(this)");
                     formFieldsBinding.documentField.setImage(uri3);
                     return;
                 }

@@ -3,23 +3,22 @@ package app.water.fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.core.OwnerProvider;
+import kotlin.Lazy;
 import app.extras.CreationExtras;
 import app.extras.EmptyCreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.b0_2;
 
 /**
  * Function0 that supplies the default CreationExtras from the resolved owner.
  */
 public final class DefaultCreationExtrasProvider extends Lambda implements Function0 {
     public final int id;
-    public final OwnerProvider owner;
+    public final Lazy owner;
 
 
-    public DefaultCreationExtrasProvider(OwnerProvider ownerProvider, int n) {
+    public DefaultCreationExtrasProvider(Lazy ownerProvider, int n) {
         super(0);
         this.id = n;
         this.owner = ownerProvider;
@@ -30,7 +29,7 @@ public final class DefaultCreationExtrasProvider extends Lambda implements Funct
         switch (this.id) {
             case 0:
             default:
-                ViewModelStoreOwner viewModelStoreOwner = b0_2.a(this.owner);
+                ViewModelStoreOwner viewModelStoreOwner = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 // Owners that don't provide a default factory contribute no extras.
                 HasDefaultViewModelProviderFactory factory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;

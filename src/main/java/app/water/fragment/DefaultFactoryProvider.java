@@ -6,11 +6,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core.OwnerProvider;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.b0_2;
 
 /**
  * Function0 that supplies a ViewModelProvider.Factory, taken from the owner when it has a default
@@ -19,9 +18,9 @@ import kotlinx.coroutines.b0_2;
 public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public final int id;
     public final Fragment fragment;
-    public final OwnerProvider owner;
+    public final Lazy owner;
 
-    public DefaultFactoryProvider(Fragment fragment, OwnerProvider ownerProvider, int n) {
+    public DefaultFactoryProvider(Fragment fragment, Lazy ownerProvider, int n) {
         super(0);
         this.id = n;
         this.fragment = fragment;
@@ -32,7 +31,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
         switch (this.id) {
             case 0:
             default:
-                ViewModelStoreOwner viewModelStoreOwner = b0_2.a(this.owner);
+                ViewModelStoreOwner viewModelStoreOwner = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 HasDefaultViewModelProviderFactory ownerFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ?
                         (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 ViewModelProvider.Factory defaultFactory = ownerFactory != null ? ownerFactory.getDefaultViewModelProviderFactory() : null;
@@ -42,7 +41,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
                 }
                 // Throws if no factory was found; the string is the expression text reported in
                 // the error.
-                Intrinsics.checkExpressionNotNull("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", defaultFactory);
+                Intrinsics.checkNotNullExpressionValue(defaultFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return defaultFactory;
         }
     }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ViewBindingFragment;
-import app.factory.LifecycleHelper;
-import app.hilt.GeneratedComponentOwner;
-import app.util.ContextUtils;
-import app.util.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -21,9 +21,9 @@ import tech.jalviro.udd.services.water.presentation.fragment.service.WaterServic
 /**
  * Fragment base that routes its context and inflater through a Hilt fragment context wrapper.
  */
-public abstract class HiltWaterFragmentBase<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
+public abstract class HiltWaterFragmentBase<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
 
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public android.content.ContextWrapper componentManager;
     public boolean injected;
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
@@ -51,15 +51,15 @@ public abstract class HiltWaterFragmentBase<ViewBinding> extends ViewBindingFrag
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated with this inflater get a context that wraps the fragment, not the bare
         // activity.
-        return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+        return result.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(result, this));
     }
 
     public final void injectIfNeeded() {
         // The wrapper is built once and reused by every later call.
         if (componentManager == null) {
             Context baseContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-            injected = ContextUtils.isContextFixDisabled(super.getContext());
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class HiltWaterFragmentBase<ViewBinding> extends ViewBindingFrag
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return LifecycleHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -95,8 +95,8 @@ public abstract class HiltWaterFragmentBase<ViewBinding> extends ViewBindingFrag
 
     @Override
     public final void onAttach(Activity activity) {
-        J0 = true;
-        ViewComponentManager.FragmentContextWrapper wrapper = componentManager;
+        super.onAttach(activity);
+        android.content.ContextWrapper wrapper = componentManager;
         // A wrapper from an earlier attach must belong to the same activity. Re-attaching to a
         // different one throws.
         Preconditions.checkState(wrapper == null

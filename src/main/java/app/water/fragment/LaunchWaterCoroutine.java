@@ -2,10 +2,10 @@ package app.water.fragment;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.SuspendFunction2;
-import app.intrinsics.SuspendIntrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.util.ViewUtils;
+import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +15,7 @@ import tech.jalviro.udd.services.water.presentation.fragment.service.WaterServic
 /**
  * Suspend lambda that, given a scope, starts WaterServiceCoroutine in it.
  */
-public final class LaunchWaterCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class LaunchWaterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final WaterServiceFragment fragment;
@@ -45,13 +45,13 @@ public final class LaunchWaterCoroutine extends SuspendLambda implements Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         // The result is ignored because this body never suspends.
-        SuspendIntrinsics.coroutineSuspended();
-        ViewUtils.throwOnFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutinescope = (CoroutineScope) this.scope;
         WaterServiceFragment waterServiceFragment = this.fragment;
         // Each run starts a new WaterServiceCoroutine in the received scope; this lambda returns
         // right after without waiting for it.
-        BuildersKt.launch(coroutinescope, null, 0, new WaterServiceCoroutine(waterServiceFragment, (Continuation) null), 3);
+        BuildersKt.launch(coroutinescope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaterServiceCoroutine(waterServiceFragment, (Continuation) null));
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.databinding6.RecyclerBinding;
-import app.functions.SuspendFunction2;
-import app.intrinsics.SuspendIntrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.steps.ItemBuilder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.DispatchingCallback;
-import app.util.ViewUtils;
+import kotlin.ResultKt;
 import app.water.state.WaterServiceState;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
@@ -25,7 +25,7 @@ import tech.jalviro.udd.services.water.presentation.fragment.service.WaterServic
  * Suspend lambda that receives a WaterServiceState and fills the actions list on the fragment's
  * recycler.
  */
-public final class PopulateActionsCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class PopulateActionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object actionsData;
     public final WaterServiceFragment fragment;
@@ -57,9 +57,9 @@ public final class PopulateActionsCoroutine extends SuspendLambda implements Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         // The result is ignored because this body never suspends.
-        SuspendIntrinsics.coroutineSuspended();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows if the resumed value carries a failure.
-        ViewUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WaterServiceState actionsData = (WaterServiceState) this.actionsData;
         int i = WaterServiceFragment.DEFAULT_INDEX;
         WaterServiceFragment waterServiceFragment = this.fragment;

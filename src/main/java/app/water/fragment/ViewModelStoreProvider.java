@@ -2,20 +2,19 @@ package app.water.fragment;
 
 import androidx.lifecycle.ViewModelStore;
 
-import app.core.OwnerProvider;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.viewmodel.BuilderFinisher;
 
 /**
  * Function0 that supplies the owner's ViewModelStore when invoked.
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final int id;
-    public final OwnerProvider owner;
+    public final Lazy owner;
 
 
-    public ViewModelStoreProvider(OwnerProvider ownerProvider, int n) {
+    public ViewModelStoreProvider(Lazy ownerProvider, int n) {
         super(0);
         this.id = n;
         this.owner = ownerProvider;
@@ -26,7 +25,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
         switch (this.id) {
             case 0:
             default:
-                return BuilderFinisher.storeOf(this.owner, "owner.viewModelStore");
+                return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
         }
     }
 

@@ -5,32 +5,32 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.ViewBindingFragment;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 import di.FragmentCImpl;
 
-import helpers.ContextUtils;
-import helpers.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import tech.jalviro.app.auth.presentation.fragment.register.RegisterFragment;
 
-import viewmodels.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * The base for Hilt's code-generated fragment.
  */
-public abstract class BaseHiltFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
+public abstract class BaseHiltFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInjected;
 
     @Override
@@ -45,7 +45,7 @@ public abstract class BaseHiltFragment<ViewBinding> extends ViewBindingFragment<
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the fragment's Hilt context wrapper rather than
         // the bare host context.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -63,8 +63,8 @@ public abstract class BaseHiltFragment<ViewBinding> extends ViewBindingFragment<
     public final void ensureComponentManager() {
         // The wrapper is built only once, and later attaches reuse it.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            contextInjected = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -96,8 +96,8 @@ public abstract class BaseHiltFragment<ViewBinding> extends ViewBindingFragment<
     }
 
     @Override
-    public final i1_2 getDefaultViewModelProviderFactory() {
-        return LifecycleHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -105,8 +105,8 @@ public abstract class BaseHiltFragment<ViewBinding> extends ViewBindingFragment<
     public final void onAttach(Activity activity) {
         // Setting this flag stands in for the superclass call, which Fragment checks after
         // onAttach returns.
-        mCalled = true;
-        FragmentContextWrapper componentContext = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
         // A retained fragment reattached to a different activity would keep a wrapper for the old
         // one, so the state check rejects it.
         boolean sameActivity = componentContext == null

@@ -5,10 +5,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.google.android.material.datepicker.i_2;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
 
 import datepick.DateSetHandler;
 
@@ -21,9 +20,9 @@ import helpers.ViewUtils;
 
 import java.util.Locale;
 
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import launchers.IntentCallback;
 
@@ -89,31 +88,31 @@ public final class RegisterClickListener implements View.OnClickListener {
                     // Each read re-checks the binding, which must be non-null while the view
                     // exists.
                     Object nameBinding = fragment.binding;
-                    NullChecks.checkNotNull(nameBinding);
+                    Intrinsics.checkNotNull(nameBinding);
                     // String.valueOf never yields null here, so only empty fields fail the length
                     // checks below. Input made only of spaces passes.
                     String name = String.valueOf(((RegisterBinding) nameBinding).nameInput.getText());
                     Object emailBinding = fragment.binding;
-                    NullChecks.checkNotNull(emailBinding);
+                    Intrinsics.checkNotNull(emailBinding);
                     String email = String.valueOf(((RegisterBinding) emailBinding).emailInput.getText());
                     Object passwordBinding = fragment.binding;
-                    NullChecks.checkNotNull(passwordBinding);
+                    Intrinsics.checkNotNull(passwordBinding);
                     String password = String.valueOf(((RegisterBinding) passwordBinding).passwordInput.getText());
                     Object phoneBinding = fragment.binding;
-                    NullChecks.checkNotNull(phoneBinding);
+                    Intrinsics.checkNotNull(phoneBinding);
                     String phone = String.valueOf(((RegisterBinding) phoneBinding).phoneInput.getText());
                     Object rootHolder = fragment.binding;
-                    NullChecks.checkNotNull(rootHolder);
-                    androidx.databinding.e_2 rootBinding = (RegisterBinding) rootHolder;
+                    Intrinsics.checkNotNull(rootHolder);
+                    androidx.databinding.ViewDataBinding rootBinding = (RegisterBinding) rootHolder;
                     Object genderBinding = fragment.binding;
-                    NullChecks.checkNotNull(genderBinding);
+                    Intrinsics.checkNotNull(genderBinding);
                     int checkedRadioButtonId = ((RegisterBinding) genderBinding).genderGroup.getCheckedRadioButtonId();
                     // With no button checked, the id is -1 and no view is found. Gender then
                     // becomes the text "null".
                     TextView checkedButton = (MaterialRadioButton) rootBinding.d.findViewById(checkedRadioButtonId);
                     String gender = String.valueOf(checkedButton != null ? checkedButton.getText() : null).toLowerCase(Locale.ROOT);
                     Object dobBinding = fragment.binding;
-                    NullChecks.checkNotNull(dobBinding);
+                    Intrinsics.checkNotNull(dobBinding);
                     String dob = String.valueOf(((RegisterBinding) dobBinding).dobInput.getText());
                     RegisterRequest request = new RegisterRequest(name, email, password, phone, gender, dob);
                     ValidationErrors errors = new ValidationErrors();
@@ -121,26 +120,26 @@ public final class RegisterClickListener implements View.OnClickListener {
                     // failed field blocks the request.
                     boolean valid;
                     if (name.length() == 0) {
-                        i_2.r("Enter your full name.", errors, "name");
+                        errors.addProperty("name", "Enter your full name.");
                         valid = false;
                     } else {
                         valid = true;
                     }
                     if (email.length() == 0) {
-                        i_2.r("Enter your e-mail.", errors, "email");
+                        errors.addProperty("email", "Enter your e-mail.");
                         valid = false;
                     }
                     if (password.length() == 0) {
-                        i_2.r("Enter a strong password.", errors, "password");
+                        errors.addProperty("password", "Enter a strong password.");
                         valid = false;
                     }
                     // Phone is the only field checked for format, not just for emptiness.
                     if (!ViewUtils.isValidPhone(phone)) {
-                        i_2.r("Enter 10 digit valid phone number.", errors, "phone");
+                        errors.addProperty("phone", "Enter 10 digit valid phone number.");
                         valid = false;
                     }
                     if (dob.length() == 0) {
-                        i_2.r("Enter your Date of Birth.", errors, "dob");
+                        errors.addProperty("dob", "Enter your Date of Birth.");
                         valid = false;
                     }
                     fragment.showInlineErrors(errors);
@@ -155,7 +154,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                         RegisterFragmentViewModel viewModel = (RegisterFragmentViewModel) fragment.viewModelLazy.getValue();
                         // The request built above is handed to the view model's coroutine. The
                         // loading dialog stays up until the result handler dismisses it.
-                        Launcher.launch(com.bumptech.glide.d_2.c(viewModel), j0_2.b, 0, new RegisterUserCoroutine(viewModel, request, null), 2);
+                        BuildersKt.launch(com.bumptech.glide.d_2.c(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RegisterUserCoroutine(viewModel, request, null));
                     }
                     return;
                 }

@@ -1,8 +1,8 @@
 package auth.register.ui;
 
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
 
-import helpers.ExceptionResults;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinintrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import tech.jalviro.app.auth.presentation.fragment.register.RegisterFragment;
 
 /** Starts collecting register results in the given scope. */
-public final class RegisterLaunchContinuation extends SuspendLambda implements Function2 {
+public final class RegisterLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RegisterFragment fragment;
    public Object value;
 
@@ -47,11 +47,11 @@ public final class RegisterLaunchContinuation extends SuspendLambda implements F
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineIntrinsics.getCoroutineSuspended();
-      ExceptionResults.throwOnFailure(result);
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      kotlin.ResultKt.throwOnFailure(result);
       // The result collector is launched in the received scope. This call returns right after
       // launching, and collection continues in the new coroutine.
-      Launcher.launch((CoroutineScope) this.value, null, 0, new RegisterResultCollector(this.fragment, null), 3);
+      BuildersKt.launch((CoroutineScope) this.value, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RegisterResultCollector(this.fragment, null));
       return Unit.INSTANCE;
    }
 }

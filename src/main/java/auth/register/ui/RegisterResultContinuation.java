@@ -11,7 +11,7 @@ import dialogs.SelectionFragment;
 
 import forms.RegisterBinding;
 
-import helpers.ExceptionResults;
+import kotlin.ResultKt;
 import helpers.ViewUtils;
 
 import kotlin.coroutines.Continuation;
@@ -20,11 +20,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinintrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import progress.LoadingDialog;
 
@@ -40,7 +40,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel;
 import validation.ValidationErrors;
 
 /** Handles the result of a register request on the register screen. */
-public final class RegisterResultContinuation extends SuspendLambda implements Function2 {
+public final class RegisterResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RegisterFragment fragment;
    public Object value;
 
@@ -68,9 +68,9 @@ public final class RegisterResultContinuation extends SuspendLambda implements F
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineIntrinsics.getCoroutineSuspended();
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // A failed resume result is rethrown here before any UI is touched.
-      ExceptionResults.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       RegisterResult registerResult = (RegisterResult) this.value;
       int marker = RegisterFragment.classMarker;
       RegisterFragment fragment = this.fragment;
@@ -95,7 +95,7 @@ public final class RegisterResultContinuation extends SuspendLambda implements F
                }
                // hasInlineErrors was true only with non-null data, so the errors are expected to
                // be present here.
-               NullChecks.checkNotNull(inlineErrors);
+               Intrinsics.checkNotNull(inlineErrors);
                fragment.showInlineErrors(inlineErrors);
             } else {
                SnackbarHolder snackbar = fragment.snackbar;
@@ -104,7 +104,7 @@ public final class RegisterResultContinuation extends SuspendLambda implements F
                   snackbar.dismiss(3);
                }
                Object binding = fragment.binding;
-               NullChecks.checkNotNull(binding);
+               Intrinsics.checkNotNull(binding);
                View root = ((RegisterBinding) binding).d;
                ResponseModel errorData = (ResponseModel) resource.getData();
                ErrorResponse errorsResponse;

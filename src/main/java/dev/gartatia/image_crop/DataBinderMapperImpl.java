@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.datepicker.i_2;
 
 import cropbinding.ImageCropActivityBindingImpl;
 
@@ -39,7 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -53,7 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/image_crop_activity_0".equals(tag)) {
             return new ImageCropActivityBindingImpl(view);
           }
-          throw new IllegalArgumentException(i_2.j("The tag for image_crop_activity is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for image_crop_activity is invalid. Received: " + tag);
         }
       }
     }
@@ -61,7 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views.length == 0) {
       return null;
     }
@@ -83,5 +83,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     Integer tmpVal = (Integer) CropLayoutIdLookup.tagToLayoutId.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout of this module declares variables, so there are no BR ids to name.
+    return null;
   }
 }

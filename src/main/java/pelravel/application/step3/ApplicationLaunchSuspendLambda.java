@@ -1,8 +1,8 @@
 package pelravel.application.step3;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
-import app.vision.o_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import tech.jalviro.udd.services.pelravel.fragment.application.step_3.PelravelAp
 /**
  * Keeps the scope given to create, because invokeSuspend starts two coroutines in it.
  */
-public final class ApplicationLaunchSuspendLambda extends SuspendLambda implements Function2 {
+public final class ApplicationLaunchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PelravelApplicationStep3Fragment fragment;
 
@@ -42,15 +42,15 @@ public final class ApplicationLaunchSuspendLambda extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        vh.b_2.c();
-        oc_2.w(outcome);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(outcome);
         // The cast relies on create having stored the scope. invoke always passes through create,
         // so this holds.
         CoroutineScope scope = (CoroutineScope) this.scope;
         PelravelApplicationStep3Fragment fragment;
         // Starts the state collector and the view model action in the same scope.
-        o_2.m(scope, null, 0, new PelravelStep3StateCollector(fragment = this.fragment, null), 3);
-        o_2.m(scope, null, 0, new ViewModelActionSuspendLambda(fragment, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PelravelStep3StateCollector(fragment = this.fragment, null));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelActionSuspendLambda(fragment, null));
         return Unit.INSTANCE;
     }
 }

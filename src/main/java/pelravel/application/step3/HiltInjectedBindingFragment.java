@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b7.va_2;
-import b7.zd;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import u8.c_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -32,7 +32,7 @@ import tech.jalviro.udd.services.pelravel.fragment.application.step_3.PelravelAp
  */
 public abstract class HiltInjectedBindingFragment<ViewBinding> extends BaseBindingFragment<ViewBinding>
         implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean contextFlag;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -50,7 +50,7 @@ public abstract class HiltInjectedBindingFragment<ViewBinding> extends BaseBindi
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is rewrapped so views inflated by this fragment get the fragment's Hilt
         // context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -70,8 +70,8 @@ public abstract class HiltInjectedBindingFragment<ViewBinding> extends BaseBindi
         // The wrapper and contextFlag are set once. Later calls keep the first context.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            contextFlag = zd.h(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class HiltInjectedBindingFragment<ViewBinding> extends BaseBindi
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return c_2.w(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -112,9 +112,9 @@ public abstract class HiltInjectedBindingFragment<ViewBinding> extends BaseBindi
     public final void onAttach(Activity activity) {
         // mCalled is set by hand without calling super. A reattach must use the same activity the
         // existing wrapper was built on.
-        mCalled = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        va_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        super.onAttach(activity);
+        android.content.ContextWrapper contextWrapper = this.contextWrapper;
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectFragmentFields();

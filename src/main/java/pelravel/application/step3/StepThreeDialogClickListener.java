@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pelravel.PelravelStep4Submit;
 
@@ -38,7 +38,7 @@ public final class StepThreeDialogClickListener extends Lambda implements Functi
         switch (mode) {
             case 0:
                 {
-                    o_2.k("d", dialog);
+                    Intrinsics.checkNotNullParameter(dialog, "d");
                     dialog.dismiss();
                     int defaultFlag = PelravelApplicationStep3Fragment.DEFAULT_FLAG;
                     if (which == 1) {
@@ -49,14 +49,14 @@ public final class StepThreeDialogClickListener extends Lambda implements Functi
                     return;
                 }
             case 1:
-                o_2.k("d", dialog);
+                Intrinsics.checkNotNullParameter(dialog, "d");
                 dialog.dismiss();
                 if (which == 1) {
                     String packageName = fragment.packageName;
                     // packageName is injected into the fragment. If it is still null here, the
                     // call throws before app settings can be opened.
                     if (packageName == null) {
-                        o_2.L("packageName");
+                        Intrinsics.throwUninitializedPropertyAccessException("packageName");
                         throw null;
                     }
                     fragment.openAppSettings(packageName);
@@ -66,7 +66,7 @@ public final class StepThreeDialogClickListener extends Lambda implements Functi
                 }
                 return;
             default:
-                o_2.k("d", dialog);
+                Intrinsics.checkNotNullParameter(dialog, "d");
                 dialog.dismiss();
                 // For which 1, the default mode sends PelravelStep4Submit, the same event
                 // ViewModelActionSuspendLambda sends.

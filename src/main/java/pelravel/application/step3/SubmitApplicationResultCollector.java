@@ -11,15 +11,15 @@ import app.databinding3.MapPinBindingBase;
 import callbacks.ActionCallback;
 
 import b7.f2_2;
-import b7.oc_2;
+import kotlin.ResultKt;
 
-import k8.j_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import dialogs.SelectionFragment;
 
 import com.google.gson.JsonElement;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ import tech.jalviro.udd.services.pelravel.fragment.application.step_3.PelravelAp
  * Handles each step event collected from the view model. Only PelravelApplicationStep3Submit is
  * acted on; any other event returns Unit with no effect.
  */
-public final class SubmitApplicationResultCollector extends SuspendLambda implements Function2 {
+public final class SubmitApplicationResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PelravelApplicationStep3Fragment fragment;
 
@@ -63,8 +63,8 @@ public final class SubmitApplicationResultCollector extends SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        vh.b_2.c();
-        oc_2.w(outcome);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(outcome);
         PelravelStep2Event event = (PelravelStep2Event) this.result;
         int defaultFlag = PelravelApplicationStep3Fragment.DEFAULT_FLAG;
         PelravelApplicationStep3Fragment fragment = this.fragment;
@@ -80,15 +80,15 @@ public final class SubmitApplicationResultCollector extends SuspendLambda implem
             String text = null;
             NetworkResource response = submit.response;
             if (failed) {
-                j_2 snackbar = fragment.snackbar;
+                Snackbar snackbar = fragment.snackbar;
                 // Any earlier snackbar is handled before the new one is stored below.
                 if (snackbar != null) {
-                    snackbar.a(3);
+                    snackbar.dismiss();
                 }
                 Object binding = fragment.binding;
-                o_2.h(binding);
+                Intrinsics.checkNotNull(binding);
                 View view = ((MapPinBindingBase) binding).root;
-                o_2.j("binding.root", view);
+                Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 // Prefer the error body message, then the response message, then the event's own message.
                 ResponseModel data = (ResponseModel) response.getData();
                 ErrorResponse errorsResponse;
@@ -144,12 +144,12 @@ public final class SubmitApplicationResultCollector extends SuspendLambda implem
                             text, " .");
                 }
                 Bundle bundle = com.bumptech.glide.e_2.a();
-                o_2.k("message", successMessage);
+                Intrinsics.checkNotNullParameter(successMessage, "message");
                 bundle.putString("message", successMessage);
                 ActionCallback action = new ActionCallback(9, fragment);
                 bundle.putString("action_text", "Done");
                 FragmentManager childManager = fragment.getChildFragmentManager();
-                o_2.j("childFragmentManager", childManager);
+                Intrinsics.checkNotNullExpressionValue(childManager, "childFragmentManager");
                 // The success dialog is shown through the child fragment manager with an empty
                 // tag. Its Done action goes to the callback built above with 9 and this fragment.
                 SelectionFragment selectionFragment = new SelectionFragment();

@@ -1,6 +1,6 @@
 package pelravel.application.step3;
 
-import b7.oc_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +18,7 @@ import tech.jalviro.udd.services.pelravel.fragment.application.step_3.PelravelAp
  * Sends PelravelStep4Submit to the activity view model each time it runs. It needs only the
  * fragment, so create drops the scope.
  */
-public final class ViewModelActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ViewModelActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PelravelApplicationStep3Fragment fragment;
 
     public ViewModelActionSuspendLambda(PelravelApplicationStep3Fragment fragment, Continuation completion) {
@@ -41,10 +41,10 @@ public final class ViewModelActionSuspendLambda extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        vh.b_2.c();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Submitting here matches the positive button of the default dialog mode, so both paths
         // raise the same event.
-        oc_2.w(outcome);
+        ResultKt.throwOnFailure(outcome);
         ((PelravelApplicationActivityViewModel) fragment.viewModel.getValue()).handleEvent(PelravelStep4Submit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import support.ViewUtils;
+import kotlin.ResultKt;
 
 import tech.jalviro.udd.services.property_tax.fragment.properties.properties.PropertiesFragment;
 
@@ -22,7 +22,7 @@ import tech.jalviro.udd.services.property_tax.fragment.properties.properties.Pro
  * Entry coroutine that starts the state collector and the loading starter as children of one
  * scope.
  */
-public final class PropertiesLoadLauncher extends SuspendLambda implements SuspendFunction2 {
+public final class PropertiesLoadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PropertiesFragment this$0;
 
@@ -40,7 +40,7 @@ public final class PropertiesLoadLauncher extends SuspendLambda implements Suspe
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        PropertiesLoadLauncher propertiesLoadLauncher = (PropertiesLoadLauncher) create((a0_2) obj, (Continuation) continuation);
+        PropertiesLoadLauncher propertiesLoadLauncher = (PropertiesLoadLauncher) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         propertiesLoadLauncher.invokeSuspend(unit);
         return unit;
@@ -48,10 +48,10 @@ public final class PropertiesLoadLauncher extends SuspendLambda implements Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.suspended();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // L$0 holds the scope passed to create.
-        a0_2 scope = (a0_2) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         PropertiesFragment propertiesFragment = this.this$0;
         // Both child coroutines are launched in the receiving scope.
         BuildersKt.launch$default(scope, null, 0, new PropertiesStateCollector2(propertiesFragment, null), 3);

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import propertystate.PropertiesResult;
 
-import support.ViewUtils;
+import kotlin.ResultKt;
 
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse;
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
@@ -39,7 +39,7 @@ import tech.jalviro.udd.unified.R;
  * Renders one PropertiesResult. It hides the shimmer, then shows the error view, the empty-state
  * view or the filled list.
  */
-public final class PropertiesStateCollector extends SuspendLambda implements SuspendFunction2 {
+public final class PropertiesStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PropertiesFragment this$0;
 
@@ -67,8 +67,8 @@ public final class PropertiesStateCollector extends SuspendLambda implements Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.suspended();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         PropertiesResult propertiesResult = (PropertiesResult) this.L$0;
         int marker = PropertiesFragment.MARKER;
         PropertiesFragment propertiesFragment = this.this$0;
@@ -81,7 +81,7 @@ public final class PropertiesStateCollector extends SuspendLambda implements Sus
             Object obj3 = propertiesFragment.binding;
             Intrinsics.checkNotNull(obj3);
             View view = ((PropertiesListBaseBinding) obj3).shimmerLayout;
-            Intrinsics.checkNotNullExpressionValue("binding.shimmerLayout", view);
+            Intrinsics.checkNotNullExpressionValue(view, "binding.shimmerLayout");
             // 8 is View.GONE and 0 is View.VISIBLE.
             view.setVisibility(8);
             NetworkResource networkResource = propertiesResult.resource;
@@ -116,7 +116,7 @@ public final class PropertiesStateCollector extends SuspendLambda implements Sus
                 errorView.subTitleView.setText(message);
                 errorView.image.setImageResource(R.drawable.empty_state_3);
                 View view2 = errorView.root;
-                Intrinsics.checkNotNullExpressionValue("root", view2);
+                Intrinsics.checkNotNullExpressionValue(view2, "root");
                 view2.setVisibility(0);
             } else {
                 ResponseModel data3 = (ResponseModel) networkResource.getData();
@@ -134,7 +134,7 @@ public final class PropertiesStateCollector extends SuspendLambda implements Sus
                     errorView2.subTitleView.setText("Looks like you haven't done property assessment yet.");
                     errorView2.image.setImageResource(R.drawable.empty_state_3);
                     View view3 = errorView2.root;
-                    Intrinsics.checkNotNullExpressionValue("root", view3);
+                    Intrinsics.checkNotNullExpressionValue(view3, "root");
                     view3.setVisibility(0);
                 } else {
                     Object obj6 = propertiesFragment.binding;
@@ -151,7 +151,7 @@ public final class PropertiesStateCollector extends SuspendLambda implements Sus
                     Object obj7 = propertiesFragment.binding;
                     Intrinsics.checkNotNull(obj7);
                     View view4 = ((PropertiesListBaseBinding) obj7).propertiesHolder;
-                    Intrinsics.checkNotNullExpressionValue("binding.propertiesHolder", view4);
+                    Intrinsics.checkNotNullExpressionValue(view4, "binding.propertiesHolder");
                     // data4 is known to be non-empty here, so this always sets VISIBLE (0).
                     view4.setVisibility(!data4.isEmpty() ? 0 : 8);
                 }

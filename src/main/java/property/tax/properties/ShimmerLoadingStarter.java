@@ -14,18 +14,18 @@ import effects.ShimmerEffectDrawable;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.a0_2;
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import propertyloading.LoadPropertiesLambda;
 
-import support.ViewUtils;
+import kotlin.ResultKt;
 
 import tech.jalviro.udd.services.property_tax.fragment.properties.properties.PropertiesFragment;
 import tech.jalviro.udd.services.property_tax.fragment.properties.properties.vm.PropertiesFragmentViewModel;
@@ -33,7 +33,7 @@ import tech.jalviro.udd.services.property_tax.fragment.properties.properties.vm.
 /**
  * Puts the screen into its loading state, then starts loading the properties.
  */
-public final class ShimmerLoadingStarter extends SuspendLambda implements SuspendFunction2 {
+public final class ShimmerLoadingStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PropertiesFragment this$0;
 
     public ShimmerLoadingStarter(PropertiesFragment propertiesFragment, Continuation continuation) {
@@ -49,7 +49,7 @@ public final class ShimmerLoadingStarter extends SuspendLambda implements Suspen
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // The scope argument is not kept, because create ignores it.
-        ShimmerLoadingStarter shimmerLoadingStarter = (ShimmerLoadingStarter) create((a0_2) obj, (Continuation) continuation);
+        ShimmerLoadingStarter shimmerLoadingStarter = (ShimmerLoadingStarter) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         shimmerLoadingStarter.invokeSuspend(unit);
         return unit;
@@ -57,8 +57,8 @@ public final class ShimmerLoadingStarter extends SuspendLambda implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.suspended();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         int marker = PropertiesFragment.MARKER;
         PropertiesFragment propertiesFragment = this.this$0;
         Object obj2 = propertiesFragment.binding;
@@ -72,24 +72,24 @@ public final class ShimmerLoadingStarter extends SuspendLambda implements Suspen
         Object obj3 = propertiesFragment.binding;
         Intrinsics.checkNotNull(obj3);
         View view = ((PropertiesListBaseBinding) obj3).shimmerLayout;
-        Intrinsics.checkNotNullExpressionValue("binding.shimmerLayout", view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.shimmerLayout");
         // Only the shimmer stays visible while loading. The list and the error view are hidden
         // below.
         view.setVisibility(0);
         Object obj4 = propertiesFragment.binding;
         Intrinsics.checkNotNull(obj4);
         View view2 = ((PropertiesListBaseBinding) obj4).propertiesHolder;
-        Intrinsics.checkNotNullExpressionValue("binding.propertiesHolder", view2);
+        Intrinsics.checkNotNullExpressionValue(view2, "binding.propertiesHolder");
         view2.setVisibility(8);
         Object obj5 = propertiesFragment.binding;
         Intrinsics.checkNotNull(obj5);
         View view3 = ((PropertiesListBaseBinding) obj5).errorView.root;
-        Intrinsics.checkNotNullExpressionValue("binding.errorView.root", view3);
+        Intrinsics.checkNotNullExpressionValue(view3, "binding.errorView.root");
         view3.setVisibility(8);
         // The views are reset before the load is launched. This reset therefore cannot overwrite a
         // result that arrives from this load.
         PropertiesFragmentViewModel vm = (PropertiesFragmentViewModel) propertiesFragment.viewModelLazy.getValue();
-        BuildersKt.launch$default(com.bumptech.glide.d_2.c(vm), j0_2.b, 0, new LoadPropertiesLambda(vm, null), 2);
+        BuildersKt.launch$default(com.bumptech.glide.d_2.c(vm), Dispatchers.getIO(), 0, new LoadPropertiesLambda(vm, null), 2);
         return Unit.INSTANCE;
     }
 }

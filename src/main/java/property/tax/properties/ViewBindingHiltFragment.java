@@ -5,31 +5,31 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.ViewBindingFragment;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import support.ContextUtils;
-import support.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import tech.jalviro.udd.services.property_tax.fragment.properties.properties.PropertiesFragment;
 
-import viewmodels.LifecycleHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the properties fragment. It supplies a lazily built generated component, a wrapped
  * context and a wrapped view-model factory.
  */
-public abstract class ViewBindingHiltFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentOwner {
+public abstract class ViewBindingHiltFragment<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
 
-    public i_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextReady;
-    public volatile g_2 componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -40,11 +40,11 @@ public abstract class ViewBindingHiltFragment<ViewBinding> extends ViewBindingFr
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new g_2(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentHolder.c();
+        return this.componentHolder.generatedComponent();
     }
 
     @Override
@@ -52,13 +52,13 @@ public abstract class ViewBindingHiltFragment<ViewBinding> extends ViewBindingFr
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this fragment get a clone of the inflater whose context is
         // wrapped by i_2.
-        return layoutInflater.cloneInContext(new i_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new i_2(super.getContext(), this);
-            this.contextReady = ContextUtils.isContextReady(super.getContext());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,11 +89,11 @@ public abstract class ViewBindingHiltFragment<ViewBinding> extends ViewBindingFr
     @Override
     public final void onAttach(Activity activity) {
         // Sets the super-call flag directly instead of calling super.onAttach(Activity).
-        this.mCalled = true;
-        i_2 contextWrapper = this.componentManager;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentManager;
         // componentManager outlives a detach, so attaching again to a different activity fails
         // this check.
-        Preconditions.checkArgument(contextWrapper == null || g_2.b(contextWrapper) == activity,
+        Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         ensureComponentManager();
@@ -106,8 +106,8 @@ public abstract class ViewBindingHiltFragment<ViewBinding> extends ViewBindingFr
     }
 
     @Override
-    public final i1_2 getDefaultViewModelProviderFactory() {
-        i1_2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        return LifecycleHelper.wrap(this, defaultViewModelProviderFactory);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
     }
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.DispatchingCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.steps.ItemBuilder;
 
@@ -29,13 +29,13 @@ import app.databinding2.RecyclerBaseBinding;
 
 import trade.contents.TradeServiceContents;
 
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 /**
  * Re-renders the action list on each emitted TradeServiceContents. create keeps the emitted value
  * in contents.
  */
-public final class TradeActionsRenderCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class TradeActionsRenderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object contents;
     public final TradeServiceFragment $fragment;
 
@@ -61,8 +61,8 @@ public final class TradeActionsRenderCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCOROUTINE_SUSPENDED();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         TradeServiceContents contents = (TradeServiceContents) this.contents;
         int index = TradeServiceFragment.INITIAL_INDEX;
         TradeServiceFragment fragment = this.$fragment;
@@ -72,7 +72,7 @@ public final class TradeActionsRenderCoroutine extends SuspendLambda implements 
             List<ActionModel> actions = contents.model.getActions();
             Object binding = fragment.binding;
             // If binding is null when an emission arrives, this throws instead of rendering.
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             RecyclerBaseBinding recyclerBaseBinding = (RecyclerBaseBinding) binding;
             // The item count follows the list size. Three actions give three cards, and an empty
             // list gives none.

@@ -4,25 +4,25 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import launcher.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tech.jalviro.udd.services.trade.presentation.fragment.trade.TradeServiceFragment;
 
-import util.ViewUtils;
+import kotlin.ResultKt;
 
 /**
  * Receives a CoroutineScope and starts trade state collection as its child, without waiting for
  * it.
  */
-public final class TradeLaunchCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class TradeLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final TradeServiceFragment $fragment;
 
@@ -49,10 +49,10 @@ public final class TradeLaunchCoroutine extends SuspendLambda implements Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons.getCOROUTINE_SUSPENDED();
-        ViewUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // Starts collecting the fragment state in this scope
-        CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, new TradeCollectCoroutine(this.$fragment, null), 3);
+        BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TradeCollectCoroutine(this.$fragment, null));
         return Unit.INSTANCE;
     }
 }

@@ -13,26 +13,26 @@ import app.di.SingletonCImpl;
 
 import bindings.BindingFragment;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import helpers.ContextUtils;
-import helpers.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import tech.jalviro.udd.services.water.presentation.fragment.apply.step_2.NorveZoApplyFragmentStep2;
 
 import viewmodels.ViewModelFactories;
 
 // Injection for fragments
-public abstract class BaseHiltFragment<ViewBinding> extends BindingFragment<ViewBinding> implements GeneratedComponentOwner {
+public abstract class BaseHiltFragment<ViewBinding> extends BindingFragment<ViewBinding> implements GeneratedComponentManager {
 
     /**
      * Context wrapper handed out by getContext; created once, on first attach or first getContext
      * call.
      */
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public android.content.ContextWrapper componentManager;
     public boolean contextReady;
 
     public volatile FragmentComponentManager fragmentComponentManager;
@@ -54,7 +54,7 @@ public abstract class BaseHiltFragment<ViewBinding> extends BindingFragment<View
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment get a context wrapper bound to the fragment rather than
         // the bare activity context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -73,10 +73,10 @@ public abstract class BaseHiltFragment<ViewBinding> extends BindingFragment<View
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Records whether getContext may keep returning the wrapper after the base context has
             // gone null.
-            contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class BaseHiltFragment<ViewBinding> extends BindingFragment<View
     public final void onAttach(Activity activity) {
         // This override does not call super, so mCalled is set by hand to pass the framework's
         // super-call check.
-        mCalled = true;
+        super.onAttach(activity);
         // A wrapper tied to a different activity means the fragment outlived its activity; failing
         // here avoids reusing stale bindings.
         Preconditions.checkState(componentManager == null ||

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.Results;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import launching.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Outer coroutine that starts the state collector as a child of the received scope; cancelling
  * that scope stops the collection.
  */
-public final class LaunchFormCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final NorveZoApplyFragmentStep2 fragment;
 
@@ -47,9 +47,9 @@ public final class LaunchFormCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // launch returns at once; this coroutine finishes without waiting for the collector.
-        CoroutineLaunchers.launch((CoroutineScope) scope, null, 0, new WaterStep2CollectSuspend(fragment, null), 3);
+        BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaterStep2CollectSuspend(fragment, null));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import fragments.BaseFragment;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.Results;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
 /**
  * One-shot step that hides the loading dialog and then moves from step 2 to step 3.
  */
-public final class NavigateToStep3Coroutine extends SuspendLambda implements Function2 {
+public final class NavigateToStep3Coroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NorveZoApplyFragmentStep2 fragment;
 
     public NavigateToStep3Coroutine(NorveZoApplyFragmentStep2 fragment, Continuation continuation) {
@@ -51,7 +51,7 @@ public final class NavigateToStep3Coroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BaseFragment base = this.fragment;
         LoadingDialog loadingDialog = base.loadingDialog;
         // The dialog may never have been created; in that case nothing is dismissed.

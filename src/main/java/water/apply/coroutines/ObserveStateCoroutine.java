@@ -8,18 +8,18 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.Results;
+import kotlin.ResultKt;
 import helpers.Snackbars;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import launching.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 import layouts.WaterApplyStep2Binding;
 
-import lifecycles.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -37,7 +37,7 @@ import norvezo.NorveZoApplyStep2SavedFailed;
  * Renders each ApplyState. Contents fill the form, Idle navigates to step 3, and SavedFailed shows
  * a snackbar. Any other state is ignored.
  */
-public final class ObserveStateCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final NorveZoApplyFragmentStep2 fragment;
 
@@ -65,7 +65,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ApplyState applyState = (ApplyState) this.state;
         NorveZoApplyFragmentStep2 fragment = this.fragment;
         if (applyState instanceof NorveZoApplyStep2FragmentContents) {
@@ -99,8 +99,8 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
         } else if (applyState instanceof NorveZoApplyStep2Idle) {
             // Launched in the view lifecycle scope, so navigation is cancelled if the view is
             // destroyed first.
-            LifecycleCoroutineScopeImpl scope = LifecycleScopes.lifecycleScope(fragment.getViewLifecycleOwner());
-            CoroutineLaunchers.launch(scope, MainDispatcherLoader.dispatcher, 0, new NavigateToStep3Coroutine(fragment, null), 2);
+            LifecycleCoroutineScopeImpl scope = (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
+            BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new NavigateToStep3Coroutine(fragment, null));
         } else if (applyState instanceof NorveZoApplyStep2SavedFailed) {
             NorveZoApplyStep2SavedFailed failed = (NorveZoApplyStep2SavedFailed) applyState;
             Object binding = fragment.viewBinding;

@@ -42,7 +42,7 @@ import config.ParcelableConfig;
 
 import dispatch.ParcelableMessenger;
 
-import p8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.ItemRange;
 import recycler.ScrollState;
@@ -177,7 +177,7 @@ public final class a_2 implements Parcelable.Creator
    case 18:
     return new x0_2(parcel);
    case 19:
-    o_2.k("inParcel", parcel);
+    Intrinsics.checkNotNullParameter(parcel, "inParcel");
     return new ParcelableConfig(parcel);
    case 20:
     return new ItemRange(parcel);
@@ -192,7 +192,7 @@ public final class a_2 implements Parcelable.Creator
    case 25:
     return new AppComponent(parcel);
    case 26:
-    o_2.k("in", parcel);
+    Intrinsics.checkNotNullParameter(parcel, "in");
     ParcelableSettings parcelableSettings = new ParcelableSettings(parcel);
     return parcelableSettings;
    case 27:
@@ -200,7 +200,7 @@ public final class a_2 implements Parcelable.Creator
     // list must match the writer field for field and type for type. Enum names go through valueOf,
     // which throws on a name the enum lacks and on a null string. A presence flag of 0 yields null
     // for the optional int without reading a value.
-    o_2.k("parcel", parcel);
+    Intrinsics.checkNotNullParameter(parcel, "parcel");
     // Arguments are read in declaration order; optional ints are prefixed by a presence flag.
     CaptureOptions captureOptions = new CaptureOptions(parcel.readInt() != 0, parcel.readInt() != 0, FocusMode.valueOf(parcel.readString()), FlashMode.valueOf(parcel.readString()), parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), ImageFormat.valueOf(parcel.readString()), ScanMode.valueOf(parcel.readString()), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt(), parcel.readFloat(), parcel.readInt() != 0, parcel.readInt(), parcel.readInt(), parcel.readFloat(), parcel.readInt(), parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readInt(), parcel.readInt(), parcel.readFloat(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readInt() == 0 ? null : parcel.readInt(), (Uri)parcel.readParcelable(CaptureOptions.class.getClassLoader()), Bitmap.CompressFormat.valueOf(parcel.readString()), parcel.readInt(), parcel.readInt(), parcel.readInt(), i_2.H(parcel.readString()), parcel.readInt() != 0, (Rect)parcel.readParcelable(CaptureOptions.class.getClassLoader()), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.createStringArrayList(), parcel.readFloat(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readInt() == 0 ? null : parcel.readInt());
     return captureOptions;

@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.datepicker.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown layout ID gives 0 here, which skips the tag check and falls through to the null
     // return.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -98,67 +98,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/adapter_loading_state_0".equals(tag)) {
             return new ProgressStateBindingImpl(view);
           }
-          throw new IllegalArgumentException(i_2.j("The tag for adapter_loading_state is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for adapter_loading_state is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMLOADINGDIALOG: {
           if ("layout/bottom_loading_dialog_0".equals(tag)) {
             return new AnimationBindingImpl(view);
           }
-          throw new IllegalArgumentException(i_2.j("The tag for bottom_loading_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bottom_loading_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMMESSAGEDIALOG: {
           if ("layout/bottom_message_dialog_0".equals(tag)) {
             return new ButtonTextBindingImpl(view);
           }
-          throw new IllegalArgumentException(i_2.j("The tag for bottom_message_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bottom_message_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_COMINGSOONACTIVITY: {
           if ("layout/coming_soon_activity_0".equals(tag)) {
             return new ButtonBindingImpl(view);
           }
-          throw new IllegalArgumentException(i_2.j("The tag for coming_soon_activity is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for coming_soon_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONPRESENTATIONACTIVITY: {
           if ("layout/common_presentation_activity_0".equals(tag)) {
             return new AppBarHostBindingImpl(view);
           }
-          throw new IllegalArgumentException(i_2.j("The tag for common_presentation_activity is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for common_presentation_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_ERRORVIEW: {
           if ("layout/error_view_0".equals(tag)) {
             return new ItemBindingImpl(view);
           }
-          throw new IllegalArgumentException(i_2.j("The tag for error_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for error_view is invalid. Received: " + tag);
         }
         case  LAYOUT_IMAGEVIEWFRAGMENT: {
           if ("layout/image_view_fragment_0".equals(tag)) {
             return new ImageBindingImpl(view);
           }
-          throw new IllegalArgumentException(i_2.j("The tag for image_view_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for image_view_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTINGFRAGMENT: {
           if ("layout/listing_fragment_0".equals(tag)) {
             return new ListBindingImpl(view);
           }
-          throw new IllegalArgumentException(i_2.j("The tag for listing_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for listing_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_MULTILINEDROPDOWNITEMVIEW: {
           if ("layout/multiline_dropdown_item_view_0".equals(tag)) {
             return new TextBindingImpl(view);
           }
-          throw new IllegalArgumentException(i_2.j("The tag for multiline_dropdown_item_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for multiline_dropdown_item_view is invalid. Received: " + tag);
         }
         case  LAYOUT_PERMISSIONBOTTOMDIALOG: {
           if ("layout/permission_bottom_dialog_0".equals(tag)) {
             return new DialogBindingImpl(view);
           }
-          throw new IllegalArgumentException(i_2.j("The tag for permission_bottom_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for permission_bottom_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_WEBVIEWFRAGMENT: {
           if ("layout/web_view_fragment_0".equals(tag)) {
             return new WebBindingImpl(view);
           }
-          throw new IllegalArgumentException(i_2.j("The tag for web_view_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for web_view_fragment is invalid. Received: " + tag);
         }
       }
     }
@@ -168,7 +168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty array returns null before views[0] is read, so no index error can occur.
     if(views.length == 0) {
       return null;
@@ -205,5 +205,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new dev.gartatia.common.resource.DataBinderMapperImpl());
     result.add(new tech.jalviro.udd.datamodel.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout of this module declares variables, so there are no BR ids to name.
+    return null;
   }
 }

@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.datepicker.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -59,19 +59,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/banner_view_new_0".equals(tag)) {
             return new BannerViewNewBinding(view);
           }
-          throw new IllegalArgumentException(i_2.j("The tag for banner_view_new is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for banner_view_new is invalid. Received: " + tag);
         }
         case  LAYOUT_CAROUSELBANNERHOLDER: {
           if ("layout/carousel_banner_holder_0".equals(tag)) {
             return new CarouselBannerHolderBinding(view);
           }
-          throw new IllegalArgumentException(i_2.j("The tag for carousel_banner_holder is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for carousel_banner_holder is invalid. Received: " + tag);
         }
         case  LAYOUT_MAPPINVIEW: {
           if ("layout/map_pin_view_0".equals(tag)) {
             return new MapPinViewBinding(view);
           }
-          throw new IllegalArgumentException(i_2.j("The tag for map_pin_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for map_pin_view is invalid. Received: " + tag);
         }
       }
     }
@@ -79,7 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Empty input returns null before views[0] is touched.
     if(views.length == 0) {
       return null;
@@ -112,5 +112,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new dev.gartatia.common.common_utils.DataBinderMapperImpl());
     result.add(new dev.gartatia.common.resource.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout of this module declares variables, so there are no BR ids to name.
+    return null;
   }
 }

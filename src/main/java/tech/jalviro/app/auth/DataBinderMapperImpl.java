@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.datepicker.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,43 +74,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/auth_activity_0".equals(tag)) {
                         return new AppBarBinding(view);
                     }
-                    throw new IllegalArgumentException(i_2.j("The tag for auth_activity is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for auth_activity is invalid. Received: " + tag);
                 }
                 case 2: {
                     if ("layout/login_fragment_0".equals(tag)) {
                         return new LoginWithPasswordBinding(view);
                     }
-                    throw new IllegalArgumentException(i_2.j("The tag for login_fragment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
                 }
                 case 3: {
                     if ("layout/otp_field_holder_0".equals(tag)) {
                         return new LinearLayoutBinding(view);
                     }
-                    throw new IllegalArgumentException(i_2.j("The tag for otp_field_holder is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for otp_field_holder is invalid. Received: " + tag);
                 }
                 case 4: {
                     if ("layout/otp_login_fragment_0".equals(tag)) {
                         return new LoginWithOtpBinding(view);
                     }
-                    throw new IllegalArgumentException(i_2.j("The tag for otp_login_fragment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for otp_login_fragment is invalid. Received: " + tag);
                 }
                 case 5: {
                     if ("layout/otp_submit_fragment_0".equals(tag)) {
                         return new OtpDialogBinding(view);
                     }
-                    throw new IllegalArgumentException(i_2.j("The tag for otp_submit_fragment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for otp_submit_fragment is invalid. Received: " + tag);
                 }
                 case 6: {
                     if ("layout/otp_submit_fragment_v2_0".equals(tag)) {
                         return new OtpVerificationBinding(view);
                     }
-                    throw new IllegalArgumentException(i_2.j("The tag for otp_submit_fragment_v2 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for otp_submit_fragment_v2 is invalid. Received: " + tag);
                 }
                 case 7: {
                     if ("layout/register_fragment_0".equals(tag)) {
                         return new RegistrationBinding(view);
                     }
-                    throw new IllegalArgumentException(i_2.j("The tag for register_fragment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for register_fragment is invalid. Received: " + tag);
                 }
             }
         }

@@ -13,7 +13,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
      */
     suspend fun HoardingRepository.FetchNetworkResource(url: String): Any? {
         return try {
-            val response = apiHelper.apiService.fetchDynamicFormJson(url)
+            val response = apiHelper.api.getHoardingTypes(url)
             if (response.isSuccessful()) {
                 // A successful response with no body throws here, and the catch turns that into a
                 // failure result.

@@ -17,7 +17,7 @@ suspend fun HoardingRepository.PostJsonNetworkResource(jsonObject: JSONObject): 
         return try {
             // Building the body is inside the try, so if that throws, a failure result is
             // returned.
-            val response = apiHelper.apiService.postJsonResponse(JsonRequestBodies.create(jsonObject))
+            val response = apiHelper.api.applyHoarding(JsonRequestBodies.create(jsonObject))
             if (response.isSuccessful()) {
                 // A success without a body throws here, and the catch below reports it as a
                 // failure.

@@ -15,7 +15,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-class BaseApplication : Application(), OnMapsSdkInitializedCallback {
+class BaseApplication : Hilt_BaseApplication(), OnMapsSdkInitializedCallback {
 
     @Inject lateinit var workerFactory: HiltWorkerFactory
 

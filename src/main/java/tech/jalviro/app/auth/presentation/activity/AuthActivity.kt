@@ -10,15 +10,14 @@ import app.activity.DestinationChangeListener
 import app.activity.InjectableActivity
 import app.ui.binding.AppBarBindingBase
 import com.google.android.material.snackbar.Snackbar
-import navigation.NavigationUtils
+import androidx.navigation.ui.NavigationUI as NavigationUtils
 import tech.jalviro.udd.unified.R
-import toolbars.ToolbarNavigator
-import util.NavControllerFinder
-import util.SnackbarHelper
+import androidx.navigation.ui.NavigationUI as ToolbarNavigator
+import androidx.navigation.fragment.NavHostFragment
 
 class AuthActivity : InjectableActivity(2) {
 
-	private lateinit var binding: AppBarBindingBase
+	lateinit var binding: AppBarBindingBase
 	private lateinit var navController: NavController
 	private lateinit var appBarConfiguration: AppBarConfiguration
 	private var pendingMessage: String? = null
@@ -38,18 +37,18 @@ class AuthActivity : InjectableActivity(2) {
 		val binding: AppBarBindingBase = DataBindingUtil.setContentView(this, R.layout.auth_activity);
 		binding.setLifecycleOwner(this);
 		this.binding = binding;
-		setSupportActionBar(binding.appbar.toolbar)
+		setSupportActionBar(binding.appBarBinding.toolbar)
 		pendingMessage = intent?.getStringExtra("message")
 		// The message is shown only when the "message" extra is present and non-empty. An
 		// indefinite snackbar stays until it is dismissed or replaced.
 		if (pendingMessage?.isNotEmpty() == true) {
-			SnackbarHelper.showSnackbar(binding.root, pendingMessage!!, Snackbar.LENGTH_INDEFINITE)
+			Snackbar.make(binding.root, pendingMessage!!, Snackbar.LENGTH_INDEFINITE).show()
 		}
-		navController = NavControllerFinder.findNavController(this)
+		navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 		// With no top-level destination IDs, no destination counts as top level for Up handling.
 		appBarConfiguration = AppBarConfiguration(setOf())
 		ToolbarNavigator.setupWithNavController(
-			binding.appbar.toolbar,
+			binding.appBarBinding.toolbar,
 			navController,
 			appBarConfiguration
 		)
@@ -61,5 +60,10 @@ class AuthActivity : InjectableActivity(2) {
 		// Items whose ID matches no destination fall through to the default handling.
 		return item.onNavDestinationSelected(navController)
 				|| super.onOptionsItemSelected(item)
+	}
+
+	companion object {
+		/** Read by DestinationChangeListener before it handles a destination change; it carries no state. */
+		const val defaultFlag = 0
 	}
 }

@@ -6,12 +6,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
-import binding.FilmShootingApplicationActivityBinding
-import common.findNavController
-import core.BaseHiltActivity
+import app.binding.bindings.AppBarIncludingBase as FilmShootingApplicationActivityBinding
+import navhelpers.NavControllerLookup.findNavController
+import app.activity.InjectableActivity
 import tech.jalviro.services.film_shooting.activity.application.vm.DorviTecApplicationActivityViewModel
 
-class DorviTecApplicationActivity : BaseHiltActivity(DorviTecApplicationActivityViewModel::class) {
+class DorviTecApplicationActivity : InjectableActivity(3) {
     private lateinit var binding: FilmShootingApplicationActivityBinding
     private lateinit var navController: NavController
     private lateinit var appBarConfiguration: AppBarConfiguration
@@ -60,5 +60,9 @@ class DorviTecApplicationActivity : BaseHiltActivity(DorviTecApplicationActivity
         // Items whose id matches a navigation destination navigate there. All others go to the
         // default handling.
         return (NavigationUI.onNavDestinationSelected(item, navController) || super.onOptionsItemSelected(item))
+    }
+
+    companion object {
+        const val INITIAL_MODE = 0
     }
 }

@@ -6,14 +6,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
-import binding.FilmShootingServiceActivityBinding
-import common.findNavController
-import core.BaseHiltActivity
+import app.binding.bindings.AppBarIncludingFragmentBase as FilmShootingServiceActivityBinding
+import navhelpers.NavControllerLookup.findNavController
+import app.activity.InjectableActivity
 
 /**
  * Unlike the application activity, no view model class is passed to BaseHiltActivity.
  */
-class DorviTecServiceActivity : BaseHiltActivity() {
+class DorviTecServiceActivity : InjectableActivity(4) {
     private lateinit var binding: FilmShootingServiceActivityBinding
     private lateinit var navController: NavController
     private lateinit var appBarConfiguration: AppBarConfiguration
@@ -60,5 +60,9 @@ class DorviTecServiceActivity : BaseHiltActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Falls back to the superclass when the item does not match a navigation destination.
         return (NavigationUI.onNavDestinationSelected(item, navController) || super.onOptionsItemSelected(item))
+    }
+
+    companion object {
+        const val INITIAL_MODE = 0
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.AndroidEntryPoint
 import app.solralor.HiltInjectedFragment
 import filmshootingbinding.DorviTecServiceFragmentBinding
-import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import tech.jalviro.services.film_shooting.fragment.service.vm.DorviTecServiceFragmentViewModel
 
@@ -39,7 +39,7 @@ class DorviTecServiceFragment : HiltInjectedFragment<DorviTecServiceFragmentBind
         val serviceViewModel = viewModel
         // Runs on every view creation, so coming back to this fragment starts another refresh; it
         // may finish after the view is gone.
-        serviceViewModel.viewModelScope.launch(j0_2.b) {
+        serviceViewModel.viewModelScope.launch(Dispatchers.IO) {
             serviceViewModel.repository.refresh()
         }
     }

@@ -10,7 +10,7 @@ import androidx.navigation.ui.onNavDestinationSelected
 import androidx.navigation.ui.setupWithNavController
 import com.gartatia.premaderecyclerview.PremadeRecyclerView
 import dagger.hilt.android.AndroidEntryPoint
-import hoardingbinding.ActivityHoardingApplicationBinding
+import app.databinding2.StepsBindingBase as ActivityHoardingApplicationBinding
 import navhelpers.NavControllerLookup
 import activity.HiltBaseActivity
 import tech.jalviro.services.hoarding.activity.application.vm.HoardingApplicationActivityViewModel
@@ -18,11 +18,11 @@ import tech.jalviro.udd.datamodel.local.model.step_form.StepFormModel
 import tech.jalviro.udd.unified.R
 
 @AndroidEntryPoint
-class HoardingApplicationActivity : HiltBaseActivity(HoardingApplicationActivityViewModel::class) {
+class HoardingApplicationActivity : HiltBaseActivity(0) {
     /**
      * Reads the binding, so it must not be used before onCreate assigns it.
      */
-    override val recyclerView: PremadeRecyclerView get() = binding.stepsHolder
+    override fun getRecyclerView(): PremadeRecyclerView = binding.stepsList
     lateinit var binding: ActivityHoardingApplicationBinding
     lateinit var navController: NavController
     lateinit var appBarConfiguration: AppBarConfiguration
@@ -45,11 +45,11 @@ class HoardingApplicationActivity : HiltBaseActivity(HoardingApplicationActivity
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.hoarding_application_activity)
         binding.lifecycleOwner = this
-        setSupportActionBar(binding.appbar.toolbar)
+        setSupportActionBar(binding.appBar.toolbar)
         supportActionBar?.title = "Apply Hoarding Permission"
 
         this.steps = stepList
-        this.setupSteps()
+        this.setupList()
         navController = NavControllerLookup.findNavController(this)
         // An empty top-level set marks no destination as top level, so the toolbar always shows
         // Up; when nothing is left to pop, the fallback finishes the activity.
@@ -59,7 +59,7 @@ class HoardingApplicationActivity : HiltBaseActivity(HoardingApplicationActivity
                 finish()
                 true
             })
-        binding.appbar.toolbar.setupWithNavController(navController, appBarConfiguration)
+        binding.appBar.toolbar.setupWithNavController(navController, appBarConfiguration)
         // Rebuilds the options menu on each destination change so its items match the current
         // screen.
         navController.addOnDestinationChangedListener { _, _, _ ->
@@ -71,5 +71,9 @@ class HoardingApplicationActivity : HiltBaseActivity(HoardingApplicationActivity
         // Items whose ids match a destination navigate there; any other item falls through to
         // default handling.
         return item.onNavDestinationSelected(navController) || super.onOptionsItemSelected(item)
+    }
+
+    companion object {
+        const val defaultValue = 0
     }
 }

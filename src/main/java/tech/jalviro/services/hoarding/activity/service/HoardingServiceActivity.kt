@@ -10,7 +10,7 @@ import androidx.navigation.ui.onNavDestinationSelected
 import androidx.navigation.ui.setupWithNavController
 import app.activity.InjectableActivity
 import dagger.hilt.android.AndroidEntryPoint
-import hoardingbinding.ActivityHoardingServiceBinding
+import app.binding.bindings.AppBarIncludingFragmentBase as ActivityHoardingServiceBinding
 import navhelpers.NavControllerLookup
 import tech.jalviro.udd.unified.R
 
@@ -19,7 +19,7 @@ import tech.jalviro.udd.unified.R
  * not rebuild the menu on destination changes.
  */
 @AndroidEntryPoint
-class HoardingServiceActivity : InjectableActivity() {
+class HoardingServiceActivity : InjectableActivity(5) {
     lateinit var navController: NavController
     lateinit var appBarConfiguration: AppBarConfiguration
 
@@ -36,7 +36,7 @@ class HoardingServiceActivity : InjectableActivity() {
         // Assigned before the toolbar setup below, which reads it.
         binding = DataBindingUtil.setContentView(this, R.layout.hoarding_service_activity)
         binding.lifecycleOwner = this
-        setSupportActionBar(binding.appbar.toolbar)
+        setSupportActionBar(binding.appBarBinding.toolbar)
         supportActionBar?.title = "Hoarding Service"
         navController = NavControllerLookup.findNavController(this)
         // No destination is top level, so Up always shows; when nothing is left to pop, the
@@ -47,7 +47,7 @@ class HoardingServiceActivity : InjectableActivity() {
                 finish()
                 true
             })
-        binding.appbar.toolbar.setupWithNavController(navController, appBarConfiguration)
+        binding.appBarBinding.toolbar.setupWithNavController(navController, appBarConfiguration)
 
     }
 
@@ -55,5 +55,9 @@ class HoardingServiceActivity : InjectableActivity() {
         // Items matching a destination id navigate there; any other item falls through to default
         // handling.
         return item.onNavDestinationSelected(navController) || super.onOptionsItemSelected(item)
+    }
+
+    companion object {
+        const val defaultValue = 0
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
-import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavGraph
 import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
@@ -23,18 +23,18 @@ class DashboardActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.dashboard_activity)
         binding.lifecycleOwner = this
         binding.let {
-            setSupportActionBar(it.appbar.toolbar)
+            setSupportActionBar(it.appBar.toolbar)
         }
         // Finding the nav host requires the content view to be set, so this must come after
         // setContentView.
         navController = findNavController(R.id.nav_host_fragment)
         // Only the graph's start destination counts as top level, so the toolbar shows Up on every
         // other destination.
-        val topLevelDestination = navController.graph.run { setOf(findStartDestination().id) }
+        val topLevelDestination = navController.graph.run { setOf(startDestination) }
         appBarConfiguration = AppBarConfiguration(topLevelDestination)
 
         // From here on the toolbar's title and Up icon follow destination changes.
-        binding.appbar.toolbar.setupWithNavController(navController, appBarConfiguration)
+        binding.appBar.toolbar.setupWithNavController(navController, appBarConfiguration)
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -3,14 +3,14 @@ package tech.jalviro.udd.services.property_tax.activity
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
-import b7.cf_2
+import navhelpers.NavControllerLookup
 import app.activity.BackPressHandler
 import app.activity.InjectableActivity
-import databinding.PropertyTaxActivityBinding
-import di.j_2
-import h2.k0_2
-import ji.a0_2
-import app.click.a_2
+import app.ui.binding2.AppBarBaseBinding as PropertyTaxActivityBinding
+import androidx.navigation.ui.NavigationUI as j_2
+import androidx.navigation.NavController as k0_2
+import androidx.navigation.ui.NavigationUI as a0_2
+import androidx.navigation.ui.AppBarConfiguration as a_2
 import tech.jalviro.udd.unified.R
 
 class PropertyTaxActivity : InjectableActivity(12) {
@@ -24,10 +24,10 @@ class PropertyTaxActivity : InjectableActivity(12) {
     override fun onSupportNavigateUp(): Boolean {
         // finish() only schedules closing, so the calls below still run and decide the return
         // value.
-        if (!navController.q()) {
+        if (!navController.navigateUp()) {
             finish()
         }
-        return j_2.r(
+        return j_2.navigateUp(
             navController,
             appBarConfiguration
         ) || super.onSupportNavigateUp()
@@ -40,23 +40,23 @@ class PropertyTaxActivity : InjectableActivity(12) {
         binding = DataBindingUtil.setContentView(this, R.layout.property_tax_activity)
         binding.lifecycleOwner = this
 
-        setSupportActionBar(binding.appbar.toolbar)
-        supportActionBar?.G("Property Services")
+        setSupportActionBar(binding.appBar.toolbar)
+        supportActionBar?.setTitle("Property Services")
 
         // Must be set before the app bar configuration and toolbar wiring below, which both read
         // it. Being lateinit, it throws if a menu or up event arrives first.
-        navController = cf_2.n(this)
+        navController = NavControllerLookup.findNavController(this)
 
-        appBarConfiguration = a_2(
-            HashSet(),
+        appBarConfiguration = a_2.Builder(
+            HashSet<Int>()).setFallbackOnNavigateUpListener(
             BackPressHandler(this, 11)
-        )
-        a0_2.u(binding.appbar.toolbar, navController, appBarConfiguration)
+        ).build()
+        a0_2.setupWithNavController(binding.appBar.toolbar, navController, appBarConfiguration)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The item goes to ac.a_2.i first; the superclass sees it only when that returns false.
-        return ac.a_2.i(item, navController)
+        return j_2.onNavDestinationSelected(item, navController)
                 || super.onOptionsItemSelected(item)
     }
 

@@ -3,15 +3,15 @@ package tech.jalviro.udd.services.property_tax.activity
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
-import b7.cf_2
+import navhelpers.NavControllerLookup
 import app.activity.BackPressHandler
 import app.activity.InjectableActivity
-import com.bumptech.glide.e_2
-import databinding.PropertyTaxActivityBinding
-import di.j_2
-import h2.k0_2
-import ji.a0_2
-import app.click.a_2
+import androidx.core.os.bundleOf
+import app.ui.binding2.AppBarBaseBinding as PropertyTaxActivityBinding
+import androidx.navigation.ui.NavigationUI as j_2
+import androidx.navigation.NavController as k0_2
+import androidx.navigation.ui.NavigationUI as a0_2
+import androidx.navigation.ui.AppBarConfiguration as a_2
 import tech.jalviro.udd.unified.R
 
 /**
@@ -30,10 +30,10 @@ class PropertyTaxActivityV2 : InjectableActivity(13) {
 
     override fun onSupportNavigateUp(): Boolean {
         // finish() only schedules closing, so the return value is still computed below.
-        if (!navController.q()) {
+        if (!navController.navigateUp()) {
             finish()
         }
-        return j_2.r(
+        return j_2.navigateUp(
             navController,
             appBarConfiguration
         ) || super.onSupportNavigateUp()
@@ -47,46 +47,46 @@ class PropertyTaxActivityV2 : InjectableActivity(13) {
         // A missing extra becomes "", which matches no branch below, so navController.x is never
         // called here.
         route = intent.getStringExtra("route") ?: ""
-        setSupportActionBar(binding.appbar.toolbar)
-        supportActionBar?.G("Property Services")
-        navController = cf_2.n(this)
-        val navGraph = navController.k().b(R.navigation.property_tax_navigation_graph)
+        setSupportActionBar(binding.appBar.toolbar)
+        supportActionBar?.setTitle("Property Services")
+        navController = NavControllerLookup.findNavController(this)
+        val navGraph = navController.navInflater.inflate(R.xml.property_tax_navigation_graph)
         // This default id is applied first. A matched route calls A again with another id before
         // handing the graph to x.
-        navGraph.A(R.id.propertyTaxServicesFragment)
+        navGraph.setStartDestination(R.id.propertyTaxServicesFragment)
         // The launching intent picks the first screen of the graph
         when (route) {
             "payment_view" -> {
-                navGraph.A(R.id.scannedPropertyDetailsFragment)
+                navGraph.setStartDestination(R.id.scannedPropertyDetailsFragment)
                 // A missing "system_uin" is still passed on, as "".
                 val systemUin = intent.getStringExtra("system_uin") ?: ""
-                val args = e_2.b(
+                val args = bundleOf(
                     "systemUin" to systemUin
                 )
-                navController.x(navGraph, args)
+                navController.setGraph(navGraph, args)
 
             }
             "geo_tagging" -> {
-                navGraph.A(R.id.assessmentsFragment)
+                navGraph.setStartDestination(R.id.assessmentsFragment)
                 // Unlike payment_view, no pairs are passed here.
-                val args = e_2.a()
-                navController.x(navGraph, args)
+                val args = bundleOf()
+                navController.setGraph(navGraph, args)
             }
             "property_assessment" -> {
-                navGraph.A(R.id.pelreVexActivity)
-                val args = e_2.a()
-                navController.x(navGraph, args)
+                navGraph.setStartDestination(R.id.pelreVexActivity)
+                val args = bundleOf()
+                navController.setGraph(navGraph, args)
             }
         }
-        appBarConfiguration = a_2(
-            HashSet(),
+        appBarConfiguration = a_2.Builder(
+            HashSet<Int>()).setFallbackOnNavigateUpListener(
             BackPressHandler(this, 12)
-        )
-        a0_2.u(binding.appbar.toolbar, navController, appBarConfiguration)
+        ).build()
+        a0_2.setupWithNavController(binding.appBar.toolbar, navController, appBarConfiguration)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return ac.a_2.i(item, navController)
+        return j_2.onNavDestinationSelected(item, navController)
                 || super.onOptionsItemSelected(item)
     }
 

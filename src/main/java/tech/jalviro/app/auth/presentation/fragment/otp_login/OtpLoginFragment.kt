@@ -7,10 +7,12 @@ import android.view.ViewGroup
 import androidx.core.text.bold
 import androidx.core.text.buildSpannedString
 import androidx.core.text.underline
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.LoginWithOtpBindingBase
+import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.launch
 import otplogin.HiltOtpLoginFragment
 import otplogin.OtpLoginClickListener
@@ -21,10 +23,16 @@ import tech.jalviro.udd.unified.R
 @AndroidEntryPoint
 class OtpLoginFragment:HiltOtpLoginFragment<LoginWithOtpBindingBase>()
 {
-    private val viewModel:OtpLoginFragmentViewModel by viewModels()
-    private var otpCode:String? = null
-    private var mobileNumber:String? = null
+    @JvmField val viewModel = viewModels<OtpLoginFragmentViewModel>()
+    lateinit var baseUrl:String
+    lateinit var phoneNumber:String
     private var errorMessage:String=""
+    /** The app signature sent with the OTP request; injected by HiltOtpLoginFragment. */
+    lateinit var packageName:String
+    /** The progress dialog shown while the OTP request runs. */
+    @JvmField var loadingDialog: DialogFragment? = null
+    /** The last error snackbar, dismissed before the next one is shown. */
+    @JvmField var snackBar: Snackbar? = null
 
 
     override fun onCreateView(inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle?,): View
@@ -76,5 +84,10 @@ class OtpLoginFragment:HiltOtpLoginFragment<LoginWithOtpBindingBase>()
             loginButton.setOnClickListener(OtpLoginClickListener(this@OtpLoginFragment, 1))
 
         }
+    }
+
+    companion object {
+        /** Read by the listeners and handlers before they act; it carries no state. */
+        const val initialState = 0
     }
 }

@@ -11,14 +11,13 @@ import androidx.core.text.color
 import androidx.core.text.underline
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.google.android.material.datepicker.i_2
 import databinding.RegisterFragmentBinding
 import kotlinx.coroutines.launch
 import tech.jalviro.app.auth.presentation.fragment.register.vm.RegisterFragmentViewModel
 import auth.register.ui.BaseHiltFragment
 import auth.register.ui.RegisterClickListener
 import auth.register.ui.RegisterLifecycleCollector
-import validation.TrackingValidationResult
+import com.google.gson.JsonObject as TrackingValidationResult
 
 class RegisterFragment : BaseHiltFragment<RegisterFragmentBinding>() {
     private val viewModel: RegisterFragmentViewModel by viewModels()
@@ -77,7 +76,7 @@ class RegisterFragment : BaseHiltFragment<RegisterFragmentBinding>() {
      */
     fun showFieldErrors(result: TrackingValidationResult){
         result.keys().forEach { field ->
-            val msg = i_2.k(result, field)
+            val msg = result.get(field).asString
             val layout = when (field) {
 
                 "name" -> binding!!.nameFieldLayout

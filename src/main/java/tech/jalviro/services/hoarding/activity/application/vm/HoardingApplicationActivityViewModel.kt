@@ -10,7 +10,7 @@ import app.hoarding.state2.Idle
 import app.hoarding.state2.Loading
 import holders.ViewModelHolder
 import javax.inject.Inject
-import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import location.LocationClientWrapper
 import services.ServiceHolder
@@ -38,11 +38,11 @@ class HoardingApplicationActivityViewModel @Inject constructor(
     fun handleEvent(event: UiEvent) {
         // Not exhaustive over UiEvent; any other event is ignored.
         when (event) {
-            is Idle -> viewModelScope.launch(j0_2.b) { sessionStore.clear() }
-            is Loading -> viewModelScope.launch(j0_2.b) { dataRepository.load() }
-            is FetchStructures -> viewModelScope.launch(j0_2.b) { event.collect(this@HoardingApplicationActivityViewModel) }
-            is HoardingStep1Submit -> viewModelScope.launch(j0_2.b) { event.collect(this@HoardingApplicationActivityViewModel) }
-            is HoardingStep2Submit -> viewModelScope.launch(j0_2.b) { event.collect(this@HoardingApplicationActivityViewModel) }
+            is Idle -> viewModelScope.launch(Dispatchers.IO) { sessionStore.clear() }
+            is Loading -> viewModelScope.launch(Dispatchers.IO) { dataRepository.load() }
+            is FetchStructures -> viewModelScope.launch(Dispatchers.IO) { event.collect(this@HoardingApplicationActivityViewModel) }
+            is HoardingStep1Submit -> viewModelScope.launch(Dispatchers.IO) { event.collect(this@HoardingApplicationActivityViewModel) }
+            is HoardingStep2Submit -> viewModelScope.launch(Dispatchers.IO) { event.collect(this@HoardingApplicationActivityViewModel) }
         }
     }
 

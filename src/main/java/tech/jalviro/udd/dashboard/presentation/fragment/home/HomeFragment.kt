@@ -11,13 +11,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.inappmessaging.CallbackDispatcher
+import app.grievance.HomeRefreshListener
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding4.DashboardBindingBase
 import app.grievance.HomeLifecycleCollector
 import app.grievance.HomeMenuProvider
 import app.grievance.HomeShortcutClickListener
-import home.ViewBindingFragment
+import app.grievance.HomeBaseFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import permission.PermissionHelper
@@ -25,13 +25,13 @@ import tech.jalviro.udd.dashboard.presentation.fragment.home.vm.HomeFragmentView
 import tech.jalviro.udd.unified.R
 
 @AndroidEntryPoint
-class HomeFragment : ViewBindingFragment<DashboardBindingBase>() {
+class HomeFragment : HomeBaseFragment<DashboardBindingBase>() {
 
     companion object {
-        val INITIAL_POSITION = 0
+        const val INITIAL_POSITION = 0
     }
 
-    private val viewModel: HomeFragmentViewModel by viewModels()
+    val viewModel: HomeFragmentViewModel by viewModels()
 
     @Inject
     lateinit var permissionSharedPreference: SharedPreferences
@@ -57,9 +57,9 @@ class HomeFragment : ViewBindingFragment<DashboardBindingBase>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         // Collection stops when the view is destroyed, so it never touches a cleared binding.
-        viewLifecycleOwner.lifecycleScope.launch(block = HomeLifecycleCollector(this, null))
+        viewLifecycleOwner.lifecycleScope.launch { HomeLifecycleCollector.collect(this@HomeFragment) }
 
-        binding!!.swipeRefresh.setOnRefreshListener(CallbackDispatcher(13, this))
+        binding!!.swipeRefresh.setOnRefreshListener(HomeRefreshListener(this))
 
         // Passing viewLifecycleOwner removes the provider when the view is destroyed, so
         // recreating the view does not stack duplicate menu items.
@@ -92,7 +92,7 @@ class HomeFragment : ViewBindingFragment<DashboardBindingBase>() {
             // The prompt is skipped once "notification_permission_prompt" is true. A missing key
             // reads as false, so the check runs until that flag is stored.
             if (!permissionSharedPreference.getBoolean("notification_permission_prompt", false))
-                PermissionHelper.checkPermission(
+                PermissionHelper.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.POST_NOTIFICATIONS
                 )

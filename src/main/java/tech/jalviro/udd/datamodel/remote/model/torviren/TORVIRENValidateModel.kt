@@ -3,7 +3,6 @@ package tech.jalviro.udd.datamodel.remote.model.torviren
 import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
-import rk.m_2
 
 @Keep
 @Parcelize
@@ -22,12 +21,12 @@ data class TORVIRENValidateModel(
      * A null assessment number reaches m_2.A as an empty string, never null.
      */
     fun hasAssessmentNumber(): Boolean =
-        !m_2.A(consAssessmentNo ?: "", "n/a")
+        !(consAssessmentNo ?: "").equals("n/a", ignoreCase = true)
 
     /**
      * Unlike above, msg may reach m_2.A as null.
      */
     fun isError(): Boolean {
-       return m_2.A(msg, "failure")
+       return msg.equals("failure", ignoreCase = true)
     }
 }

@@ -11,7 +11,7 @@ import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.onNavDestinationSelected
 import androidx.navigation.ui.setupWithNavController
 import app.binding.screens.ToolbarBindingBase
-import navhost.NavControllerHelper
+import navhelpers.NavControllerLookup as NavControllerHelper
 import tech.jalviro.udd.unified.R
 
 class CyteZoServiceActivity : InjectableActivity(9) {
@@ -38,7 +38,7 @@ class CyteZoServiceActivity : InjectableActivity(9) {
             R.layout.field_booking_service_activity,
         )
         binding.lifecycleOwner = this
-        setSupportActionBar(binding.appbar.toolbar)
+        setSupportActionBar(binding.appBarBinding.toolbar)
         supportActionBar?.title = "Field Booking"
         navController = NavControllerHelper.findNavController(this)
         // An empty set makes no destination top-level, so the toolbar shows the up arrow even on
@@ -50,7 +50,7 @@ class CyteZoServiceActivity : InjectableActivity(9) {
             .build()
         // Needs appBarConfiguration built first, since the toolbar reads its top-level set and
         // fallback.
-        binding.appbar.toolbar.setupWithNavController(navController, appBarConfiguration)
+        binding.appBarBinding.toolbar.setupWithNavController(navController, appBarConfiguration)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

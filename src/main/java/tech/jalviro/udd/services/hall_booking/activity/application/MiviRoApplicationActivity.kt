@@ -13,7 +13,7 @@ import androidx.navigation.ui.onNavDestinationSelected
 import androidx.navigation.ui.setupWithNavController
 import app.binding2.AppBarBindingBase
 import app.miviro.MiviRoDestinationListener
-import navhost.NavControllerHelper
+import navhelpers.NavControllerLookup as NavControllerHelper
 import tech.jalviro.udd.services.hall_booking.activity.application.vm.MiviRoApplicationActivityViewModel
 import tech.jalviro.udd.unified.R
 
@@ -42,7 +42,7 @@ class MiviRoApplicationActivity : InjectableActivity(10) {
             R.layout.hall_booking_application_activity,
         )
         binding.lifecycleOwner = this
-        setSupportActionBar(binding.appbar.toolbar)
+        setSupportActionBar(binding.appBar.toolbar)
         supportActionBar?.title = "Hall Booking"
         navController = NavControllerHelper.findNavController(this)
         // With no top-level destinations, the up arrow stays visible on every screen, including
@@ -54,7 +54,7 @@ class MiviRoApplicationActivity : InjectableActivity(10) {
             .build()
         // Must come after setSupportActionBar and after appBarConfiguration is built, since both
         // are used here.
-        binding.appbar.toolbar.setupWithNavController(navController, appBarConfiguration)
+        binding.appBar.toolbar.setupWithNavController(navController, appBarConfiguration)
         // If a destination is already current, the controller calls the new listener straight away
         // with it, not only on later changes.
         navController.addOnDestinationChangedListener(MiviRoDestinationListener())

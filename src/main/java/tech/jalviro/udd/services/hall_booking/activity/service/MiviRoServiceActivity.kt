@@ -11,10 +11,10 @@ import androidx.navigation.ui.setupWithNavController
 import app.activity.BackPressHandler
 import app.activity.InjectableActivity
 import app.binding2.AppBarHostBindingBase
-import app.common.NavHostHelper
+import navhelpers.NavControllerLookup as NavHostHelper
 import tech.jalviro.udd.unified.R
 
-class MiviRoServiceActivity : InjectableActivity() {
+class MiviRoServiceActivity : InjectableActivity(11) {
 
     private lateinit var binding: AppBarHostBindingBase
     private lateinit var navController: NavController
@@ -39,18 +39,18 @@ class MiviRoServiceActivity : InjectableActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.hall_booking_service_activity)
         binding.lifecycleOwner = this
 
-        setSupportActionBar(binding.appbar.toolbar)
+        setSupportActionBar(binding.appBar.toolbar)
         supportActionBar?.title = "Hall Booking"
 
         // The configuration must exist before the toolbar is wired at line 92, because the
         // toolbar's up button uses it.
-        navController = NavHostHelper.getNavController(this)
+        navController = NavHostHelper.findNavController(this)
         // No top-level destinations; the handler takes over when navigating up is not possible
         appBarConfiguration = AppBarConfiguration.Builder()
             .setFallbackOnNavigateUpListener(BackPressHandler(this, 10))
             .build()
 
-        binding.appbar.toolbar.setupWithNavController(navController, appBarConfiguration)
+        binding.appBar.toolbar.setupWithNavController(navController, appBarConfiguration)
     }
 
 
@@ -58,5 +58,9 @@ class MiviRoServiceActivity : InjectableActivity() {
         // A menu item whose id matches a navigation destination navigates there. Any other item
         // goes to the superclass.
         return item.onNavDestinationSelected(navController) || super.onOptionsItemSelected(item)
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -10,8 +10,8 @@ import androidx.navigation.ui.navigateUp
 import androidx.navigation.ui.onNavDestinationSelected
 import androidx.navigation.ui.setupWithNavController
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.PelravelServiceActivityBinding
-import support.NavControllerLookup
+import app.databinding3.AppBarContainerBindingBase as PelravelServiceActivityBinding
+import navhelpers.NavControllerLookup
 import tech.jalviro.udd.unified.R
 
 @AndroidEntryPoint
@@ -34,15 +34,15 @@ class PelravelServiceActivity : InjectableActivity(7) {
         binding = DataBindingUtil.setContentView(this, R.layout.pelravel_service_activity)
 
         binding.lifecycleOwner = this
-        setSupportActionBar(binding.appbar.toolbar)
+        setSupportActionBar(binding.appBarBinding.toolbar)
         this.supportActionBar?.title = "Pelravel Request"
-        navController = NavControllerLookup.find(this)
+        navController = NavControllerLookup.findNavController(this)
         // An empty top-level set shows the Up arrow on every destination. When Navigation cannot
         // handle Up, it falls back to onSupportNavigateUp, which finishes the activity.
         appBarConfiguration = AppBarConfiguration(setOf(), fallbackOnNavigateUpListener = this::onSupportNavigateUp)
         // This needs both navController and appBarConfiguration, so it must run after they are
         // assigned.
-        binding.appbar.toolbar.setupWithNavController(navController, appBarConfiguration)
+        binding.appBarBinding.toolbar.setupWithNavController(navController, appBarConfiguration)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -3,14 +3,14 @@ package tech.jalviro.udd.services.property_tax.activity.assessment
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
-import b7.cf_2
+import navhelpers.NavControllerLookup
 import app.activity.BackPressHandler
 import app.activity.InjectableActivity
-import databinding.PelreVexActivityBinding
-import di.j_2
-import h2.k0_2
-import ji.a0_2
-import app.click.a_2
+import app.ui.binding2.AppBarBaseBinding as PelreVexActivityBinding
+import androidx.navigation.ui.NavigationUI as j_2
+import androidx.navigation.NavController as k0_2
+import androidx.navigation.ui.NavigationUI as a0_2
+import androidx.navigation.ui.AppBarConfiguration as a_2
 import tech.jalviro.udd.unified.R
 
 class PelreVexActivity : InjectableActivity(14) {
@@ -23,10 +23,10 @@ class PelreVexActivity : InjectableActivity(14) {
 
     override fun onSupportNavigateUp(): Boolean {
         // finish() only schedules closing, so the return value is still computed below.
-        if (!navController.q()) {
+        if (!navController.navigateUp()) {
             finish()
         }
-        return j_2.r(
+        return j_2.navigateUp(
             navController,
             appBarConfiguration
         ) || super.onSupportNavigateUp()
@@ -37,21 +37,21 @@ class PelreVexActivity : InjectableActivity(14) {
         // Binding and lifecycle owner are set before the toolbar, which comes from this layout.
         binding = DataBindingUtil.setContentView(this, R.layout.property_assessment_activity)
         binding.lifecycleOwner = this
-        setSupportActionBar(binding.appbar.toolbar)
-        supportActionBar?.G("Property Assessment")
+        setSupportActionBar(binding.appBar.toolbar)
+        supportActionBar?.setTitle("Property Assessment")
         // Assigned before the app bar configuration and toolbar wiring, which read it. Up or menu
         // events before this would hit an uninitialised lateinit.
-        navController = cf_2.n(this)
-        appBarConfiguration = a_2(
-            HashSet(),
+        navController = NavControllerLookup.findNavController(this)
+        appBarConfiguration = a_2.Builder(
+            HashSet<Int>()).setFallbackOnNavigateUpListener(
             BackPressHandler(this, 13)
-        )
-        a0_2.u(binding.appbar.toolbar, navController, appBarConfiguration)
+        ).build()
+        a0_2.setupWithNavController(binding.appBar.toolbar, navController, appBarConfiguration)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The item goes to ac.a_2.i first; the superclass handles it only when that returns false.
-        return ac.a_2.i(item, navController)
+        return j_2.onNavDestinationSelected(item, navController)
                 || super.onOptionsItemSelected(item)
     }
 

@@ -2,7 +2,7 @@ package tech.jalviro.app.auth.presentation.fragment.login.vm
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.events.EventViewModel
-import services.ServiceHolder
+import app.auth.SessionStore as ServiceHolder
 import javax.inject.Inject
 
 /**
@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class LoginFragmentViewModel @Inject constructor(
-    private val  repository:ServiceHolder
+    val  repository:ServiceHolder
 ):EventViewModel()
 {
 }

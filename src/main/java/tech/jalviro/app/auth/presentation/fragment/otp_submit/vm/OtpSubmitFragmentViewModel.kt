@@ -5,7 +5,7 @@ import auth.OtpLoginJob
 import auth.ResendOtpJob
 import app.events.EventViewModel
 import common.AuthEvent
-import data.ServiceHolder
+import app.auth.SessionStore as ServiceHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import auth.otp.OtpLoginRequest

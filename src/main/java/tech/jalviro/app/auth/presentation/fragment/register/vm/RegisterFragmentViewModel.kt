@@ -1,7 +1,7 @@
 package tech.jalviro.app.auth.presentation.fragment.register.vm
 
 import app.events.EventViewModel
-import data.ServiceHolder
+import app.auth.SessionStore as ServiceHolder
 
 /**
  * Adds nothing beyond EventViewModel except holding the repository reference.

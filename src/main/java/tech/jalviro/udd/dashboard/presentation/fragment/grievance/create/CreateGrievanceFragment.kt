@@ -26,7 +26,7 @@ import app.grievance2.HiltGrievanceFragmentBase
 import kotlinx.coroutines.launch
 import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.vm.CreateGrievanceFragmentViewModel
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel
-import validation.TrackingValidationResult
+import com.google.gson.JsonObject as TrackingValidationResult
 import validation.fieldErrorMessage
 import java.util.Locale
 import javax.inject.Inject

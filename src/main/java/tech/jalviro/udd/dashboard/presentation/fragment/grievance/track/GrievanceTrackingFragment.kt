@@ -9,7 +9,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
-import com.google.android.material.datepicker.i_2
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding4.GrievanceFormBindingBase
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +21,7 @@ import app.grievance.track2.BaseHiltFragment
 import app.grievance.track2.GrievanceLifecycleCollector
 import app.grievance.track2.TrackingClickListener
 import app.grievance.track2.TrackingFragmentArgs
-import validation.TrackingValidationResult
+import com.google.gson.JsonObject as TrackingValidationResult
 
 @AndroidEntryPoint
 class GrievanceTrackingFragment : BaseHiltFragment<GrievanceFormBindingBase>() {
@@ -121,7 +120,7 @@ class GrievanceTrackingFragment : BaseHiltFragment<GrievanceFormBindingBase>() {
         for (e in s.keys()) {
             when (e) {
                 "tracking_no" -> {
-                    binding!!.trackingNumberLayout.error = i_2.k(s, e)
+                    binding!!.trackingNumberLayout.error = s.get(e).asString
                 }
             }
         }

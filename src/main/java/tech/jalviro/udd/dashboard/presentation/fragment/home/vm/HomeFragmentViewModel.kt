@@ -26,9 +26,15 @@ class HomeFragmentViewModel @Inject constructor(
      */
     fun handleEvent(event: HomeEvent) {
         when (event) {
-            is HomeLoadAction -> viewModelScope.launch(Dispatchers.IO, block = HomeLoadCoroutine(this, null))
-            is UserLoadAction -> viewModelScope.launch(Dispatchers.IO, block = UserLoadCoroutine(this, null))
+            is HomeLoadAction -> viewModelScope.launch(Dispatchers.IO) { HomeLoadCoroutine(this@HomeFragmentViewModel).process() }
+            is UserLoadAction -> viewModelScope.launch(Dispatchers.IO) { UserLoadCoroutine(this@HomeFragmentViewModel).process() }
         }
     }
 
+    /**
+     * Hands a new screen state to the fragment, which collects it from flow.
+     */
+    suspend fun onStateChanged(state: Any) {
+        events.send(state)
+    }
 }

@@ -4,13 +4,16 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
+import dev.gartatia.dynamic_form.data.model.DynamicFieldModel as FieldModel
+
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
- * FieldModel is a type parameter here, not a concrete class.
+ * FieldModel is the dynamic form's field model; the fields are parcelled as plain values.
  */
 @Keep
 @Parcelize
-data class DorviTecApplicationFragmentModel<FieldModel>(
-    var fields:List<FieldModel> = emptyList()
+data class DorviTecApplicationFragmentModel(
+    var fields:List<@RawValue FieldModel> = emptyList()
 ): Parcelable

@@ -3,7 +3,7 @@ package tech.jalviro.udd.datamodel.local.model.services.trade
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import creators.ParcelModelCreator
+import app.models.parcel.ParcelableModelCreator as ParcelModelCreator
 import org.json.JSONException
 import org.json.JSONObject
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel
@@ -137,6 +137,6 @@ data class ZalroLioModel(
     companion object {
         // Shared creator; the argument selects which model it reads back
         @JvmField
-        val CREATOR: Parcelable.Creator<ZalroLioModel> = ParcelModelCreator(0)
+        val CREATOR: Parcelable.Creator<ZalroLioModel> = ParcelModelCreator(0) as Parcelable.Creator<ZalroLioModel>
     }
 }

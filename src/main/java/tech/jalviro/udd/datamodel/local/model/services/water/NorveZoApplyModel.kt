@@ -2,9 +2,7 @@ package tech.jalviro.udd.datamodel.local.model.services.water
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import b7.joinToText
 import kotlinx.parcelize.Parcelize
-import mi.WaterSourceTransform
 import org.json.JSONObject
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel
 import tech.jalviro.udd.datamodel.remote.model.service.water.connection_type.PropertySubTypeModel
@@ -63,7 +61,7 @@ data class NorveZoApplyModel(
         jsonObject.put("total_floors", numberOfFloors)
         jsonObject.put("total_users", numberOfUsers)
         // The list is always sent, as one joined value built by WaterSourceTransform.
-        jsonObject.put("existing_watersource", existingWaterSources.joinToText(WaterSourceTransform.INSTANCE))
+        jsonObject.put("existing_watersource", existingWaterSources.joinToString(","))
         jsonObject.put("total_demand", totalDemand)
         jsonObject.put("house_number", address)
         jsonObject.put("holding_number", holdingNumber)

@@ -7,7 +7,7 @@ import androidx.annotation.Keep
 
 import java.text.DecimalFormat
 
-import xo.ParcelCreator
+import parcel.ParcelCreator
 
 @Keep
 data class PropertyPaymentDetailsModel(

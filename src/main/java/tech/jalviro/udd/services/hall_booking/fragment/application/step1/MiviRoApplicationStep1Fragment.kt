@@ -22,7 +22,6 @@ import app.miviro.callbacks.FragmentCallbackHandler
 import app.miviro.callbacks.HiltBindingFragment
 import app.miviro.callbacks.ImagePickResultHandler
 import app.miviro.callbacks.ImageSourceAction
-import com.google.android.material.datepicker.i_2
 import com.google.gson.JsonObject
 import kotlinx.coroutines.launch
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel
@@ -174,7 +173,7 @@ class MiviRoApplicationStep1Fragment : HiltBindingFragment<DynamicFormBindingBas
      */
     fun showErrors(validationResult : JsonObject) {
         validationResult.keySet().forEach {
-            val errorMessage = i_2.k(validationResult, it)
+            val errorMessage = validationResult.get(it).asString
             when (it) {
                 "applicant_name" ->{
                     binding.nameLayout.error = errorMessage

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import app.ui.binding2.SuccessPageBaseBinding
 import app.ui.click.AssessmentCompleteClickListener
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.AssessmentSaveResponse
 import tech.jalviro.udd.unified.R
 
@@ -19,6 +20,13 @@ class AssessmentCompleteActivity : Hilt_AssessmentCompleteActivity() {
     lateinit var binding: SuccessPageBaseBinding
     lateinit var assessmentSaveResponse: AssessmentSaveResponse
     var downloadPath: String? = null
+
+    /**
+     * The injected base URL (InjectableActivity variant 15); the download button opens
+     * "<uin>propertytax/<uuid>/applicationcopy".
+     */
+    @Inject
+    lateinit var uin: String
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

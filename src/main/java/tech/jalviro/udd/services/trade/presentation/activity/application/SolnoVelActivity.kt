@@ -14,19 +14,19 @@ import androidx.navigation.ui.setupWithNavController
 import trade.PelreVexDetails
 import com.gartatia.premaderecyclerview.PremadeRecyclerView
 import app.databinding2.StepsBindingBase
-import events.FetchedDetails
-import stepform.StepFormActivity
+import trade.PelreVexDetails as FetchedDetails
+import activity.HiltBaseActivity
 import tech.jalviro.udd.datamodel.local.model.step_form.StepFormModel
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexSearchDetailsModel
 import tech.jalviro.udd.services.trade.presentation.fragment.apply.vm.EvteVexApplyViewModel
 import tech.jalviro.udd.unified.R
-import utils.findNavController
+import navhelpers.NavControllerLookup
 
 /**
  * Navigation host for the three-step trade licence form. It keeps the step indicator in sync with
  * whichever step fragment is showing.
  */
-class SolnoVelActivity : StepFormActivity(2) {
+class SolnoVelActivity : HiltBaseActivity(2) {
 
     private val viewModel: EvteVexApplyViewModel by viewModels()
 
@@ -69,7 +69,7 @@ class SolnoVelActivity : StepFormActivity(2) {
     }
 
     override fun getRecyclerView(): PremadeRecyclerView {
-        return binding.stepsHolder
+        return binding.stepsList
     }
 
 
@@ -87,25 +87,25 @@ class SolnoVelActivity : StepFormActivity(2) {
         // Reading value parses the launching intent's extras, so it can only happen once the
         // activity has its intent.
         pelreVexSearchDetailsModel =
-            navArgs<PelreVexDetails>().value.pelreVexSearchDetailsModel
+            navArgs<SolnoVelActivityArgs>().value.pelreVexSearchDetailsModel
 
         with(binding){
-            setSupportActionBar(appbar.toolbar)
+            setSupportActionBar(appBar.toolbar)
             supportActionBar?.title = "Apply Trade Licence"
         }
 
         // initSteps runs after setStepList, so it sees these three entries.
-        setStepList(steps2)
-        initSteps()
+        steps = steps2
+        setupList()
 
 
-        navController = this.findNavController()
+        navController = NavControllerLookup.findNavController(this)
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.fragmentContainer) as NavHostFragment
         // The graph, toolbar and destination listener are wired to the host fragment's controller
         val hostNavController = navHostFragment.navController
         val inflater = hostNavController.navInflater
         val graph =
-            inflater.inflate(R.navigation.trade_application_navigation_graph)
+            inflater.inflate(R.xml.trade_application_navigation_graph)
 
         // Setting the start destination before assigning the graph matters, because assigning it
         // navigates to the start destination.
@@ -124,7 +124,7 @@ class SolnoVelActivity : StepFormActivity(2) {
 
         )
 
-        binding.appbar.toolbar.setupWithNavController(
+        binding.appBar.toolbar.setupWithNavController(
             hostNavController, appBarConfiguration
         )
 
@@ -133,15 +133,15 @@ class SolnoVelActivity : StepFormActivity(2) {
         hostNavController.addOnDestinationChangedListener { _, destination, _ ->
             when (destination.id) {
                 R.id.solnoVelFormStep1 -> {
-                    binding.stepsHolder.updateCurrentPosition(position = 0)
+                    updateStepStatus(0)
                 }
 
                 R.id.solnoVelFormStep2 -> {
-                    binding.stepsHolder.updateCurrentPosition(position = 1)
+                    updateStepStatus(1)
                 }
 
                 R.id.solnoVelFormStep3 -> {
-                    binding.stepsHolder.updateCurrentPosition(position = 2)
+                    updateStepStatus(2)
                 }
 
                 else -> {}
@@ -165,5 +165,9 @@ class SolnoVelActivity : StepFormActivity(2) {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return item.onNavDestinationSelected(navController)
                 || super.onOptionsItemSelected(item)
+    }
+
+    companion object {
+        const val DEFAULT_STEP_INDEX = 0
     }
 }

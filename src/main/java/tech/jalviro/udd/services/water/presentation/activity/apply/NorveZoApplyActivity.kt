@@ -12,7 +12,7 @@ import androidx.navigation.ui.navigateUp
 import androidx.navigation.ui.onNavDestinationSelected
 import androidx.navigation.ui.setupWithNavController
 import com.gartatia.premaderecyclerview.PremadeRecyclerView
-import common.navControllerOf
+import navhelpers.NavControllerLookup.findNavController as navControllerOf
 import dagger.hilt.android.AndroidEntryPoint
 import navargs.WaterConnectionApplyActivityArgs
 import activity.HiltBaseActivity
@@ -24,7 +24,7 @@ import app.databinding6.PropertyBindingBase
 import dordenix.PelreVexDetails
 
 @AndroidEntryPoint
-class NorveZoApplyActivity : HiltBaseActivity() {
+class NorveZoApplyActivity : HiltBaseActivity(3) {
 
     lateinit var binding: PropertyBindingBase
 
@@ -48,7 +48,7 @@ class NorveZoApplyActivity : HiltBaseActivity() {
     /**
      * Reads binding, so it works only after onCreate has assigned it.
      */
-    override fun getRecyclerView(): PremadeRecyclerView = binding.stepsHolder
+    override fun getRecyclerView(): PremadeRecyclerView = binding.stepsRecyclerView
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,9 +66,9 @@ class NorveZoApplyActivity : HiltBaseActivity() {
         viewModel.handleEvent(PelreVexDetails(pelreVexSearchDetailsModel))
 
 
-        setSupportActionBar(binding.appbar.toolbar)
+        setSupportActionBar(binding.appBarBinding.toolbar)
         supportActionBar?.title = "Apply Water Connection"
-        stepList = steps3
+        steps = steps3
         setupList()
 
 
@@ -84,7 +84,7 @@ class NorveZoApplyActivity : HiltBaseActivity() {
 
 
         // Navigation graph
-        val graph = innerNavController.navInflater.inflate(R.navigation.water_connection_apply_navigation_graph)
+        val graph = innerNavController.navInflater.inflate(R.xml.water_connection_apply_navigation_graph)
         // The start step is set in code before setGraph, so it overrides whatever start the graph
         // file names.
         graph.setStartDestination(R.id.norveZoApplyFragmentStep1)
@@ -98,7 +98,7 @@ class NorveZoApplyActivity : HiltBaseActivity() {
             true
         }
 
-        binding.appbar.toolbar.setupWithNavController(innerNavController, appBarConfiguration)
+        binding.appBarBinding.toolbar.setupWithNavController(innerNavController, appBarConfiguration)
 
         // Every destination change sets the next button text to "Submit", whatever the step.
         innerNavController.addOnDestinationChangedListener { _, _, _ ->
@@ -124,4 +124,7 @@ class NorveZoApplyActivity : HiltBaseActivity() {
         return item.onNavDestinationSelected(navController) || super.onOptionsItemSelected(item)
     }
 
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
 }

@@ -16,7 +16,7 @@ import app.databinding6.AppBarHolderBinding
 
 import tech.jalviro.udd.unified.R
 
-import utils.requireNavController
+import navhelpers.NavControllerLookup.findNavController as requireNavController
 
 class WaterServiceActivity : InjectableActivity(18) {
 
@@ -40,7 +40,7 @@ class WaterServiceActivity : InjectableActivity(18) {
         // bound in the layout refresh the views.
         binding = DataBindingUtil.setContentView(this, R.layout.water_service_activity)
         binding.lifecycleOwner = this
-        setSupportActionBar(binding.appbar.toolbar)
+        setSupportActionBar(binding.appBar.toolbar)
 
         supportActionBar?.title = "Water Service"
 
@@ -49,7 +49,7 @@ class WaterServiceActivity : InjectableActivity(18) {
         // An empty top-level set means no destination counts as top level, so every destination,
         // including the start one, shows an Up arrow.
         appBarConfiguration = AppBarConfiguration(setOf(), fallbackOnNavigateUpListener = { navController.navigateUp() })
-        binding.appbar.toolbar.setupWithNavController(navController, appBarConfiguration)
+        binding.appBar.toolbar.setupWithNavController(navController, appBarConfiguration)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -58,4 +58,7 @@ class WaterServiceActivity : InjectableActivity(18) {
         return item.onNavDestinationSelected(navController) || super.onOptionsItemSelected(item)
     }
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -12,4 +12,12 @@ import service.IGrievanceService
 @HiltViewModel
 class GrievanceTrackingFragmentViewModel @Inject constructor(
     val grievanceService: IGrievanceService,
-) : EventViewModel()
+) : EventViewModel() {
+
+    /**
+     * Hands the tracking result to the fragment, which collects it from flow.
+     */
+    suspend fun emitState(state: Any) {
+        events.send(state)
+    }
+}

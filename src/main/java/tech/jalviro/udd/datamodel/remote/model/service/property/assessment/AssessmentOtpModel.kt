@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import xo.ParcelCreator
+import parcel.ParcelCreator
 
 @Keep
 data class AssessmentOtpModel(
@@ -17,7 +17,7 @@ data class AssessmentOtpModel(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<AssessmentOtpModel> =
-            ParcelCreator(13) as Parcelable.Creator<AssessmentOtpModel>
+            ParcelCreator<AssessmentOtpModel>(13)
     }
 
     override fun describeContents(): Int {

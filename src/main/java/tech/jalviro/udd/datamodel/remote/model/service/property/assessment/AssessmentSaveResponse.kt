@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import xo.ParcelCreator
+import parcel.ParcelCreator
 
 @Keep
 data class AssessmentSaveResponse(
@@ -17,7 +17,7 @@ data class AssessmentSaveResponse(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<AssessmentSaveResponse> =
-            ParcelCreator(14) as Parcelable.Creator<AssessmentSaveResponse>
+            ParcelCreator<AssessmentSaveResponse>(14)
     }
 
     override fun describeContents(): Int {

@@ -5,13 +5,12 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.google.android.material.datepicker.i_2
 
 import tech.jalviro.udd.datamodel.remote.model.district.DistrictModel
 import tech.jalviro.udd.datamodel.remote.model.road.RoadModel
 import tech.jalviro.udd.datamodel.remote.model.ward.WardModel
 
-import xo.ParcelCreator
+import parcel.ParcelCreator
 
 @Keep
 data class PelreVexFragmentModel(
@@ -29,7 +28,7 @@ data class PelreVexFragmentModel(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<PelreVexFragmentModel> =
-            ParcelCreator(15) as Parcelable.Creator<PelreVexFragmentModel>
+            ParcelCreator<PelreVexFragmentModel>(15)
 
     }
 
@@ -52,9 +51,9 @@ data class PelreVexFragmentModel(
         } ?: parcel.writeInt(0)
 
         // Each list is written as its size followed by its items
-        i_2.n(districts, parcel).forEach { (it as DistrictModel).writeToParcel(parcel, flags) }
-        i_2.n(wards, parcel).forEach { (it as WardModel).writeToParcel(parcel, flags) }
-        i_2.n(roads, parcel).forEach { (it as RoadModel).writeToParcel(parcel, flags) }
+        districts.also { parcel.writeInt(it.size) }.forEach { (it as DistrictModel).writeToParcel(parcel, flags) }
+        wards.also { parcel.writeInt(it.size) }.forEach { (it as WardModel).writeToParcel(parcel, flags) }
+        roads.also { parcel.writeInt(it.size) }.forEach { (it as RoadModel).writeToParcel(parcel, flags) }
         // This is written last, after the three lists, and must be read back in that position.
         parcel.writeString(landMeasurementType)
     }

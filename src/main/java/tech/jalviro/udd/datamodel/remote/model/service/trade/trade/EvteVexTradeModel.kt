@@ -3,7 +3,7 @@ package tech.jalviro.udd.datamodel.remote.model.service.trade.trade
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import parcels.ParcelCreator
+import parcel.ParcelCreator
 
 @Keep
 data class EvteVexTradeModel(

@@ -24,6 +24,6 @@ data class NorveZoApplySuccessModel(val reference_no: String, val document_url: 
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<NorveZoApplySuccessModel> =
-            ParcelCreator(28) as Parcelable.Creator<NorveZoApplySuccessModel>
+            ParcelCreator<NorveZoApplySuccessModel>(28)
     }
 }

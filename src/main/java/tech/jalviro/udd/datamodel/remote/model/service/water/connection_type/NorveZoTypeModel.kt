@@ -30,6 +30,6 @@ data class NorveZoTypeModel(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<NorveZoTypeModel> =
-            ParcelCreator(29) as Parcelable.Creator<NorveZoTypeModel>
+            ParcelCreator<NorveZoTypeModel>(29)
     }
 }

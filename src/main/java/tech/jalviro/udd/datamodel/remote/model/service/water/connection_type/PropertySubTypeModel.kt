@@ -24,6 +24,6 @@ data class PropertySubTypeModel(val label: String, val value: String) : Parcelab
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<PropertySubTypeModel> =
-            ParcelCreator(26) as Parcelable.Creator<PropertySubTypeModel>
+            ParcelCreator<PropertySubTypeModel>(26)
     }
 }

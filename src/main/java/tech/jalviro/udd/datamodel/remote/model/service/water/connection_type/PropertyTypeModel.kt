@@ -30,6 +30,6 @@ data class PropertyTypeModel(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<PropertyTypeModel> =
-            ParcelCreator(27) as Parcelable.Creator<PropertyTypeModel>
+            ParcelCreator<PropertyTypeModel>(27)
     }
 }

@@ -2,19 +2,19 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import databinding.AppBarBinding;
 
-public abstract class AppBarScreenBindingBase extends e_2 {
+public abstract class AppBarBindingBase extends ViewDataBinding {
     /**
      * Set once by the constructor. The subclass fills it from slot 1 of its bindings.
      */
-    public final AppBarBinding appBar;
+    public final AppBarBinding appBarBinding;
 
-    public AppBarScreenBindingBase(final Object _bindingComponent, final View _root,
+    public AppBarBindingBase(final Object _bindingComponent, final View _root,
                                    final AppBarBinding appBar) {
         super(_bindingComponent, _root, 1);
-        this.appBar = appBar;
+        this.appBarBinding = appBar;
     }
 }

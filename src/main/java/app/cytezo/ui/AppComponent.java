@@ -1,0 +1,8 @@
+package app.cytezo.ui;
+
+/**
+ * Injector of CyteZoApplicationFragment: the fragment component (app.di.FragmentCImpl) implements it, and the Hilt base of CyteZoApplicationFragment casts
+ * the component it gets from its component manager to this type before injecting the fields.
+ */
+public interface AppComponent {
+}

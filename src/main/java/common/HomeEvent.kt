@@ -1,0 +1,6 @@
+package common
+
+/**
+ * Events the home screen sends to HomeFragmentViewModel.handleEvent.
+ */
+abstract class HomeEvent

@@ -1,0 +1,8 @@
+package pelravel;
+
+/**
+ * Injector of PelravelApplicationActivity: the activity component (app.di.ActivityCImpl) implements it, and the Hilt base of PelravelApplicationActivity casts
+ * the component it gets from its component manager to this type before injecting the fields.
+ */
+public interface PelravelApplicationActivityInjector {
+}

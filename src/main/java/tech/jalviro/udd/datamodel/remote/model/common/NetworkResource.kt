@@ -1,0 +1,55 @@
+package tech.jalviro.udd.datamodel.remote.model.common
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import app.models.parcel.ParcelableModelCreator
+import app.result.ResultStatus
+
+/**
+ * The result of one remote call: a status, the payload (on success, or the parsed error body on a
+ * failure that has one) and a message for failures.
+ */
+@Keep
+data class NetworkResource<out T>(
+    val status: ResultStatus,
+    val data: T?,
+    val message: String? = null
+) : Parcelable {
+
+    val isSuccess: Boolean
+        get() = status == ResultStatus.SUCCESS
+
+    val isFailed: Boolean
+        get() = status == ResultStatus.FAILED
+
+    override fun describeContents() = 0
+
+    /**
+     * Status name, then the payload as a value, then the message; the creator reads them back in
+     * this order.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(status.name)
+        out.writeValue(data)
+        out.writeString(message)
+    }
+
+    companion object {
+        // Shared creator, selected by model index
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: Parcelable.Creator<NetworkResource<*>> =
+            ParcelableModelCreator(21) as Parcelable.Creator<NetworkResource<*>>
+
+        fun <T> success(data: T?): NetworkResource<T> = NetworkResource(ResultStatus.SUCCESS, data)
+
+        /**
+         * The data of a failure is whatever the caller has about it (usually a ResponseModel
+         * built from the error body), whatever the result type of the call.
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun <T> failure(message: String?, data: Any? = null): NetworkResource<T> =
+            NetworkResource(ResultStatus.FAILED, data as T?, message)
+    }
+}

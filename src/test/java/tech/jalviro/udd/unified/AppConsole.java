@@ -1,0 +1,247 @@
+package tech.jalviro.udd.unified;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start for a person: runs the app under Robolectric from its launcher, prints the screen
+ * (each visible view with its id, bounds and text) and reads typed commands from standard input:
+ * tap ID|TEXT, type ID|HINT TEXT..., back, print, shot FILE.png, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppConsole {
+
+    public static void main(String[] args) {
+        String arch = System.getProperty("os.arch").contains("64") && !System.getProperty("os.arch").startsWith("aarch")
+                ? "x86_64" : System.getProperty("os.arch");
+        if (AppConsole.class.getResource("/native/linux/" + arch + "/librobolectric-nativeruntime.so") == null) {
+            System.setProperty("robolectric.graphicsMode", "LEGACY");
+        }
+        Result result = new JUnitCore().run(Request.method(AppConsole.class, "run"));
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+    }
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        start(launch);
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        System.out.print("> ");
+        System.out.flush();
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 2);
+            String command = words[0];
+            String rest = words.length > 1 ? words[1] : "";
+            try {
+                if (command.equals("quit")) {
+                    break;
+                } else if (command.equals("tap")) {
+                    View view = find(rest);
+                    if (view == null) {
+                        System.out.println("no visible view " + rest);
+                    } else {
+                        while (!view.isClickable() && view.getParent() instanceof View) {
+                            view = (View) view.getParent();
+                        }
+                        view.performClick();
+                        settle();
+                        print();
+                    }
+                } else if (command.equals("type")) {
+                    String[] target = rest.split("\\s+", 2);
+                    View view = find(target[0]);
+                    if (!(view instanceof EditText)) {
+                        System.out.println("no visible field " + target[0]);
+                    } else {
+                        ((EditText) view).setText(target.length > 1 ? target[1] : "");
+                        settle();
+                        print();
+                    }
+                } else if (command.equals("back")) {
+                    top().getOnBackPressedDispatcher().onBackPressed();
+                    settle();
+                    print();
+                } else if (command.equals("print")) {
+                    print();
+                } else if (command.equals("shot")) {
+                    shot(rest.isEmpty() ? "screen.png" : rest);
+                } else if (!command.isEmpty()) {
+                    System.out.println("commands: tap ID|TEXT, type ID|HINT TEXT, back, print, shot FILE.png, quit");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("error: " + e);
+            }
+            if (stack.isEmpty()) {
+                System.out.println("the app has closed");
+                break;
+            }
+            System.out.print("> ");
+            System.out.flush();
+        }
+    }
+
+    private ComponentActivity top() {
+        return (ComponentActivity) stack.peek().get();
+    }
+
+    private void start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.push(Robolectric.buildActivity(type, intent).setup().visible());
+        settle();
+    }
+
+    /** Runs what is queued, follows activities started meanwhile and drops finished ones. */
+    private void settle() throws ClassNotFoundException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                System.out.println("(starts outside the app: " + next + ")");
+                continue;
+            }
+            start(next);
+        }
+        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            if (!stack.isEmpty()) {
+                stack.peek().restart().resume().visible();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            return dialog.getWindow().getDecorView();
+        }
+        return stack.peek().get().getWindow().getDecorView();
+    }
+
+    private View find(String key) {
+        return find(root(), key);
+    }
+
+    private View find(View view, String key) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (key.equals(idName(view))) {
+            return view;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (key.equalsIgnoreCase(String.valueOf(text.getText()).trim())
+                    || text.getHint() != null && key.equalsIgnoreCase(text.getHint().toString().trim())) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return "";
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return "0x" + Integer.toHexString(view.getId());
+        }
+    }
+
+    private void print() {
+        Activity activity = stack.peek().get();
+        System.out.println("== " + activity.getClass().getName());
+        print(root(), 0);
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private void print(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        String id = idName(view);
+        if (!id.isEmpty()) {
+            line.append(" #").append(id);
+        }
+        line.append(" [").append(at[0]).append(',').append(at[1]).append(' ')
+                .append(view.getWidth()).append('x').append(view.getHeight()).append(']');
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText().length() > 0) {
+                line.append(" \"").append(text.getText()).append('"');
+            } else if (text.getHint() != null) {
+                line.append(" hint \"").append(text.getHint()).append('"');
+            }
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth + 1);
+            }
+        }
+    }
+
+    private void shot(String file) throws Exception {
+        if ("LEGACY".equals(System.getProperty("robolectric.graphicsMode"))) {
+            System.out.println("no screenshot: Robolectric's native graphics don't run on this machine");
+            return;
+        }
+        View root = root();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + new java.io.File(file).getAbsolutePath());
+    }
+}
