@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import nav.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavigateAction;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -57,7 +57,7 @@ public final class PelravelStep2NavigateCoroutine extends SuspendLambda implemen
         // navigation never runs after one.
         ResultKt.throwOnFailure(obj);
         // Moves the application flow on to step 3
-        NavController navController = NavHelper.findNavController(this.$fragment);
+        NavController navController = NavHostFragment.findNavController(this.$fragment);
         int navId = NavIds.DEFAULT;
         navController.navigate(new NavigateAction(R.id.action_pelravelApplicationStep2Fragment_to_pelravelApplicationStep3Fragment));
         return Unit.INSTANCE;

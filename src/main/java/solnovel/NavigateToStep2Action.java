@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_1.SolnoVelFormStep1;
 import tech.jalviro.udd.unified.R;
@@ -39,7 +39,7 @@ public final class NavigateToStep2Action extends SuspendLambda implements Functi
 	}
 
 	@Override
-	public final Continuation<Unit> create(Object p1, Continuation<?> continuation)
+	public final Continuation create(Object p1, Continuation<?> continuation)
 	{
 		// Each run gets a fresh instance that carries only the fragment reference.
 		return new NavigateToStep2Action(step, continuation);
@@ -58,7 +58,7 @@ public final class NavigateToStep2Action extends SuspendLambda implements Functi
 		{
 			loadingDialog.dismiss();
 		}
-		NavHelper.findNavController(it)
+		NavHostFragment.findNavController(it)
 				.navigate(new h2.a_2(R.id.action_solnoVelFormStep1_to_solnoVelFormStep2));
 		return Unit.INSTANCE;
 	}

@@ -39,7 +39,7 @@ public final class ScopeLauncher extends SuspendLambda implements Function2<Obje
 	}
 
 	@Override
-	public final Continuation<Unit> create(Object scope, Continuation<?> continuation)
+	public final Continuation create(Object scope, Continuation<?> continuation)
 	{
 		ScopeLauncher scopeLauncher = new ScopeLauncher(step,continuation);
 		// The scope is kept on the instance because invoke passes Unit to invokeSuspend, not the

@@ -60,7 +60,7 @@ public final class UiStateCollector extends SuspendLambda implements Function2<O
 	}
 
 	@Override
-	public final Continuation<Unit> create(Object p1, Continuation<?> continuation)
+	public final Continuation create(Object p1, Continuation<?> continuation)
 	{
 		final UiStateCollector uiStateCollector = new UiStateCollector(step, continuation);
 		// The event is stored on the new instance because invokeSuspend reads it from there, not

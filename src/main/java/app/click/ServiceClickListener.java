@@ -1,6 +1,6 @@
 package app.click;
 
-import coreapp.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -11,10 +11,10 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-import corecontent.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import common.ExceptionResults;
-import common.NavigationUI;
+import androidx.navigation.ui.NavigationUI;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,9 +28,9 @@ import app.dispatch.MultiSupplier;
 
 import app.settings.ActionClickHandler;
 
-import navigation.ActionOnlyNavDirections;
-import navigation.NavController;
-import navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,8 +38,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import snackbar.BaseTransientBottomBar;
-import snackbar.Snackbar;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +71,7 @@ import tech.jalviro.udd.services.trade.presentation.fragment.trade.TradeServiceF
 import tech.jalviro.udd.services.water.presentation.fragment.service.WaterServiceFragment;
 import tech.jalviro.udd.unified.R;
 
-import navhelper.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.binding2.CyteZoFormBaseBinding;
 import app.ui.binding2.ShimmerBaseBinding;
@@ -141,7 +141,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                     if (Intrinsics.areEqual(
                             model.getId(),
                             "film_shooting")) {
-                        NavHelper.findNavController(fragment)
+                        NavHostFragment.findNavController(fragment)
                                 .navigate(R.id.action_dorviTecServiceFragment_to_dorviTecApplicationActivity,
                                         new Bundle(), null);
                     }
@@ -155,7 +155,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                     if (Intrinsics.areEqual(
                             model.getId(),
                             "apply_hoarding")) {
-                        NavHelper.findNavController(fragment)
+                        NavHostFragment.findNavController(fragment)
                                 .navigate(R.id.action_hoardingServiceFragment_to_hoardingApplicationActivity,
                                         new Bundle(),
                                         null);
@@ -185,19 +185,19 @@ public final class ServiceClickListener implements View.OnClickListener {
                     // returns without doing anything.
                     switch (id) {
                         case "garbage_collection_report":
-                            navController = NavHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_garbageCollectionReportFragment);
                             break;
                         case "hall_booking":
-                            navController = NavHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_miviRoServiceActivity);
                             break;
                         case "property_tax":
-                            navController = NavHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_propertyTaxActivity);
                             break;
                         case "film_shooting":
-                            navController = NavHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_dorviTecServiceActivity);
                             break;
                         case "tdr":
@@ -209,30 +209,30 @@ public final class ServiceClickListener implements View.OnClickListener {
                             ExceptionResults.openUrl(fragment, url);
                             return;
                         case "trade":
-                            navController = NavHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_tradeServiceActivity);
                             break;
                         case "water":
-                            navController = NavHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_waterServiceActivity);
                             break;
                         case "hoarding_permission":
-                            navController = NavHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_hoardingServiceActivity);
                             break;
                         case "street_light_grievance":
-                            navController = NavHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             // This is the only entry that passes a value, "ulb_streetlight",
                             // through HomeToCreateGrievanceAction; every other entry uses an
                             // action with no arguments.
                             directions = new HomeToCreateGrievanceAction("ulb_streetlight");
                             break;
                         case "field_booking":
-                            navController = NavHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_cyteZoServiceActivity);
                             break;
                         case "pelravel_request":
-                            navController = NavHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             directions = new ActionOnlyNavDirections(R.id.action_homeFragment_to_pelravelServiceActivity);
                             break;
                         default:
@@ -256,13 +256,13 @@ public final class ServiceClickListener implements View.OnClickListener {
                         case -1097329270:
                             if (!id.equals("logout"))
                                 return;
-                            navController = NavHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             action = new ActionOnlyNavDirections(R.id.action_settingsFragment_to_logoutFragment);
                             break;
                         case -309425751:
                             if (!id.equals("profile"))
                                 return;
-                            navController = NavHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             action = new ActionOnlyNavDirections(R.id.action_settingsFragment_to_profileFragment);
                             break;
                         case 595233003:
@@ -419,7 +419,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                     if (Intrinsics.areEqual(
                             model.getId(),
                             "pelravel_service")) {
-                        NavHelper.findNavController(fragment)
+                        NavHostFragment.findNavController(fragment)
                                 .navigate(R.id.action_pelravelServiceFragment_to_pelravelApplicationActivity,
                                         new Bundle(), null);
                     }
@@ -433,7 +433,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                     if (Intrinsics.areEqual(
                             model.getId(),
                             "field_booking")) {
-                        NavHelper.findNavController(fragment)
+                        NavHostFragment.findNavController(fragment)
                                 .navigate(R.id.action_cyteZoServiceFragment_to_cyteZoApplicationActivity,
                                         new Bundle(), null);
                     }
@@ -447,7 +447,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                     if (Intrinsics.areEqual(
                             model.getId(),
                             "hall_booking")) {
-                        NavHelper.findNavController(fragment)
+                        NavHostFragment.findNavController(fragment)
                                 .navigate(R.id.action_miviRoServiceFragment_to_miviRoApplicationActivity,
                                         new Bundle(), null);
                     }
@@ -491,7 +491,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                     PropertiesFragment fragment = (PropertiesFragment) hostValue;
                     PropertyModel model = (PropertyModel) payloadValue;
                     int defaultValue = PropertiesFragment.defaultValue;
-                    NavHelper.findNavController(fragment).navigate(new PropertiesToPropertyFragmentDirections(model));
+                    NavHostFragment.findNavController(fragment).navigate(new PropertiesToPropertyFragmentDirections(model));
                     break;
                 }
             case 13:
@@ -506,11 +506,11 @@ public final class ServiceClickListener implements View.OnClickListener {
                     // unknown ids do nothing.
                     switch (model.getId()) {
                         case "property_assessment":
-                            navController = NavHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             action = new ActionOnlyNavDirections(R.id.action_propertyTaxServicesFragment_to_pelreVexActivity);
                             break;
                         case "update_geo_tag":
-                            navController = NavHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             action = new ActionOnlyNavDirections(R.id.action_propertyTaxServicesFragment_to_assessmentsFragment);
                             break;
                         case "pay_tax":
@@ -530,7 +530,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                             ExceptionResults.launchActivity(fragment, CommonPresentationActivity.class, new MultiSupplier(21, fragment));
                             return;
                         case "my_properties":
-                            navController = NavHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             action = new ActionOnlyNavDirections(R.id.action_propertyTaxServicesFragment_to_propertiesFragment);
                             break;
                         default:
@@ -563,7 +563,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                         // failed click.
                         BaseTransientBottomBar snackbar = fragment.snackbar;
                         if (snackbar != null) {
-                            snackbar.a(3);
+                            snackbar.dismiss();
                         }
                         Object binding = fragment.binding;
                         View root = ((ShimmerBaseBinding) binding).d;
@@ -579,7 +579,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                     if (Intrinsics.areEqual(
                             model.getId(),
                             "apply_trade")) {
-                        NavHelper.findNavController(fragment)
+                        NavHostFragment.findNavController(fragment)
                                 .navigate(R.id.action_tradeServiceFragment_to_tradeServiceUnavailableFragment,
                                         new Bundle(), null);
                     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.multi.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 
 import tech.jalviro.udd.unified.R;
@@ -15,7 +15,7 @@ import tech.jalviro.udd.unified.R;
 public final class AppBarBinding extends AppBarBindingBase  {
 
     @Nullable
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     /**
      * Starts with every bit set; the invalidateAll call at the end of construction replaces it
@@ -80,7 +80,7 @@ public final class AppBarBinding extends AppBarBindingBase  {
     }
 
     static {
-        sIncludes = new IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
         // Container slot 0 holds the app_bar include at slot 1; both must match the casts in the
         // private constructor.
         sIncludes.setIncludes(0, new int[] {1}, new int[] {R.layout.app_bar}, new String[] {"app_bar"});

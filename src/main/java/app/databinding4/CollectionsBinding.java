@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.multi.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import databinding.ErrorViewV2Binding;
 
@@ -19,7 +19,7 @@ import tech.jalviro.udd.unified.R;
 public final class CollectionsBinding extends CollectionsBindingBase  {
 
     @Nullable
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -84,7 +84,7 @@ public final class CollectionsBinding extends CollectionsBindingBase  {
     }
 
     static {
-        sIncludes = new IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(1, new int[] {2}, new int[] {R.layout.error_view_v2}, new String[] {"error_view_v2"});
         sViewsWithIds = new SparseIntArray();
         // Only collectionsHolder gets an id slot; slot 2 is named by the include rule above

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.binding3.ItemBinding;
-import app.multi.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -25,7 +25,7 @@ import tech.jalviro.udd.unified.R;
 public final class DashboardBinding extends DashboardBindingBase  {
 
     @Nullable
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -124,7 +124,7 @@ public final class DashboardBinding extends DashboardBindingBase  {
     }
 
     static {
-        sIncludes = new IncludedLayouts(24);
+        sIncludes = new ViewDataBinding.IncludedLayouts(24);
         // Container slot 1 holds the error_view include at slot 3; container slot 2 holds both
         // service includes at slots 4 and 5, which become serviceViewOne and serviceViewTwo.
         sIncludes.setIncludes(1, new int[] {3}, new int[] {R.layout.error_view}, new String[] {"error_view"});

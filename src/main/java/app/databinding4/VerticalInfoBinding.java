@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import app.multi.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import databinding.HeadingValueBinding;
 
@@ -15,7 +15,7 @@ import tech.jalviro.udd.unified.R;
 public final class VerticalInfoBinding extends VerticalInfoBindingBase  {
 
     @Nullable
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public long mDirtyFlags = -1L;
 
@@ -79,7 +79,7 @@ public final class VerticalInfoBinding extends VerticalInfoBindingBase  {
     }
 
     static {
-        sIncludes = new IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // Both includes sit in container slot 1 with the same layout; array positions pair slots 2
         // and 3 with their layout and name.
         sIncludes.setIncludes(1, new int[] {2,3}, new int[] {R.layout.vertical_info_item_view,R.layout.vertical_info_item_view}, new String[] {"vertical_info_item_view","vertical_info_item_view"});

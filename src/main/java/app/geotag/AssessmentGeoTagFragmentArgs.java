@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexModel;
 

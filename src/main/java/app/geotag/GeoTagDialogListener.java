@@ -8,9 +8,9 @@ import property2.AssessmentSentinel;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.vm.Ass
  * Two-argument callback for the fragment's alert dialogs: the dialog, then a button number. Kind
  * picks which dialog it serves.
  */
-public final class GeoTagDialogListener extends FunctionBase implements Function2 {
+public final class GeoTagDialogListener extends Lambda implements Function2 {
     public final int kind;
     public final AssessmentGeoTagFragment fragment;
 
@@ -60,7 +60,7 @@ public final class GeoTagDialogListener extends FunctionBase implements Function
                     int i = AssessmentGeoTagFragment.defaultValue;
                     fragment.requestPermissions();
                 } else {
-                    NavHelper.findNavController(fragment).popBackStack();
+                    NavHostFragment.findNavController(fragment).popBackStack();
                 }
                 return;
             case 1:
@@ -76,7 +76,7 @@ public final class GeoTagDialogListener extends FunctionBase implements Function
                     }
                     fragment.openAppSettings(packageName);
                 } else {
-                    NavHelper.findNavController(fragment).popBackStack();
+                    NavHostFragment.findNavController(fragment).popBackStack();
                 }
                 return;
             default:
@@ -87,7 +87,7 @@ public final class GeoTagDialogListener extends FunctionBase implements Function
                 if (p2 == 1) {
                     ((AssessmentGeoTagFragmentViewModel) fragment.viewModel.getValue()).handleEvent(AssessmentSentinel.INSTANCE);
                 } else {
-                    NavHelper.findNavController(fragment).popBackStack();
+                    NavHostFragment.findNavController(fragment).popBackStack();
                 }
                 return;
         }

@@ -11,7 +11,7 @@ import dev.gartatia.common.common_presentation.activity.CommonPresentationActivi
 
 import navcontrol.NavRouter;
 
-import navigation.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import support.ExceptionResults;
 
@@ -42,7 +42,7 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
          int initialPosition = HomeFragment.INITIAL_POSITION;
          // Throws if the fragment is null.
          Intrinsics.checkNotNullParameter(fragment, "this$0");
-         NavRouter router = NavHelper.findNavController(fragment);
+         NavRouter router = NavHostFragment.findNavController(fragment);
          Bundle bundle = new Bundle();
          // The "service" key is present but null, unlike case 3, which passes "gucl".
          bundle.putString("service", null);
@@ -52,7 +52,7 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
       case 1: {
          int initialPosition = HomeFragment.INITIAL_POSITION;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
-         NavRouter router = NavHelper.findNavController(fragment);
+         NavRouter router = NavHostFragment.findNavController(fragment);
          Bundle bundle = new Bundle();
          // Tracking opens with an empty tracking number and the type "other".
          bundle.putString("trackingNumber", "");
@@ -63,13 +63,13 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
       case 2: {
          int initialPosition = HomeFragment.INITIAL_POSITION;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
-         NavHelper.findNavController(fragment).navigate(R.id.action_homeFragment_to_waterServiceActivity, new Bundle(), null);
+         NavHostFragment.findNavController(fragment).navigate(R.id.action_homeFragment_to_waterServiceActivity, new Bundle(), null);
          return;
       }
       case 3: {
          int initialPosition = HomeFragment.INITIAL_POSITION;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
-         NavRouter router = NavHelper.findNavController(fragment);
+         NavRouter router = NavHostFragment.findNavController(fragment);
          Bundle bundle = new Bundle();
          bundle.putString("service", "gucl");
          router.navigate(R.id.action_homeFragment_to_createGrievanceFragment, bundle, null);
@@ -78,7 +78,7 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
       case 4: {
          int initialPosition = HomeFragment.INITIAL_POSITION;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
-         NavHelper.findNavController(fragment).navigate(R.id.action_homeFragment_to_settingsFragment, new Bundle(), null);
+         NavHostFragment.findNavController(fragment).navigate(R.id.action_homeFragment_to_settingsFragment, new Bundle(), null);
          return;
       }
       default: {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import loading.LoadingDialog;
 
-import navhelpers.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import navigation.NavRouter;
 
@@ -51,7 +51,7 @@ public final class GrievanceDialogHandler extends Lambda implements Function2 {
                     int i3 = CreateGrievanceFragment.defaultCode;
                     createGrievanceFragment.requestPermissions();
                 } else {
-                    NavHelper.findNavController(createGrievanceFragment).navigateUp();
+                    NavHostFragment.findNavController(createGrievanceFragment).navigateUp();
                 }
                 return;
             case 1:
@@ -67,7 +67,7 @@ public final class GrievanceDialogHandler extends Lambda implements Function2 {
                     }
                     createGrievanceFragment.openAppSettings(packageName);
                 } else {
-                    NavHelper.findNavController(createGrievanceFragment).navigateUp();
+                    NavHostFragment.findNavController(createGrievanceFragment).navigateUp();
                 }
                 return;
             default:
@@ -77,7 +77,7 @@ public final class GrievanceDialogHandler extends Lambda implements Function2 {
                     int i4 = CreateGrievanceFragment.defaultCode;
                     createGrievanceFragment.getViewModel().handleEvent(EmptyRequest.INSTANCE);
                 } else {
-                    NavHelper.findNavController(createGrievanceFragment).navigateUp();
+                    NavHostFragment.findNavController(createGrievanceFragment).navigateUp();
                 }
                 return;
         }
@@ -104,8 +104,8 @@ public final class GrievanceDialogHandler extends Lambda implements Function2 {
                 CreateGrievanceFragment createGrievanceFragment = this.fragment;
                 // The form is popped first, and only then is the home-to-tracking action issued
                 // with trackingNumber and type.
-                NavHelper.findNavController(createGrievanceFragment).navigateUp();
-                NavRouter findNavController = NavHelper.findNavController(createGrievanceFragment);
+                NavHostFragment.findNavController(createGrievanceFragment).navigateUp();
+                NavRouter findNavController = NavHostFragment.findNavController(createGrievanceFragment);
                 String str2 = createGrievanceFragment.sourceType;
                 // sourceType must be set by now; null throws before anything is put in the bundle.
                 Intrinsics.checkNotNullParameter(str2, "type");

@@ -291,7 +291,7 @@ public final class GrievanceStateObserver extends SuspendLambda implements Funct
                         if (snackbar != null) {
                             // Any earlier snackbar is dismissed first. The new one is stored in
                             // snackbar so the next failure can dismiss it.
-                            snackbar.dispatchDismiss(3);
+                            snackbar.dismiss();
                         }
                         GrievanceFormBinding2 grievanceFormBinding12 = (GrievanceFormBinding2) createGrievanceFragment.binding;
                         Intrinsics.checkNotNull(grievanceFormBinding12);

@@ -8,7 +8,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.d_2;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -50,7 +49,7 @@ public final class LogoutClickListener implements View.OnClickListener {
                 LogoutFragmentViewModel viewModel = (LogoutFragmentViewModel) fragment.viewModel.getValue();
                 // The request coroutine is given the view model. This handler does not wait for
                 // it.
-                BuildersKt.launch(d_2.c(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutRequestCoroutine(viewModel, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutRequestCoroutine(viewModel, null));
                 return;
             default:
                 int i2 = LogoutFragment.DEFAULT_INDEX;

@@ -11,11 +11,11 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import dialogs.LoadingDialogBuilder;
 
-import errors.ErrorMap;
+import com.google.gson.internal.LinkedTreeMap;
 
 import java.util.Iterator;
 
-import json.ErrorDetails;
+import com.google.gson.JsonElement;
 
 import loading.LoadingDialog;
 
@@ -126,36 +126,36 @@ public final class PelravelStep1ClickListener implements View.OnClickListener {
 
                 // Every failed check is recorded, so all missing fields are flagged in one pass
                 // rather than only the first.
-                ErrorMap errorMap = new ErrorMap();
+                LinkedTreeMap errorMap = new LinkedTreeMap();
 
                 boolean valid = true;
 
                 if (pelravelStep1Submit.ulbModel == null) {
-                    com.google.android.material.datepicker.i_2.s("Select ULB.", errorMap, "ulb");
+                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Select ULB."); errorMap.put("ulb", messages); }
                     valid = false;
                 }
 
                 // Only emptiness is checked. Whitespace-only or non-numeric tank sizes pass.
                 if (pelravelStep1Submit.address.length() == 0) {
-                    com.google.android.material.datepicker.i_2.s("Enter address.", errorMap, "address");
+                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Enter address."); errorMap.put("address", messages); }
 
                     valid = false;
                 }
 
                 if (pelravelStep1Submit.tankHeight.length() == 0) {
-                    com.google.android.material.datepicker.i_2.s("Enter Tank Height.", errorMap, "tankHeight");
+                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Enter Tank Height."); errorMap.put("tankHeight", messages); }
 
                     valid = false;
                 }
 
                 if (pelravelStep1Submit.tankWidth.length() == 0) {
-                    com.google.android.material.datepicker.i_2.s("Enter Tank Width.", errorMap, "tankWidth");
+                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Enter Tank Width."); errorMap.put("tankWidth", messages); }
 
                     valid = false;
                 }
 
                 if (pelravelStep1Submit.tankLength.length() == 0) {
-                    com.google.android.material.datepicker.i_2.s("Enter Tank Length.", errorMap, "tankLength");
+                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Enter Tank Length."); errorMap.put("tankLength", messages); }
 
                     valid = false;
                 }
@@ -166,7 +166,7 @@ public final class PelravelStep1ClickListener implements View.OnClickListener {
                     String key = (String) it.next();
 
                     // Only the first detail message for each key is shown.
-                    String message = ((ErrorDetails) errorMap.get(key)).details().first().text();
+                    String message = ((JsonElement) errorMap.get(key)).getAsJsonArray().get(0).getAsString();
 
                     if (key != null) {
                         // Keys with no matching case get no field error.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import tech.jalviro.udd.services.pelravel.fragment.application.cost_calculation.PelravelCostCalculationFragment;
 import tech.jalviro.udd.unified.R;
 
-import navhelpers.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One listener class serves several click targets. The int given at construction picks the action,
@@ -39,7 +39,7 @@ public final class PelravelCostClickListener implements View.OnClickListener {
             case 1:
                 int i3 = PelravelCostCalculationFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(pelravelCostCalculationFragment, "this$0");
-                NavHelper.findNavController(pelravelCostCalculationFragment).navigate(R.id.action_pelravelCostCalculationFragment_to_pelravelApplicationStep2Fragment, new Bundle(), null);
+                NavHostFragment.findNavController(pelravelCostCalculationFragment).navigate(R.id.action_pelravelCostCalculationFragment_to_pelravelApplicationStep2Fragment, new Bundle(), null);
                 return;
             default:
                 int i4 = PelravelCostCalculationFragment.DEFAULT_INDEX;

@@ -58,7 +58,7 @@ public final class ViewModelCollector extends SuspendLambda implements Function2
         SettingsFragmentViewModel settingsFragmentViewModel = (SettingsFragmentViewModel) this.fragment.viewModel$delegate.getValue();
         // The launch goes into a scope obtained from the view model, not the receiving
         // CoroutineScope. It returns at once without waiting for the fetch.
-        BuildersKt.launch(com.bumptech.glide.d_2.c(settingsFragmentViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchActionsTask(settingsFragmentViewModel, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsFragmentViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchActionsTask(settingsFragmentViewModel, null));
         return Unit.INSTANCE;
     }
 }

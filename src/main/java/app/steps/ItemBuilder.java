@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.ThreadContextElement;
 import kotlinx.coroutines.internal.ThreadLocalElement;
@@ -40,7 +40,7 @@ import tech.jalviro.udd.unified.R;
  * Two-argument function whose behaviour is chosen by {@code type}: item view builders for the
  * recycler views and coroutine context fold steps.
  */
-public final class ItemBuilder extends FunctionBase implements Function2 {
+public final class ItemBuilder extends Lambda implements Function2 {
     /**
      * Shared instances, one per behaviour. The number passed in is the type that selects a branch
      * in createView, extractValue and invoke.

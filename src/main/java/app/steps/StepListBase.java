@@ -68,6 +68,16 @@ public abstract class StepListBase extends BaseActivity {
 
     public abstract PremadeRecyclerView getRecyclerView();
 
+    /**
+     * Label of the step form's forward action; a step activity changes it, for example to "Submit"
+     * on the last step.
+     */
+    public String nextText = "Next";
+
+    public final void setNextText(String text) {
+        this.nextText = text;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import e2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Function0 that yields owner.T().i() as CreationExtras. Every index, including values outside 0

@@ -108,7 +108,7 @@ public final class TorvirenClickHandler implements View.OnClickListener {
                     Validate validate = new Validate(string3);
                     // Validation is launched in the view model's scope on j0_2.b and is not
                     // awaited here.
-                    BuildersKt.launch(com.bumptech.glide.d_2.c(torviRenConnectionDialogViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TorvirenSubmitSuspend(torviRenConnectionDialogViewModel, validate, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(torviRenConnectionDialogViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TorvirenSubmitSuspend(torviRenConnectionDialogViewModel, validate, null));
                 } else {
                     FormBaseBinding formBaseBinding7 = torviRenConnectionDialog.binding;
                     Intrinsics.checkNotNull(formBaseBinding7);

@@ -6,11 +6,11 @@ import app.common.ExceptionResults;
 import app.databinding2.ContactVerificationFormBase;
 import app.dialog.LoadingDialog;
 import app.dialogbuilder.PropertyPlaceholderBinding;
-import app.errormap.ErrorIterator;
-import app.errormap.ErrorKeyIterator;
-import app.errormap.ErrorKeySet;
-import app.errormap.ErrorMap;
-import app.errors.ErrorDetails;
+import java.util.Iterator;
+import java.util.Iterator;
+import java.util.Set;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.chip.Chip;
@@ -114,39 +114,39 @@ public final class TradeFormClickListener implements View.OnClickListener {
                 EvteVexApplyStep2Submit evteVexApplyStep2Submit = new EvteVexApplyStep2Submit(valueOf2, valueOf3, valueOf4, valueOf5, lowerCase, SolnoVelFormStep2.dropDownItem, SolnoVelFormStep2.tradeModel);
                 // Every check runs instead of stopping at the first failure, so all failing fields
                 // get their error at once. z stays true only if no check failed.
-                ErrorMap errorMap = new ErrorMap();
+                LinkedTreeMap errorMap = new LinkedTreeMap();
                 if (SolnoVelFormStep2.dropDownItem != null) {
                     z = true;
                 } else {
-                    com.google.android.material.datepicker.i_2.s("Select licence type.", errorMap, "license_type");
+                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Select licence type."); errorMap.put("license_type", messages); }
                     z = false;
                 }
                 if (SolnoVelFormStep2.tradeModel == null) {
-                    com.google.android.material.datepicker.i_2.s("Select trade type.", errorMap, "trade_type");
+                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Select trade type."); errorMap.put("trade_type", messages); }
                     z = false;
                 }
                 if (!ExceptionResults.isValidMobileNumber(valueOf2)) {
-                    com.google.android.material.datepicker.i_2.s("Enter 10 digit mobile number.", errorMap, "mobile_number");
+                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Enter 10 digit mobile number."); errorMap.put("mobile_number", messages); }
                     z = false;
                 }
                 if (!SolnoVelFormStep2.isOtpVerified) {
                     // Shares the key with the format check. The keySet loop below handles each key
                     // once, so the mobile field gets one message.
-                    com.google.android.material.datepicker.i_2.s("Validate your mobile number with otp.", errorMap, "mobile_number");
+                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Validate your mobile number with otp."); errorMap.put("mobile_number", messages); }
                     z = false;
                 }
                 // PAN is checked only for being empty. Landline and email are not checked in this
                 // branch.
                 if (valueOf5.length() == 0) {
-                    com.google.android.material.datepicker.i_2.s("Enter PAN id.", errorMap, "pan");
+                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Enter PAN id."); errorMap.put("pan", messages); }
                     z = false;
                 }
                 // Each error is shown on its field's layout, and keys without a case are ignored.
                 // Nothing here clears errors from fields that now pass.
-                Iterator iterator = ((ErrorKeySet) errorMap.keySet()).iterator();
-                while (((ErrorIterator) iterator).hasNext()) {
-                    String str = (String) ((ErrorKeyIterator) iterator).next();
-                    String text = ((ErrorDetails) errorMap.get(str)).getDetails().getMessage().getText();
+                Iterator iterator = ((Set) errorMap.keySet()).iterator();
+                while (((Iterator) iterator).hasNext()) {
+                    String str = (String) ((Iterator) iterator).next();
+                    String text = ((JsonElement) errorMap.get(str)).getAsJsonArray().get(0).getAsString();
                     switch (str) {
                         case "license_type":
                             ContactVerificationFormBase contactVerificationFormBase8 = (ContactVerificationFormBase) SolnoVelFormStep2.binding;

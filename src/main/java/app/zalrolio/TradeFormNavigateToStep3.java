@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import app.dialog.LoadingDialog;
 import kotlin.jvm.functions.Function2;
-import app.navhelper.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import app.navigation.ActionSolnoVelFormStep2ToStep3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -54,7 +54,7 @@ public final class TradeFormNavigateToStep3 extends SuspendLambda implements Fun
         }
         // The fragment must be hosted in a navigation graph that defines this action, or
         // findNavController or navigate will throw.
-        NavHelper.findNavController(SolnoVelFormStep2).navigate(new ActionSolnoVelFormStep2ToStep3(R.id.action_solnoVelFormStep2_to_solnoVelFormStep3));
+        NavHostFragment.findNavController(SolnoVelFormStep2).navigate(new ActionSolnoVelFormStep2ToStep3(R.id.action_solnoVelFormStep2_to_solnoVelFormStep3));
         return Unit.INSTANCE;
     }
 }

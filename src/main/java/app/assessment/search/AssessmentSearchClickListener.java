@@ -7,20 +7,19 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.google.android.material.datepicker.i_2;
 
 import dialogs.PropertyPlaceholderBinding;
 
 import java.util.Iterator;
 
-import validation.ErrorDetails;
+import com.google.gson.JsonElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errormap.ErrorEntryIterator;
-import errormap.ErrorIterator;
-import errormap.ErrorKeySet;
-import errormap.ErrorMap;
+import java.util.Iterator;
+import java.util.Iterator;
+import java.util.Set;
+import com.google.gson.internal.LinkedTreeMap;
 
 import loading.LoadingDialog;
 
@@ -152,28 +151,28 @@ public final class AssessmentSearchClickListener implements View.OnClickListener
                     }
                 }
                 AssessmentOtpValidate assessmentOtpValidate = new AssessmentOtpValidate(phone, valueOf2, str);
-                ErrorMap errorMap = new ErrorMap();
+                LinkedTreeMap errorMap = new LinkedTreeMap();
                 boolean isEmpty = valueOf2.length() == 0;
                 boolean z = true;
                 // Only length is checked: 5 characters fail, while 6 or more pass even if they are
                 // not digits.
                 if (isEmpty || valueOf2.length() < 6) {
-                    i_2.s("Enter 6 digit otp.", errorMap, "otp");
+                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Enter 6 digit otp."); errorMap.put("otp", messages); }
                     z = false;
                 }
                 // In this branch the map can hold only the "otp" key, whose message goes under the
                 // OTP field.
-                ErrorKeySet errorKeySet = (ErrorKeySet) errorMap.keySet();
+                Set errorKeySet = (Set) errorMap.keySet();
                 Iterator it = errorKeySet.iterator();
-                while (((ErrorIterator) it).hasNext()) {
-                    String next = (String) ((ErrorEntryIterator) it).next();
+                while (((Iterator) it).hasNext()) {
+                    String next = (String) ((Iterator) it).next();
                     if (Intrinsics.areEqual(next, "otp")) {
                         FragmentBindingBase fragmentBindingBase5 = assessmentSearchActivity.binding;
                         if (fragmentBindingBase5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        String text2 = ((ErrorDetails) errorMap.get(next)).getDetails().getMessage().getText();
+                        String text2 = ((JsonElement) errorMap.get(next)).getAsJsonArray().get(0).getAsString();
                         fragmentBindingBase5.otpFieldLayout.setError(text2);
                     }
                 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import lifecyclescope.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import auth.otp2.OtpLoginResponse;
 import auth.otp2.OtpResendResponse;
 import auth.otp2.OtpResponse;
@@ -25,7 +25,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel;
 import tech.jalviro.udd.unified.R;
 import app.ui.binding.OtpVerificationBindingBase;
-import navigation.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import snackbar.SnackbarController;
 
 /**
@@ -105,7 +105,7 @@ public final class OtpSubmitResultHandler extends SuspendLambda implements Funct
             } else {
                 // The activity is finished after navigating, so back does not return to the OTP
                 // screen.
-                NavHelper.findNavController(this$0).navigate(R.id.action_otpSubmitFragmentV2_to_dashboardActivity, new Bundle(), null);
+                NavHostFragment.findNavController(this$0).navigate(R.id.action_otpSubmitFragmentV2_to_dashboardActivity, new Bundle(), null);
                 this$0.requireActivity().finish();
             }
         } else if (otpResponse instanceof OtpResendResponse) {

@@ -14,8 +14,8 @@ import com.google.gson.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import iterators.BaseIterator;
-import iterators.KeyIterator;
+import java.util.Iterator;
+import java.util.Iterator;
 
 import app.ui.binding.LoginWithPasswordBindingBase;
 
@@ -37,7 +37,7 @@ import tech.jalviro.udd.unified.R;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import navigation.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -92,8 +92,8 @@ public final class LoginResultCollector extends SuspendLambda implements Functio
                     ResponseModel failedData = networkResource.getData();
                     Intrinsics.checkNotNull(failedData);
                     JsonObject inlineErrors = failedData.getInlineErrors();
-                    KeyIterator keyIterator = (KeyIterator) inlineErrors.keySet().iterator();
-                    while (((BaseIterator) keyIterator).hasNext()) {
+                    Iterator keyIterator = (Iterator) inlineErrors.keySet().iterator();
+                    while (((Iterator) keyIterator).hasNext()) {
                         String key = (String) keyIterator.next();
                         String errorMessage = inlineErrors.get(key).getAsString();
                         // Only the "login" and "password" keys map to fields. Any other key is
@@ -143,7 +143,7 @@ public final class LoginResultCollector extends SuspendLambda implements Functio
                     loginFragment.snackbar = ExceptionResults.makeSnackbar(view, msg, -2, 16);
                 }
             } else {
-                NavHelper.findNavController(loginFragment).navigate(R.id.action_loginFragment_to_dashboardActivity, new Bundle(), null);
+                NavHostFragment.findNavController(loginFragment).navigate(R.id.action_loginFragment_to_dashboardActivity, new Bundle(), null);
                 // Finishing the hosting activity means back navigation does not return to the
                 // login screen.
                 loginFragment.requireActivity().finish();

@@ -55,7 +55,7 @@ public final class ViewModelCollector extends SuspendLambda implements Function2
         CyteZoServiceFragmentViewModel cyteZoServiceFragmentViewModel = (CyteZoServiceFragmentViewModel) this.fragment.viewModel.getValue();
         // The load runs in a scope obtained from the view model rather than the caller's scope, on
         // Dispatchers.b. launch does not wait, so this body ends before loading finishes.
-        BuildersKt.launch(com.bumptech.glide.d_2.c(cyteZoServiceFragmentViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCyteZoServiceModel(cyteZoServiceFragmentViewModel, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cyteZoServiceFragmentViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCyteZoServiceModel(cyteZoServiceFragmentViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class TrackingClickListener implements View.OnClickListener {
                String type = selectedType == null ? "general" : selectedType;
                GrievanceTrackingFragmentViewModel viewModel = (GrievanceTrackingFragmentViewModel) fragment.viewModelLazy.getValue();
                TrackGrievance request = new TrackGrievance(trackingNumber, type);
-               BuildersKt.launch(com.bumptech.glide.d_2.c(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PostTrackingNumberCoroutine(viewModel, request, null));
+               BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PostTrackingNumberCoroutine(viewModel, request, null));
             }
             return;
          }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import navigation.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import directions.ActionDirections;
 
@@ -54,7 +54,7 @@ public final class NavigateToStep2Task extends SuspendLambda implements Function
         // trigger arrives after step 2 is already shown. The exception is only logged, and the
         // screen stays where it is.
         try {
-            NavHelper.findNavController(this.fragment).navigate(new ActionDirections(R.id.action_hoardingApplicationStep1Fragment_to_hoardingApplicationStep2Fragment));
+            NavHostFragment.findNavController(this.fragment).navigate(new ActionDirections(R.id.action_hoardingApplicationStep1Fragment_to_hoardingApplicationStep2Fragment));
         } catch (Exception e) {
 
             e.printStackTrace();

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -173,7 +173,7 @@ public final class ViewStateObserver extends SuspendLambda implements Function2<
 
                 if (snackbar != null) {
                     // Any previous snackbar is dismissed so messages do not stack.
-                    snackbar.dispatchDismiss(3);
+                    snackbar.dismiss();
                 }
                 Object binding5 = fragment.binding;
                 Intrinsics.checkNotNull(binding5);

@@ -54,7 +54,7 @@ public final class HoardingLoadLambda extends SuspendLambda implements Function2
       ResultKt.throwOnFailure(result);
       // Fetches the fragment's view model, which is handed to the loader.
       HoardingServiceFragmentViewModel viewModel = (HoardingServiceFragmentViewModel) fragment.viewModel.getValue();
-      BuildersKt.launch(com.bumptech.glide.d_2.c(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new HoardingServiceLoader(viewModel, null));
+      BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new HoardingServiceLoader(viewModel, null));
       return Unit.INSTANCE;
    }
 }

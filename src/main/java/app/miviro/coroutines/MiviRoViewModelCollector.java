@@ -53,7 +53,7 @@ public final class MiviRoViewModelCollector extends SuspendLambda implements Fun
         MiviRoServiceFragmentViewModel value = (MiviRoServiceFragmentViewModel) this.fragment.viewModel.getValue();
         // The load is launched from a scope obtained from the view model, not from the scope this
         // coroutine runs in.
-        BuildersKt.launch(com.bumptech.glide.d_2.c(value), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMiviRoCoroutine(value, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(value), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMiviRoCoroutine(value, null));
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,12 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.google.android.material.datepicker.ValidationErrors;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import dialog.PropertyPlaceholderBinding;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -26,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import loading.LoadingDialog;
 
-import navhelper.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.text.StringsKt;
 
@@ -61,7 +60,7 @@ public final class AssessmentClickListener implements View.OnClickListener {
                 // 8 is View.GONE, so the stale connection error is cleared and hidden before the
                 // dialog opens.
                 materialTextView.setVisibility(8);
-                NavController navController = NavHelper.findNavController(pelreVexFragment);
+                NavController navController = NavHostFragment.findNavController(pelreVexFragment);
                 AssessmentSaveListener assessmentSaveListener = new AssessmentSaveListener(pelreVexFragment);
                 navController.navigate(new ActionPelreVexToTorvirenConnectionDialog(assessmentSaveListener));
                 return;
@@ -137,7 +136,7 @@ public final class AssessmentClickListener implements View.OnClickListener {
                 // This check must stay first. It is the only one that sets the flag, and every
                 // check after it can only clear it.
                 if (ulbId == -1) {
-                    ValidationErrors.add("Select a ULB or Municipality Board.", trackingValidationResult, "ulbId");
+                    trackingValidationResult.addProperty("ulbId", "Select a ULB or Municipality Board.");
                 } else {
                     i = 1;
                 }
@@ -146,44 +145,44 @@ public final class AssessmentClickListener implements View.OnClickListener {
                 // copies the running flag.
                 int i3 = 0;
                 if (isEmpty) {
-                    ValidationErrors.add("Applicant name is empty.", trackingValidationResult, "applicantName");
+                    trackingValidationResult.addProperty("applicantName", "Applicant name is empty.");
                     i = 0;
                 }
                 if (saveAssessment.guardianName.isEmpty()) {
-                    ValidationErrors.add("Applicant's father / guardian / husband name is empty.", trackingValidationResult, "guardianName");
+                    trackingValidationResult.addProperty("guardianName", "Applicant's father / guardian / husband name is empty.");
                     i = 0;
                 }
                 if (saveAssessment.phone.isEmpty()) {
-                    ValidationErrors.add("Applicant phone number is empty.", trackingValidationResult, "phone");
+                    trackingValidationResult.addProperty("phone", "Applicant phone number is empty.");
                     i = 0;
                 }
                 if (saveAssessment.address.isEmpty()) {
-                    ValidationErrors.add("Applicant address is empty.", trackingValidationResult, "address");
+                    trackingValidationResult.addProperty("address", "Applicant address is empty.");
                     i = 0;
                 }
                 if (saveAssessment.roadName.isEmpty()) {
-                    ValidationErrors.add("Select a road.", trackingValidationResult, "roadName");
+                    trackingValidationResult.addProperty("roadName", "Select a road.");
                     i = 0;
                 }
                 if (saveAssessment.wardNumber.isEmpty()) {
-                    ValidationErrors.add("Select a ward.", trackingValidationResult, "wardNumber");
+                    trackingValidationResult.addProperty("wardNumber", "Select a ward.");
                     i = 0;
                 }
                 if (saveAssessment.landArea.isEmpty()) {
-                    ValidationErrors.add("Total land area is empty.", trackingValidationResult, "landArea");
+                    trackingValidationResult.addProperty("landArea", "Total land area is empty.");
                     i = 0;
                 }
                 String str3 = saveAssessment.withoutHoldingNumberField;
                 // The holding number and consumer numbers are required only when
                 // withoutHoldingNumberField is "no".
                 if (StringsKt.equals(str3, "no", true) && saveAssessment.holdingNumber.isEmpty()) {
-                    ValidationErrors.add("Holding number is empty.", trackingValidationResult, "holdingNumber");
+                    trackingValidationResult.addProperty("holdingNumber", "Holding number is empty.");
                     i = 0;
                 }
                 // This check does not clear the running flag. Failing it still blocks the submit
                 // because i3 is then never copied from i.
                 if (StringsKt.equals(str3, "no", true) && arrayList.isEmpty()) {
-                    ValidationErrors.add("Add your TORVIREN Consumer numbers.", trackingValidationResult, "consumer_numbers");
+                    trackingValidationResult.addProperty("consumer_numbers", "Add your TORVIREN Consumer numbers.");
                 } else {
                     i3 = i;
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import navhelper.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -240,7 +240,7 @@ public final class HandleStateCoroutine extends SuspendLambda implements Functio
                     pelreVexFragment.snackbar = ExceptionResults.make(root, message, -2, 16);
                 }
             } else {
-                NavController navController = NavHelper.findNavController(pelreVexFragment);
+                NavController navController = NavHostFragment.findNavController(pelreVexFragment);
                 Object data4 = response.getData();
                 // A successful save must carry both the response model and its inner data, or
                 // these checks throw.

@@ -28,7 +28,7 @@ import launchers.IntentCallback;
 
 import loader.LoadingDialogFactory;
 
-import navigation.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import progress.LoadingDialog;
 
@@ -39,7 +39,7 @@ import request.RegisterRequest;
 import tech.jalviro.app.auth.presentation.fragment.register.RegisterFragment;
 import tech.jalviro.app.auth.presentation.fragment.register.vm.RegisterFragmentViewModel;
 
-import validation.ValidationErrors;
+import com.google.gson.JsonObject;
 
 /**
  * Click handler for the register screen. The index selects the action: 0 goes back, 1 opens the
@@ -64,7 +64,7 @@ public final class RegisterClickListener implements View.OnClickListener {
             case 0:
                 {
                     int marker = RegisterFragment.classMarker;
-                    NavHelper.findNavController(fragment).navigateUp();
+                    NavHostFragment.findNavController(fragment).navigateUp();
                     return;
                 }
             case 1:
@@ -115,7 +115,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(dobBinding);
                     String dob = String.valueOf(((RegisterBinding) dobBinding).dobInput.getText());
                     RegisterRequest request = new RegisterRequest(name, email, password, phone, gender, dob);
-                    ValidationErrors errors = new ValidationErrors();
+                    JsonObject errors = new JsonObject();
                     // valid starts from the name check and is only ever cleared afterwards, so any
                     // failed field blocks the request.
                     boolean valid;
@@ -154,7 +154,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                         RegisterFragmentViewModel viewModel = (RegisterFragmentViewModel) fragment.viewModelLazy.getValue();
                         // The request built above is handed to the view model's coroutine. The
                         // loading dialog stays up until the result handler dismisses it.
-                        BuildersKt.launch(com.bumptech.glide.d_2.c(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RegisterUserCoroutine(viewModel, request, null));
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RegisterUserCoroutine(viewModel, request, null));
                     }
                     return;
                 }

@@ -37,7 +37,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse;
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel;
 
-import validation.ValidationErrors;
+import com.google.gson.JsonObject;
 
 /** Handles the result of a register request on the register screen. */
 public final class RegisterResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -86,7 +86,7 @@ public final class RegisterResultContinuation extends SuspendLambda implements F
             ResponseModel data = (ResponseModel) resource.getData();
             // Field errors from the server are shown inline. Any other failure goes to a snackbar.
             boolean hasInlineErrors = data != null && data.hasInlineErrors();
-            ValidationErrors inlineErrors = null;
+            JsonObject inlineErrors = null;
             String responseMessage = null;
             if (hasInlineErrors) {
                ResponseModel errorData = (ResponseModel) resource.getData();

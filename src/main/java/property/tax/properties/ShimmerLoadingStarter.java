@@ -89,7 +89,7 @@ public final class ShimmerLoadingStarter extends SuspendLambda implements Functi
         // The views are reset before the load is launched. This reset therefore cannot overwrite a
         // result that arrives from this load.
         PropertiesFragmentViewModel vm = (PropertiesFragmentViewModel) propertiesFragment.viewModelLazy.getValue();
-        BuildersKt.launch$default(com.bumptech.glide.d_2.c(vm), Dispatchers.getIO(), 0, new LoadPropertiesLambda(vm, null), 2);
+        BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), 0, new LoadPropertiesLambda(vm, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import navhelpers.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -60,7 +60,7 @@ public final class NavigateToStep3Coroutine extends SuspendLambda implements Fun
         }
         // The action id belongs to step 2; if the current destination is elsewhere, NavController
         // throws IllegalArgumentException.
-        NavHelper.findNavController(base).navigate(new ActionDirections(R.id.action_norveZoApplyFragmentStep2_to_norveZoApplyFragmentStep3));
+        NavHostFragment.findNavController(base).navigate(new ActionDirections(R.id.action_norveZoApplyFragmentStep2_to_norveZoApplyFragmentStep3));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import builder.ItemBuilder
-import callback.SuspendFunction2
+import kotlin.Function2 as SuspendFunction2
 import com.gartatia.premaderecyclerview.PremadeRecyclerView
 import layoutbinding.TripleViewBinding
 import tech.jalviro.udd.unified.R

@@ -13,17 +13,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import dbcore.DatabaseConfig;
-import dbcore.InvalidationTracker;
-import dbcore.SchemaOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import upload.jobdata.UploadDao;
 import upload.jobdata.UploadDaoImpl;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import openhelper.DatabaseConfiguration;
-import openhelper.SupportOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Implementation of the delayed uploader database and its upload DAO.
@@ -46,12 +46,12 @@ public final class DelayedUploaderDatabase_Impl extends DelayedUploaderDatabase 
 
     // region Methods
     @Override
-    public final SupportOpenHelper createOpenHelper(DatabaseConfig databaseConfig) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfig) {
         DatabaseCallback callback = new DatabaseCallback(this, 2, 1);
-        SchemaOpenHelper supportOpenHelper = new SchemaOpenHelper(databaseConfig, callback, "11ea2a1d4b60a3c048ef676db73df0ff", "5f7d315d99c5b3495c8b253cadcaa24f");
+        RoomOpenHelper supportOpenHelper = new RoomOpenHelper(databaseConfig, callback, "11ea2a1d4b60a3c048ef676db73df0ff", "5f7d315d99c5b3495c8b253cadcaa24f");
         Context context = databaseConfig.context;
-        DatabaseConfiguration configuration = new DatabaseConfiguration(context, databaseConfig.name, supportOpenHelper, false, false);
-        return databaseConfig.factory.create(configuration);
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, databaseConfig.name, supportOpenHelper, false, false);
+        return databaseConfig.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
@@ -64,18 +64,18 @@ public final class DelayedUploaderDatabase_Impl extends DelayedUploaderDatabase 
     }
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // The database defines no auto-migrations, so this returns an empty list.
         return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public final Set getAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> getDaoDependencies() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> daoDependencies = new HashMap<>();
         // UploadDao has no type dependencies, so its list is empty.
         daoDependencies.put(UploadDao.class, Collections.emptyList());

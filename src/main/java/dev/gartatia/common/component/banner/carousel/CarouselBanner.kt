@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.viewpager2.widget.ViewPager2
 import carousel.CarouselBannerAdapter
-import kotlin.jvm.functions.Function2 as c_2
+import kotlin.Function2 as c_2
 import com.google.android.material.imageview.ShapeableImageView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -9,7 +9,6 @@ import androidx.navigation.ui.NavigationUI
 import app.binding.bindings.AppBarIncludingBase as FilmShootingApplicationActivityBinding
 import navhelpers.NavControllerLookup.findNavController
 import app.activity.InjectableActivity
-import tech.jalviro.services.film_shooting.activity.application.vm.DorviTecApplicationActivityViewModel
 
 class DorviTecApplicationActivity : InjectableActivity(3) {
     private lateinit var binding: FilmShootingApplicationActivityBinding

@@ -13,7 +13,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding2.StepsBindingBase as ActivityHoardingApplicationBinding
 import navhelpers.NavControllerLookup
 import activity.HiltBaseActivity
-import tech.jalviro.services.hoarding.activity.application.vm.HoardingApplicationActivityViewModel
 import tech.jalviro.udd.datamodel.local.model.step_form.StepFormModel
 import tech.jalviro.udd.unified.R
 

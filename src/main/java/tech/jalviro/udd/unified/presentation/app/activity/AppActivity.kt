@@ -8,9 +8,9 @@ import common.NavGraphHelper
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityAppBinding
 import menu.MenuNavigation
-import nav.NavController
-import app.click.AppBarConfiguration
-import navhost.Navigation
+import androidx.navigation.NavController
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.Navigation
 import navui.NavUp
 import tech.jalviro.udd.unified.R
 import toolbar.ToolbarSetup

@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.text.bold
-import androidx.core.text.toSpannedString
+import androidx.core.text.toSpanned
 import androidx.databinding.DataBindingUtil
 import app.ui.binding2.SuccessPageBaseBinding
 import app.ui.click.AssessmentCompleteClickListener
@@ -56,7 +56,7 @@ class AssessmentCompleteActivity : Hilt_AssessmentCompleteActivity() {
                 )
             }
             .append(" .")
-            .toSpannedString()
+            .toSpanned()
 
         binding.successMessageView.text = msg
 

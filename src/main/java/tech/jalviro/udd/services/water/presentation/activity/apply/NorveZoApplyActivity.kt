@@ -63,7 +63,7 @@ class NorveZoApplyActivity : HiltBaseActivity(3) {
                 .value.pelreVexSearchDetailsModel
 
         // The property details go to the view model before the step graph is set below.
-        viewModel.handleEvent(PelreVexDetails(pelreVexSearchDetailsModel))
+        viewModel.onStateChanged(PelreVexDetails(pelreVexSearchDetailsModel))
 
 
         setSupportActionBar(binding.appBarBinding.toolbar)

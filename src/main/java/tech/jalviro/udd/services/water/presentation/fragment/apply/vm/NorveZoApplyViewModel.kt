@@ -3,12 +3,12 @@ package tech.jalviro.udd.services.water.presentation.fragment.apply.vm
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import events.UiEvent
+import app.vision.UiState as UiEvent
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.x500.UserRepository
-import service.ServiceHolder
+import app.services.ServiceHolder
 import tech.jalviro.udd.datamodel.local.model.services.water.NorveZoApplyModel
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexSearchDetailsModel
 import app.events.EventViewModel
