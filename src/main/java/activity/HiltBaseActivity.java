@@ -138,7 +138,7 @@ public abstract class HiltBaseActivity extends StepListBase implements dagger.hi
    }
 
    /**
-    * The flag is set before c() is called, so later calls are no-ops even if c() throws, and
+    * The flag is set before generatedComponent() is called, so later calls are no-ops even if it throws, and
     * injection is then never retried. A variant that does not match the subclass throws
     * ClassCastException at the activity cast.
     */
@@ -147,7 +147,7 @@ public abstract class HiltBaseActivity extends StepListBase implements dagger.hi
          case 0:
             if (!this.injected) {
                this.injected = true;
-               HoardingApplicationActivityInjector injector = (HoardingApplicationActivityInjector)this.c();
+               HoardingApplicationActivityInjector injector = (HoardingApplicationActivityInjector)this.generatedComponent();
                HoardingApplicationActivity activity = (HoardingApplicationActivity)this;
                injector.getClass();
             }
@@ -155,7 +155,7 @@ public abstract class HiltBaseActivity extends StepListBase implements dagger.hi
          case 1:
             if (!this.injected) {
                this.injected = true;
-               PelravelApplicationActivityInjector injector = (PelravelApplicationActivityInjector)this.c();
+               PelravelApplicationActivityInjector injector = (PelravelApplicationActivityInjector)this.generatedComponent();
                PelravelApplicationActivity activity = (PelravelApplicationActivity)this;
                injector.getClass();
             }
@@ -163,7 +163,7 @@ public abstract class HiltBaseActivity extends StepListBase implements dagger.hi
          case 2:
             if (!this.injected) {
                this.injected = true;
-               SolnoVelActivityInjector injector = (SolnoVelActivityInjector)this.c();
+               SolnoVelActivityInjector injector = (SolnoVelActivityInjector)this.generatedComponent();
                SolnoVelActivity activity = (SolnoVelActivity)this;
                injector.getClass();
             }
@@ -171,7 +171,7 @@ public abstract class HiltBaseActivity extends StepListBase implements dagger.hi
          default:
             if (!this.injected) {
                this.injected = true;
-               WaterConnectionApplyActivityInjector injector = (WaterConnectionApplyActivityInjector)this.c();
+               WaterConnectionApplyActivityInjector injector = (WaterConnectionApplyActivityInjector)this.generatedComponent();
                NorveZoApplyActivity activity = (NorveZoApplyActivity)this;
                injector.getClass();
             }

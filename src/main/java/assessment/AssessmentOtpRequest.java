@@ -1,11 +1,12 @@
 package assessment;
 
-import b7.oa_2;
+import uievent.UiEvent;
 
+import lg.p3_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AssessmentOtpRequest extends oa_2 {
+public final class AssessmentOtpRequest extends UiEvent {
 
     public final String data;
 
@@ -38,6 +39,6 @@ public final class AssessmentOtpRequest extends oa_2 {
 
     @Override
     public final String toString() {
-        return new StringBuilder("AssessmentOtpRequest(data=").append(this.data).append(")").toString();
+        return p3_2.k(new StringBuilder("AssessmentOtpRequest(data="), this.data, ")");
     }
 }

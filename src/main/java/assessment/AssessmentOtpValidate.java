@@ -1,7 +1,9 @@
 package assessment;
 
-import b7.oa_2;
+import uievent.UiEvent;
+import com.google.android.material.datepicker.i_2;
 
+import lg.p3_2;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality covers data, otp and uin, so two validations match only when all three fields match.
  */
-public final class AssessmentOtpValidate extends oa_2 {
+public final class AssessmentOtpValidate extends UiEvent {
     public final String data;
     public final String otp;
     public final String uin;
@@ -45,7 +47,7 @@ public final class AssessmentOtpValidate extends oa_2 {
     public final int hashCode() {
         // The hash is built from the same three fields equals compares. Update both together when
         // a field is added, or equal objects could hash differently.
-        return this.uin.hashCode() + (this.data.hashCode() * 31 + this.otp.hashCode()) * 31;
+        return this.uin.hashCode() + i_2.i(this.otp, this.data.hashCode() * 31, 31);
     }
 
     @Override
@@ -55,6 +57,6 @@ public final class AssessmentOtpValidate extends oa_2 {
         sb2.append(", otp=");
         sb2.append(this.otp);
         sb2.append(", uin=");
-        return sb2.append(this.uin).append(")").toString();
+        return p3_2.k(sb2, this.uin, ")");
     }
 }

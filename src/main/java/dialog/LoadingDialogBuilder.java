@@ -1,15 +1,7 @@
 package dialog;
 
-import android.app.Dialog;
-import android.os.Bundle;
-import android.view.Gravity;
-import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-
-import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 /**
  * Builds the small progress dialog the screens show while a request runs. show() adds it to the
@@ -27,27 +19,10 @@ public final class LoadingDialogBuilder {
     public LoadingDialogBuilder(int defaults) {
     }
 
-    public DialogFragment show(FragmentManager fragmentManager) {
-        LoadingDialogFragment dialog = new LoadingDialogFragment();
+    public LoadingDialog show(FragmentManager fragmentManager) {
+        LoadingDialog dialog = new LoadingDialog();
         dialog.setCancelable(cancelable);
         dialog.show(fragmentManager, "loading_dialog");
         return dialog;
-    }
-
-    /**
-     * A dialog holding only an indeterminate circular progress indicator.
-     */
-    public static final class LoadingDialogFragment extends DialogFragment {
-        @Override
-        public Dialog onCreateDialog(Bundle savedInstanceState) {
-            FrameLayout frame = new FrameLayout(requireContext());
-            int padding = (int) (24 * getResources().getDisplayMetrics().density);
-            frame.setPadding(padding, padding, padding, padding);
-            CircularProgressIndicator indicator = new CircularProgressIndicator(requireContext());
-            indicator.setIndeterminate(true);
-            frame.addView(indicator, new FrameLayout.LayoutParams(
-                    FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-            return new AlertDialog.Builder(requireContext()).setView(frame).create();
-        }
     }
 }

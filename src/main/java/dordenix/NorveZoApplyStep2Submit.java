@@ -2,6 +2,7 @@ package dordenix;
 
 import app.vision.UiState;
 
+import com.google.android.material.datepicker.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,11 +102,11 @@ public final class NorveZoApplyStep2Submit extends UiState
 	@Override
 	public final int hashCode()
 	{
-		int i2 = (((((name.hashCode() * 31 + guardianName.hashCode()) * 31 + mobileNumber.hashCode()) * 31 + email.hashCode()) * 31 + applicantPhotoPath.hashCode()) * 31 + applicantPhotoProcessedPath.hashCode()) * 31;
+		int i2 = i_2.i(applicantPhotoProcessedPath, i_2.i(applicantPhotoPath, i_2.i(email, i_2.i(mobileNumber, i_2.i(guardianName, name.hashCode() * 31, 31), 31), 31), 31), 31);
 		// The uploaded path is the one field null-guarded explicitly here. It contributes 0 while
 		// unset.
 		String uploadedPath = applicantPhotoUploadedPath;
-		return torvirenConsumerNumber.hashCode() + (((((((((i2 + (uploadedPath == null ? 0 : uploadedPath.hashCode())) * 31 + address.hashCode()) * 31 + holding.hashCode()) * 31 + buildingNumber.hashCode()) * 31 + wardNumber.hashCode()) * 31 + byLane.hashCode()) * 31 + roadName.hashCode()) * 31 + city.hashCode()) * 31 + pincode.hashCode()) * 31;
+		return torvirenConsumerNumber.hashCode() + i_2.i(pincode, i_2.i(city, i_2.i(roadName, i_2.i(byLane, i_2.i(wardNumber, i_2.i(buildingNumber, i_2.i(holding, i_2.i(address, (i2 + (uploadedPath == null ? 0 : uploadedPath.hashCode())) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
 	}
 	
 	@Override
@@ -123,7 +124,7 @@ public final class NorveZoApplyStep2Submit extends UiState
 		sb.append(", applicantPhotoPath=");
 		sb.append(applicantPhotoPath);
 		sb.append(", applicantPhotoProcessedPath=");
-		sb.append(applicantPhotoProcessedPath); sb.append(", applicantPhotoUploadedPath="); sb.append(uploadedPath); sb.append(", address=");
+		i_2.t(sb, applicantPhotoProcessedPath, ", applicantPhotoUploadedPath=", uploadedPath, ", address=");
 		sb.append(address);
 		sb.append(", holding=");
 		sb.append(holding);

@@ -2,6 +2,7 @@ package dordenix;
 
 import app.vision.UiState;
 
+import com.google.android.material.datepicker.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +53,7 @@ public final class NorveZoApplyStep3Submit extends UiState
 	public final int hashCode()
 	{
 		DropDownItemModel dropDownItemModel = documentType;
-		int i2 = (((dropDownItemModel == null ? 0 : dropDownItemModel.hashCode()) * 31 + documentPath.hashCode()) * 31 + documentProcessedPath.hashCode()) * 31;
+		int i2 = i_2.i(documentProcessedPath, i_2.i(documentPath, (dropDownItemModel == null ? 0 : dropDownItemModel.hashCode()) * 31, 31), 31);
 		String uploadedPath = documentUploadedPath;
 		// The last field is added without a trailing multiply, and a null uploaded path adds 0.
 		return i2 + (uploadedPath != null ? uploadedPath.hashCode() : 0);

@@ -1,5 +1,6 @@
 package hoarding2;
 
+import lg.p3_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,6 +50,6 @@ public final class HoardingStep2SavedState extends HoardingState {
 
     @Override
     public final String toString() {
-        return new StringBuilder("HoardingApplicationStep2Saved(response=").append(response).append(", message=").append(message).append(")").toString();
+        return p3_2.k(new StringBuilder("HoardingApplicationStep2Saved(response=").append(response).append(", message="), message, ")");
     }
 }

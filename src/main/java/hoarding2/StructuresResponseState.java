@@ -1,5 +1,6 @@
 package hoarding2;
 
+import lg.p3_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,6 +45,6 @@ public final class StructuresResponseState extends HoardingState {
         StringBuilder sb = new StringBuilder("StructuresResponse(response=");
         sb.append(this.response);
         sb.append(", message=");
-        return sb.append(this.message).append(")").toString();
+        return p3_2.k(sb, this.message, ")");
     }
 }

@@ -4,6 +4,7 @@ import app.vision.ApiRequest;
 
 import java.util.Objects;
 
+import strings.BuilderFinisher;
 
 /**
  * Value-style request: equals and hashCode depend only on ulbId, so two requests for the same id
@@ -38,6 +39,6 @@ public final class FetchFields extends ApiRequest {
 
     @Override
     public final String toString() {
-        return new StringBuilder("FetchFields(ulbId=").append(ulbId).append(")").toString();
+        return BuilderFinisher.finish(new StringBuilder("FetchFields(ulbId="), ulbId, ")");
     }
 }

@@ -2,9 +2,11 @@ package jaldetix;
 
 import app.vision.ApiRequest;
 
+import com.google.android.material.datepicker.i_2;
 
 import java.util.Objects;
 
+import strings.BuilderFinisher;
 
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel;
 import tech.jalviro.udd.datamodel.remote.model.service.field_booking.UlbFieldModel;
@@ -82,16 +84,16 @@ public final class SubmitCyteZo extends ApiRequest {
 		// Starts the chain with ulb's hash times 31, and a null ulb counts as 0. For example, a
 		// ulb hash of 5 gives 155.
 		int result = (ulb == null ? 0 : ulb.hashCode()) * 31;
-		result = (result + applicantName.hashCode()) * 31;
-		result = (result + organizationName.hashCode()) * 31;
-		result = (result + address.hashCode()) * 31;
-		result = (result + phone.hashCode()) * 31;
-		result = (result + purpose.hashCode()) * 31;
+		result = i_2.i(applicantName, result, 31);
+		result = i_2.i(organizationName, result, 31);
+		result = i_2.i(address, result, 31);
+		result = i_2.i(phone, result, 31);
+		result = i_2.i(purpose, result, 31);
 		UlbFieldModel fieldType = this.fieldType;
 		// A null fieldType adds 0, the same as a null ulb. This keeps the hash consistent with
 		// Objects.equals treating two nulls as equal.
 		result = (result + (fieldType != null ? fieldType.hashCode() : 0)) * 31;
-		result = (result + startDate.hashCode()) * 31;
+		result = i_2.i(startDate, result, 31);
 		// endDate is added last without a further multiply by 31, which closes the chain.
 		return endDate.hashCode() + result;
 	}
@@ -100,11 +102,11 @@ public final class SubmitCyteZo extends ApiRequest {
 	public final String toString() {
 		// The labels use snake_case keys such as applicant_name rather than the field names.
 		// Searching logged output needs these keys.
-		return new StringBuilder("SubmitCyteZo(ulb=").append(ulb)
+		return BuilderFinisher.finish(new StringBuilder("SubmitCyteZo(ulb=").append(ulb)
 				.append(", applicant_name=").append(applicantName)
 				.append(", organization_name=").append(organizationName).append(", address=").append(address)
 				.append(", phone=").append(phone).append(", purpose=").append(purpose)
 				.append(", field_type=").append(fieldType).append(", start_date=").append(startDate)
-				.append(", end_date=").append(endDate).append(")").toString();
+				.append(", end_date="), endDate, ")");
 	}
 }

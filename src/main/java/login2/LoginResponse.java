@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
+import util.BuilderFinisher;
 
 /**
  * Value holder whose equality and hash cover both response and message.
@@ -57,6 +58,6 @@ public final class LoginResponse {
       StringBuilder builder = new StringBuilder("LoginResponse(response=");
       builder.append(this.response);
       builder.append(", message=");
-      return builder.append(this.message).append(")").toString();
+      return BuilderFinisher.k(builder, this.message, ")");
    }
 }

@@ -1,12 +1,13 @@
 package ms
 
+import auth.emitEvent as emit
 import property.SaveFloor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.assessment.state.AddAssessmentFloorResponse
 import org.json.JSONObject
 import app.floor.coroutines.NetworkDependencies
-import app.floor.coroutines.SafeApiRequest
+import app.floor.coroutines.safeApiRequest
 import tech.jalviro.udd.services.property_tax.fragment.assessment.floor.vm.FloorCreateFragmentViewModel
 
 suspend fun SaveFloorCoroutine(
@@ -27,7 +28,7 @@ suspend fun SaveFloorCoroutine(
     // The request is sent on the IO dispatcher, and the response is emitted with its message on
     // the caller's context.
     val request = withContext(Dispatchers.IO) {
-        SafeApiRequest(context, assessmentUUID, data)
+        context.safeApiRequest(assessmentUUID, data)
     }
     viewModel.emit(AddAssessmentFloorResponse(request, request.message))
 }

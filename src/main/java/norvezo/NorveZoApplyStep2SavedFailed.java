@@ -1,5 +1,6 @@
 package norvezo;
 
+import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,6 +38,6 @@ public final class NorveZoApplyStep2SavedFailed extends ApplyState {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("NorveZoApplyStep2SavedFailed(errorMessage=");
-        return sb.append(this.errorMessage).append(")").toString();
+        return BuilderFinisher.finish(sb, this.errorMessage, ")");
     }
 }

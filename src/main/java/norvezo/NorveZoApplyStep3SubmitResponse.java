@@ -1,5 +1,6 @@
 package norvezo;
 
+import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,6 +51,6 @@ public final class NorveZoApplyStep3SubmitResponse extends ApplyState {
         StringBuilder sb = new StringBuilder("NorveZoApplyStep3SubmitResponse(response=");
         sb.append(this.response);
         sb.append(", message=");
-        return sb.append(this.message).append(")").toString();
+        return BuilderFinisher.finish(sb, this.message, ")");
     }
 }

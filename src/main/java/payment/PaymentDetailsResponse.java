@@ -15,7 +15,7 @@ public final class PaymentDetailsResponse {
 
     @Override
     public final java.lang.String toString() {
-        return new StringBuilder("PaymentDetailsResponse(response=").append(this.response).append(", message=").append(this.message).append(")").toString();
+        return lg.p3_2.k(new StringBuilder("PaymentDetailsResponse(response=").append(this.response).append(", message="), this.message, ")");
     }
 
     @Override

@@ -1,7 +1,9 @@
 package property;
 
 import event.FloorEvent;
+import com.google.android.material.datepicker.i_2;
 
+import text.BuilderFinisher;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +57,7 @@ public final class SaveFloor extends FloorEvent {
         int hashCode = this.assessmentUUID.hashCode() * 31;
         // The two model fields may be null and then contribute 0 instead of throwing.
         ConstructionTypeModel constructionTypeModel = this.constructionTypeModel;
-        int partial = ((hashCode + (constructionTypeModel == null ? 0 : constructionTypeModel.hashCode())) * 31 + this.constructionYear.hashCode()) * 31;
+        int partial = i_2.i(this.constructionYear, (hashCode + (constructionTypeModel == null ? 0 : constructionTypeModel.hashCode())) * 31, 31);
         BuildingUsageModel buildingUsageModel = this.buildingUsageModel;
         // landArea's hash is added last without a multiplier.
         return this.landArea.hashCode() + ((partial + (buildingUsageModel != null ? buildingUsageModel.hashCode() : 0)) * 31);
@@ -72,6 +74,6 @@ public final class SaveFloor extends FloorEvent {
         builder.append(", buildingUsageModel=");
         builder.append(this.buildingUsageModel);
         builder.append(", landArea=");
-        return builder.append(this.landArea).append(")").toString();
+        return BuilderFinisher.finish(builder, this.landArea, ")");
     }
 }

@@ -1,5 +1,6 @@
 package property2;
 
+import com.google.android.material.datepicker.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,12 +80,12 @@ public final class PelreVexSubmit extends AssessmentAction {
         // assessment must be non-null here, and longitude on the last line, or this throws
         // NullPointerException.
         int result = this.assessment.hashCode() * 31;
-        int result1 = (result + appName.hashCode()) * 31;
-        int result2 = (result1 + assessmentUUID.hashCode()) * 31;
-        int result3 = (result2 + imagePath.hashCode()) * 31;
-        int result4 = (result3 + processedImagePath.hashCode()) * 31;
-        int result5 = (result4 + uploadedImagePath.hashCode()) * 31;
-        int result6 = (result5 + latitude.hashCode()) * 31;
+        int result1 = i_2.i(appName, result, 31);
+        int result2 = i_2.i(assessmentUUID, result1, 31);
+        int result3 = i_2.i(imagePath, result2, 31);
+        int result4 = i_2.i(processedImagePath, result3, 31);
+        int result5 = i_2.i(uploadedImagePath, result4, 31);
+        int result6 = i_2.i(latitude, result5, 31);
         return this.longitude.hashCode() + result6;
     }
 
@@ -103,7 +104,7 @@ public final class PelreVexSubmit extends AssessmentAction {
         result.append(", imagePath=");
         result.append(this.imagePath);
         result.append(", processedImagePath=");
-        result.append(this.processedImagePath); result.append(", uploadedImagePath="); result.append(str4); result.append(", latitude=");
+        i_2.t(result, this.processedImagePath, ", uploadedImagePath=", str4, ", latitude=");
         return ParcelListReader.appendAndBuild(result, str5, ", longitude=", str6, ")");
     }
 }

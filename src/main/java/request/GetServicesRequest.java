@@ -4,6 +4,7 @@ import app.vision.ServiceRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import util.BuilderFinisher;
 
 /**
  * Value type keyed only by ulbId: equal ids mean equal requests.
@@ -37,6 +38,6 @@ public final class GetServicesRequest extends ServiceRequest {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("GetServices(ulbId=");
-      return builder.append(this.ulbId).append(")").toString();
+      return BuilderFinisher.k(builder, this.ulbId, ")");
    }
 }

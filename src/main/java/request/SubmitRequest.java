@@ -2,6 +2,7 @@ package request;
 
 import app.vision.ServiceRequest;
 
+import com.google.android.material.datepicker.i_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -142,16 +143,16 @@ public final class SubmitRequest extends ServiceRequest {
         // name is dereferenced directly, as is longitude at the end, so a null name throws
         // NullPointerException here.
         int hash = this.name.hashCode() * 31;
-        hash = (hash + this.phone.hashCode()) * 31;
-        hash = (hash + this.address.hashCode()) * 31;
-        hash = (hash + this.title.hashCode()) * 31;
-        hash = (hash + this.type.hashCode()) * 31;
-        hash = (hash + this.description.hashCode()) * 31;
-        hash = (hash + this.ulbId.hashCode()) * 31;
-        hash = (hash + this.imagePath.hashCode()) * 31;
-        hash = (hash + this.processedImagePath.hashCode()) * 31;
-        hash = (hash + this.uploadedImagePath.hashCode()) * 31;
-        hash = (hash + this.latitude.hashCode()) * 31;
+        hash = i_2.i(this.phone, hash, 31);
+        hash = i_2.i(this.address, hash, 31);
+        hash = i_2.i(this.title, hash, 31);
+        hash = i_2.i(this.type, hash, 31);
+        hash = i_2.i(this.description, hash, 31);
+        hash = i_2.i(this.ulbId, hash, 31);
+        hash = i_2.i(this.imagePath, hash, 31);
+        hash = i_2.i(this.processedImagePath, hash, 31);
+        hash = i_2.i(this.uploadedImagePath, hash, 31);
+        hash = i_2.i(this.latitude, hash, 31);
         return this.longitude.hashCode() + hash;
     }
 
@@ -177,7 +178,7 @@ public final class SubmitRequest extends ServiceRequest {
         builder.append(", imagePath=");
         builder.append(this.imagePath);
         builder.append(", processedImagePath=");
-        builder.append(this.processedImagePath); builder.append(", uploadedImagePath="); builder.append(uploaded); builder.append(", latitude=");
+        i_2.t(builder, this.processedImagePath, ", uploadedImagePath=", uploaded, ", latitude=");
         return ParcelListReader.m(builder, lat, ", longitude=", lon, ")");
     }
 }

@@ -5,6 +5,7 @@ import androidx.work.ListenableWorker
 import dev.gartatia.delayed_uploader.jobs.SubmissionJob
 
 import app.vision.NotificationHelper
+import app.data.postJson
 
 import org.json.JSONObject
 

@@ -1,5 +1,6 @@
 package tracking;
 
+import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,6 +51,6 @@ public final class TrackingResponse {
         StringBuilder sb = new StringBuilder("TrackingResponse(response=");
         sb.append(this.response);
         sb.append(", message=");
-        return sb.append(this.message).append(")").toString();
+        return BuilderFinisher.finish(sb, this.message, ")");
     }
 }

@@ -2,9 +2,11 @@ package trade;
 
 import event.ServiceEvent;
 
+import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.android.material.datepicker.i_2;
 
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel;
 
@@ -85,7 +87,7 @@ public final class EvteVexApplyStep1Submit extends ServiceEvent {
         DropDownItemModel dropDownItemModel2 = this.businessType;
         // torvirenConsumerNo's hash is added last without a multiplier, and it is dereferenced
         // directly.
-        return this.torvirenConsumerNo.hashCode() + ((((((((((((hashCode + (dropDownItemModel2 != null ? dropDownItemModel2.hashCode() : 0)) * 31 + this.tradeOwnerName.hashCode()) * 31 + this.guardianName.hashCode()) * 31 + this.age.hashCode()) * 31 + this.tradeName.hashCode()) * 31 + this.presentAddress.hashCode()) * 31 + this.permanentAddress.hashCode()) * 31 + this.tradeAddress.hashCode()) * 31 + this.roadName.hashCode()) * 31 + this.roadNumber.hashCode()) * 31 + this.wardNumber.hashCode()) * 31 + this.zoneName.hashCode()) * 31;
+        return this.torvirenConsumerNo.hashCode() + i_2.i(this.zoneName, i_2.i(this.wardNumber, i_2.i(this.roadNumber, i_2.i(this.roadName, i_2.i(this.tradeAddress, i_2.i(this.permanentAddress, i_2.i(this.presentAddress, i_2.i(this.tradeName, i_2.i(this.age, i_2.i(this.guardianName, i_2.i(this.tradeOwnerName, (hashCode + (dropDownItemModel2 != null ? dropDownItemModel2.hashCode() : 0)) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -118,6 +120,6 @@ public final class EvteVexApplyStep1Submit extends ServiceEvent {
         builder.append(", zoneName=");
         builder.append(this.zoneName);
         builder.append(", torvirenConsumerNo=");
-        return builder.append(this.torvirenConsumerNo).append(")").toString();
+        return BuilderFinisher.finish(builder, this.torvirenConsumerNo, ")");
     }
 }

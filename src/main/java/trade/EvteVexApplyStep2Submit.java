@@ -4,6 +4,7 @@ import event.ServiceEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.android.material.datepicker.i_2;
 
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel;
 import tech.jalviro.udd.datamodel.remote.model.service.trade.trade.EvteVexTradeModel;
@@ -54,7 +55,7 @@ public final class EvteVexApplyStep2Submit extends ServiceEvent {
         String landline = this.landlineNumber;
         int hashCode2 = (hashCode + (landline == null ? 0 : landline.hashCode())) * 31;
         String emailValue = this.email;
-        int hashCode3 = (((hashCode2 + (emailValue == null ? 0 : emailValue.hashCode())) * 31 + this.panId.hashCode()) * 31 + this.isIncomeTaxPaid.hashCode()) * 31;
+        int hashCode3 = i_2.i(this.isIncomeTaxPaid, i_2.i(this.panId, (hashCode2 + (emailValue == null ? 0 : emailValue.hashCode())) * 31, 31), 31);
         DropDownItemModel dropDownItemModel = this.licenceType;
         int hashCode4 = (hashCode3 + (dropDownItemModel == null ? 0 : dropDownItemModel.hashCode())) * 31;
         EvteVexTradeModel evteVexTradeModel = this.tradeType;

@@ -4,6 +4,7 @@ import event.ServiceEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.android.material.datepicker.i_2;
 
 import format.ParcelListReader;
 
@@ -54,10 +55,10 @@ public final class EvteVexApplyStep3Submit extends ServiceEvent {
     public final int hashCode() {
         // idProofImagePath is dereferenced directly, so it must be non-null. The uploaded paths
         // may be null and then add 0.
-        int idPart = (this.idProofImagePath.hashCode() * 31 + this.idProofProcessedImagePath.hashCode()) * 31;
+        int idPart = i_2.i(this.idProofProcessedImagePath, this.idProofImagePath.hashCode() * 31, 31);
         String idUploaded = this.idProofUploadedPath;
         int hashCode = (idPart + (idUploaded == null ? 0 : idUploaded.hashCode())) * 31;
-        int addressPart = ((hashCode + this.addressProofImagePath.hashCode()) * 31 + this.addressProofProcessedImagePath.hashCode()) * 31;
+        int addressPart = i_2.i(this.addressProofProcessedImagePath, i_2.i(this.addressProofImagePath, hashCode, 31), 31);
         String addressUploaded = this.addressProofUploadedPath;
         return addressPart + (addressUploaded != null ? addressUploaded.hashCode() : 0);
     }

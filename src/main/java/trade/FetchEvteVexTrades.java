@@ -2,6 +2,7 @@ package trade;
 
 import event.ServiceEvent;
 
+import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,6 +47,6 @@ public final class FetchEvteVexTrades extends ServiceEvent {
         StringBuilder builder = new StringBuilder("FetchEvteVexTrades(licenceId=");
         builder.append(this.licenceId);
         builder.append(", ulbId=");
-        return builder.append(this.ulbId).append(")").toString();
+        return BuilderFinisher.finish(builder, this.ulbId, ")");
     }
 }

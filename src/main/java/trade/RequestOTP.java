@@ -2,6 +2,7 @@ package trade;
 
 import event.ServiceEvent;
 
+import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,6 +38,6 @@ public final class RequestOTP extends ServiceEvent {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("RequestOTP(phoneNumber=");
-        return builder.append(this.phoneNumber).append(")").toString();
+        return BuilderFinisher.finish(builder, this.phoneNumber, ")");
     }
 }

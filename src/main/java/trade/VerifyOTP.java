@@ -2,6 +2,7 @@ package trade;
 
 import event.ServiceEvent;
 
+import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,6 +42,6 @@ public final class VerifyOTP extends ServiceEvent {
         StringBuilder builder = new StringBuilder("verifyOTP(phoneNumber=");
         builder.append(this.phoneNumber);
         builder.append(", otp=");
-        return builder.append(this.otp).append(")").toString();
+        return BuilderFinisher.finish(builder, this.otp, ")");
     }
 }

@@ -1,5 +1,6 @@
 package validation;
 
+import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,6 +38,6 @@ public final class Validate {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Validate(consumerNumber=");
-        return sb.append(this.consumerNumber).append(")").toString();
+        return BuilderFinisher.finish(sb, this.consumerNumber, ")");
     }
 }

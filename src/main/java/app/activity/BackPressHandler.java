@@ -1,6 +1,6 @@
 package app.activity;
 
-import click.BackPressCallback;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,9 +29,9 @@ import tech.jalviro.udd.services.water.presentation.activity.service.WaterServic
  * which activity type the held activity is.
  */
 public final class BackPressHandler
-implements BackPressCallback {
+implements AppBarConfiguration.OnNavigateUpListener {
     /**
-     * Fixed at construction. It decides which cast handleBackPress applies, so it must match the
+     * Fixed at construction. It decides which cast onNavigateUp applies, so it must match the
      * real class of activity.
      */
     public final int variant;
@@ -51,11 +51,18 @@ implements BackPressCallback {
     }
 
     /**
-     * Every branch calls n0.b() on its own activity type and returns true, so the back press is
+     * Variant 0: the held activity is a CommonPresentationActivity.
+     */
+    public BackPressHandler(BaseActivity baseActivity) {
+        this(baseActivity, 0);
+    }
+
+    /**
+     * Every branch calls onBackPressed() on its own activity type's dispatcher and returns true, so the back press is
      * always reported as handled.
      */
     @Override
-    public final boolean handleBackPress() {
+    public final boolean onNavigateUp() {
         // Variants 1 to 16 each have their own case. Variant 0 leaves the switch and reaches the
         // CommonPresentationActivity code after it. Any other value, negative or above 16, is
         // handled by default as a WaterServiceActivity.
@@ -65,7 +72,7 @@ implements BackPressCallback {
                 WaterServiceActivity waterServiceActivity = (WaterServiceActivity)this.activity;
                 int defaultValue = WaterServiceActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter((Object)waterServiceActivity, "this$0");
-                waterServiceActivity.n0.b();
+                waterServiceActivity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             // The case labels count down from 16 to 1, one per activity type. Adding a type means
@@ -74,112 +81,112 @@ implements BackPressCallback {
                 NorveZoApplyActivity norveZoApplyActivity = (NorveZoApplyActivity)this.activity;
                 int initialIndex = NorveZoApplyActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter((Object)norveZoApplyActivity, "this$0");
-                norveZoApplyActivity.n0.b();
+                norveZoApplyActivity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             case 15: {
                 SolnoVelActivity solnoVelActivity = (SolnoVelActivity)this.activity;
                 int defaultStepIndex = SolnoVelActivity.DEFAULT_STEP_INDEX;
                 Intrinsics.checkNotNullParameter((Object)solnoVelActivity, "this$0");
-                solnoVelActivity.n0.b();
+                solnoVelActivity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             case 14: {
                 TradeServiceActivity tradeServiceActivity = (TradeServiceActivity)this.activity;
                 int defaultInt = TradeServiceActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter((Object)tradeServiceActivity, "this$0");
-                tradeServiceActivity.n0.b();
+                tradeServiceActivity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             case 13: {
                 PelreVexActivity pelreVexActivity = (PelreVexActivity)this.activity;
                 int defaultCode = PelreVexActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter((Object)pelreVexActivity, "this$0");
-                pelreVexActivity.n0.b();
+                pelreVexActivity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             case 12: {
                 PropertyTaxActivityV2 propertyTaxActivityV2 = (PropertyTaxActivityV2)this.activity;
                 int defaultCode = PropertyTaxActivityV2.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter((Object)propertyTaxActivityV2, "this$0");
-                propertyTaxActivityV2.n0.b();
+                propertyTaxActivityV2.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             case 11: {
                 PropertyTaxActivity propertyTaxActivity = (PropertyTaxActivity)this.activity;
                 int defaultCode = PropertyTaxActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter((Object)propertyTaxActivity, "this$0");
-                propertyTaxActivity.n0.b();
+                propertyTaxActivity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             case 10: {
                 MiviRoServiceActivity miviRoServiceActivity = (MiviRoServiceActivity)this.activity;
                 int defaultValue = MiviRoServiceActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter((Object)miviRoServiceActivity, "this$0");
-                miviRoServiceActivity.n0.b();
+                miviRoServiceActivity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             case 9: {
                 MiviRoApplicationActivity miviRoApplicationActivity = (MiviRoApplicationActivity)this.activity;
                 int initialValue = MiviRoApplicationActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter((Object)miviRoApplicationActivity, "this$0");
-                miviRoApplicationActivity.n0.b();
+                miviRoApplicationActivity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             case 8: {
                 CyteZoServiceActivity cyteZoServiceActivity = (CyteZoServiceActivity)this.activity;
                 int initialValue = CyteZoServiceActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter((Object)cyteZoServiceActivity, "this$0");
-                cyteZoServiceActivity.n0.b();
+                cyteZoServiceActivity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             case 7: {
                 CyteZoApplicationActivity cyteZoApplicationActivity = (CyteZoApplicationActivity)this.activity;
                 int defaultFlag = CyteZoApplicationActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter((Object)cyteZoApplicationActivity, "this$0");
-                cyteZoApplicationActivity.n0.b();
+                cyteZoApplicationActivity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             case 6: {
                 PelravelServiceActivity pelravelServiceActivity = (PelravelServiceActivity)this.activity;
                 int defaultCode = PelravelServiceActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter((Object)pelravelServiceActivity, "this$0");
-                pelravelServiceActivity.n0.b();
+                pelravelServiceActivity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             case 5: {
                 PelravelApplicationActivity pelravelApplicationActivity = (PelravelApplicationActivity)this.activity;
                 int initialState = PelravelApplicationActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter((Object)pelravelApplicationActivity, "this$0");
-                pelravelApplicationActivity.n0.b();
+                pelravelApplicationActivity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             case 4: {
                 HoardingServiceActivity hoardingServiceActivity = (HoardingServiceActivity)this.activity;
                 int defaultValue = HoardingServiceActivity.defaultValue;
                 Intrinsics.checkNotNullParameter((Object)hoardingServiceActivity, "this$0");
-                hoardingServiceActivity.n0.b();
+                hoardingServiceActivity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             case 3: {
                 HoardingApplicationActivity hoardingApplicationActivity = (HoardingApplicationActivity)this.activity;
                 int defaultValue = HoardingApplicationActivity.defaultValue;
                 Intrinsics.checkNotNullParameter((Object)hoardingApplicationActivity, "this$0");
-                hoardingApplicationActivity.n0.b();
+                hoardingApplicationActivity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             case 2: {
                 DorviTecServiceActivity dorviTecServiceActivity = (DorviTecServiceActivity)this.activity;
                 int initialMode = DorviTecServiceActivity.INITIAL_MODE;
                 Intrinsics.checkNotNullParameter((Object)dorviTecServiceActivity, "this$0");
-                dorviTecServiceActivity.n0.b();
+                dorviTecServiceActivity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             case 1: {
                 DorviTecApplicationActivity dorviTecApplicationActivity = (DorviTecApplicationActivity)this.activity;
                 int initialMode = DorviTecApplicationActivity.INITIAL_MODE;
                 Intrinsics.checkNotNullParameter((Object)dorviTecApplicationActivity, "this$0");
-                dorviTecApplicationActivity.n0.b();
+                dorviTecApplicationActivity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
             // Variant 0 matches this empty label and simply leaves the switch.
@@ -190,7 +197,7 @@ implements BackPressCallback {
         CommonPresentationActivity commonPresentationActivity = (CommonPresentationActivity)this.activity;
         int defaultState = CommonPresentationActivity.DEFAULT_STATE;
         Intrinsics.checkNotNullParameter((Object)commonPresentationActivity, "this$0");
-        commonPresentationActivity.n0.b();
+        commonPresentationActivity.getOnBackPressedDispatcher().onBackPressed();
         return true;
     }
 }

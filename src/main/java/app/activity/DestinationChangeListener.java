@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.binding3.AppBarHostBinding;
 
-import steps.AppBarClickListener;
+import app.steps.StepListBase;
 
 import tech.jalviro.app.auth.presentation.activity.AuthActivity;
 import tech.jalviro.services.hoarding.activity.application.HoardingApplicationActivity;
@@ -24,8 +24,8 @@ import tech.jalviro.udd.services.trade.presentation.activity.application.SolnoVe
 import tech.jalviro.udd.services.water.presentation.activity.apply.NorveZoApplyActivity;
 import tech.jalviro.udd.unified.R;
 
-import view.AppComponent;
-import view.ViewUtils;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 /**
  * Reacts to navigation destination changes by toggling the toolbar or updating the step
@@ -55,7 +55,7 @@ implements NavController.OnDestinationChangedListener {
      */
     @Override
     public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
-        AppBarClickListener appBarClickListener;
+        StepListBase appBarClickListener;
         View view;
         int step;
         switch (this.variant) {
@@ -72,12 +72,12 @@ implements NavController.OnDestinationChangedListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // Runs on every change, so a new AppComponent is attached each time, before
+                // Runs on every change, so a new AutoTransition is begun each time, before
                 // visibility is decided.
-                ViewUtils.attach(binding.appBarBinding.toolbar, new AppComponent());
+                TransitionManager.beginDelayedTransition(binding.appBarBinding.toolbar, new AutoTransition());
                 // Here only the web view screen shows the toolbar and every other destination
                 // hides it, the reverse of the auth flow below.
-                if (navDestination.n0 == R.id.webViewFragment) {
+                if (navDestination.getId() == R.id.webViewFragment) {
                     AppBarHostBinding currentBinding = commonPresentationActivity.binding;
                     if (currentBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -107,7 +107,7 @@ implements NavController.OnDestinationChangedListener {
                 Intrinsics.checkNotNullParameter((Object)norveZoApplyActivity, "this$0");
                 Intrinsics.checkNotNullParameter((Object)navController, "controller");
                 Intrinsics.checkNotNullParameter((Object)navDestination, "destination");
-                int destinationId = navDestination.n0;
+                int destinationId = navDestination.getId();
                 // Step fragments map to zero-based indices: step 1 to 0, step 2 to 1, step 3 to 2.
                 if (destinationId == R.id.norveZoApplyFragmentStep1) {
                     appBarClickListener = norveZoApplyActivity;
@@ -132,7 +132,7 @@ implements NavController.OnDestinationChangedListener {
                 Intrinsics.checkNotNullParameter((Object)solnoVelActivity, "this$0");
                 Intrinsics.checkNotNullParameter((Object)navController, "controller");
                 Intrinsics.checkNotNullParameter((Object)navDestination, "destination");
-                int destinationId = navDestination.n0;
+                int destinationId = navDestination.getId();
                 // Same mapping as the water flow: entering solnoVelFormStep3 calls
                 // updateStepStatus(2). Other destinations are ignored.
                 if (destinationId == R.id.solnoVelFormStep1) {
@@ -155,7 +155,7 @@ implements NavController.OnDestinationChangedListener {
                 Intrinsics.checkNotNullParameter((Object)pelravelApplicationActivity, "this$0");
                 Intrinsics.checkNotNullParameter((Object)navController, "controller");
                 Intrinsics.checkNotNullParameter((Object)navDestination, "destination");
-                int destinationId = navDestination.n0;
+                int destinationId = navDestination.getId();
                 // Three steps with indices 0 to 2. Any other destination skips the update.
                 if (destinationId == R.id.pelravelApplicationStep1Fragment) {
                     appBarClickListener = pelravelApplicationActivity;
@@ -177,7 +177,7 @@ implements NavController.OnDestinationChangedListener {
                 Intrinsics.checkNotNullParameter((Object)hoardingApplicationActivity, "this$0");
                 Intrinsics.checkNotNullParameter((Object)navController, "controller");
                 Intrinsics.checkNotNullParameter((Object)navDestination, "destination");
-                int destinationId = navDestination.n0;
+                int destinationId = navDestination.getId();
                 // Hoarding has only two steps, so the indices are 0 and 1 and every other
                 // destination is ignored.
                 if (destinationId == R.id.hoardingApplicationStep1Fragment) {
@@ -206,12 +206,12 @@ implements NavController.OnDestinationChangedListener {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ViewUtils.attach(binding.appBarBinding.toolbar, new AppComponent());
+        TransitionManager.beginDelayedTransition(binding.appBarBinding.toolbar, new AutoTransition());
         // The login and OTP screens show no toolbar.
         int hideToolbar = 1;
         // Login, OTP login and OTP submit keep hideToolbar at 1. Any other destination clears it,
         // and the toolbar is then shown.
-        if (!(navDestination.n0 == R.id.loginFragment || navDestination.n0 == R.id.otpLoginFragment) && navDestination.n0 != R.id.otpSubmitFragment) {
+        if (!(navDestination.getId() == R.id.loginFragment || navDestination.getId() == R.id.otpLoginFragment) && navDestination.getId() != R.id.otpSubmitFragment) {
             hideToolbar = 0;
         }
         if (hideToolbar != 0) {

@@ -1,6 +1,6 @@
 package app.api;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import remote.api.ApiHelper;
 
@@ -13,7 +13,7 @@ public final class ApiHelperHolder {
 
     public ApiHelperHolder(ApiHelper apiHelper) {
         // Fails here on null, so every later reader of apiHelper can skip the null check.
-        ParameterChecks.checkNotNullParameter("apiHelper", apiHelper);
+        Intrinsics.checkNotNullParameter(apiHelper, "apiHelper");
         this.apiHelper = apiHelper;
     }
 

@@ -1,19 +1,19 @@
 package app.assessment;
 
-import b7.jd_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexModel;
 
-public final class AssessmentDiffCallback extends jd_2 {
+public final class AssessmentDiffCallback extends DiffUtil.ItemCallback {
     /**
      * Stateless, so one shared instance serves every adapter.
      */
     public static final AssessmentDiffCallback INSTANCE = new AssessmentDiffCallback();
 
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         PelreVexModel pelreVexModel = (PelreVexModel) obj;
         PelreVexModel pelreVexModel2 = (PelreVexModel) obj2;
         Intrinsics.checkNotNullParameter(pelreVexModel, "oldItem");
@@ -22,7 +22,7 @@ public final class AssessmentDiffCallback extends jd_2 {
     }
 
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         PelreVexModel pelreVexModel = (PelreVexModel) obj;
         PelreVexModel pelreVexModel2 = (PelreVexModel) obj2;
         Intrinsics.checkNotNullParameter(pelreVexModel, "oldItem");

@@ -9,12 +9,10 @@ import app.ui.binding2.FormBaseBinding2;
 
 import kotlin.jvm.functions.Function2;
 
-import f.i0_2;
-import f.j_2;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import app.floor.FloorCreateFragment;
-
-import o2.r0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,18 +57,18 @@ public final class ListItemClickListener implements View.OnClickListener {
                 Function2 onItemSelected = assessmentAdapter.onItemSelected;
                 if (onItemSelected != null) {
                     // resolve the holder's position relative to the adapter it is bound to
-                    r0_2 bindingAdapter = assessmentViewHolder.s;
+                    RecyclerView.Adapter bindingAdapter = assessmentViewHolder.getBindingAdapter();
                     // This stays -1 when the holder is unbound or detached, or has no adapter
                     // position. The callback still fires with -1, so receivers must accept it.
                     int i2 = -1;
                     if (bindingAdapter != null) {
-                        RecyclerView recyclerView = assessmentViewHolder.r;
+                        RecyclerView recyclerView = (RecyclerView) assessmentViewHolder.itemView.getParent();
                         if (recyclerView != null) {
-                            r0_2 recyclerAdapter = recyclerView.getAdapter();
+                            RecyclerView.Adapter recyclerAdapter = recyclerView.getAdapter();
                             if (recyclerAdapter != null) {
-                                int position = assessmentViewHolder.r.G(assessmentViewHolder);
+                                int position = assessmentViewHolder.getAbsoluteAdapterPosition();
                                 if (position != -1) {
-                                    i2 = recyclerAdapter.b(assessmentViewHolder.s, assessmentViewHolder, position);
+                                    i2 = recyclerAdapter.findRelativeAdapterPositionIn(bindingAdapter, assessmentViewHolder, position);
                                 }
                             }
                         }
@@ -82,7 +80,7 @@ public final class ListItemClickListener implements View.OnClickListener {
             default:
                 NumberPicker numberPicker = (NumberPicker) obj3;
                 FloorCreateFragment floorCreateFragment = (FloorCreateFragment) obj2;
-                i0_2 dialog = (j_2) obj;
+                AppCompatDialog dialog = (AlertDialog) obj;
                 int i3 = FloorCreateFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(numberPicker, "$yearPicker");
                 Intrinsics.checkNotNullParameter(floorCreateFragment, "this$0");

@@ -52,10 +52,10 @@ public final class AssessmentFloorClickListener implements View.OnClickListener 
                 bundle.putString("uuid", uuid);
                 AssessmentFloorHolder assessmentFloorHolder = new AssessmentFloorHolder(assessmentFloorActivity);
                 FloorCreateFragment floorCreateFragment = new FloorCreateFragment();
-                floorCreateFragment.X(bundle);
+                floorCreateFragment.setArguments(bundle);
                 // The fragment holds a serializable wrapper around this activity as its dataStore.
                 floorCreateFragment.dataStore = assessmentFloorHolder;
-                floorCreateFragment.f0(assessmentFloorActivity.B(), "");
+                floorCreateFragment.show(assessmentFloorActivity.getSupportFragmentManager(), "");
                 return;
             default:
                 int i3 = AssessmentFloorActivity.DEFAULT_FLAG;

@@ -1,6 +1,6 @@
 package app.auth
 
-import app.vision.withContext
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 

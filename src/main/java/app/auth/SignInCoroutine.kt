@@ -22,7 +22,7 @@ internal class SignInCoroutine(
             signIn()
         } catch (error: Exception) {
             error.printStackTrace()
-            NetworkResource.failure(ExceptionResults.describe(error))
+            NetworkResource.failure<Any?>(ExceptionResults.describe(error))
         }
     }
 
@@ -32,7 +32,7 @@ internal class SignInCoroutine(
         // preferences.
         if (!response.isSuccessful()) {
             val errorResponse = ResponseProcessor.parseError(response, sessionStore.gson)
-            return NetworkResource.failure(errorResponse.message, ResponseModel.fromError(errorResponse))
+            return NetworkResource.failure<Any?>(errorResponse.message, ResponseModel.fromError(errorResponse))
         }
         val body = response.body()
         sessionStore.appSharedPreferences.edit {

@@ -22,7 +22,7 @@ internal class SignInFlowCoroutine(
             signIn()
         } catch (error: Exception) {
             error.printStackTrace()
-            NetworkResource.failure(
+            NetworkResource.failure<Any?>(
                 ExceptionResults.describe(error)
             )
         }
@@ -34,7 +34,7 @@ internal class SignInFlowCoroutine(
         // is saved.
         if (!response.isSuccessful()) {
             val errorResponse = ResponseProcessor.parseError(response, sessionStore.gson)
-            return NetworkResource.failure(
+            return NetworkResource.failure<Any?>(
                 errorResponse.message,
                 ResponseModel.fromError(errorResponse)
             )

@@ -2,7 +2,9 @@ package app.auth2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.android.material.datepicker.i_2;
 
+import text.BuilderFinisher;
 
 /**
  * Holds one set of login credentials. The constructor rejects a null for any of the three fields,
@@ -43,7 +45,7 @@ public final class LoginUser {
         // Built from the same three fields that equals compares, so two equal instances always get
         // the same hash.
         return this.deviceName.hashCode() +
-               (this.login.hashCode() * 31 + this.password.hashCode()) * 31;
+               i_2.i(this.password, this.login.hashCode() * 31, 31);
     }
 
     @Override
@@ -53,6 +55,6 @@ public final class LoginUser {
         sb.append(", password=");
         sb.append(this.password);
         sb.append(", deviceName=");
-        return sb.append(this.deviceName).append(")").toString();
+        return BuilderFinisher.finish(sb, this.deviceName, ")");
     }
 }

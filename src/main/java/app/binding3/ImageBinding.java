@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
+import tech.jalviro.udd.datamodel.local.model.media.ImageViewModel;
+
 /**
  * Binding exposing the root frame and its image. No observed fields.
  */
@@ -25,6 +27,18 @@ public abstract class ImageBinding extends ViewDataBinding {
 
         this.root = root;
         this.image = image;
+    }
+
+    /**
+     * The image_view_fragment layout's data variable: the image (and caption) to show. Setting it
+     * rebinds the image view.
+     */
+    protected ImageViewModel mImageViewModel;
+
+    public abstract void setImageViewModel(ImageViewModel imageViewModel);
+
+    public ImageViewModel getImageViewModel() {
+        return this.mImageViewModel;
     }
 
     public static ImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -6,7 +6,11 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
+
+import tech.jalviro.udd.datamodel.local.model.media.ImageViewModel;
+import tech.jalviro.udd.datamodel.remote.model.common.ImageModel;
 
 import tech.jalviro.udd.unified.R;
 
@@ -57,9 +61,28 @@ public final class ImageBindingImpl extends ImageBinding {
     }
 
     @Override
+    public final void setImageViewModel(ImageViewModel imageViewModel) {
+        this.mImageViewModel = imageViewModel;
+        synchronized(this) {
+            this.dirtyFlags |= 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
     public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
+        }
+        // Loads the large variant of the model's image, or the plain image when there is none.
+        ImageViewModel imageViewModel = this.mImageViewModel;
+        ImageModel imageModel = imageViewModel != null ? imageViewModel.getImageModel() : null;
+        if (imageModel != null) {
+            String url = imageModel.getImg_meta() != null ? imageModel.getImg_meta().getImg_large() : null;
+            if (url == null) {
+                url = imageModel.getImage();
+            }
+            Glide.with(this.image).load(url).into(this.image);
         }
     }
 

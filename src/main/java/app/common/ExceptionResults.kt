@@ -1,10 +1,14 @@
 package app.common
 
+import android.app.Activity
+import android.graphics.Bitmap
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.google.android.material.snackbar.Snackbar
+import java.io.File
+import java.io.FileOutputStream
 
 /**
  * Small helpers shared by the screens: the message of a failed call, the mobile-number check,
@@ -33,6 +37,17 @@ object ExceptionResults {
         fragment.startActivity(intent)
     }
 
+    /**
+     * Starts [target] from [activity]. [extras] returns the Bundle of extras, or is null when
+     * there are none.
+     */
+    @JvmStatic
+    fun startActivity(activity: Activity, target: Class<*>, extras: Function0<Any?>?) {
+        val intent = Intent(activity, target)
+        (extras?.invoke() as? Bundle)?.let { intent.putExtras(it) }
+        activity.startActivity(intent)
+    }
+
     /** Shows [message] on a snackbar over [view] and returns it, so that it can be dismissed later. */
     @JvmStatic
     @JvmOverloads
@@ -41,4 +56,32 @@ object ExceptionResults {
         snackbar.show()
         return snackbar
     }
+
+    /** The message shown for a failed call or step; same as [describe]. */
+    @JvmStatic
+    fun errorMessage(error: Throwable): String = describe(error)
+
+    /**
+     * Writes [bitmap] as a JPEG (quality 80) to [target], creating its folder, and returns the
+     * file; null when it could not be written.
+     */
+    @JvmStatic
+    fun compressBitmap(bitmap: Bitmap, target: File): File? = try {
+        target.parentFile?.mkdirs()
+        FileOutputStream(target).use { out ->
+            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)) target else null
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        null
+    }
+
+    /**
+     * Shows [message] on a snackbar over [view] for [duration] (-2 is LENGTH_INDEFINITE) and
+     * returns it. [defaults] is the mask of options left at their defaults by the caller (16: no
+     * action button), so nothing more is set on the snackbar.
+     */
+    @JvmStatic
+    fun showMessageSnackbar(view: View, message: String, duration: Int, @Suppress("UNUSED_PARAMETER") defaults: Int): Snackbar =
+        showSnackbar(view, message, duration)
 }

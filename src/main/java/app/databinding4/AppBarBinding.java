@@ -26,14 +26,14 @@ public final class AppBarBinding extends AppBarBindingBase  {
     public AppBarBinding(@NonNull View root) {
         // Count 2 covers bindings[0] and bindings[1], the only slots the private constructor
         // reads.
-        this(root, i(root, 2, sIncludes, null));
+        this(root, mapBindings(null, root, 2, sIncludes, null));
     }
 
     private AppBarBinding(@NonNull View root, @NonNull Object[] bindings) {
         super(null, root, (databinding.AppBarBinding) bindings[1]);
         if (appBar != null) {
             // Links the included app bar binding back to this one as its container.
-            appBar.mContainingBinding = this;
+            setContainedBinding(appBar);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // Stores this binding on the root under R.id.dataBinding so it can be read back with
@@ -47,7 +47,7 @@ public final class AppBarBinding extends AppBarBindingBase  {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        appBar.c();
+        appBar.executePendingBindings();
     }
 
     @Override
@@ -83,6 +83,16 @@ public final class AppBarBinding extends AppBarBindingBase  {
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
         // Container slot 0 holds the app_bar include at slot 1; both must match the casts in the
         // private constructor.
-        sIncludes.setIncludes(0, new int[] {1}, new int[] {R.layout.app_bar}, new String[] {"app_bar"});
+        sIncludes.setIncludes(0, new String[] {"app_bar"}, new int[] {1}, new int[] {R.layout.app_bar});
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -34,7 +34,7 @@ public final class DashboardBinding extends DashboardBindingBase  {
     public DashboardBinding(@NonNull View root) {
         // Count 24 covers slots 0 to 23: swipeRefresh at 0, include containers at 1 and 2,
         // includes at 3 to 5 and id slots 6 to 23.
-        this(root, i(root, 24, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 24, sIncludes, sViewsWithIds));
     }
 
     private DashboardBinding(@NonNull View root, @NonNull Object[] bindings) {
@@ -55,16 +55,16 @@ public final class DashboardBinding extends DashboardBindingBase  {
         ((LinearLayoutCompat) bindings[2]).setTag(null);
         // Each included binding is linked back to this one as its container.
         if (errorView != null) {
-            errorView.mContainingBinding = this;
+            setContainedBinding(errorView);
         }
         if (serviceViewOne != null) {
-            serviceViewOne.mContainingBinding = this;
+            setContainedBinding(serviceViewOne);
         }
         // swipeRefresh is slot 0 with no id entry, so its tag is cleared here like the containers
         // at slots 1 and 2.
         this.swipeRefresh.setTag(null);
         if (serviceViewTwo != null) {
-            serviceViewTwo.mContainingBinding = this;
+            setContainedBinding(serviceViewTwo);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -77,9 +77,9 @@ public final class DashboardBinding extends DashboardBindingBase  {
             // in field order.
             mDirtyFlags = 0L;
         }
-        errorView.c();
-        serviceViewOne.c();
-        serviceViewTwo.c();
+        errorView.executePendingBindings();
+        serviceViewOne.executePendingBindings();
+        serviceViewTwo.executePendingBindings();
     }
 
     @Override
@@ -127,8 +127,8 @@ public final class DashboardBinding extends DashboardBindingBase  {
         sIncludes = new ViewDataBinding.IncludedLayouts(24);
         // Container slot 1 holds the error_view include at slot 3; container slot 2 holds both
         // service includes at slots 4 and 5, which become serviceViewOne and serviceViewTwo.
-        sIncludes.setIncludes(1, new int[] {3}, new int[] {R.layout.error_view}, new String[] {"error_view"});
-        sIncludes.setIncludes(2, new int[] {4,5}, new int[] {R.layout.service_view_small_rect,R.layout.service_view_small_rect}, new String[] {"service_view_small_rect","service_view_small_rect"});
+        sIncludes.setIncludes(1, new String[] {"error_view"}, new int[] {3}, new int[] {R.layout.error_view});
+        sIncludes.setIncludes(2, new String[] {"service_view_small_rect","service_view_small_rect"}, new int[] {4,5}, new int[] {R.layout.service_view_small_rect,R.layout.service_view_small_rect});
         sViewsWithIds = new SparseIntArray();
         // Id slots 6 to 23 must match the casts in the private constructor, including slots that
         // have no base field.
@@ -150,5 +150,15 @@ public final class DashboardBinding extends DashboardBindingBase  {
         sViewsWithIds.put(R.id.payTaxBtn, 21);
         sViewsWithIds.put(R.id.grievanceCardHeading, 22);
         sViewsWithIds.put(R.id.guclGrievanceBtn, 23);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -32,7 +32,7 @@ public final class GrievanceFormBinding extends GrievanceFormBindingBase  {
     public GrievanceFormBinding(@NonNull View root) {
         // Count 18 covers slots 0 to 17: the scroll view at 0, trackingNumberLayout at 1 and the
         // id slots 2 to 17 below.
-        this(root, i(root, 18, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 18, null, sViewsWithIds));
     }
 
     private GrievanceFormBinding(@NonNull View root, @NonNull Object[] bindings) {
@@ -104,5 +104,15 @@ public final class GrievanceFormBinding extends GrievanceFormBindingBase  {
         sViewsWithIds.put(R.id.commentDateView, 15);
         sViewsWithIds.put(R.id.commentView, 16);
         sViewsWithIds.put(R.id.errorView, 17);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -30,7 +30,7 @@ public final class HeadingItemBinding extends ServiceSmallRectBindingBase {
   public HeadingItemBinding(View view) {
     // 3 is the slot count: the root at 0, plus iconView and headingView at 1 and 2. Adding an id
     // needs a larger count.
-    this(view, ViewDataBinding.i(view, 3, null, viewIndexes));
+    this(view, ViewDataBinding.mapBindings(null, view, 3, null, viewIndexes));
   }
 
   private HeadingItemBinding(View view, Object[] res) {
@@ -62,4 +62,14 @@ public final class HeadingItemBinding extends ServiceSmallRectBindingBase {
     }
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

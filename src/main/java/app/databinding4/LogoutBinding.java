@@ -21,7 +21,7 @@ public final class LogoutBinding extends LogoutBindingBase  {
 
     public LogoutBinding(@NonNull View root) {
         // Count 5 covers the coordinator at slot 0 and the id slots 1 to 4 below.
-        this(root, i(root, 5, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private LogoutBinding(@NonNull View root, @NonNull Object[] bindings) {
@@ -67,5 +67,15 @@ public final class LogoutBinding extends LogoutBindingBase  {
         sViewsWithIds.put(R.id.mainDiv, 2);
         sViewsWithIds.put(R.id.logoutBtn, 3);
         sViewsWithIds.put(R.id.progressbar, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

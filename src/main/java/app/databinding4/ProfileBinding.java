@@ -22,7 +22,7 @@ public final class ProfileBinding extends ProfileBindingBase  {
 
     public ProfileBinding(@NonNull View root) {
         // Count 7 covers the scroll view at slot 0 and the id slots 1 to 6 below.
-        this(root, i(root, 7, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private ProfileBinding(@NonNull View root, @NonNull Object[] bindings) {
@@ -71,5 +71,15 @@ public final class ProfileBinding extends ProfileBindingBase  {
         sViewsWithIds.put(R.id.userNameView, 4);
         sViewsWithIds.put(R.id.userInfoView, 5);
         sViewsWithIds.put(R.id.profileInfoView, 6);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

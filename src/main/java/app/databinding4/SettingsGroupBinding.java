@@ -23,7 +23,7 @@ public final class SettingsGroupBinding extends RecyclerBinding {
   public SettingsGroupBinding(View view) {
     // There are two slots: the LinearLayoutCompat root at 0 and settingsGroupOne at 1, matching
     // the casts below.
-    this(view, ViewDataBinding.i(view, 2, null, viewIndexes));
+    this(view, ViewDataBinding.mapBindings(null, view, 2, null, viewIndexes));
   }
 
   private SettingsGroupBinding(View view, Object[] res) {
@@ -58,4 +58,14 @@ public final class SettingsGroupBinding extends RecyclerBinding {
     }
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

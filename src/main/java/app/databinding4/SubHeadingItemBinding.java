@@ -29,7 +29,7 @@ public final class SubHeadingItemBinding extends HeadingBinding {
   public SubHeadingItemBinding(View view) {
     // There are four slots: the root at 0, then iconView, headingView and subHeadingView at 1 to 3
     // as listed in viewIndexes.
-    this(view, ViewDataBinding.i(view, 4, null, viewIndexes));
+    this(view, ViewDataBinding.mapBindings(null, view, 4, null, viewIndexes));
   }
 
   private SubHeadingItemBinding(View view, Object[] res) {
@@ -63,4 +63,14 @@ public final class SubHeadingItemBinding extends HeadingBinding {
     }
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

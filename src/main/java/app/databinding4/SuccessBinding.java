@@ -22,7 +22,7 @@ public final class SuccessBinding extends SuccessBindingBase  {
 
     public SuccessBinding(@NonNull View root) {
         // Count 6 covers the container at slot 0 and the five id slots 1 to 5 in the static block.
-        this(root, i(root, 6, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private SuccessBinding(@NonNull View root, @NonNull Object[] bindings) {
@@ -71,5 +71,15 @@ public final class SuccessBinding extends SuccessBindingBase  {
         sViewsWithIds.put(R.id.trackingIdView, 3);
         sViewsWithIds.put(R.id.trackingLinkView, 4);
         sViewsWithIds.put(R.id.doneBtn, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import com.google.android.material.datepicker.i_2;
 
 import java.util.HashMap;
 
@@ -14,7 +15,7 @@ public abstract class DataBindingLayouts {
         // the form "layout/<name>_0" and maps to that layout's resource id.
         HashMap hashMap = new HashMap(5);
         layoutIds = hashMap;
-        hashMap.put("layout/hoarding_application_activity_0", Integer.valueOf(R.layout.hoarding_application_activity)); hashMap.put("layout/hoarding_application_step_1_fragment_0", Integer.valueOf(R.layout.hoarding_application_step_1_fragment)); hashMap.put("layout/hoarding_application_step_2_fragment_0", Integer.valueOf(R.layout.hoarding_application_step_2_fragment)); hashMap.put("layout/hoarding_service_activity_0", Integer.valueOf(R.layout.hoarding_service_activity));
+        i_2.o(R.layout.hoarding_application_activity, hashMap, "layout/hoarding_application_activity_0", R.layout.hoarding_application_step_1_fragment, "layout/hoarding_application_step_1_fragment_0", R.layout.hoarding_application_step_2_fragment, "layout/hoarding_application_step_2_fragment_0", R.layout.hoarding_service_activity, "layout/hoarding_service_activity_0");
         layoutIds.put("layout/hoarding_service_fragment_0", R.layout.hoarding_service_fragment);
     }
 }

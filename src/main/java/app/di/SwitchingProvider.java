@@ -60,14 +60,14 @@ public final class SwitchingProvider implements Provider {
             case 1:
                 {
                     SingletonCImpl singleton = singletonCImpl;
-                    delayedupload.DURepository repository = (delayedupload.DURepository) singleton.duRepositoryProvider.get();
+                    api.holder.ApiServiceHolder repository = (api.holder.ApiServiceHolder) singleton.duRepositoryProvider.get();
                     Gson gson = (Gson) singleton.gsonProvider.get();
-                    return new uploadwork.DelayedUploadManager(repository, gson);
+                    return new app.data.ApiRepository(repository, gson);
                 }
             case 2:
                 {
-                    delayedupload.DUApiService service = (delayedupload.DUApiService) singletonCImpl.duApiServiceProvider.get();
-                    return new delayedupload.DURepository(service);
+                    api.holder.DuApiService service = (api.holder.DuApiService) singletonCImpl.duApiServiceProvider.get();
+                    return new api.holder.ApiServiceHolder(service);
                 }
             case 3:
                 {
@@ -75,9 +75,9 @@ public final class SwitchingProvider implements Provider {
                     // The check runs after get(), so a missing binding fails here with the
                     // parameter name rather than inside create().
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-                    Object service = retrofit.create(delayedupload.DUApiService.class);
+                    Object service = retrofit.create(api.holder.DuApiService.class);
                     Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(DUApiService::class.java)");
-                    return (delayedupload.DUApiService) service;
+                    return (api.holder.DuApiService) service;
                 }
             case 4:
                 {
@@ -257,29 +257,29 @@ public final class SwitchingProvider implements Provider {
                 }
             case 23:
                 {
-                    mainapi.ApiService service = (mainapi.ApiService) singletonCImpl.apiServiceProvider.get();
-                    return new app.data.ApiRepository(service);
+                    remote.api.UddApiService service = (remote.api.UddApiService) singletonCImpl.apiServiceProvider.get();
+                    return new remote.api.ApiHelper(service);
                 }
             case 24:
                 {
                     Retrofit retrofit = (Retrofit) singletonCImpl.retrofitProvider.get();
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-                    Object service = retrofit.create(mainapi.ApiService.class);
+                    Object service = retrofit.create(remote.api.UddApiService.class);
                     Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(ApiService::class.java)");
-                    return (mainapi.ApiService) service;
+                    return (remote.api.UddApiService) service;
                 }
             case 25:
                 {
-                    authapi.AuthApiService service = (authapi.AuthApiService) singletonCImpl.authApiServiceProvider.get();
-                    return new authapi.AuthRepository(service);
+                    app.remote.auth.AuthApi service = (app.remote.auth.AuthApi) singletonCImpl.authApiServiceProvider.get();
+                    return new app.remote.auth.ApiHolder(service);
                 }
             case 26:
                 {
                     Retrofit retrofit = (Retrofit) singletonCImpl.retrofitProvider.get();
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-                    Object service = retrofit.create(authapi.AuthApiService.class);
+                    Object service = retrofit.create(app.remote.auth.AuthApi.class);
                     Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(AuthApiService::class.java)");
-                    return (authapi.AuthApiService) service;
+                    return (app.remote.auth.AuthApi) service;
                 }
             case 27:
                 return "1.7.4";

@@ -29,7 +29,7 @@ public final class WorkerFactoryImpl implements WorkerAssistedFactory<Listenable
             case 0:
                 return new dev.gartatia.delayed_uploader.jobs.SubmissionJob(context, parameters,
                         (upload.jobdata.UploadDao) singletonCImpl.delayedUploadDaoProvider.get(),
-                        (delayedupload.DURepository) singletonCImpl.duRepositoryProvider.get());
+                        (app.data.ApiRepository) singletonCImpl.delayedUploadManagerProvider.get());
             default:
                 throw new AssertionError(id);
         }

@@ -50,13 +50,13 @@ public final class FloorClickListener implements View.OnClickListener {
             case 0: {
                 int clinit = FloorCreateFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                final f.i_2 dialogBuilder =
-                        new f.i_2(fragment.U());
+                final androidx.appcompat.app.AlertDialog.Builder dialogBuilder =
+                        new androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext());
                 Calendar calendar = Calendar.getInstance();
-                LayoutInflater inflater = LayoutInflater.from(fragment.U());
+                LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
                 int bindingId = YearPickerFormBinding.bindingId;
                 DataBinderMapperImpl dataBinderMapperImpl =
-                        androidx.databinding.b_2.a;
+                        null;
                 YearPickerFormBinding yearPickerFormBinding =
                         (YearPickerFormBinding)
                                 androidx.databinding.DataBindingUtil.inflate(
@@ -77,11 +77,11 @@ public final class FloorClickListener implements View.OnClickListener {
                 // defaultBuildYear must hold digits only, otherwise Integer.parseInt throws
                 // NumberFormatException before any dialog appears.
                 numberPicker.setValue(Integer.parseInt(fragment.defaultBuildYear));
-                ((f.f_2) dialogBuilder.Y).p =
-                        yearPickerFormBinding.d;
+                dialogBuilder.setView(
+                        yearPickerFormBinding.getRoot());
                 // The dialog is shown before the select button is wired. The selectYear handler
                 // receives the picker, the fragment and this dialog.
-                final Dialog dialog = dialogBuilder.e();
+                final Dialog dialog = dialogBuilder.create();
                 dialog.show();
                 dialog.setCancelable(true);
                 yearPickerFormBinding.selectYear.setOnClickListener(
@@ -97,7 +97,7 @@ public final class FloorClickListener implements View.OnClickListener {
             default: {
                 int clinit = FloorCreateFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.d0(false);
+                fragment.setCancelable(false);
                 FormBaseBinding2 progressBinding =
                         fragment.binding;
                 Intrinsics.checkNotNull(progressBinding);
@@ -122,7 +122,7 @@ public final class FloorClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(areaBinding);
                 String totalArea =
                         String.valueOf(areaBinding.totalAreaField.getText());
-                String assessmentUUID = fragment.assessmentUUID;
+                String assessmentUUID = fragment.uuid;
                 // An unset assessmentUUID throws here, so no floor is saved without one.
                 if (assessmentUUID == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("assessmentUUID");
@@ -145,7 +145,8 @@ public final class FloorClickListener implements View.OnClickListener {
                 // the same pass.
                 boolean fieldsValid;
                 if (constructionTypeModel == null) {
-                    validationResult.addProperty("constructionType", "Select construction type.");
+                    com.google.android.material.datepicker.i_2.r("Select construction type.", validationResult,
+                            "constructionType");
                     fieldsValid = false;
                 } else {
                     fieldsValid = true;
@@ -155,7 +156,8 @@ public final class FloorClickListener implements View.OnClickListener {
                         saveFloor.buildingUsageModel;
 
                 if (buildingUsageModel == null) {
-                    validationResult.addProperty("buildingType", "Select building usage.");
+                    com.google.android.material.datepicker.i_2.r("Select building usage.", validationResult,
+                            "buildingType");
                     fieldsValid = false;
                 }
 
@@ -165,7 +167,8 @@ public final class FloorClickListener implements View.OnClickListener {
                 String landArea = saveFloor.landArea;
                 boolean isValid = false;
                 if (landArea.length() == 0) {
-                    validationResult.addProperty("landArea", "Total area is empty.");
+                    com.google.android.material.datepicker.i_2.r("Total area is empty.", validationResult,
+                            "landArea");
                 } else {
                     isValid = fieldsValid;
                 }
@@ -188,7 +191,7 @@ public final class FloorClickListener implements View.OnClickListener {
                                     landArea
                             );
                     ((FloorCreateFragmentViewModel)
-                            fragment.viewModel.getValue())
+                            fragment.getViewModel())
                             .handleEvent(saveFloor);
                 }
                 return;

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.internal.GeneratedComponentManager as GeneratedComponentOwner
 import kotlinx.coroutines.launch
 import com.google.gson.JsonObject as TrackingValidationResult
-import s7.LoadingDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as LoadingDialog
 import tech.jalviro.udd.datamodel.local.model.service.property.assessment.floor.BuildingUsageModel
 import tech.jalviro.udd.datamodel.local.model.service.property.assessment.floor.ConstructionTypeModel
 import tech.jalviro.udd.datamodel.local.model.service.property.assessment.floor.FloorModel
@@ -31,20 +31,25 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
  * Floor creation form. It is injected through Hilt's generated component on first attach, and its
  * binding lives only between onCreateView and onDestroyView.
  */
-class FloorCreateFragment : LoadingDialog(), GeneratedComponentOwner {
+class FloorCreateFragment : LoadingDialog(), GeneratedComponentOwner<Any> {
     val viewModel: FloorCreateFragmentViewModel by viewModels()
-    private var dataStore: AssessmentFloorHolder? = null
-    private var defaultBuildYear = "1986"
-    private var constructionType: ConstructionTypeModel? = null
-    private var buildingUsage: BuildingUsageModel? = null
-    private var floor: FloorModel? = null
-    private var uuid: String? = null
+    @JvmField var dataStore: AssessmentFloorHolder? = null
+    @JvmField var defaultBuildYear = "1986"
+    @JvmField var constructionType: ConstructionTypeModel? = null
+    @JvmField var buildingUsage: BuildingUsageModel? = null
+    @JvmField var floor: FloorModel? = null
+    @JvmField var uuid: String? = null
 
     companion object {
         const val defaultIndex = 0
+
+        /** Read (and ignored) by the click, selection and state handlers of this form. */
+        @JvmField
+        val `$r8$clinit` = 0
     }
 
-    private var dataBinding: FormBaseBinding2? = null
+    @JvmField var binding: FormBaseBinding2? = null
+    private var dataBinding: FormBaseBinding2? by this::binding
     override fun onAttach(context: Context) {
         super.onAttach(context);
         initHiltContext()
@@ -65,7 +70,7 @@ class FloorCreateFragment : LoadingDialog(), GeneratedComponentOwner {
             container,
             false
         )
-        dataBinding?.lifecycleOwner = r()
+        dataBinding?.lifecycleOwner = viewLifecycleOwner
         return dataBinding!!.root
     }
 
@@ -110,14 +115,14 @@ class FloorCreateFragment : LoadingDialog(), GeneratedComponentOwner {
     }
 
     fun showContentState() {
-        d0(true)
+        isCancelable = true
         dataBinding!!.progressbar.visibility = View.GONE
         dataBinding!!.saveBtn.visibility = View.VISIBLE
     }
 
     fun applyValidationErrors(validationResult: TrackingValidationResult) {
         validationResult.errorKeys().forEach { field ->
-            val errorMsg = validationResult.get(field).asString
+            val errorMsg = com.google.android.material.datepicker.i_2.k(validationResult, field)
             when (field) {
                 "buildingType" -> dataBinding!!.constructionTypeLayout.error = errorMsg
                 "constructionType" -> dataBinding!!.constructionYearLayout.error =

@@ -162,7 +162,7 @@ public final class FloorStateCollector extends SuspendLambda implements Function
                 }
             }
             else {
-                final AssessmentFloorHolder floorSavedListener = fragment.floorSavedListener;
+                final AssessmentFloorHolder floorSavedListener = fragment.dataStore;
                 if (floorSavedListener == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("floorSavedListener");
                     throw null;
@@ -195,7 +195,7 @@ public final class FloorStateCollector extends SuspendLambda implements Function
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final View root = errorViewBinding.errorView.d;
+                    final View root = errorViewBinding.listBinding.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "binding.errorView.root");
                     root.setVisibility(8);
                     final ConnectionsListBaseBinding holderBinding = activity.binding;
@@ -203,7 +203,7 @@ public final class FloorStateCollector extends SuspendLambda implements Function
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final View floorHolder = holderBinding.floorHolder;
+                    final View floorHolder = holderBinding.connectionsRecycler;
                     Intrinsics.checkNotNullExpressionValue(floorHolder, "binding.floorHolder");
                     floorHolder.setVisibility(0);
                     final ConnectionsListBaseBinding buttonBinding = activity.binding;
@@ -213,7 +213,7 @@ public final class FloorStateCollector extends SuspendLambda implements Function
                     }
                     buttonBinding.retryButton.setText("Next");
                 }
-                fragment.Z();
+                fragment.dismiss();
             }
         }
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class FormResetCollector extends SuspendLambda implements Function2
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         final int clinit = FloorCreateFragment.$r8$clinit;
-        ((FloorCreateFragmentViewModel) this.fragment.viewModel.getValue()).handleEvent(SaveFloorEmpty.INSTANCE);
+        ((FloorCreateFragmentViewModel) this.fragment.getViewModel()).handleEvent(SaveFloorEmpty.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.geo;
 
+import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,6 +50,6 @@ class GeoTagResponse extends GeoResult
     public final
     String toString()
     {
-        return new StringBuilder("GeoTagResponse(response=").append(this.response).append(", message=").append(this.message).append(")").toString();
+        return BuilderFinisher.finish(new StringBuilder("GeoTagResponse(response=").append(this.response).append(", message="), this.message, ")");
     }
 }

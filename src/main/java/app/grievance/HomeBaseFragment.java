@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import base.ViewBindingFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import support.StateAssertions;
+import dagger.hilt.internal.Preconditions;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.home.HomeFragment;
 
@@ -72,7 +72,7 @@ public abstract class HomeBaseFragment<ViewBinding> extends ViewBindingFragment<
         super.onAttach(activity);
         android.content.ContextWrapper activityContextManager = this.componentManager;
         // A fragment already wrapped for one activity must not be attached to a different one.
-        StateAssertions.checkState(
+        Preconditions.checkState(
                 activityContextManager == null || FragmentComponentManager.findActivity(activityContextManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectComponent();
@@ -122,8 +122,8 @@ public abstract class HomeBaseFragment<ViewBinding> extends ViewBindingFragment<
             SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonCImpl;
             // The preferences and the string are read from singleton providers once, at injection
             // time.
-            fragment.sharedPreferences = (SharedPreferences) singletonCImpl.sharedPreferencesProvider.get();
-            fragment.injectedString = (String) singletonCImpl.injectedStringProvider.get();
+            fragment.permissionSharedPreference = (SharedPreferences) singletonCImpl.permissionPrefsProvider.get();
+            fragment.baseUrl = (String) singletonCImpl.injectedStringProvider.get();
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.MenuItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import menus.MenuCallbacks;
+import androidx.core.view.MenuProvider;
 
 import tech.jalviro.udd.unified.R;
 
@@ -14,7 +14,7 @@ import tech.jalviro.udd.unified.R;
  * Inflates the home menu. Every item selection is reported as handled without any action being
  * taken.
  */
-public final class HomeMenuProvider implements MenuCallbacks {
+public final class HomeMenuProvider implements MenuProvider {
    @Override
    public final boolean onMenuItemSelected(MenuItem menuItem) {
       Intrinsics.checkNotNullParameter(menuItem, "menuItem");

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dev.gartatia.common.common_presentation.activity.CommonPresentationActivity;
 
-import navcontrol.NavRouter;
+import androidx.navigation.NavController;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import support.ExceptionResults;
+import app.common.ExceptionResults;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.home.HomeFragment;
 import tech.jalviro.udd.unified.R;
@@ -42,7 +42,7 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
          int initialPosition = HomeFragment.INITIAL_POSITION;
          // Throws if the fragment is null.
          Intrinsics.checkNotNullParameter(fragment, "this$0");
-         NavRouter router = NavHostFragment.findNavController(fragment);
+         NavController router = NavHostFragment.findNavController(fragment);
          Bundle bundle = new Bundle();
          // The "service" key is present but null, unlike case 3, which passes "gucl".
          bundle.putString("service", null);
@@ -52,7 +52,7 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
       case 1: {
          int initialPosition = HomeFragment.INITIAL_POSITION;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
-         NavRouter router = NavHostFragment.findNavController(fragment);
+         NavController router = NavHostFragment.findNavController(fragment);
          Bundle bundle = new Bundle();
          // Tracking opens with an empty tracking number and the type "other".
          bundle.putString("trackingNumber", "");
@@ -69,7 +69,7 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
       case 3: {
          int initialPosition = HomeFragment.INITIAL_POSITION;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
-         NavRouter router = NavHostFragment.findNavController(fragment);
+         NavController router = NavHostFragment.findNavController(fragment);
          Bundle bundle = new Bundle();
          bundle.putString("service", "gucl");
          router.navigate(R.id.action_homeFragment_to_createGrievanceFragment, bundle, null);
@@ -85,7 +85,7 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
          // Action 5, used by the dashboard button, lands here, as does any unknown value.
          int initialPosition = HomeFragment.INITIAL_POSITION;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
-         ExceptionResults.startActivity(fragment, CommonPresentationActivity.class, new MultiSupplier(17, fragment));
+         ExceptionResults.launchActivity(fragment, CommonPresentationActivity.class, new MultiSupplier(17, fragment));
          return;
       }
       }

@@ -26,7 +26,7 @@ import home.state.HomePageContents;
 import home.state.ScreenState;
 import home.state.UserFetched;
 
-import imageloading.RequestOptionsBase;
+import com.bumptech.glide.RequestBuilder;
 
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 
-import support.AvatarDrawables;
+import utils.PlaceholderDrawables;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -91,14 +91,14 @@ public final class HomeStateLambda extends SuspendLambda implements Function2<Ob
          UserFetched userFetched = (UserFetched) state;
          Context context = fragment.requireContext();
          // Loads the user's photo into the avatar, with a placeholder drawn from the user's name.
-         RequestOptionsBase request = com.bumptech.glide.b_2.c(context).b(context).a().C(userFetched.user.getPhoto());
+         RequestBuilder request = com.bumptech.glide.Glide.with(context).asDrawable().load(userFetched.user.getPhoto());
          Context placeholderContext = fragment.requireContext();
          UserModel user = userFetched.user;
-         com.bumptech.glide.n_2 requestBuilder = (com.bumptech.glide.n_2) request.placeholder(AvatarDrawables.fromName(placeholderContext, user.getName()));
+         RequestBuilder requestBuilder = (RequestBuilder) request.placeholder(PlaceholderDrawables.getCircularDrawable(placeholderContext, user.getName()));
          // The binding is read again and checked before each use, and a null binding throws.
          Object avatarBinding = fragment.binding;
          Intrinsics.checkNotNull(avatarBinding);
-         requestBuilder.A(((DashboardBindingBase) avatarBinding).avatarView);
+         requestBuilder.into(((DashboardBindingBase) avatarBinding).avatarView);
          Object nameBinding = fragment.binding;
          Intrinsics.checkNotNull(nameBinding);
          DashboardBindingBase nameDashboardBinding = (DashboardBindingBase) nameBinding;
@@ -186,7 +186,7 @@ public final class HomeStateLambda extends SuspendLambda implements Function2<Ob
          servicesHolder.setBinding(new DispatchingCallback(services, 4, fragment));
          // The result is unused. The call only throws if the fragment is not attached.
          fragment.requireContext();
-         servicesHolder.setLayoutManager(new GridLayoutManager(3));
+         servicesHolder.setLayoutManager(new GridLayoutManager(fragment.requireContext(), 3));
          servicesHolder.build();
       }
 

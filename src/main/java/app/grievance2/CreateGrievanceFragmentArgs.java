@@ -6,6 +6,7 @@ import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import text.BuilderFinisher;
 
 /**
  * Navigation arguments for the create-grievance screen. The only argument is service.
@@ -51,6 +52,6 @@ public final class CreateGrievanceFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return new StringBuilder("CreateGrievanceFragmentArgs(service=").append(this.service).append(")").toString();
+        return BuilderFinisher.finish(new StringBuilder("CreateGrievanceFragmentArgs(service="), this.service, ")");
     }
 }

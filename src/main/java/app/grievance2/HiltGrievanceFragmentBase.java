@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import base.ViewBindingFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
@@ -29,7 +29,7 @@ import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.CreateG
  * Base that gives the fragment a Hilt context wrapper and injects its fields once, on first
  * attach.
  */
-public abstract class HiltGrievanceFragmentBase<ViewBinding> extends BaseFragment<ViewBinding> implements GeneratedComponentManager {
+public abstract class HiltGrievanceFragmentBase<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
     public android.content.ContextWrapper componentManager;
     public boolean contextAvailable;
     public volatile FragmentComponentManager generatedComponent;

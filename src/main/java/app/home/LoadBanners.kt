@@ -1,7 +1,8 @@
 package app.home
 
 import android.util.Log
-import app.data.BannerService
+import app.api.ApiHelperHolder as BannerService
+import app.api.getBanners
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tech.jalviro.udd.datamodel.remote.model.home.HomeFragmentModel

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import tech.jalviro.udd.datamodel.local.model.media.ImageViewModel;
 /**
  * Navigation arguments holding one required ImageViewModel.
  */
-public final class ImageViewFragmentArgs implements NavigationArgs {
+public final class ImageViewFragmentArgs implements NavArgs {
    public final ImageViewModel imageViewModel;
 
    public ImageViewFragmentArgs(ImageViewModel imageViewModel) {

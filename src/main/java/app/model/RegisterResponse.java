@@ -1,5 +1,6 @@
 package app.model;
 
+import strings.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,6 +40,6 @@ public final class RegisterResponse {
 
     @Override
     public final String toString() {
-        return new StringBuilder("RegisterResponse(response=").append(this.response).append(", message=").append(this.message).append(")").toString();
+        return BuilderFinisher.finish(new StringBuilder("RegisterResponse(response=").append(this.response).append(", message="), this.message, ")");
     }
 }

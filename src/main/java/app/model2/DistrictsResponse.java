@@ -1,5 +1,6 @@
 package app.model2;
 
+import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,6 +50,6 @@ public final class DistrictsResponse extends ResponseResult {
         sb.append(this.response);
         sb.append(", message=");
         // Appends the message and the closing ")" to finish the text.
-        return sb.append(this.message).append(")").toString();
+        return BuilderFinisher.finish(sb, this.message, ")");
     }
 }

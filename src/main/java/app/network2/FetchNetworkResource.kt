@@ -16,7 +16,7 @@ internal suspend fun FetchNetworkResource(dependencies: ApiDependencies): Networ
             if (isSuccessful()) {
                 // An empty success body makes this throw, and the catch below turns that into a
                 // failure.
-                NetworkResource.success(body!!)
+                NetworkResource.success(body()!!)
             } else {
                 toErrorResponse(dependencies.gson).run {
                     NetworkResource.failure(message, ResponseModel.fromError(this))
@@ -26,5 +26,5 @@ internal suspend fun FetchNetworkResource(dependencies: ApiDependencies): Networ
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failure(e.messageOf())
+        NetworkResource.failure<Any>(e.messageOf())
     }

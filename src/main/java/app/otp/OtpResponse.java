@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
+import text.BuilderFinisher;
 
 public final class OtpResponse {
    public final NetworkResource response;
@@ -45,6 +46,7 @@ public final class OtpResponse {
 
    @Override
    public final String toString() {
-      return new StringBuilder("OtpResponse(response=").append(this.response).append(", message=").append(this.message).append(")").toString();
+      return BuilderFinisher.finish(new StringBuilder("OtpResponse(response=").append(this.response).append(", message="),
+              this.message, ")");
    }
 }

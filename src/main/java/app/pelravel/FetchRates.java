@@ -2,6 +2,7 @@ package app.pelravel;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import text.BuilderFinisher;
 
 import util.CesspoolEvent;
 
@@ -35,6 +36,6 @@ public final class FetchRates extends CesspoolEvent {
 
     public final String toString() {
         StringBuilder sb2 = new StringBuilder("FetchRates(ulbId=");
-        return sb2.append(this.ulbId).append(")").toString();
+        return BuilderFinisher.finish(sb2, this.ulbId, ")");
     }
 }

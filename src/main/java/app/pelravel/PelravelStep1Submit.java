@@ -1,10 +1,12 @@
 package app.pelravel;
 
+import com.google.android.material.datepicker.StaticHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel;
 
+import text.BuilderFinisher;
 
 import util.CesspoolEvent;
 
@@ -61,7 +63,7 @@ public final class PelravelStep1Submit extends CesspoolEvent {
         DropDownItemModel dropDownItemModel = this.ulbModel;
         // The seed is ulbModel's hash times 31, and 0 when ulbModel is null. The remaining fields
         // are then folded in declaration order, and tankLength's hash is added last.
-        return this.tankLength.hashCode() + ((((((((dropDownItemModel == null ? 0 : dropDownItemModel.hashCode()) * 31 + this.workType.hashCode()) * 31 + this.serviceType.hashCode()) * 31 + this.bookingDate.hashCode()) * 31 + this.tatkalBookingDate.hashCode()) * 31 + this.address.hashCode()) * 31 + this.tankHeight.hashCode()) * 31 + this.tankWidth.hashCode()) * 31;
+        return this.tankLength.hashCode() + StaticHelpers.combineHash(this.tankWidth, StaticHelpers.combineHash(this.tankHeight, StaticHelpers.combineHash(this.address, StaticHelpers.combineHash(this.tatkalBookingDate, StaticHelpers.combineHash(this.bookingDate, StaticHelpers.combineHash(this.serviceType, StaticHelpers.combineHash(this.workType, (dropDownItemModel == null ? 0 : dropDownItemModel.hashCode()) * 31, 31), 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
@@ -84,6 +86,6 @@ public final class PelravelStep1Submit extends CesspoolEvent {
         sb2.append(", tankWidth=");
         sb2.append(this.tankWidth);
         sb2.append(", tankLength=");
-        return sb2.append(this.tankLength).append(")").toString();
+        return BuilderFinisher.finish(sb2, this.tankLength, ")");
     }
 }

@@ -1,8 +1,10 @@
 package app.pelravel;
 
+import com.google.android.material.datepicker.StaticHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import text.BuilderFinisher;
 
 import util.CesspoolEvent;
 
@@ -40,7 +42,7 @@ public final class PelravelStep2Submit extends CesspoolEvent {
     public final int hashCode() {
         // Fields are folded as applicantName, then phoneNumber, then fatherName, matching the
         // order used in equals.
-        return this.fatherName.hashCode() + (this.applicantName.hashCode() * 31 + this.phoneNumber.hashCode()) * 31;
+        return this.fatherName.hashCode() + StaticHelpers.combineHash(this.phoneNumber, this.applicantName.hashCode() * 31, 31);
     }
 
     public final String toString() {
@@ -50,6 +52,6 @@ public final class PelravelStep2Submit extends CesspoolEvent {
         sb2.append(", phoneNumber=");
         sb2.append(this.phoneNumber);
         sb2.append(", fatherName=");
-        return sb2.append(this.fatherName).append(")").toString();
+        return BuilderFinisher.finish(sb2, this.fatherName, ")");
     }
 }

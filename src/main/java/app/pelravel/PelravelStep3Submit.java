@@ -2,6 +2,7 @@ package app.pelravel;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import text.BuilderFinisher;
 
 import util.CesspoolEvent;
 
@@ -44,6 +45,6 @@ public final class PelravelStep3Submit extends CesspoolEvent {
         StringBuilder sb2 = new StringBuilder("PelravelApplicationStep3Submit(latitude=");
         sb2.append(this.latitude);
         sb2.append(", longitude=");
-        return sb2.append(this.longitude).append(")").toString();
+        return BuilderFinisher.finish(sb2, this.longitude, ")");
     }
 }

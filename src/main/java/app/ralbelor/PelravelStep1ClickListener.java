@@ -131,31 +131,31 @@ public final class PelravelStep1ClickListener implements View.OnClickListener {
                 boolean valid = true;
 
                 if (pelravelStep1Submit.ulbModel == null) {
-                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Select ULB."); errorMap.put("ulb", messages); }
+                    com.google.android.material.datepicker.i_2.s("Select ULB.", errorMap, "ulb");
                     valid = false;
                 }
 
                 // Only emptiness is checked. Whitespace-only or non-numeric tank sizes pass.
                 if (pelravelStep1Submit.address.length() == 0) {
-                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Enter address."); errorMap.put("address", messages); }
+                    com.google.android.material.datepicker.i_2.s("Enter address.", errorMap, "address");
 
                     valid = false;
                 }
 
                 if (pelravelStep1Submit.tankHeight.length() == 0) {
-                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Enter Tank Height."); errorMap.put("tankHeight", messages); }
+                    com.google.android.material.datepicker.i_2.s("Enter Tank Height.", errorMap, "tankHeight");
 
                     valid = false;
                 }
 
                 if (pelravelStep1Submit.tankWidth.length() == 0) {
-                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Enter Tank Width."); errorMap.put("tankWidth", messages); }
+                    com.google.android.material.datepicker.i_2.s("Enter Tank Width.", errorMap, "tankWidth");
 
                     valid = false;
                 }
 
                 if (pelravelStep1Submit.tankLength.length() == 0) {
-                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Enter Tank Length."); errorMap.put("tankLength", messages); }
+                    com.google.android.material.datepicker.i_2.s("Enter Tank Length.", errorMap, "tankLength");
 
                     valid = false;
                 }

@@ -1,12 +1,13 @@
 package app.raltelin
 
 import hall.booking.SubmitMiviRo
-import common.ExceptionResults
+import app.common.ExceptionResults
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.responses.MiviRoSubmitResponse
 import app.service.ServiceRepository
+import app.service.submitJsonRequest
 import tech.jalviro.udd.datamodel.remote.model.common.FileUploadResponseModel
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.services.hall_booking.activity.application.vm.MiviRoApplicationActivityViewModel
@@ -47,14 +48,14 @@ suspend fun SubmitMiviRo.documentUploadCoroutine(vm: MiviRoApplicationActivityVi
 
         val requestJson = toJson()
         val repository = vm.sessionStore.service as ServiceRepository
-        val result = withContext(Dispatchers.IO) { repository.submitJsonRequest(requestJson) } as NetworkResource
+        val result = withContext(Dispatchers.IO) { repository.submitJsonRequest(requestJson) } as NetworkResource<*>
 
-        vm.postEvent(MiviRoSubmitResponse(result, result.message))
+        vm.emit(MiviRoSubmitResponse(result, result.message))
     } catch (e: Exception) {
         e.printStackTrace()
-        vm.postEvent(
+        vm.emit(
             MiviRoSubmitResponse(
-                NetworkResource.failure(ExceptionResults.errorMessage(e)),
+                NetworkResource.failure<Any>(ExceptionResults.errorMessage(e)),
                 ExceptionResults.errorMessage(e)
             )
         )

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
+import text.BuilderFinisher;
 
 /**
  * Result holder: equality compares response and message, and message may be null.
@@ -49,6 +50,6 @@ public final class UlbsFieldsResponse extends ApiResponseBase {
         StringBuilder sb2 = new StringBuilder("UlbsFieldsResponse(response=");
         sb2.append(this.response);
         sb2.append(", message=");
-        return sb2.append(this.message).append(")").toString();
+        return BuilderFinisher.finish(sb2, this.message, ")");
     }
 }

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
+import text.BuilderFinisher;
 
 /**
  * This wraps the halls NetworkResource together with an optional message, and the constructor
  * checks neither for null.
  */
-public final class HallsResponse extends SearchFieldHolder {
+public final class HallsResponse extends ResponseBase {
     public final String message;
     public final NetworkResource response;
 
@@ -43,6 +44,6 @@ public final class HallsResponse extends SearchFieldHolder {
         StringBuilder sb2 = new StringBuilder("HallsResponse(response=");
         sb2.append(this.response);
         sb2.append(", message=");
-        return sb2.append(this.message).append(")").toString();
+        return BuilderFinisher.finish(sb2, this.message, ")");
     }
 }

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
+import text.BuilderFinisher;
 
 /**
  * This pairs a NetworkResource with a message. Neither is null-checked, and the message may be
  * null.
  */
-public final class MiviRoSubmitResponse extends SearchFieldHolder {
+public final class MiviRoSubmitResponse extends ResponseBase {
     public final String message;
     public final NetworkResource response;
 
@@ -44,6 +45,6 @@ public final class MiviRoSubmitResponse extends SearchFieldHolder {
         StringBuilder sb2 = new StringBuilder("MiviRoSubmitResponse(response=");
         sb2.append(this.response);
         sb2.append(", message=");
-        return sb2.append(this.message).append(")").toString();
+        return BuilderFinisher.finish(sb2, this.message, ")");
     }
 }

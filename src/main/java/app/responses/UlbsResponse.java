@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
+import text.BuilderFinisher;
 
 /**
  * This wraps the ULB list NetworkResource together with an optional message, and the constructor
  * checks neither for null.
  */
-public final class UlbsResponse extends SearchFieldHolder {
+public final class UlbsResponse extends ResponseBase {
     public final String message;
     public final NetworkResource response;
 
@@ -43,6 +44,6 @@ public final class UlbsResponse extends SearchFieldHolder {
         StringBuilder sb2 = new StringBuilder("UlbsResponse(response=");
         sb2.append(this.response);
         sb2.append(", message=");
-        return sb2.append(this.message).append(")").toString();
+        return BuilderFinisher.finish(sb2, this.message, ")");
     }
 }

@@ -91,65 +91,65 @@ public final class ItemBuilder extends Lambda implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((IconTextConstraintBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        R.layout.step_view, parent, false)).mRoot;
+                        R.layout.step_view, parent, false)).getRoot();
             // Types 11, 12, 15, 16, 17, 23 and the default all inflate the same layout and differ
             // only as separate instances.
             case 11:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((TextViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        R.layout.action_card_small_horizontal, parent, false)).mRoot;
+                        R.layout.action_card_small_horizontal, parent, false)).getRoot();
             case 12:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((TextViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        R.layout.action_card_small_horizontal, parent, false)).mRoot;
+                        R.layout.action_card_small_horizontal, parent, false)).getRoot();
             case 13:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((HeadingValueBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        R.layout.vertical_info_item_view, parent, false)).mRoot;
+                        R.layout.vertical_info_item_view, parent, false)).getRoot();
             case 14:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((ServiceSmallRectBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        R.layout.service_view_small_rect, parent, false)).mRoot;
+                        R.layout.service_view_small_rect, parent, false)).getRoot();
             case 15:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((TextViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        R.layout.action_card_small_horizontal, parent, false)).mRoot;
+                        R.layout.action_card_small_horizontal, parent, false)).getRoot();
             case 16:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((TextViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        R.layout.action_card_small_horizontal, parent, false)).mRoot;
+                        R.layout.action_card_small_horizontal, parent, false)).getRoot();
             case 17:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((TextViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        R.layout.action_card_small_horizontal, parent, false)).mRoot;
+                        R.layout.action_card_small_horizontal, parent, false)).getRoot();
             case 18:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((CardBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        R.layout.property_view, parent, false)).mRoot;
+                        R.layout.property_view, parent, false)).getRoot();
             case 19:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((GridBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        R.layout.floor_view_v2, parent, false)).mRoot;
+                        R.layout.floor_view_v2, parent, false)).getRoot();
             case 20:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((InfoItemsBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        R.layout.property_torviren_view, parent, false)).mRoot;
+                        R.layout.property_torviren_view, parent, false)).getRoot();
             case 21:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((IconTextBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        R.layout.service_item_view_small_rounded, parent, false)).mRoot;
+                        R.layout.service_item_view_small_rounded, parent, false)).getRoot();
             case 22:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((HeadingValueBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        R.layout.vertical_info_item_view, parent, false)).mRoot;
+                        R.layout.vertical_info_item_view, parent, false)).getRoot();
             case 23:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((TextViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        R.layout.action_card_small_horizontal, parent, false)).mRoot;
+                        R.layout.action_card_small_horizontal, parent, false)).getRoot();
             default:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 return ((TextViewBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        R.layout.action_card_small_horizontal, parent, false)).mRoot;
+                        R.layout.action_card_small_horizontal, parent, false)).getRoot();
         }
     }
 

@@ -53,7 +53,7 @@ public abstract class StepListBase extends BaseActivity {
         }
         final PremadeRecyclerView recyclerView = getRecyclerView();
         recyclerView.setItemCount(steps.size());
-        recyclerView.i0();
+        recyclerView.build();
     }
 
     public final void setupList() {
@@ -62,8 +62,8 @@ public abstract class StepListBase extends BaseActivity {
         // Rows are built by the STEP_ITEM branch of ItemBuilder.
         recyclerView.setItemBuilder(ItemBuilder.STEP_ITEM);
         recyclerView.setBinding(new FragmentResultListener(2, this));
-        recyclerView.setLayoutManager(new GridLayoutManager(steps.size()));
-        recyclerView.i0();
+        recyclerView.setLayoutManager(new GridLayoutManager(this, steps.size()));
+        recyclerView.build();
     }
 
     public abstract PremadeRecyclerView getRecyclerView();

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import tech.jalviro.services.film_shooting.fragment.application.DorviTecApplicationFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import ve.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
 

@@ -2,6 +2,7 @@ package app.tracking;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import text.BuilderFinisher;
 
 /**
  * Value type: two instances are equal exactly when both trackingNumber and type are equal.
@@ -47,6 +48,6 @@ public final class TrackGrievance {
         StringBuilder sb2 = new StringBuilder("TrackGrievance(trackingNumber=");
         sb2.append(this.trackingNumber);
         sb2.append(", type=");
-        return sb2.append(this.type).append(")").toString();
+        return BuilderFinisher.finish(sb2, this.type, ")");
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
+import lg.p3_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +81,7 @@ public final class UpdatePhoneNumberFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return new StringBuilder("UpdatePropertyPhoneNumberFragmentArgs(uin=").append(this.uin).append(", title=")
-                .append(this.title).append(", phoneNumber=").append(this.phoneNumber).append(")").toString();
+        return p3_2.k(new StringBuilder("UpdatePropertyPhoneNumberFragmentArgs(uin=").append(this.uin).append(", title=")
+                .append(this.title).append(", phoneNumber="), this.phoneNumber, ")");
     }
 }

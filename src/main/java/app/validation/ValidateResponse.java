@@ -1,5 +1,6 @@
 package app.validation;
 
+import lg.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +55,7 @@ public final class ValidateResponse {
 
     @Override
     public final String toString() {
-        String text = new StringBuilder("ValidateResponse(response=").append(this.response).append(", message=").append(this.message).append(")").toString();
+        String text = BuilderFinisher.k(new StringBuilder("ValidateResponse(response=").append(this.response).append(", message="), this.message, ")");
         return text;
     }
 }

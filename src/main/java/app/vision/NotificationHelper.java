@@ -6,6 +6,9 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
 import notifications.JobNotification;
 
 public abstract class NotificationHelper {
@@ -13,7 +16,7 @@ public abstract class NotificationHelper {
         // The manager is built from the application context, so it holds no reference to the
         // caller's context.
         Context appCtx = context.getApplicationContext();
-        a1.v0_2 notificationManager = new a1.v0_2(appCtx);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(appCtx);
         int sdkInt = Build.VERSION.SDK_INT;
         // notification channels exist from API 26 on
         if (sdkInt >= 26) {
@@ -24,22 +27,22 @@ public abstract class NotificationHelper {
             o6.a_2.B(channel);
             o6.a_2.D(channel);
             if (sdkInt >= 26) {
-                a1.q0_2.a(notificationManager.b, channel);
+                notificationManager.createNotificationChannel(channel);
             }
         }
         // From API 26 on, this id must match a registered channel, or the system does not show the
         // notification.
-        a1.a0_2 builder = new a1.a0_2(context, "DUNotificationChannel");
-        builder.s.icon = info.icon;
-        builder.e = a1.a0_2.b(info.title);
-        builder.f = a1.a0_2.b(info.body);
-        builder.c(info.contentIntent);
-        builder.e(Color.RED, 1, 1);
-        a1.y_2 style = new a1.y_2();
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "DUNotificationChannel");
+        builder.setSmallIcon(info.icon);
+        builder.setContentTitle(info.title);
+        builder.setContentText(info.body);
+        builder.setContentIntent(info.contentIntent);
+        builder.setLights(Color.RED, 1, 1);
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
         // The body is set both as content text and as the style's text.
-        style.b = a1.a0_2.b(info.body);
-        builder.f(style);
-        Notification build = builder.a();
-        notificationManager.a(info.id, build);
+        style.bigText(info.body);
+        builder.setStyle(style);
+        Notification build = builder.build();
+        notificationManager.notify(info.id, build);
     }
 }

@@ -118,27 +118,27 @@ public final class TradeFormClickListener implements View.OnClickListener {
                 if (SolnoVelFormStep2.dropDownItem != null) {
                     z = true;
                 } else {
-                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Select licence type."); errorMap.put("license_type", messages); }
+                    com.google.android.material.datepicker.i_2.s("Select licence type.", errorMap, "license_type");
                     z = false;
                 }
                 if (SolnoVelFormStep2.tradeModel == null) {
-                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Select trade type."); errorMap.put("trade_type", messages); }
+                    com.google.android.material.datepicker.i_2.s("Select trade type.", errorMap, "trade_type");
                     z = false;
                 }
                 if (!ExceptionResults.isValidMobileNumber(valueOf2)) {
-                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Enter 10 digit mobile number."); errorMap.put("mobile_number", messages); }
+                    com.google.android.material.datepicker.i_2.s("Enter 10 digit mobile number.", errorMap, "mobile_number");
                     z = false;
                 }
                 if (!SolnoVelFormStep2.isOtpVerified) {
                     // Shares the key with the format check. The keySet loop below handles each key
                     // once, so the mobile field gets one message.
-                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Validate your mobile number with otp."); errorMap.put("mobile_number", messages); }
+                    com.google.android.material.datepicker.i_2.s("Validate your mobile number with otp.", errorMap, "mobile_number");
                     z = false;
                 }
                 // PAN is checked only for being empty. Landline and email are not checked in this
                 // branch.
                 if (valueOf5.length() == 0) {
-                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Enter PAN id."); errorMap.put("pan", messages); }
+                    com.google.android.material.datepicker.i_2.s("Enter PAN id.", errorMap, "pan");
                     z = false;
                 }
                 // Each error is shown on its field's layout, and keys without a case are ignored.

@@ -125,7 +125,7 @@ public final class TradeFormStateCollector extends SuspendLambda implements Func
                     JsonObject inlineErrors = ((ResponseModel) data3).getInlineErrors();
                     Object phoneErrorBinding = solnoVelFormStep2.binding;
                     Intrinsics.checkNotNull(phoneErrorBinding);
-                    String phoneError = inlineErrors.get("phone").getAsString();
+                    String phoneError = com.google.android.material.datepicker.i_2.k(inlineErrors, "phone");
                     if (phoneError == null) {
                         ResponseModel errorModel = (ResponseModel) networkResource.getData();
                         ErrorResponse phoneErrorsResponse;
@@ -189,12 +189,12 @@ public final class TradeFormStateCollector extends SuspendLambda implements Func
                     if (inlineErrors2.fields.containsKey("phone")) {
                         Object phoneBinding = solnoVelFormStep2.binding;
                         Intrinsics.checkNotNull(phoneBinding);
-                        ((ContactVerificationFormBase) phoneBinding).mobileNumberLayout.setError(inlineErrors2.get("phone").getAsString());
+                        ((ContactVerificationFormBase) phoneBinding).mobileNumberLayout.setError(com.google.android.material.datepicker.i_2.k(inlineErrors2, "phone"));
                     }
                     if (inlineErrors2.fields.containsKey("otp")) {
                         Object otpBinding = solnoVelFormStep2.binding;
                         Intrinsics.checkNotNull(otpBinding);
-                        ((ContactVerificationFormBase) otpBinding).otpLayout.setError(inlineErrors2.get("otp").getAsString());
+                        ((ContactVerificationFormBase) otpBinding).otpLayout.setError(com.google.android.material.datepicker.i_2.k(inlineErrors2, "otp"));
                     }
                 } else {
                     // Without inline errors, one message goes to the OTP field. It falls back from

@@ -1,10 +1,12 @@
 package auth.otp;
 
+import com.google.android.material.datepicker.i_2;
 
 import common.AuthRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import textutil.BuilderFinisher;
 
 /**
  * Login request sent with a one-time code. Equality covers all four fields, so two requests with
@@ -59,14 +61,14 @@ public final class OtpLoginRequest extends AuthRequest {
         // The hash must stay consistent with equals. Any field added to equals must also be folded
         // in here, in the same order, with 31 as the multiplier.
         int phoneHash = this.phoneNumber.hashCode();
-        int withOtp = (phoneHash * 31 + this.otp.hashCode()) * 31;
-        int withDeviceName = (withOtp + this.deviceName.hashCode()) * 31;
+        int withOtp = i_2.i(this.otp, phoneHash * 31, 31);
+        int withDeviceName = i_2.i(this.deviceName, withOtp, 31);
         return this.packageName.hashCode() + withDeviceName;
     }
 
     @Override
     public final String toString() {
-        return new StringBuilder("OTPLogin(phoneNumber=").append(this.phoneNumber).append(", otp=").append(this.otp)
-                .append(", deviceName=").append(this.deviceName).append(", packageName=").append(this.packageName).append(")").toString();
+        return BuilderFinisher.finish(new StringBuilder("OTPLogin(phoneNumber=").append(this.phoneNumber).append(", otp=").append(this.otp)
+                .append(", deviceName=").append(this.deviceName).append(", packageName="), this.packageName, ")");
     }
 }

@@ -4,6 +4,7 @@ import common.AuthRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import textutil.BuilderFinisher;
 
 /**
  * Request to send a new one-time code. Equality and hash both cover phone and packageName only.
@@ -46,6 +47,6 @@ public final class ResendOtpRequest extends AuthRequest {
 
     @Override
     public final String toString() {
-        return new StringBuilder("ResendOTP(phone=").append(this.phone).append(", packageName=").append(this.packageName).append(")").toString();
+        return BuilderFinisher.finish(new StringBuilder("ResendOTP(phone=").append(this.phone).append(", packageName="), this.packageName, ")");
     }
 }

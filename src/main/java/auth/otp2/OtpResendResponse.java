@@ -2,6 +2,7 @@ package auth.otp2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import strings.BuilderFinisher;
 
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource;
 
@@ -45,6 +46,6 @@ public final class OtpResendResponse extends OtpResponse {
     @Override
     public final String toString() {
         // The text opens with "OTPResendResponse(" followed by both fields.
-        return new StringBuilder("OTPResendResponse(response=").append(this.response).append(", message=").append(this.message).append(")").toString();
+        return BuilderFinisher.finish(new StringBuilder("OTPResendResponse(response=").append(this.response).append(", message="), this.message, ")");
     }
 }

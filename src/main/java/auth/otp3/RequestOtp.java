@@ -1,5 +1,6 @@
 package auth.otp3;
 
+import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +51,7 @@ public final class RequestOtp {
 
     @Override
     public final String toString() {
-        return new StringBuilder("RequestOtp(phoneNumber=").append(this.phoneNumber).append(", packageName=").append(this.packageName).append(")").toString();
+        return BuilderFinisher.finish(new StringBuilder("RequestOtp(phoneNumber=").append(this.phoneNumber).append(", packageName="), this.packageName, ")");
     }
 
 }

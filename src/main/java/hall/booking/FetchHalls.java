@@ -2,6 +2,7 @@ package hall.booking;
 
 import b7.sb_2;
 
+import lg.p3_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,6 +39,6 @@ public final class FetchHalls extends sb_2 {
 
     @Override
     public final String toString() {
-        return new StringBuilder("FetchHalls(ulbId=").append(this.ulbId).append(")").toString();
+        return p3_2.k(new StringBuilder("FetchHalls(ulbId="), this.ulbId, ")");
     }
 }

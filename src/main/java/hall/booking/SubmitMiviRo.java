@@ -4,6 +4,7 @@ import a4.e_2;
 
 import b7.sb_2;
 
+import com.google.android.material.datepicker.i_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -121,17 +122,17 @@ public final class SubmitMiviRo extends sb_2 {
         DropDownItemModel dropDownItemModel = this.ulb;
         // ulb and hall may be null and then contribute 0.
         int result = (dropDownItemModel == null ? 0 : dropDownItemModel.hashCode()) * 31;
-        result = (result + this.applicantName.hashCode()) * 31;
-        result = (result + this.phoneNumber.hashCode()) * 31;
-        result = (result + this.organizationName.hashCode()) * 31;
+        result = i_2.i(this.applicantName, result, 31);
+        result = i_2.i(this.phoneNumber, result, 31);
+        result = i_2.i(this.organizationName, result, 31);
         HallModel hallModel = this.hall;
         result = (result + (hallModel == null ? 0 : hallModel.hashCode())) * 31;
-        result = (result + this.purpose.hashCode()) * 31;
-        result = (result + this.startDate.hashCode()) * 31;
-        result = (result + this.endDate.hashCode()) * 31;
-        result = (result + this.address.hashCode()) * 31;
-        result = (result + this.imagePath.hashCode()) * 31;
-        result = (result + this.processedImagePath.hashCode()) * 31;
+        result = i_2.i(this.purpose, result, 31);
+        result = i_2.i(this.startDate, result, 31);
+        result = i_2.i(this.endDate, result, 31);
+        result = i_2.i(this.address, result, 31);
+        result = i_2.i(this.imagePath, result, 31);
+        result = i_2.i(this.processedImagePath, result, 31);
         // uploadedImagePath is added last, with no further multiply by 31.
         return this.uploadedImagePath.hashCode() + result;
     }

@@ -70,7 +70,7 @@ class OtpTextWatcher private constructor(
         if (type == 0) {
             val otp = otpField.getOTP()
             if (otp.length == otpField.length) {
-                otpField.listener?.m(otp)
+                otpField.listener?.invoke(otp)
             }
         }
     }

@@ -2,12 +2,14 @@ package app.assessment.request;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.android.material.datepicker.i_2;
 
 import common.BaseRequest;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import textbuilders.BuilderFinisher;
 
 /**
  * Carries every field of one assessment submission. Two requests are equal only when all fourteen
@@ -67,17 +69,17 @@ public final class SaveAssessment extends BaseRequest {
     public int hashCode() {
         // Fields are folded with multiplier 31 in declaration order, starting from ulbId: ulbId 3
         // gives 3 * 31 = 93 before applicantName is mixed in.
-        return this.withoutHoldingNumberField.hashCode() + (((this.consumerNumbers.hashCode() + (((((((((Integer.hashCode(this.ulbId) * 31 + this.applicantName.hashCode()) * 31 + this.guardianName.hashCode()) * 31 + this.phone.hashCode()) * 31 + this.aadharNumber.hashCode()) * 31 + this.address.hashCode()) * 31 + this.holdingNumber.hashCode()) * 31 + this.wardNumber.hashCode()) * 31 + this.norveZoAvailable.hashCode()) * 31 + this.landArea.hashCode()) * 31) * 31 + this.mutationStatus.hashCode()) * 31 + this.roadName.hashCode()) * 31;
+        return this.withoutHoldingNumberField.hashCode() + i_2.i(this.roadName, i_2.i(this.mutationStatus, (this.consumerNumbers.hashCode() + i_2.i(this.landArea, i_2.i(this.norveZoAvailable, i_2.i(this.wardNumber, i_2.i(this.holdingNumber, i_2.i(this.address, i_2.i(this.aadharNumber, i_2.i(this.phone, i_2.i(this.guardianName, i_2.i(this.applicantName, Integer.hashCode(this.ulbId) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31)) * 31, 31), 31);
     }
 
     public String toString() {
         // The list is labelled consumer_numbers, matching the name checked in the constructor, not
         // the field name.
-        return new StringBuilder("SaveAssessment(ulbId=").append(this.ulbId).append(", applicantName=").append(this.applicantName)
+        return BuilderFinisher.appendAndFinish(new StringBuilder("SaveAssessment(ulbId=").append(this.ulbId).append(", applicantName=").append(this.applicantName)
                 .append(", guardianName=").append(this.guardianName).append(", phone=").append(this.phone).append(", aadharNumber=").append(this.aadharNumber)
                 .append(", address=").append(this.address).append(", holdingNumber=").append(this.holdingNumber).append(", wardNumber=").append(this.wardNumber)
                 .append(", norveZoAvailable=").append(this.norveZoAvailable).append(", landArea=").append(this.landArea)
                 .append(", consumer_numbers=").append(this.consumerNumbers).append(", mutationStatus=").append(this.mutationStatus).append(", roadName=")
-                .append(this.roadName).append(", withoutHoldingNumberField=").append(this.withoutHoldingNumberField).append(")").toString();
+                .append(this.roadName).append(", withoutHoldingNumberField="), this.withoutHoldingNumberField, ")");
     }
 }

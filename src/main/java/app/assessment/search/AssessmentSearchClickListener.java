@@ -7,8 +7,9 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.material.datepicker.i_2;
 
-import dialogs.PropertyPlaceholderBinding;
+import dialog.LoadingDialogBuilder;
 
 import java.util.Iterator;
 
@@ -21,7 +22,7 @@ import java.util.Iterator;
 import java.util.Set;
 import com.google.gson.internal.LinkedTreeMap;
 
-import loading.LoadingDialog;
+import androidx.fragment.app.DialogFragment;
 
 import app.databinding.ui.FragmentBindingBase;
 
@@ -59,14 +60,14 @@ public final class AssessmentSearchClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(assessmentSearchActivity, "this$0");
                 // Any earlier loader is dismissed first, so adapter refers only to the dialog
                 // shown next.
-                LoadingDialog loadingDialog = assessmentSearchActivity.adapter;
+                DialogFragment loadingDialog = assessmentSearchActivity.loadingDialog;
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
-                PropertyPlaceholderBinding propertyPlaceholderBinding = new PropertyPlaceholderBinding(6);
+                LoadingDialogBuilder propertyPlaceholderBinding = new LoadingDialogBuilder(6);
                 FragmentManager supportFragmentManager = assessmentSearchActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
-                assessmentSearchActivity.adapter = propertyPlaceholderBinding.show(supportFragmentManager);
+                assessmentSearchActivity.loadingDialog = propertyPlaceholderBinding.show(supportFragmentManager);
                 FragmentBindingBase fragmentBindingBase = assessmentSearchActivity.binding;
                 if (fragmentBindingBase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -79,7 +80,7 @@ public final class AssessmentSearchClickListener implements View.OnClickListener
                     FragmentBindingBase fragmentBindingBase2 = assessmentSearchActivity.binding;
                     if (fragmentBindingBase2 != null) {
                         fragmentBindingBase2.assessmentSearchFieldLayout.setError("Enter your uin/phone no./torviren consumer no.");
-                        LoadingDialog loadingDialog2 = assessmentSearchActivity.adapter;
+                        DialogFragment loadingDialog2 = assessmentSearchActivity.loadingDialog;
                         if (loadingDialog2 != null) {
                             loadingDialog2.dismiss();
                             return;
@@ -89,7 +90,7 @@ public final class AssessmentSearchClickListener implements View.OnClickListener
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((AssessmentSearchActivityViewModel) assessmentSearchActivity.viewModel.getValue()).handleUiEvent(new AssessmentOtpRequest(valueOf));
+                ((AssessmentSearchActivityViewModel) assessmentSearchActivity.getViewModel()).handleUiEvent(new AssessmentOtpRequest(valueOf));
                 return;
             case 1:
                 int i3 = AssessmentSearchActivity.DEFAULT_INDEX;
@@ -99,7 +100,7 @@ public final class AssessmentSearchClickListener implements View.OnClickListener
                 PelreVexSearchDetailsModel pelreVexSearchDetailsModel = assessmentSearchActivity.searchDetails;
                 // The caller reads the details under the key "data".
                 pairArr[0] = new Pair("data", pelreVexSearchDetailsModel);
-                intent.putExtras(com.bumptech.glide.e_2.b(pairArr));
+                intent.putExtras(androidx.core.os.BundleKt.bundleOf(pairArr));
                 // -1 is RESULT_OK.
                 assessmentSearchActivity.setResult(-1, intent);
                 assessmentSearchActivity.finish();
@@ -122,14 +123,14 @@ public final class AssessmentSearchClickListener implements View.OnClickListener
             case 3:
                 int i5 = AssessmentSearchActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(assessmentSearchActivity, "this$0");
-                LoadingDialog loadingDialog3 = assessmentSearchActivity.adapter;
+                DialogFragment loadingDialog3 = assessmentSearchActivity.loadingDialog;
                 if (loadingDialog3 != null) {
                     loadingDialog3.dismiss();
                 }
-                PropertyPlaceholderBinding propertyPlaceholderBinding2 = new PropertyPlaceholderBinding(6);
+                LoadingDialogBuilder propertyPlaceholderBinding2 = new LoadingDialogBuilder(6);
                 FragmentManager supportFragmentManager2 = assessmentSearchActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "supportFragmentManager");
-                assessmentSearchActivity.adapter = propertyPlaceholderBinding2.show(supportFragmentManager2);
+                assessmentSearchActivity.loadingDialog = propertyPlaceholderBinding2.show(supportFragmentManager2);
                 FragmentBindingBase fragmentBindingBase4 = assessmentSearchActivity.binding;
                 if (fragmentBindingBase4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -157,7 +158,7 @@ public final class AssessmentSearchClickListener implements View.OnClickListener
                 // Only length is checked: 5 characters fail, while 6 or more pass even if they are
                 // not digits.
                 if (isEmpty || valueOf2.length() < 6) {
-                    { com.google.gson.JsonArray messages = new com.google.gson.JsonArray(); messages.add("Enter 6 digit otp."); errorMap.put("otp", messages); }
+                    i_2.s("Enter 6 digit otp.", errorMap, "otp");
                     z = false;
                 }
                 // In this branch the map can hold only the "otp" key, whose message goes under the
@@ -179,14 +180,14 @@ public final class AssessmentSearchClickListener implements View.OnClickListener
                 // On failed validation the loader is dismissed and nothing is sent to the view
                 // model.
                 if (!z) {
-                    LoadingDialog loadingDialog4 = assessmentSearchActivity.adapter;
+                    DialogFragment loadingDialog4 = assessmentSearchActivity.loadingDialog;
                     if (loadingDialog4 != null) {
                         loadingDialog4.dismiss();
                         return;
                     }
                     return;
                 }
-                ((AssessmentSearchActivityViewModel) assessmentSearchActivity.viewModel.getValue()).handleUiEvent(assessmentOtpValidate);
+                ((AssessmentSearchActivityViewModel) assessmentSearchActivity.getViewModel()).handleUiEvent(assessmentOtpValidate);
                 return;
             default:
                 int i6 = AssessmentSearchActivity.DEFAULT_INDEX;

@@ -16,8 +16,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.coroutines.EmptyCoroutineContext;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
-import di.FragmentComponentImpl;
-import di.SingletonComponentImpl;
+import app.di.FragmentCImpl;
+import app.di.SingletonCImpl;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import producers.FlowProducer;
@@ -115,13 +115,13 @@ public abstract class HiltBaseFragment<ViewBinding> extends ViewBindingFragment<
             // Field injection of OtpSubmitFragmentV2 from the singleton component
             OtpSubmitFragmentV2Injector injector = (OtpSubmitFragmentV2Injector) generatedComponent();
             OtpSubmitFragmentV2 fragment = (OtpSubmitFragmentV2) this;
-            SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) injector).singletonComponent;
+            SingletonCImpl singletonComponent = ((FragmentCImpl) injector).singletonCImpl;
             // Field values come from the singleton component, so they are shared app-wide and not
             // owned by this fragment.
-            fragment.configString = (String) singletonComponent.configStringProvider.get();
+            fragment.baseUrl = (String) singletonComponent.baseUrlProvider.get();
             fragment.packageName = (String) singletonComponent.packageNameProvider.get();
             FlowProducer producer = new FlowProducer(null);
-            fragment.producerFlow = new kotlinx.coroutines.flow.c_2(producer, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+            fragment.producerFlow = kotlinx.coroutines.flow.FlowKt.callbackFlow(producer);
         }
     }
 

@@ -8,11 +8,11 @@ import app.dispatch.MultiSupplier;
 import auth.otp.OtpLoginRequest;
 import auth.otp.ResendOtpRequest;
 import kotlin.jvm.internal.Intrinsics;
-import compat.PropertyPlaceholderBinding;
+import dialog.LoadingDialogBuilder;
 import dev.gartatia.common.common_presentation.activity.CommonPresentationActivity;
 import dialog.LoadingDialog;
-import helpers.ExceptionResults;
-import snackbar.SnackbarController;
+import app.common.ExceptionResults;
+import com.google.android.material.snackbar.Snackbar;
 import app.ui.binding.OtpVerificationBindingBase;
 
 import tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragmentV2;
@@ -72,7 +72,7 @@ public final class OtpSubmitClickListener implements View.OnClickListener {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
-        PropertyPlaceholderBinding dialogBuilder = new PropertyPlaceholderBinding(6);
+        LoadingDialogBuilder dialogBuilder = new LoadingDialogBuilder(6);
         FragmentManager childFragmentManager = this$0.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         this$0.loadingDialog = dialogBuilder.show(childFragmentManager);
@@ -103,7 +103,7 @@ public final class OtpSubmitClickListener implements View.OnClickListener {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
-        PropertyPlaceholderBinding dialogBuilder = new PropertyPlaceholderBinding(6);
+        LoadingDialogBuilder dialogBuilder = new LoadingDialogBuilder(6);
         // Non-cancelable so the user cannot dismiss the dialog while the request is pending.
         dialogBuilder.cancelable = false;
         FragmentManager childFragmentManager = this$0.getChildFragmentManager();
@@ -119,9 +119,9 @@ public final class OtpSubmitClickListener implements View.OnClickListener {
             if (loadingDialog2 != null) {
                 loadingDialog2.dismiss();
             }
-            SnackbarController snackbarController = this$0.snackbar;
+            Snackbar snackbarController = this$0.snackbar;
             if (snackbarController != null) {
-                snackbarController.dismiss(3);
+                snackbarController.dismiss();
             }
             Object obj2 = this$0.binding;
             Intrinsics.checkNotNull(obj2);

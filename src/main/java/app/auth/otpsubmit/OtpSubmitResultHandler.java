@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import dialog.LoadingDialog;
 import kotlin.jvm.functions.Function2;
-import helpers.ExceptionResults;
+import app.common.ExceptionResults;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +26,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel;
 import tech.jalviro.udd.unified.R;
 import app.ui.binding.OtpVerificationBindingBase;
 import androidx.navigation.fragment.NavHostFragment;
-import snackbar.SnackbarController;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Turns an OtpResponse into UI effects on OtpSubmitFragmentV2. Only login and resend responses are
@@ -73,9 +73,9 @@ public final class OtpSubmitResultHandler extends SuspendLambda implements Funct
             }
             if (state.response.isFailed()) {
                 // The current snackbar is dismissed before a new one replaces the reference.
-                SnackbarController snackbarController = this$0.snackbar;
+                Snackbar snackbarController = this$0.snackbar;
                 if (snackbarController != null) {
-                    snackbarController.dismiss(3);
+                    snackbarController.dismiss();
                 }
                 Object obj3 = this$0.binding;
                 Intrinsics.checkNotNull(obj3);
@@ -115,9 +115,9 @@ public final class OtpSubmitResultHandler extends SuspendLambda implements Funct
                 loadingDialog2.dismiss();
             }
             if (state2.response.isFailed()) {
-                SnackbarController snackbarController2 = this$0.snackbar;
+                Snackbar snackbarController2 = this$0.snackbar;
                 if (snackbarController2 != null) {
-                    snackbarController2.dismiss(3);
+                    snackbarController2.dismiss();
                 }
                 Object obj4 = this$0.binding;
                 Intrinsics.checkNotNull(obj4);

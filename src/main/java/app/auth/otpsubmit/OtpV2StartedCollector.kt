@@ -8,6 +8,6 @@ suspend fun collectOtpV2Started(fragment: OtpSubmitFragmentV2) {
     // Follows the view's lifecycle, not the fragment's, so OtpSubmitLoadLauncher restarts after
     // each stop and start.
     fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(
-        Lifecycle.State.STARTED, OtpSubmitLoadLauncher(fragment)
+        Lifecycle.State.STARTED, { OtpSubmitLoadLauncher(fragment, null).invoke(this, null) }
     )
 }

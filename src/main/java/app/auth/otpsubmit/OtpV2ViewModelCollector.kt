@@ -1,14 +1,24 @@
 package app.auth.otpsubmit
 
 import tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragmentV2
-import util.Preconditions
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Every value from the view model's flow goes to an OtpSubmitResultHandler for this fragment.
  */
 suspend fun collectOtpV2ViewModel(fragment: OtpSubmitFragmentV2) {
-    Preconditions.collect(
-        fragment.viewModel.value.flow,
-        OtpSubmitResultHandler(fragment)
-    )
+    fragment.viewModel.value.flow.collect {
+        OtpSubmitResultHandler(fragment, null).invoke(it, null)
+    }
+}
+
+/**
+ * The same collection as a coroutine body, the form in which OtpSubmitLoadLauncher launches it.
+ * The completion argument is not used: the coroutine that runs it brings its own.
+ */
+class OtpV2ViewModelCollector(
+    private val fragment: OtpSubmitFragmentV2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = collectOtpV2ViewModel(fragment)
 }

@@ -9,9 +9,8 @@ import android.content.res.Configuration;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import androidx.fragment.app.a0_2;
+import android.content.BroadcastReceiver;
 
-import compat.BroadcastReceiver;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -61,7 +60,7 @@ public abstract class PlatformCompat {
         canvas.clipOutRect(rect);
     }
 
-    public static void registerReceiverExported(a0_2 router, BroadcastReceiver view, IntentFilter intentFilter) {
+    public static void registerReceiverExported(Context router, BroadcastReceiver view, IntentFilter intentFilter) {
         // RECEIVER_EXPORTED lets broadcasts from other apps reach this receiver.
         router.registerReceiver(view, intentFilter, Context.RECEIVER_EXPORTED);
     }

@@ -95,7 +95,7 @@ public final class LoginResultCollector extends SuspendLambda implements Functio
                     Iterator keyIterator = (Iterator) inlineErrors.keySet().iterator();
                     while (((Iterator) keyIterator).hasNext()) {
                         String key = (String) keyIterator.next();
-                        String errorMessage = inlineErrors.get(key).getAsString();
+                        String errorMessage = com.google.android.material.datepicker.i_2.k(inlineErrors, key);
                         // Only the "login" and "password" keys map to fields. Any other key is
                         // skipped without showing its message.
                         if (Intrinsics.areEqual(key, "login")) {

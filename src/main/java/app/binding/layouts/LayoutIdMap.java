@@ -1,5 +1,6 @@
 package app.binding.layouts;
 
+import com.google.android.material.datepicker.i_2;
 
 import java.util.HashMap;
 
@@ -13,7 +14,7 @@ public abstract class LayoutIdMap {
     public static final HashMap layoutMap = new HashMap(7);
 
     static {
-        layoutMap.put("layout/auth_activity_0", Integer.valueOf(R.layout.auth_activity)); layoutMap.put("layout/login_fragment_0", Integer.valueOf(R.layout.login_fragment)); layoutMap.put("layout/otp_field_holder_0", Integer.valueOf(R.layout.otp_field_holder)); layoutMap.put("layout/otp_login_fragment_0", Integer.valueOf(R.layout.otp_login_fragment));
+        i_2.o(R.layout.auth_activity, layoutMap, "layout/auth_activity_0", R.layout.login_fragment, "layout/login_fragment_0", R.layout.otp_field_holder, "layout/otp_field_holder_0", R.layout.otp_login_fragment, "layout/otp_login_fragment_0");
         // A new layout needs both its key and its id added here.
         layoutMap.put("layout/otp_submit_fragment_0", R.layout.otp_submit_fragment);
         layoutMap.put("layout/otp_submit_fragment_v2_0", R.layout.otp_submit_fragment_v2);

@@ -109,35 +109,35 @@ public final class ApplicationClickListener implements android.view.View.OnClick
                 // Every check runs even after one fails, so all errors are collected and shown
                 // together rather than one at a time.
                 if (submitCyteZo.ulb == null) {
-                    errors.addProperty("ulb", "Select ULB.");
+                    com.google.android.material.datepicker.i_2.r("Select ULB.", errors, "ulb");
                     isValid = false;
                 } else {
                     isValid = true;
                 }
                 if (submitCyteZo.applicantName.length() == 0) {
-                    errors.addProperty("applicant_name", "Enter applicant name.");
+                    com.google.android.material.datepicker.i_2.r("Enter applicant name.", errors, "applicant_name");
                     isValid = false;
                 }
                 // The phone must pass ExceptionResults.isValidPhoneNumber; the message shown asks
                 // for ten digits.
                 if (!ExceptionResults.isValidPhoneNumber(submitCyteZo.phone)) {
-                    errors.addProperty("phone", "Enter 10 digit valid phone number.");
+                    com.google.android.material.datepicker.i_2.r("Enter 10 digit valid phone number.", errors, "phone");
                     isValid = false;
                 }
                 if (submitCyteZo.fieldType == null) {
-                    errors.addProperty("field_type", "Select a Field.");
+                    com.google.android.material.datepicker.i_2.r("Select a Field.", errors, "field_type");
                     isValid = false;
                 }
                 if (submitCyteZo.startDate.length() == 0) {
-                    errors.addProperty("start_date", "Select start date.");
+                    com.google.android.material.datepicker.i_2.r("Select start date.", errors, "start_date");
                     isValid = false;
                 }
                 if (submitCyteZo.endDate.length() == 0) {
-                    errors.addProperty("end_date", "Select end date.");
+                    com.google.android.material.datepicker.i_2.r("Select end date.", errors, "end_date");
                     isValid = false;
                 }
                 if (submitCyteZo.address.length() == 0) {
-                    errors.addProperty("address", "Enter your address.");
+                    com.google.android.material.datepicker.i_2.r("Enter your address.", errors, "address");
                     isValid = false;
                 }
                 // Called on every submit, including when all checks passed and the error set is

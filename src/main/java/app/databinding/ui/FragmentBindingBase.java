@@ -17,6 +17,9 @@ import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 import databinding.AppBarBinding;
 import databinding.HeadingValueBinding;
 
+import tech.jalviro.services.property_assessment.search.activity.search.OtpFieldBinder;
+import tech.jalviro.services.property_assessment.search.activity.search.SearchFieldBinder;
+
 /**
  * Holds final references to the layout's views and to the bindings of its included layouts.
  * Subclasses supply them from mapped bindings.
@@ -44,6 +47,15 @@ public abstract class FragmentBindingBase extends ViewDataBinding {
     public final MaterialTextView otpHintHeading;
     public final MaterialButton searchButton;
     public final MaterialButton submitOtpButton;
+    /** The OTP field under the name AssessmentSearchActivity uses. */
+    public final TextInputEditText assessmentOtpField;
+
+    /** Present while the screen is at the search step; null at the OTP step. */
+    protected SearchFieldBinder mSearchFieldBinder;
+    /** Whether the search field holds text, which enables the search button. */
+    protected SearchFieldBinder mFieldBinder;
+    /** Present while the screen is at the OTP step. */
+    protected OtpFieldBinder mOtpFieldBinder;
 
     public FragmentBindingBase(final Object bindingComponent, final View root, final HeadingValueBinding firstInfoItem, final AppBarBinding appBar, final LinearLayoutCompat contentLayout, final TextInputEditText assessmentSearchField, final TextInputLayout assessmentSearchFieldLayout, final MaterialButton confirmButton, final PremadeRecyclerView detailsList, final ItemBinding errorView, final HeadingValueBinding secondInfoItem, final HeadingValueBinding thirdInfoItem, final TextInputEditText otpField, final TextInputLayout otpFieldLayout, final MaterialCardView otpFieldsHolder, final MaterialTextView otpHintHeading, final MaterialButton searchButton, final MaterialButton submitOtpButton) {
         // The third argument is ViewDataBinding's local field count, the number of observable
@@ -65,5 +77,42 @@ public abstract class FragmentBindingBase extends ViewDataBinding {
         this.otpHintHeading = otpHintHeading;
         this.searchButton = searchButton;
         this.submitOtpButton = submitOtpButton;
+        this.assessmentOtpField = otpField;
+    }
+
+    public SearchFieldBinder getSearchFieldBinder() {
+        return mSearchFieldBinder;
+    }
+
+    /** The search field and button show only at the search step (a non-null binder). */
+    public void setSearchFieldBinder(SearchFieldBinder searchFieldBinder) {
+        this.mSearchFieldBinder = searchFieldBinder;
+        int visibility = searchFieldBinder != null ? View.VISIBLE : View.GONE;
+        assessmentSearchFieldLayout.setVisibility(visibility);
+        searchButton.setVisibility(visibility);
+    }
+
+    public SearchFieldBinder getFieldBinder() {
+        return mFieldBinder;
+    }
+
+    /** The search button is enabled while the search field holds text. */
+    public void setFieldBinder(SearchFieldBinder fieldBinder) {
+        this.mFieldBinder = fieldBinder;
+        searchButton.setEnabled(fieldBinder != null && fieldBinder.getEnabled());
+    }
+
+    public OtpFieldBinder getOtpFieldBinder() {
+        return mOtpFieldBinder;
+    }
+
+    /** The OTP card, hint, field and submit button show only at the OTP step. */
+    public void setOtpFieldBinder(OtpFieldBinder otpFieldBinder) {
+        this.mOtpFieldBinder = otpFieldBinder;
+        int visibility = otpFieldBinder != null && otpFieldBinder.getVisible() ? View.VISIBLE : View.GONE;
+        otpFieldsHolder.setVisibility(visibility);
+        otpHintHeading.setVisibility(visibility);
+        otpField.setVisibility(visibility);
+        submitOtpButton.setVisibility(visibility);
     }
 }

@@ -11,7 +11,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 internal suspend inline fun NetworkDependencies.safeApiRequest(
     url: String,
     body: JSONObject
-): NetworkResource<*> {
+): NetworkResource<Any> {
     // A send that throws yields a failure result and returns early, so no response is inspected.
     val response = try {
         apiHelper.api.submitFloorDetails(url, json(body))
@@ -25,11 +25,11 @@ internal suspend inline fun NetworkDependencies.safeApiRequest(
     return try {
         if (response.isSuccessful()) {
             // A successful response without a body throws here and ends up as a failure.
-            NetworkResource.success(response.body!!)
+            NetworkResource.success(response.body()!!)
         } else {
             val error: ErrorResponse = response.parseError(gson)
 
-            NetworkResource.error(error.message, ResponseModel.from(error))
+            NetworkResource.failure(error.message, ResponseModel.fromError(error))
         }
     } catch (exception: Exception) {
         exception.printStackTrace()

@@ -1,7 +1,9 @@
 package app.grievance.track
 
 import app.tracking.TrackGrievance
-import app.vision.withContext
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import tech.jalviro.udd.dashboard.presentation.fragment.grievance.track.vm.GrievanceTrackingFragmentViewModel
@@ -11,8 +13,12 @@ import tracking.TrackingResponse
 internal class PostTrackingNumberCoroutine(
     private val model: GrievanceTrackingFragmentViewModel,
     private val trackGrievance: TrackGrievance,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form in which the fragment and the click listener launch it as a coroutine body. */
+    constructor(model: GrievanceTrackingFragmentViewModel, trackGrievance: TrackGrievance, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(model, trackGrievance)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = model.grievanceService
         // The request body has exactly two fields, tracking_no and type, both taken from
         // trackGrievance.

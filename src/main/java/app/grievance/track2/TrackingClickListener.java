@@ -52,7 +52,7 @@ public final class TrackingClickListener implements View.OnClickListener {
             boolean valid = true;
             // Only an empty value is rejected; whitespace-only input passes as valid.
             if (trackingNumber.length() == 0) {
-               validation.addProperty("tracking_no", "Tracking number is empty.");
+               com.google.android.material.datepicker.i_2.r("Tracking number is empty.", validation, "tracking_no");
                valid = false;
             }
             if (!valid) {

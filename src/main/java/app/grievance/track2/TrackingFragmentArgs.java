@@ -6,6 +6,7 @@ import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import text.BuilderFinisher;
 
 public final class TrackingFragmentArgs implements NavArgs {
    public final String type;
@@ -74,6 +75,6 @@ public final class TrackingFragmentArgs implements NavArgs {
       StringBuilder builder = new StringBuilder("GrievanceTrackingFragmentArgs(type=");
       builder.append(this.type);
       builder.append(", trackingNumber=");
-      return builder.append(this.trackingNumber).append(")").toString();
+      return BuilderFinisher.finish(builder, this.trackingNumber, ")");
    }
 }

@@ -2,6 +2,7 @@ package app.hoarding.state2;
 
 import vision.UiEvent;
 
+import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,6 +37,6 @@ public final class FetchStructures extends UiEvent {
 
     @Override // java.lang.Object
     public String toString() {
-        return new StringBuilder("FetchStructures(ulbId=").append(this.ulbId).append(")").toString();
+        return BuilderFinisher.finish(new StringBuilder("FetchStructures(ulbId="), this.ulbId, ")");
     }
 }

@@ -1,7 +1,9 @@
 package app.hoarding.state2;
 
 import vision.UiEvent;
+import com.google.android.material.datepicker.i_2;
 
+import text.BuilderFinisher;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -67,8 +69,8 @@ public final class HoardingStep1Submit extends UiEvent {
         // dereferenced directly on the return line, so a null one throws NullPointerException.
         int hashCode = (dropDownItemModel == null ? 0 : dropDownItemModel.hashCode()) * 31;
         HoardingStructureModel hoardingStructureModel = this.structureType;
-        int result = ((((hashCode + (hoardingStructureModel != null ? hoardingStructureModel.hashCode() : 0)) * 31 + this.address.hashCode()) * 31 + this.size.hashCode()) * 31 + this.imagePath.hashCode()) * 31;
-        return this.evteVex.hashCode() + ((((result + this.processedImagePath.hashCode()) * 31 + this.agencyName.hashCode()) * 31 + this.phoneNumber.hashCode()) * 31 + this.gstNumber.hashCode()) * 31;
+        int result = i_2.i(this.imagePath, i_2.i(this.size, i_2.i(this.address, (hashCode + (hoardingStructureModel != null ? hoardingStructureModel.hashCode() : 0)) * 31, 31), 31), 31);
+        return this.evteVex.hashCode() + i_2.i(this.gstNumber, i_2.i(this.phoneNumber, i_2.i(this.agencyName, i_2.i(this.processedImagePath, result, 31), 31), 31), 31);
     }
 
     @Override // java.lang.Object
@@ -94,6 +96,6 @@ public final class HoardingStep1Submit extends UiEvent {
         builder.append(", gstNumber=");
         builder.append(this.gstNumber);
         builder.append(", evteVex=");
-        return builder.append(this.evteVex).append(")").toString();
+        return BuilderFinisher.finish(builder, this.evteVex, ")");
     }
 }

@@ -2,6 +2,7 @@ package app.hoarding.state2;
 
 import vision.UiEvent;
 
+import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,6 +45,6 @@ public final class HoardingStep2Submit extends UiEvent {
         StringBuilder builder = new StringBuilder("HoardingApplicationStep2Submit(latitude=");
         builder.append(this.latitude);
         builder.append(", longitude=");
-        return builder.append(this.longitude).append(")").toString();
+        return BuilderFinisher.finish(builder, this.longitude, ")");
     }
 }

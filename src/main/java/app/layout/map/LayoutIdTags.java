@@ -1,5 +1,6 @@
 package app.layout.map;
 
+import com.google.android.material.datepicker.i_2;
 
 import java.util.HashMap;
 
@@ -17,8 +18,8 @@ public abstract class LayoutIdTags {
     public static final HashMap layoutTags = new HashMap(8);
 
     static {
-        layoutTags.put("layout/water_connection_apply_activity_0", Integer.valueOf(R.layout.water_connection_apply_activity)); layoutTags.put("layout/water_connection_apply_fragment_step_1_0", Integer.valueOf(R.layout.water_connection_apply_fragment_step_1)); layoutTags.put("layout/water_connection_apply_fragment_step_2_0", Integer.valueOf(R.layout.water_connection_apply_fragment_step_2)); layoutTags.put("layout/water_connection_apply_fragment_step_3_0", Integer.valueOf(R.layout.water_connection_apply_fragment_step_3));
-        layoutTags.put("layout/water_connection_apply_success_fragment_0", Integer.valueOf(R.layout.water_connection_apply_success_fragment)); layoutTags.put("layout/water_service_activity_0", Integer.valueOf(R.layout.water_service_activity)); layoutTags.put("layout/water_service_fragment_0", Integer.valueOf(R.layout.water_service_fragment)); layoutTags.put("layout/water_source_checkbox_0", Integer.valueOf(R.layout.water_source_checkbox));
+        i_2.o(R.layout.water_connection_apply_activity, layoutTags, "layout/water_connection_apply_activity_0", R.layout.water_connection_apply_fragment_step_1, "layout/water_connection_apply_fragment_step_1_0", R.layout.water_connection_apply_fragment_step_2, "layout/water_connection_apply_fragment_step_2_0", R.layout.water_connection_apply_fragment_step_3, "layout/water_connection_apply_fragment_step_3_0");
+        i_2.o(R.layout.water_connection_apply_success_fragment, layoutTags, "layout/water_connection_apply_success_fragment_0", R.layout.water_service_activity, "layout/water_service_activity_0", R.layout.water_service_fragment, "layout/water_service_fragment_0", R.layout.water_source_checkbox, "layout/water_source_checkbox_0");
 
 
     }

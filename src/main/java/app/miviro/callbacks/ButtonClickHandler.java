@@ -125,31 +125,31 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     // checked.
                     boolean isValid = true;
                     if (submitMiviRo.ulb == null) {
-                        validationResult.addProperty("ulb", "Select ULB.");
+                        com.google.android.material.datepicker.i_2.r("Select ULB.", validationResult, "ulb");
                         isValid = false;
                     }
                     if (submitMiviRo.applicantName.length() == 0) {
-                        validationResult.addProperty("applicant_name", "Enter applicant name.");
+                        com.google.android.material.datepicker.i_2.r("Enter applicant name.", validationResult, "applicant_name");
                         isValid = false;
                     }
                     if (!ExceptionResults.isValidPhone(submitMiviRo.phoneNumber)) {
-                        validationResult.addProperty("phone", "Enter 10 digit valid phone number.");
+                        com.google.android.material.datepicker.i_2.r("Enter 10 digit valid phone number.", validationResult, "phone");
                         isValid = false;
                     }
                     if (submitMiviRo.hall == null) {
-                        validationResult.addProperty("property_type", "Select a property.");
+                        com.google.android.material.datepicker.i_2.r("Select a property.", validationResult, "property_type");
                         isValid = false;
                     }
                     if (submitMiviRo.address.length() == 0) {
-                        validationResult.addProperty("address", "Enter your address.");
+                        com.google.android.material.datepicker.i_2.r("Enter your address.", validationResult, "address");
                         isValid = false;
                     }
                     if (submitMiviRo.startDate.length() == 0) {
-                        validationResult.addProperty("start_date", "Select start date.");
+                        com.google.android.material.datepicker.i_2.r("Select start date.", validationResult, "start_date");
                         isValid = false;
                     }
                     if (submitMiviRo.endDate.length() == 0) {
-                        validationResult.addProperty("end_date", "Select end date.");
+                        com.google.android.material.datepicker.i_2.r("Select end date.", validationResult, "end_date");
                         isValid = false;
                     }
                     // Runs before the branch, so the current result is shown whether or not it

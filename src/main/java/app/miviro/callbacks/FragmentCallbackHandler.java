@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import fragments.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 import kotlin.jvm.functions.Function2;
 

@@ -19,7 +19,7 @@ import tech.jalviro.udd.services.hall_booking.fragment.service.MiviRoServiceFrag
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import basefragment.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 /**
  * Hilt base for the hall booking service screen. It wraps the fragment context, injects once, and

@@ -1,5 +1,6 @@
 package app.network.response;
 
+import text.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,6 +45,6 @@ public final class Response extends NetworkResult {
         StringBuilder builder = new StringBuilder("Response(response=");
         builder.append(this.response);
         builder.append(", message=");
-        return builder.append(this.message).append(")").toString();
+        return BuilderFinisher.finish(builder, this.message, ")");
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.material.datepicker.ValidationErrors;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -136,7 +137,7 @@ public final class AssessmentClickListener implements View.OnClickListener {
                 // This check must stay first. It is the only one that sets the flag, and every
                 // check after it can only clear it.
                 if (ulbId == -1) {
-                    trackingValidationResult.addProperty("ulbId", "Select a ULB or Municipality Board.");
+                    ValidationErrors.add("Select a ULB or Municipality Board.", trackingValidationResult, "ulbId");
                 } else {
                     i = 1;
                 }
@@ -145,44 +146,44 @@ public final class AssessmentClickListener implements View.OnClickListener {
                 // copies the running flag.
                 int i3 = 0;
                 if (isEmpty) {
-                    trackingValidationResult.addProperty("applicantName", "Applicant name is empty.");
+                    ValidationErrors.add("Applicant name is empty.", trackingValidationResult, "applicantName");
                     i = 0;
                 }
                 if (saveAssessment.guardianName.isEmpty()) {
-                    trackingValidationResult.addProperty("guardianName", "Applicant's father / guardian / husband name is empty.");
+                    ValidationErrors.add("Applicant's father / guardian / husband name is empty.", trackingValidationResult, "guardianName");
                     i = 0;
                 }
                 if (saveAssessment.phone.isEmpty()) {
-                    trackingValidationResult.addProperty("phone", "Applicant phone number is empty.");
+                    ValidationErrors.add("Applicant phone number is empty.", trackingValidationResult, "phone");
                     i = 0;
                 }
                 if (saveAssessment.address.isEmpty()) {
-                    trackingValidationResult.addProperty("address", "Applicant address is empty.");
+                    ValidationErrors.add("Applicant address is empty.", trackingValidationResult, "address");
                     i = 0;
                 }
                 if (saveAssessment.roadName.isEmpty()) {
-                    trackingValidationResult.addProperty("roadName", "Select a road.");
+                    ValidationErrors.add("Select a road.", trackingValidationResult, "roadName");
                     i = 0;
                 }
                 if (saveAssessment.wardNumber.isEmpty()) {
-                    trackingValidationResult.addProperty("wardNumber", "Select a ward.");
+                    ValidationErrors.add("Select a ward.", trackingValidationResult, "wardNumber");
                     i = 0;
                 }
                 if (saveAssessment.landArea.isEmpty()) {
-                    trackingValidationResult.addProperty("landArea", "Total land area is empty.");
+                    ValidationErrors.add("Total land area is empty.", trackingValidationResult, "landArea");
                     i = 0;
                 }
                 String str3 = saveAssessment.withoutHoldingNumberField;
                 // The holding number and consumer numbers are required only when
                 // withoutHoldingNumberField is "no".
                 if (StringsKt.equals(str3, "no", true) && saveAssessment.holdingNumber.isEmpty()) {
-                    trackingValidationResult.addProperty("holdingNumber", "Holding number is empty.");
+                    ValidationErrors.add("Holding number is empty.", trackingValidationResult, "holdingNumber");
                     i = 0;
                 }
                 // This check does not clear the running flag. Failing it still blocks the submit
                 // because i3 is then never copied from i.
                 if (StringsKt.equals(str3, "no", true) && arrayList.isEmpty()) {
-                    trackingValidationResult.addProperty("consumer_numbers", "Add your TORVIREN Consumer numbers.");
+                    ValidationErrors.add("Add your TORVIREN Consumer numbers.", trackingValidationResult, "consumer_numbers");
                 } else {
                     i3 = i;
                 }

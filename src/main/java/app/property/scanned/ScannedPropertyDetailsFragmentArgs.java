@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
+import lg.BuilderFinisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +57,7 @@ public final class ScannedPropertyDetailsFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        String text = new StringBuilder("ScannedPropertyDetailsFragmentArgs(systemUin=").append(this.systemUin).append(")").toString();
+        String text = BuilderFinisher.k(new StringBuilder("ScannedPropertyDetailsFragmentArgs(systemUin="), this.systemUin, ")");
         return text;
     }
 }

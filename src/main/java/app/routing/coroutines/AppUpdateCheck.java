@@ -8,7 +8,6 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import kotlin.ResultKt;
 
 import app.descriptors.IndexedLambda;
-import app.inappmessaging.CallbackDispatcher;
 import app.location.IndexedListener;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -80,7 +79,7 @@ class AppUpdateCheck extends SuspendLambda implements kotlin.jvm.functions.Funct
         // This listener runs on the main executor.
         task2.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
 
-        task2.addOnFailureListener(new CallbackDispatcher(18, activity0));
+        task2.addOnFailureListener(new UpdateCheckFailureListener(activity0));
 
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ class LazyProvider extends Lambda implements kotlin.jvm.functions.Function0
             Pair[] pairs = new Pair[1];
             String message = activity.message;
             pairs[0] = new Pair("message", message);
-            return com.bumptech.glide.e_2.b(pairs);
+            return androidx.core.os.BundleKt.bundleOf(pairs);
         }
         else
         {

@@ -1,6 +1,6 @@
 package app.routing.coroutines;
 
-import helpers.ExceptionResults;
+import app.common.ExceptionResults;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -30,6 +30,10 @@ public abstract class FormBaseBinding2 extends ViewDataBinding{
    * the end.
    */
   public final TextInputLayout constructionTypeLayout;
+  /** The progress indicator under the name the floor form's handlers use. */
+  public final CircularProgressIndicator progressbar;
+  /** The save button under the name the floor form's handlers use. */
+  public final MaterialButton saveBtn;
 
   /**
    * Arguments are stored by position; ConstructionFormBinding passes slots 5, 1, 7, 10, 12, 11, 9,
@@ -47,6 +51,8 @@ public abstract class FormBaseBinding2 extends ViewDataBinding{
     this.usageLayout= usageLayout;
     this.usageSelector= usageSelector;
     this.constructionTypeLayout= constructionTypeLayout;
+    this.progressbar = progressIndicator;
+    this.saveBtn = saveButton;
   }
 
 }

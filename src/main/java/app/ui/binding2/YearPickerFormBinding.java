@@ -20,6 +20,9 @@ public abstract class YearPickerFormBinding extends ViewDataBinding {
     }
 
     @NonNull
+    /** Read (and ignored) by FloorClickListener before it inflates the year picker. */
+    public static final int bindingId = 0;
+
     public final MaterialButton selectYear;
     @NonNull
     public final NumberPicker yearPicker;

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.viewmodel.BuilderFinisher;
 
 /**
  * Function0 that supplies the owner's ViewModelStore when invoked.
@@ -25,7 +26,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
         switch (this.id) {
             case 0:
             default:
-                return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
+                return BuilderFinisher.storeOf(this.owner, "owner.viewModelStore");
         }
     }
 

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.material.datepicker.i_2;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import kotlinx.coroutines.BuildersKt;
@@ -120,26 +121,26 @@ public final class RegisterClickListener implements View.OnClickListener {
                     // failed field blocks the request.
                     boolean valid;
                     if (name.length() == 0) {
-                        errors.addProperty("name", "Enter your full name.");
+                        i_2.r("Enter your full name.", errors, "name");
                         valid = false;
                     } else {
                         valid = true;
                     }
                     if (email.length() == 0) {
-                        errors.addProperty("email", "Enter your e-mail.");
+                        i_2.r("Enter your e-mail.", errors, "email");
                         valid = false;
                     }
                     if (password.length() == 0) {
-                        errors.addProperty("password", "Enter a strong password.");
+                        i_2.r("Enter a strong password.", errors, "password");
                         valid = false;
                     }
                     // Phone is the only field checked for format, not just for emptiness.
                     if (!ViewUtils.isValidPhone(phone)) {
-                        errors.addProperty("phone", "Enter 10 digit valid phone number.");
+                        i_2.r("Enter 10 digit valid phone number.", errors, "phone");
                         valid = false;
                     }
                     if (dob.length() == 0) {
-                        errors.addProperty("dob", "Enter your Date of Birth.");
+                        i_2.r("Enter your Date of Birth.", errors, "dob");
                         valid = false;
                     }
                     fragment.showInlineErrors(errors);

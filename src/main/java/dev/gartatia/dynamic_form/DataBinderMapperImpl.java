@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.datepicker.i_2;
 
 import app.binding.AutoCompleteBindingImpl;
 import app.binding.ChipGroupBindingImpl;
@@ -70,49 +71,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/image_upload_field_0".equals(tag)) {
             return new UploadFieldBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for image_upload_field is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for image_upload_field is invalid. Received: ", tag));
         }
         case  2: {
           if ("layout/image_view_fragment_0".equals(tag)) {
             return new ImageBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for image_view_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for image_view_fragment is invalid. Received: ", tag));
         }
         case  3: {
           if ("layout/multi_image_field_0".equals(tag)) {
             return new ImagesBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for multi_image_field is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for multi_image_field is invalid. Received: ", tag));
         }
         case  4: {
           if ("layout/multiline_dropdown_item_view_0".equals(tag)) {
             return new TextBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for multiline_dropdown_item_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for multiline_dropdown_item_view is invalid. Received: ", tag));
         }
         case  5: {
           if ("layout/radio_input_0".equals(tag)) {
             return new RadioBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for radio_input is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for radio_input is invalid. Received: ", tag));
         }
         case  6: {
           if ("layout/simple_choice_picker_0".equals(tag)) {
             return new ChipGroupBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for simple_choice_picker is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for simple_choice_picker is invalid. Received: ", tag));
         }
         case  7: {
           if ("layout/simple_drop_down_field_0".equals(tag)) {
             return new AutoCompleteBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for simple_drop_down_field is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for simple_drop_down_field is invalid. Received: ", tag));
         }
         case  8: {
           if ("layout/simple_text_input_0".equals(tag)) {
             return new TextInputBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for simple_text_input is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for simple_text_input is invalid. Received: ", tag));
         }
       }
     }

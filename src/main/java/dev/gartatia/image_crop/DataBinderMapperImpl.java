@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.datepicker.i_2;
 
 import cropbinding.ImageCropActivityBindingImpl;
 
@@ -53,7 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/image_crop_activity_0".equals(tag)) {
             return new ImageCropActivityBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for image_crop_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for image_crop_activity is invalid. Received: ", tag));
         }
       }
     }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.datepicker.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,67 +99,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/adapter_loading_state_0".equals(tag)) {
             return new ProgressStateBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for adapter_loading_state is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for adapter_loading_state is invalid. Received: ", tag));
         }
         case  LAYOUT_BOTTOMLOADINGDIALOG: {
           if ("layout/bottom_loading_dialog_0".equals(tag)) {
             return new AnimationBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for bottom_loading_dialog is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for bottom_loading_dialog is invalid. Received: ", tag));
         }
         case  LAYOUT_BOTTOMMESSAGEDIALOG: {
           if ("layout/bottom_message_dialog_0".equals(tag)) {
             return new ButtonTextBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for bottom_message_dialog is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for bottom_message_dialog is invalid. Received: ", tag));
         }
         case  LAYOUT_COMINGSOONACTIVITY: {
           if ("layout/coming_soon_activity_0".equals(tag)) {
             return new ButtonBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for coming_soon_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for coming_soon_activity is invalid. Received: ", tag));
         }
         case  LAYOUT_COMMONPRESENTATIONACTIVITY: {
           if ("layout/common_presentation_activity_0".equals(tag)) {
             return new AppBarHostBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for common_presentation_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for common_presentation_activity is invalid. Received: ", tag));
         }
         case  LAYOUT_ERRORVIEW: {
           if ("layout/error_view_0".equals(tag)) {
             return new ItemBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for error_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for error_view is invalid. Received: ", tag));
         }
         case  LAYOUT_IMAGEVIEWFRAGMENT: {
           if ("layout/image_view_fragment_0".equals(tag)) {
             return new ImageBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for image_view_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for image_view_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_LISTINGFRAGMENT: {
           if ("layout/listing_fragment_0".equals(tag)) {
             return new ListBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for listing_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for listing_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_MULTILINEDROPDOWNITEMVIEW: {
           if ("layout/multiline_dropdown_item_view_0".equals(tag)) {
             return new TextBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for multiline_dropdown_item_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for multiline_dropdown_item_view is invalid. Received: ", tag));
         }
         case  LAYOUT_PERMISSIONBOTTOMDIALOG: {
           if ("layout/permission_bottom_dialog_0".equals(tag)) {
             return new DialogBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for permission_bottom_dialog is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for permission_bottom_dialog is invalid. Received: ", tag));
         }
         case  LAYOUT_WEBVIEWFRAGMENT: {
           if ("layout/web_view_fragment_0".equals(tag)) {
             return new WebBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for web_view_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for web_view_fragment is invalid. Received: ", tag));
         }
       }
     }

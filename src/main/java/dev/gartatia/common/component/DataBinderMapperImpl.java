@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.datepicker.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,19 +60,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/banner_view_new_0".equals(tag)) {
             return new BannerViewNewBinding(view);
           }
-          throw new IllegalArgumentException("The tag for banner_view_new is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for banner_view_new is invalid. Received: ", tag));
         }
         case  LAYOUT_CAROUSELBANNERHOLDER: {
           if ("layout/carousel_banner_holder_0".equals(tag)) {
             return new CarouselBannerHolderBinding(view);
           }
-          throw new IllegalArgumentException("The tag for carousel_banner_holder is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for carousel_banner_holder is invalid. Received: ", tag));
         }
         case  LAYOUT_MAPPINVIEW: {
           if ("layout/map_pin_view_0".equals(tag)) {
             return new MapPinViewBinding(view);
           }
-          throw new IllegalArgumentException("The tag for map_pin_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for map_pin_view is invalid. Received: ", tag));
         }
       }
     }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.datepicker.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,49 +72,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/action_card_small_horizontal_0".equals(tag)) {
             return new databinding.CardItemBinding(view);
           }
-          throw new IllegalArgumentException("The tag for action_card_small_horizontal is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for action_card_small_horizontal is invalid. Received: ", tag));
         }
         case  LAYOUT_APPBAR: {
           if ("layout/app_bar_0".equals(tag)) {
             return new databinding.ToolbarBinding(view);
           }
-          throw new IllegalArgumentException("The tag for app_bar is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for app_bar is invalid. Received: ", tag));
         }
         case  LAYOUT_DIVIDERITEMVIEW: {
           if ("layout/divider_item_view_0".equals(tag)) {
             return new databinding.DividerBinding(view);
           }
-          throw new IllegalArgumentException("The tag for divider_item_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for divider_item_view is invalid. Received: ", tag));
         }
         case  LAYOUT_ERRORVIEWV2: {
           if ("layout/error_view_v2_0".equals(tag)) {
             return new databinding.ErrorMessageBinding(view);
           }
-          throw new IllegalArgumentException("The tag for error_view_v2 is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for error_view_v2 is invalid. Received: ", tag));
         }
         case  LAYOUT_HORIZONTALINFOITEMVIEW: {
           if ("layout/horizontal_info_item_view_0".equals(tag)) {
             return new databinding.DetailItemBinding(view);
           }
-          throw new IllegalArgumentException("The tag for horizontal_info_item_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for horizontal_info_item_view is invalid. Received: ", tag));
         }
         case  LAYOUT_SERVICEITEMVIEWSMALLROUNDED: {
           if ("layout/service_item_view_small_rounded_0".equals(tag)) {
             return new databinding.IconTextLinearBinding(view);
           }
-          throw new IllegalArgumentException("The tag for service_item_view_small_rounded is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for service_item_view_small_rounded is invalid. Received: ", tag));
         }
         case  LAYOUT_STEPVIEW: {
           if ("layout/step_view_0".equals(tag)) {
             return new databinding.IconTextConstraintItemBinding(view);
           }
-          throw new IllegalArgumentException("The tag for step_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for step_view is invalid. Received: ", tag));
         }
         case  LAYOUT_VERTICALINFOITEMVIEW: {
           if ("layout/vertical_info_item_view_0".equals(tag)) {
             return new databinding.HeadingValueItemBinding(view);
           }
-          throw new IllegalArgumentException("The tag for vertical_info_item_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for vertical_info_item_view is invalid. Received: ", tag));
         }
       }
     }

@@ -4,15 +4,17 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.datepicker.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.layouts.LayoutIdMap;
 
-import app.ui.binding.AppBarBinding;
+import app.ui.binding.AppBarScreenBinding;
 import app.ui.binding.LinearLayoutBinding;
 import app.ui.binding.LoginWithOtpBinding;
 import app.ui.binding.LoginWithPasswordBinding;
@@ -57,7 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an unknown layout, so only ids above 0 are handled
         // here.
         int id = layoutIds.get(layoutId);
@@ -72,45 +74,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The tag must be exactly "layout/<name>_0". Any other tag on a known layout
                     // throws rather than returning null.
                     if ("layout/auth_activity_0".equals(tag)) {
-                        return new AppBarBinding(view);
+                        return new AppBarScreenBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for auth_activity is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(i_2.j("The tag for auth_activity is invalid. Received: ", tag));
                 }
                 case 2: {
                     if ("layout/login_fragment_0".equals(tag)) {
                         return new LoginWithPasswordBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(i_2.j("The tag for login_fragment is invalid. Received: ", tag));
                 }
                 case 3: {
                     if ("layout/otp_field_holder_0".equals(tag)) {
                         return new LinearLayoutBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for otp_field_holder is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(i_2.j("The tag for otp_field_holder is invalid. Received: ", tag));
                 }
                 case 4: {
                     if ("layout/otp_login_fragment_0".equals(tag)) {
                         return new LoginWithOtpBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for otp_login_fragment is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(i_2.j("The tag for otp_login_fragment is invalid. Received: ", tag));
                 }
                 case 5: {
                     if ("layout/otp_submit_fragment_0".equals(tag)) {
                         return new OtpDialogBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for otp_submit_fragment is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(i_2.j("The tag for otp_submit_fragment is invalid. Received: ", tag));
                 }
                 case 6: {
                     if ("layout/otp_submit_fragment_v2_0".equals(tag)) {
                         return new OtpVerificationBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for otp_submit_fragment_v2 is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(i_2.j("The tag for otp_submit_fragment_v2 is invalid. Received: ", tag));
                 }
                 case 7: {
                     if ("layout/register_fragment_0".equals(tag)) {
                         return new RegistrationBinding(view);
                     }
-                    throw new IllegalArgumentException("The tag for register_fragment is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(i_2.j("The tag for register_fragment is invalid. Received: ", tag));
                 }
             }
         }
@@ -119,7 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // Multi-root layouts only have their first view's tag checked, and no binding is ever
         // returned from here.
         if (views.length != 0 && layoutIds.get(layoutId) > 0 && views[0].getTag() == null) {
@@ -138,4 +140,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Integer tmpVal = (Integer) LayoutIdMap.layoutMap.get(tag);
         return tmpVal == null ? 0 : tmpVal.intValue();
     }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout of this module declares variables, so there are no BR ids to name.
+    return null;
+  }
 }

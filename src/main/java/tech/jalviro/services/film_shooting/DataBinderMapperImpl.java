@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 
 import androidx.databinding.DataBinderMapper;
 
+import com.google.android.material.datepicker.i_2;
 
 import app.binding.bindings.ActivityAppBarBinding;
 import app.binding.bindings.FormActivityBinding;
@@ -49,25 +50,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/film_shooting_application_activity_0".equals(tag)) {
             return new ActivityAppBarBinding(view);
           }
-          throw new IllegalArgumentException("The tag for film_shooting_application_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for film_shooting_application_activity is invalid. Received: ", tag));
         }
         case  2: {
           if ("layout/film_shooting_application_fragment_0".equals(tag)) {
             return new FormActivityBinding(view);
           }
-          throw new IllegalArgumentException("The tag for film_shooting_application_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for film_shooting_application_fragment is invalid. Received: ", tag));
         }
         case  3: {
           if ("layout/film_shooting_service_activity_0".equals(tag)) {
             return new FragmentAppBarBinding(view);
           }
-          throw new IllegalArgumentException("The tag for film_shooting_service_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for film_shooting_service_activity is invalid. Received: ", tag));
         }
         case  4: {
           if ("layout/film_shooting_service_fragment_0".equals(tag)) {
             return new RecyclerActionsBinding(view);
           }
-          throw new IllegalArgumentException("The tag for film_shooting_service_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for film_shooting_service_fragment is invalid. Received: ", tag));
         }
       }
     }

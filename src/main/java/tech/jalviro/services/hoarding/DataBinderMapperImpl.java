@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 
 import androidx.databinding.DataBinderMapper;
 
+import com.google.android.material.datepicker.i_2;
 
 import app.databinding5.DataBindingLayouts;
 
@@ -54,31 +55,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/hoarding_application_activity_0".equals(tag)) {
             return new HoardingApplicationActivityBinding(view);
           }
-          throw new IllegalArgumentException("The tag for hoarding_application_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for hoarding_application_activity is invalid. Received: ", tag));
         }
         case  2: {
           if ("layout/hoarding_application_step_1_fragment_0".equals(tag)) {
             return new HoardingApplicationStep1FragmentBinding(view);
           }
-          throw new IllegalArgumentException("The tag for hoarding_application_step_1_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for hoarding_application_step_1_fragment is invalid. Received: ", tag));
         }
         case  3: {
           if ("layout/hoarding_application_step_2_fragment_0".equals(tag)) {
             return new HoardingApplicationStep2FragmentBinding(view);
           }
-          throw new IllegalArgumentException("The tag for hoarding_application_step_2_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for hoarding_application_step_2_fragment is invalid. Received: ", tag));
         }
         case  4: {
           if ("layout/hoarding_service_activity_0".equals(tag)) {
             return new HoardingServiceActivityBinding(view);
           }
-          throw new IllegalArgumentException("The tag for hoarding_service_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for hoarding_service_activity is invalid. Received: ", tag));
         }
         case  5: {
           if ("layout/hoarding_service_fragment_0".equals(tag)) {
             return new HoardingServiceFragmentBinding(view);
           }
-          throw new IllegalArgumentException("The tag for hoarding_service_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for hoarding_service_fragment is invalid. Received: ", tag));
         }
       }
     }

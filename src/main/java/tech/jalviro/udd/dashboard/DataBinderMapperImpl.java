@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 
 import androidx.databinding.DataBinderMapper;
 
+import com.google.android.material.datepicker.i_2;
 
 import app.databinding4.AppBarBinding;
 import app.databinding4.CollectionsBinding;
@@ -70,49 +71,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dashboard_activity_0".equals(tag)) {
             return new AppBarBinding(view);
           }
-          throw new IllegalArgumentException("The tag for dashboard_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for dashboard_activity is invalid. Received: ", tag));
         }
         case  2: {
           if ("layout/garbage_collection_report_fragmnet_0".equals(tag)) {
             return new CollectionsBinding(view);
           }
-          throw new IllegalArgumentException("The tag for garbage_collection_report_fragmnet is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for garbage_collection_report_fragmnet is invalid. Received: ", tag));
         }
         case  3: {
           if ("layout/garbage_collection_view_0".equals(tag)) {
             return new VerticalInfoBinding(view);
           }
-          throw new IllegalArgumentException("The tag for garbage_collection_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for garbage_collection_view is invalid. Received: ", tag));
         }
         case  4: {
           if ("layout/grievance_success_dialog_0".equals(tag)) {
             return new SuccessBinding(view);
           }
-          throw new IllegalArgumentException("The tag for grievance_success_dialog is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for grievance_success_dialog is invalid. Received: ", tag));
         }
         case  5: {
           if ("layout/grievance_tracking_fragment_0".equals(tag)) {
             return new GrievanceFormBinding(view);
           }
-          throw new IllegalArgumentException("The tag for grievance_tracking_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for grievance_tracking_fragment is invalid. Received: ", tag));
         }
         case  6: {
           if ("layout/home_fragment_0".equals(tag)) {
             return new DashboardBinding(view);
           }
-          throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for home_fragment is invalid. Received: ", tag));
         }
         case  7: {
           if ("layout/logout_dialog_0".equals(tag)) {
             return new LogoutBinding(view);
           }
-          throw new IllegalArgumentException("The tag for logout_dialog is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for logout_dialog is invalid. Received: ", tag));
         }
         case  8: {
           if ("layout/profile_fragment_0".equals(tag)) {
             return new ProfileBinding(view);
           }
-          throw new IllegalArgumentException("The tag for profile_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for profile_fragment is invalid. Received: ", tag));
         }
         // service_view_small_rect is bound with HeadingItemBinding. The tag string, not the class
         // name, is what must match.
@@ -120,25 +121,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/service_view_small_rect_0".equals(tag)) {
             return new HeadingItemBinding(view);
           }
-          throw new IllegalArgumentException("The tag for service_view_small_rect is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for service_view_small_rect is invalid. Received: ", tag));
         }
         case  10: {
           if ("layout/settings_fragment_0".equals(tag)) {
             return new SettingsGroupBinding(view);
           }
-          throw new IllegalArgumentException("The tag for settings_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for settings_fragment is invalid. Received: ", tag));
         }
         case  11: {
           if ("layout/settings_item_view_0".equals(tag)) {
             return new SubHeadingItemBinding(view);
           }
-          throw new IllegalArgumentException("The tag for settings_item_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for settings_item_view is invalid. Received: ", tag));
         }
         case  12: {
           if ("layout/submit_grievance_fragment_0".equals(tag)) {
             return new GrievanceFormFragmentBinding(view);
           }
-          throw new IllegalArgumentException("The tag for submit_grievance_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for submit_grievance_fragment is invalid. Received: ", tag));
         }
       }
     }

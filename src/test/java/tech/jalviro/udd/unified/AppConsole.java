@@ -31,23 +31,29 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import stubs.backend.Backend;
 
 /**
- * The start for a person: runs the app under Robolectric from its launcher, prints the screen
+ * The start for a person: starts the backend stand-in (stubs/backend) on this machine and points
+ * the app at it (system property udd.base.url), runs the app under Robolectric from its launcher, prints the screen
  * (each visible view with its id, bounds and text) and reads typed commands from standard input:
  * tap ID|TEXT, type ID|HINT TEXT..., back, print, shot FILE.png, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         String arch = System.getProperty("os.arch").contains("64") && !System.getProperty("os.arch").startsWith("aarch")
                 ? "x86_64" : System.getProperty("os.arch");
         if (AppConsole.class.getResource("/native/linux/" + arch + "/librobolectric-nativeruntime.so") == null) {
             System.setProperty("robolectric.graphicsMode", "LEGACY");
         }
+        Backend backend = Backend.start(0);
+        System.setProperty("udd.base.url", backend.url());
+        System.out.println("backend stand-in at " + backend.url());
         Result result = new JUnitCore().run(Request.method(AppConsole.class, "run"));
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        backend.shutdown();
     }
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();

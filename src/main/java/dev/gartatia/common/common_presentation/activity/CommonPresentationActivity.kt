@@ -13,15 +13,15 @@ import androidx.navigation.ui.setupWithNavController
 import app.activity.BackPressHandler
 import app.activity.DestinationChangeListener
 import app.activity.InjectableActivity
-import b7.cf_2
+import navhelpers.NavControllerLookup
 import app.binding3.AppBarHostBinding
 import tech.jalviro.udd.datamodel.local.model.web_view.WebViewModel
 import tech.jalviro.udd.unified.R
 
-class CommonPresentationActivity : InjectableActivity() {
+class CommonPresentationActivity : InjectableActivity(0) {
 
     private lateinit var navController: NavController
-    private lateinit var binding: AppBarHostBinding
+    lateinit var binding: AppBarHostBinding
     private var route: String = ""
     private var title: String = ""
     private lateinit var appBarConfiguration: AppBarConfiguration
@@ -30,11 +30,11 @@ class CommonPresentationActivity : InjectableActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.common_presentation_activity)
         binding.lifecycleOwner = this
-        setSupportActionBar(binding.appbar.toolbar)
+        setSupportActionBar(binding.appBarBinding.toolbar)
         // A missing route falls back to "terms", which takes the web view branch.
         route = intent.getStringExtra("route") ?: "terms"
         title = intent.getStringExtra("title") ?: ""
-        navController = cf_2.n(this)
+        navController = NavControllerLookup.findNavController(this)
         val navGraph = navController.navInflater.inflate(R.navigation.common_presentation_navigation_graph)
 
         supportActionBar?.title = title
@@ -65,8 +65,8 @@ class CommonPresentationActivity : InjectableActivity() {
         // the controller cannot navigate up.
         appBarConfiguration =
             AppBarConfiguration(setOf(), fallbackOnNavigateUpListener = BackPressHandler(this))
-        binding.appbar.toolbar.setupWithNavController(navController, appBarConfiguration)
-        navController.addOnDestinationChangedListener(DestinationChangeListener(this))
+        binding.appBarBinding.toolbar.setupWithNavController(navController, appBarConfiguration)
+        navController.addOnDestinationChangedListener(DestinationChangeListener(this, 0))
     }
 
     companion object{

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 
 import androidx.databinding.DataBinderMapper;
 
+import com.google.android.material.datepicker.i_2;
 
 import app.databinding.ui.ActivityBindingImpl;
 import assessmentlookup.AssessmentSearchBrLookup;
@@ -41,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/assessment_search_activity_0".equals(tag)) {
             return new ActivityBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for assessment_search_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for assessment_search_activity is invalid. Received: ", tag));
         }
       }
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.datepicker.i_2;
 
 import app.binding.form.LinearLayoutBinding;
 import app.binding.form.SelectorFormBinding;
@@ -69,13 +70,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LinearLayoutBinding(view);
           }
           // A known layout with the wrong tag throws rather than returning null.
-          throw new IllegalArgumentException("The tag for onboarding_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for onboarding_activity is invalid. Received: ", tag));
         }
         case  LAYOUT_ULBSELECTORFRAGMENT: {
           if ("layout/ulb_selector_fragment_0".equals(tag)) {
             return new SelectorFormBinding(view);
           }
-          throw new IllegalArgumentException("The tag for ulb_selector_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for ulb_selector_fragment is invalid. Received: ", tag));
         }
       }
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.datepicker.i_2;
 
 import fieldbookingbindings.StepsBinding;
 import app.binding.screens.ProjectFormBinding;
@@ -88,31 +89,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // of the same name.
             return new StepsBinding(view);
           }
-          throw new IllegalArgumentException("The tag for field_booking_application_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for field_booking_application_activity is invalid. Received: ", tag));
         }
         case  LAYOUT_FIELDBOOKINGAPPLICATIONFRAGMENT: {
           if ("layout/field_booking_application_fragment_0".equals(tag)) {
             return new ProjectFormBinding(view);
           }
-          throw new IllegalArgumentException("The tag for field_booking_application_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for field_booking_application_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_FIELDBOOKINGSERVICEACTIVITY: {
           if ("layout/field_booking_service_activity_0".equals(tag)) {
             return new ToolbarBinding(view);
           }
-          throw new IllegalArgumentException("The tag for field_booking_service_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for field_booking_service_activity is invalid. Received: ", tag));
         }
         case  LAYOUT_FIELDBOOKINGSERVICEFRAGMENT: {
           if ("layout/field_booking_service_fragment_0".equals(tag)) {
             return new ActionsBinding(view);
           }
-          throw new IllegalArgumentException("The tag for field_booking_service_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for field_booking_service_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_FIELDDROPDOWNVIEW: {
           if ("layout/field_dropdown_view_0".equals(tag)) {
             return new FieldCardBinding(view);
           }
-          throw new IllegalArgumentException("The tag for field_dropdown_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for field_dropdown_view is invalid. Received: ", tag));
         }
       }
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.datepicker.i_2;
 
 import hallbookinglookup.MiviRoBrLookup;
 
@@ -51,31 +52,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/hall_booking_application_activity_0".equals(tag)) {
             return new AppBarContentBinding(view);
           }
-          throw new IllegalArgumentException("The tag for hall_booking_application_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for hall_booking_application_activity is invalid. Received: ", tag));
         }
         case  2: {
           if("layout/hall_booking_application_step1_fragment_0".equals(tag)) {
             return new DynamicFormBinding(view);
           }
-          throw new IllegalArgumentException("The tag for hall_booking_application_step1_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for hall_booking_application_step1_fragment is invalid. Received: ", tag));
         }
         case  3: {
           if("layout/hall_booking_service_activity_0".equals(tag)) {
             return new AppBarScreenBinding(view);
           }
-          throw new IllegalArgumentException("The tag for hall_booking_service_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for hall_booking_service_activity is invalid. Received: ", tag));
         }
         case  4: {
           if("layout/hall_booking_service_fragment_0".equals(tag)) {
             return new ActionsHolderBinding(view);
           }
-          throw new IllegalArgumentException("The tag for hall_booking_service_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for hall_booking_service_fragment is invalid. Received: ", tag));
         }
         case  5: {
           if("layout/hall_drop_down_item_view_0".equals(tag)) {
             return new HallCardBinding(view);
           }
-          throw new IllegalArgumentException("The tag for hall_drop_down_item_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for hall_drop_down_item_view is invalid. Received: ", tag));
         }
       }
     }

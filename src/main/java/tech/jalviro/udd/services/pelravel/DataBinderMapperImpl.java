@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.datepicker.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,43 +98,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new StepsBinding(view);
           }
           // Each case either returns a binding or throws, so no case falls through to the next.
-          throw new IllegalArgumentException("The tag for pelravel_application_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for pelravel_application_activity is invalid. Received: ", tag));
         }
         case  LAYOUT_CESSPOOLAPPLICATIONSTEP1FRAGMENT: {
           if ("layout/pelravel_application_step_1_fragment_0".equals(tag)) {
             return new TankServiceFormBinding(view);
           }
-          throw new IllegalArgumentException("The tag for pelravel_application_step_1_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for pelravel_application_step_1_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_CESSPOOLAPPLICATIONSTEP2FRAGMENT: {
           if ("layout/pelravel_application_step_2_fragment_0".equals(tag)) {
             return new GuardianFormBinding(view);
           }
-          throw new IllegalArgumentException("The tag for pelravel_application_step_2_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for pelravel_application_step_2_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_CESSPOOLAPPLICATIONSTEP3FRAGMENT: {
           if ("layout/pelravel_application_step_3_fragment_0".equals(tag)) {
             return new MapPinBinding(view);
           }
-          throw new IllegalArgumentException("The tag for pelravel_application_step_3_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for pelravel_application_step_3_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_CESSPOOLCOSTCALCULATIONFRAGMENT: {
           if ("layout/pelravel_cost_calculation_fragment_0".equals(tag)) {
             return new CostDetailsBinding(view);
           }
-          throw new IllegalArgumentException("The tag for pelravel_cost_calculation_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for pelravel_cost_calculation_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_CESSPOOLSERVICEACTIVITY: {
           if ("layout/pelravel_service_activity_0".equals(tag)) {
             return new AppBarContainerBinding(view);
           }
-          throw new IllegalArgumentException("The tag for pelravel_service_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for pelravel_service_activity is invalid. Received: ", tag));
         }
         case  LAYOUT_CESSPOOLSERVICEFRAGMENT: {
           if ("layout/pelravel_service_fragment_0".equals(tag)) {
             return new ActionsListBinding(view);
           }
-          throw new IllegalArgumentException("The tag for pelravel_service_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for pelravel_service_fragment is invalid. Received: ", tag));
         }
       }
     }

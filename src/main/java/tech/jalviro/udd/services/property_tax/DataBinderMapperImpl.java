@@ -35,6 +35,7 @@ import app.ui.binding2.YearPickerBinding;
 
 import app.databinding.layouts.LayoutIdMap;
 
+import com.google.android.material.datepicker.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,31 +102,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/torviren_connection_details_item_view_0".equals(tag)) {
             return new ConnectionItemBindingImpl(view);
           }
-          throw new IllegalArgumentException("The tag for torviren_connection_details_item_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for torviren_connection_details_item_view is invalid. Received: ", tag));
         }
         case  2: {
           if("layout/torviren_connection_dialog_fragment_0".equals(tag)) {
             return new ConsumerFormBinding(view);
           }
-          throw new IllegalArgumentException("The tag for torviren_connection_dialog_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for torviren_connection_dialog_fragment is invalid. Received: ", tag));
         }
         case  3: {
           if("layout/torviren_holder_view_0".equals(tag)) {
             return new AsebHolderBinding(view);
           }
-          throw new IllegalArgumentException("The tag for torviren_holder_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for torviren_holder_view is invalid. Received: ", tag));
         }
         case  4: {
           if("layout/assessment_complete_activity_0".equals(tag)) {
             return new SuccessPageBinding(view);
           }
-          throw new IllegalArgumentException("The tag for assessment_complete_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for assessment_complete_activity is invalid. Received: ", tag));
         }
         case  5: {
           if("layout/assessment_floor_activity_0".equals(tag)) {
             return new FloorScreenBinding(view);
           }
-          throw new IllegalArgumentException("The tag for assessment_floor_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for assessment_floor_activity is invalid. Received: ", tag));
         }
         case  6: {
           if("layout/assessment_floor_fragment_0".equals(tag)) {
@@ -133,55 +134,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // floor_create_fragment is ConstructionFormBinding.
             return new FloorErrorBinding(view);
           }
-          throw new IllegalArgumentException("The tag for assessment_floor_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for assessment_floor_fragment is invalid. Received: ", tag));
         }
         case  7: {
           if("layout/assessment_geo_tag_fragment_0".equals(tag)) {
             return new UinDetailsBinding(view);
           }
-          throw new IllegalArgumentException("The tag for assessment_geo_tag_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for assessment_geo_tag_fragment is invalid. Received: ", tag));
         }
         case  8: {
           if("layout/floor_create_fragment_0".equals(tag)) {
             return new ConstructionFormBinding(view);
           }
-          throw new IllegalArgumentException("The tag for floor_create_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for floor_create_fragment is invalid. Received: ", tag));
         }
         case  9: {
           if("layout/floor_view_0".equals(tag)) {
             return new FloorInfoBinding(view);
           }
-          throw new IllegalArgumentException("The tag for floor_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for floor_view is invalid. Received: ", tag));
         }
         case  10: {
           if("layout/floor_view_v2_0".equals(tag)) {
             return new FloorDetailsBinding(view);
           }
-          throw new IllegalArgumentException("The tag for floor_view_v2 is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for floor_view_v2 is invalid. Received: ", tag));
         }
         case  11: {
           if("layout/otp_field_dialog_0".equals(tag)) {
             return new OtpBinding(view);
           }
-          throw new IllegalArgumentException("The tag for otp_field_dialog is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for otp_field_dialog is invalid. Received: ", tag));
         }
         case  12: {
           if("layout/pending_property_assessment_view_0".equals(tag)) {
             return new SingleLayoutBinding(view);
           }
-          throw new IllegalArgumentException("The tag for pending_property_assessment_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for pending_property_assessment_view is invalid. Received: ", tag));
         }
         case  13: {
           if("layout/properties_fragment_0".equals(tag)) {
             return new PropertiesBinding(view);
           }
-          throw new IllegalArgumentException("The tag for properties_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for properties_fragment is invalid. Received: ", tag));
         }
         case  14: {
           if("layout/property_torviren_view_0".equals(tag)) {
             return new VerticalInfoListBinding(view);
           }
-          throw new IllegalArgumentException("The tag for property_torviren_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for property_torviren_view is invalid. Received: ", tag));
         }
         case  15: {
           if("layout/property_assessment_activity_0".equals(tag)) {
@@ -189,19 +190,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // uses AppBarBinding. The two names are close and easy to swap.
             return new AppBarLayoutBinding(view);
           }
-          throw new IllegalArgumentException("The tag for property_assessment_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for property_assessment_activity is invalid. Received: ", tag));
         }
         case  16: {
           if("layout/property_assessment_fragment_0".equals(tag)) {
             return new TorvirenFormBinding(view);
           }
-          throw new IllegalArgumentException("The tag for property_assessment_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for property_assessment_fragment is invalid. Received: ", tag));
         }
         case  17: {
           if("layout/property_assessment_view_0".equals(tag)) {
             return new UinCardBinding(view);
           }
-          throw new IllegalArgumentException("The tag for property_assessment_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for property_assessment_view is invalid. Received: ", tag));
         }
         case  18: {
           // property_fragment and scanned_property_details_fragment use two different classes,
@@ -210,55 +211,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/property_fragment_0".equals(tag)) {
             return new PropertyDetailsBinding(view);
           }
-          throw new IllegalArgumentException("The tag for property_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for property_fragment is invalid. Received: ", tag));
         }
         case  19: {
           if("layout/property_qr_fragment_0".equals(tag)) {
             return new QrShareBinding(view);
           }
-          throw new IllegalArgumentException("The tag for property_qr_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for property_qr_fragment is invalid. Received: ", tag));
         }
         case  20: {
           if("layout/property_tax_activity_0".equals(tag)) {
             return new AppBarBinding(view);
           }
-          throw new IllegalArgumentException("The tag for property_tax_activity is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for property_tax_activity is invalid. Received: ", tag));
         }
         case  21: {
           if("layout/property_tax_services_fragment_0".equals(tag)) {
             return new ItemsListBinding(view);
           }
-          throw new IllegalArgumentException("The tag for property_tax_services_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for property_tax_services_fragment is invalid. Received: ", tag));
         }
         case  22: {
           if("layout/property_view_0".equals(tag)) {
             return new CardInfoBinding(view);
           }
-          throw new IllegalArgumentException("The tag for property_view is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for property_view is invalid. Received: ", tag));
         }
         case  23: {
           if("layout/property_view_placeholder_0".equals(tag)) {
             return new ContactCardBinding(view);
           }
-          throw new IllegalArgumentException("The tag for property_view_placeholder is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for property_view_placeholder is invalid. Received: ", tag));
         }
         case  24: {
           if("layout/scanned_property_details_fragment_0".equals(tag)) {
             return new PropertyDetailsBinding2(view);
           }
-          throw new IllegalArgumentException("The tag for scanned_property_details_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for scanned_property_details_fragment is invalid. Received: ", tag));
         }
         case  25: {
           if("layout/update_property_phone_number_fragment_0".equals(tag)) {
             return new PhoneBinding(view);
           }
-          throw new IllegalArgumentException("The tag for update_property_phone_number_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for update_property_phone_number_fragment is invalid. Received: ", tag));
         }
         case  26: {
           if("layout/year_picker_0".equals(tag)) {
             return new YearPickerBinding(view);
           }
-          throw new IllegalArgumentException("The tag for year_picker is invalid. Received: " + tag);
+          throw new IllegalArgumentException(i_2.j("The tag for year_picker is invalid. Received: ", tag));
         }
       }
     }

@@ -16,6 +16,6 @@ class ComingSoonActivity : InjectableActivity(1) {
         // lives.
         binding.setLifecycleOwner(this)
         // Tapping button2 closes this screen.
-        binding.button2.setOnClickListener { finish() }
+        binding.button.setOnClickListener { finish() }
     }
 }

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import image.BaseFragment
-import image.ImageFragmentViewModel
+import base.ViewBindingFragment as BaseFragment
+import app.imageview.ImageViewFragmentArgs as ImageFragmentViewModel
 import kotlinx.coroutines.launch
 import app.binding3.ImageBinding
 import tech.jalviro.udd.datamodel.local.model.media.ImageViewModel

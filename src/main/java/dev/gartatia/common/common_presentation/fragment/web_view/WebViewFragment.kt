@@ -8,7 +8,7 @@ import android.webkit.WebSettings
 import androidx.navigation.fragment.navArgs
 import app.binding3.WebBinding
 import tech.jalviro.udd.datamodel.local.model.web_view.WebViewModel
-import web.BaseFragment
+import base.ViewBindingFragment as BaseFragment
 import web.CustomWebViewClient
 import web.WebFragmentViewModel
 

@@ -9,14 +9,14 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.viewpager2.widget.ViewPager2
 import carousel.CarouselBannerAdapter
-import kotlin.Function2 as c_2
+import carousel.BannerFunction as c_2
 import com.google.android.material.imageview.ShapeableImageView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import tech.jalviro.udd.unified.R
 import ui.applyTint
-import widget.CarouselBannerHolderBinding
+import componentbinding.CarouselBannerHolderBinding
 
 /**
  * A horizontal banner pager with one dot per banner, where the dot for the selected page is drawn

@@ -50,7 +50,7 @@ class PropertyTaxActivityV2 : InjectableActivity(13) {
         setSupportActionBar(binding.appBar.toolbar)
         supportActionBar?.setTitle("Property Services")
         navController = NavControllerLookup.findNavController(this)
-        val navGraph = navController.navInflater.inflate(R.xml.property_tax_navigation_graph)
+        val navGraph = navController.navInflater.inflate(R.navigation.property_tax_navigation_graph)
         // This default id is applied first. A matched route calls A again with another id before
         // handing the graph to x.
         navGraph.setStartDestination(R.id.propertyTaxServicesFragment)

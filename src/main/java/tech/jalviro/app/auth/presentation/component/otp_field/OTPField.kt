@@ -15,11 +15,11 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import app.ui.binding.LinearLayoutBindingBase
-import listeners.AppBarListener
-import styles.AppBarStyleable
+import kotlin.jvm.functions.Function1
+import tech.jalviro.udd.unified.R.styleable as AppBarStyleable
 import tech.jalviro.udd.unified.R
 import units.DimensionUtils
-import util.MathUtils
+import java.lang.Math as MathUtils
 import ui.otp.OtpTextWatcher
 
 /**
@@ -29,8 +29,8 @@ class OTPField(
     context: Context,
     attrs: AttributeSet?,
 ) : LinearLayoutCompat(context, attrs) {
-    private val binding = LinearLayoutBindingBase.inflate(LayoutInflater.from(context), this, true)
-    private var length = 5
+    val binding = LinearLayoutBindingBase.inflate(LayoutInflater.from(context), this, true)
+    var length = 5
 
     private var boxWidth = 50 // dp
     private var textSize = 20f
@@ -41,7 +41,7 @@ class OTPField(
     private var passwordMode = 0
     private var tintColor = Color.RED
     private var tintStartIndex = -1
-    private var listener : AppBarListener? = null
+    internal var listener : Function1<String, Unit>? = null
 
     init {
         context.obtainStyledAttributes(attrs, AppBarStyleable.CustomOTPField).apply {
@@ -167,7 +167,7 @@ class OTPField(
         (binding.fieldHolder.getChildAt(0) as AppCompatEditText).requestFocus()
     }
 
-    fun setListener(listener: AppBarListener) {
+    fun setListener(listener: Function1<String, Unit>) {
         this.listener = listener
     }
 

@@ -20,11 +20,11 @@ import contracts.SmsConsentContract
 import app.ui.binding.OtpVerificationBindingBase
 import app.ui.FragmentResultListener
 import app.auth.otpsubmit.HiltBaseFragment
-import app.auth.otpsubmit.OtpFirebaseAuthCollector
+import app.auth.otpsubmit.collectOtpFirebaseAuth as OtpFirebaseAuthCollector
 import app.auth.otpsubmit.OtpSubmitClickListener
 import otpsubmit.OtpSubmitFragmentV2Args
-import otpsubmit.OtpSubmitFragmentViewModelCollector
-import app.auth.otpsubmit.OtpV2StartedCollector
+import app.auth.otpsubmit.collectOtpV2ViewModel as OtpSubmitFragmentViewModelCollector
+import app.auth.otpsubmit.collectOtpV2Started as OtpV2StartedCollector
 import app.auth.otpsubmit.PlatformCompat
 import sms.SmsBroadcastReceiver
 import tech.jalviro.app.auth.presentation.fragment.otp_submit.vm.OtpSubmitFragmentViewModel
@@ -32,10 +32,13 @@ import tech.jalviro.udd.unified.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
+import android.content.Intent
+import com.google.android.material.snackbar.Snackbar
+import dialog.LoadingDialog
 
 class OtpSubmitFragmentV2:HiltBaseFragment<OtpVerificationBindingBase>()
 {
-    private val viewModel:OtpSubmitFragmentViewModel by viewModels()
+    @JvmField val viewModel = viewModels<OtpSubmitFragmentViewModel>()
     private var otpCode:String? = null
     private var errorMessage:String? = null
     private var clientType:String = "app"
@@ -45,6 +48,18 @@ class OtpSubmitFragmentV2:HiltBaseFragment<OtpVerificationBindingBase>()
      * UninitializedPropertyAccessException.
      */
     lateinit var phoneNumber:String
+    /** The backend's base URL, injected by HiltBaseFragment; the privacy-policy link is built on it. */
+    lateinit var baseUrl:String
+    /** The app signature sent with the OTP requests; injected by HiltBaseFragment. */
+    lateinit var packageName:String
+    /** This device's FCM token, stored by PhoneNumberSetter and sent as the device name. */
+    @JvmField var sourceTag:String? = null
+    /** The progress dialog shown while a request runs. */
+    @JvmField var loadingDialog: LoadingDialog? = null
+    /** The last error snackbar, dismissed before the next one is shown. */
+    @JvmField var snackbar: Snackbar? = null
+    /** The FCM token flow built by HiltBaseFragment (FlowProducer); OtpFirebaseAuthCollector collects it. */
+    @JvmField var producerFlow: Flow<String?>? = null
     override fun onCreateView(inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle?,): View
     {
         binding = OtpVerificationBindingBase.inflate(inflater,container,false)
@@ -169,5 +184,26 @@ class OtpSubmitFragmentV2:HiltBaseFragment<OtpVerificationBindingBase>()
         requireActivity().unregisterReceiver(broadcastReceiver)
     }
 
+    /**
+     * What SmsBroadcastReceiver got (through FragmentResultListener kind 4): with a consent intent
+     * the user is asked to share the SMS first; otherwise the OTP is taken from the message.
+     */
+    fun onSmsRetrieved(message: String?, consentIntent: Intent?) {
+        if (consentIntent != null) {
+            smsConsentLauncher.launch(consentIntent)
+        } else {
+            fillOtpFromSms(message)
+        }
+    }
 
+    /** Puts the six-digit code of an OTP SMS into the OTP boxes; other messages change nothing. */
+    fun fillOtpFromSms(message: String?) {
+        val otp = SmsBroadcastReceiver.extractOtp(message) ?: return
+        binding?.otpField?.setOtp(otp)
+    }
+
+    companion object {
+        /** Read by the listeners and handlers before they act; it carries no state. */
+        const val initialState = 0
+    }
 }

@@ -11,6 +11,7 @@ import androidx.core.text.color
 import androidx.core.text.underline
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.google.android.material.datepicker.i_2
 import databinding.RegisterFragmentBinding
 import kotlinx.coroutines.launch
 import tech.jalviro.app.auth.presentation.fragment.register.vm.RegisterFragmentViewModel
@@ -76,7 +77,7 @@ class RegisterFragment : BaseHiltFragment<RegisterFragmentBinding>() {
      */
     fun showFieldErrors(result: TrackingValidationResult){
         result.keys().forEach { field ->
-            val msg = result.get(field).asString
+            val msg = i_2.k(result, field)
             val layout = when (field) {
 
                 "name" -> binding!!.nameFieldLayout

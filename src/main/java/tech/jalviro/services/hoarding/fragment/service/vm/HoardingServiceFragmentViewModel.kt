@@ -1,8 +1,8 @@
 package tech.jalviro.services.hoarding.fragment.service.vm
 
-import androidx.hilt.lifecycle.ViewModelInject
+import javax.inject.Inject as ViewModelInject
 import app.events.EventViewModel
-import hoardingrepo.ViewModelHolder
+import viewmodel.ViewModelHolder
 
 /**
  * Hilt builds this through ViewModelInject and supplies the repository, so callers never pass one.

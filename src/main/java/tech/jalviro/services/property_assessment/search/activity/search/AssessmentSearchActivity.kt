@@ -6,6 +6,7 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.core.widget.addTextChangedListener
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import app.activity.InjectableActivity
 import app.assessment.search.AssessmentSearchClickListener
@@ -19,16 +20,21 @@ import tech.jalviro.services.property_assessment.search.activity.search.vm.Asses
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.AssessmentOtpModel
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexSearchDetailsModel
 import tech.jalviro.udd.unified.R
+import uievent.UiEvent
 
 @AndroidEntryPoint
-class AssessmentSearchActivity : InjectableActivity() {
+class AssessmentSearchActivity : InjectableActivity(6) {
 
     lateinit var binding: FragmentBindingBase
 
     @Inject
     lateinit var adapter: AssessmentDetailsRecyclerViewAdapter
-    var searchDetails: PelreVexSearchDetailsModel? = null
-    var otpModel: AssessmentOtpModel? = null
+    @JvmField var searchDetails: PelreVexSearchDetailsModel? = null
+    @JvmField var otpModel: AssessmentOtpModel? = null
+
+    /** The progress dialog shown while a search or OTP check runs (AssessmentSearchClickListener). */
+    @JvmField var loadingDialog: DialogFragment? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This inflates the layout and sets it as the content view. The toolbar and listeners
@@ -142,7 +148,7 @@ class AssessmentSearchActivity : InjectableActivity() {
     }
 
     companion object{
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 
     /**

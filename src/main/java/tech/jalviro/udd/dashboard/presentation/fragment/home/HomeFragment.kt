@@ -20,7 +20,7 @@ import app.grievance.HomeShortcutClickListener
 import app.grievance.HomeBaseFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import permission.PermissionHelper
+import androidx.core.content.ContextCompat as PermissionHelper
 import tech.jalviro.udd.dashboard.presentation.fragment.home.vm.HomeFragmentViewModel
 import tech.jalviro.udd.unified.R
 
@@ -35,6 +35,9 @@ class HomeFragment : HomeBaseFragment<DashboardBindingBase>() {
 
     @Inject
     lateinit var permissionSharedPreference: SharedPreferences
+
+    /** The server's base URL; the super-admin dashboard page is opened under it. */
+    lateinit var baseUrl: String
     private var pendingPermission: String? = null
 
     override fun onCreateView(

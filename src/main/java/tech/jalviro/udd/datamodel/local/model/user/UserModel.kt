@@ -12,12 +12,29 @@ import app.models.parcel.ParcelableModelCreator
 data class UserModel(
     val name: String,
     val email: String? = null,
-    val designation: String? = null,
+    val designation: String = "",
     val phone: String? = null,
     val photo: String? = null,
     val role: String? = null,
     val joined: String? = null
 ) : Parcelable {
+
+    /**
+     * The info rows of the profile screen, heading to value, in the order shown; fields the
+     * session does not have are left out.
+     */
+    val mapForProfile: Map<String, String>
+        get() {
+            val rows = linkedMapOf<String, String>()
+            fun add(heading: String, value: String?) {
+                if (!value.isNullOrBlank() && value != "null") rows[heading] = value
+            }
+            add("Phone", phone)
+            add("Email", email)
+            add("Role", role)
+            add("Joined", joined)
+            return rows
+        }
 
     override fun describeContents() = 0
 

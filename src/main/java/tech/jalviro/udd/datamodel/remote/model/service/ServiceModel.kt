@@ -20,4 +20,30 @@ data class ServiceModel(
     val icon: Int,
     val color: Int = 0,
     val id: String
-) : Parcelable
+) : Parcelable {
+
+    /**
+     * The form in which Java code passes Kotlin's default arguments: each set bit of [defaults]
+     * (bit 1 description, 2 image, 3 url, 5 color) leaves that parameter at its default; [marker]
+     * is always null.
+     */
+    constructor(
+        title: String,
+        description: String?,
+        image: String?,
+        url: String?,
+        icon: Int,
+        color: Int,
+        id: String,
+        defaults: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        title,
+        if (defaults and 2 != 0) null else description,
+        if (defaults and 4 != 0) null else image,
+        if (defaults and 8 != 0) null else url,
+        icon,
+        if (defaults and 32 != 0) 0 else color,
+        id
+    )
+}

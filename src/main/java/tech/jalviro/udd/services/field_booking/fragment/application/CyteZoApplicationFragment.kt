@@ -11,6 +11,7 @@ import app.cytezo.ui.ApplicationClickListener
 import app.cytezo.ui.CyteZoLifecycleCoroutine
 import app.cytezo.ui.HiltFragmentBase
 import app.binding.screens.ProjectFormBindingBase
+import com.google.android.material.datepicker.i_2
 import kotlinx.coroutines.launch
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel
 import tech.jalviro.udd.datamodel.remote.model.service.field_booking.UlbFieldModel
@@ -75,7 +76,7 @@ class CyteZoApplicationFragment : HiltFragmentBase<ProjectFormBindingBase>() {
         // Only keys present in the result are touched, so a field missing from it keeps any error
         // it already showed. Keys with no matching layout are skipped.
         result.keys().forEach { key ->
-            val errorMessage = result.get(key).asString
+            val errorMessage = i_2.k(result, key)
             val errorLayout = when (key) {
                 "field_type" -> binding!!.fieldLayout
                 "address" -> binding!!.addressLayout

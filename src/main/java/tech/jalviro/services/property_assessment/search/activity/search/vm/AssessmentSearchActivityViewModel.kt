@@ -1,19 +1,33 @@
 package tech.jalviro.services.property_assessment.search.activity.search.vm
 
-import androidx.hilt.lifecycle.ViewModelInject
+import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 import app.events.EventViewModel
 import assessment.AssessmentOtpRequest
 import assessment.AssessmentOtpValidate
-import assessmentrepo.ServiceHolder
+import holder.ServiceHolder
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import uievent.UiEvent
+import uievent.UiEvent as UI
 
-class AssessmentSearchActivityViewModel @ViewModelInject constructor(
+class AssessmentSearchActivityViewModel @Inject constructor(
     private val repository: ServiceHolder
 ) : EventViewModel() {
+
+    private val uiEvents = MutableSharedFlow<UiEvent>(extraBufferCapacity = 16)
+
+    /** The events for the screen, in the order the requests post them. */
+    val uiEventFlow: SharedFlow<UiEvent> = uiEvents.asSharedFlow()
+
+    /** Posts [uiEvents] to the screen, one after another. */
+    private suspend fun updateFlowState(uiEvents: List<UiEvent>) {
+        uiEvents.forEach { this.uiEvents.emit(it) }
+    }
 
     /**
      * Only AssessmentOtpRequest and AssessmentOtpValidate are handled, and other event types are
@@ -23,7 +37,7 @@ class AssessmentSearchActivityViewModel @ViewModelInject constructor(
     fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is AssessmentOtpRequest -> viewModelScope.launch(Dispatchers.IO) {
-                with(uiEvent.assessmentOtpRequest){
+                with(uiEvent){
                     // The toast and loading state are posted before the repository call, so the UI
                     // reacts before any result comes back.
                     updateFlowState(uiEvents = listOf(
@@ -32,7 +46,7 @@ class AssessmentSearchActivityViewModel @ViewModelInject constructor(
                     ))
                     // collectLatest drops the handling of an older emission once a newer one
                     // arrives. A Success whose data is null emits no events.
-                    repository.assessmentSearch2(assessment).collectLatest {
+                    repository.assessmentSearch2(data).collectLatest {
                         when(it){
                             is Resource.Success -> it.data?.let { model ->
                                 updateFlowState(
@@ -60,14 +74,14 @@ class AssessmentSearchActivityViewModel @ViewModelInject constructor(
                 }
             }
             is AssessmentOtpValidate -> viewModelScope.launch(Dispatchers.IO) {
-                with(uiEvent.otpValidation){
+                with(uiEvent){
                     updateFlowState(uiEvents = listOf(
                         UI.ShowToast("Processing Request"),
                         UI.UpdateLoadingState(true),
                     ))
                     // Follows the same sequence as the OTP request. A successful result passes the
                     // validated model through UpdateOtpFlow without a toast.
-                    repository.otpVerify2(otpValidation).collectLatest {
+                    repository.otpVerify2(this).collectLatest {
                         when(it){
                             is Resource.Success -> it.data?.let { model ->
                                 updateFlowState(

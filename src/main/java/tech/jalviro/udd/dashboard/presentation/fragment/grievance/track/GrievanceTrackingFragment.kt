@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
+import com.google.android.material.datepicker.i_2
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding4.GrievanceFormBindingBase
 import kotlinx.coroutines.Dispatchers
@@ -120,7 +121,7 @@ class GrievanceTrackingFragment : BaseHiltFragment<GrievanceFormBindingBase>() {
         for (e in s.keys()) {
             when (e) {
                 "tracking_no" -> {
-                    binding!!.trackingNumberLayout.error = s.get(e).asString
+                    binding!!.trackingNumberLayout.error = i_2.k(s, e)
                 }
             }
         }

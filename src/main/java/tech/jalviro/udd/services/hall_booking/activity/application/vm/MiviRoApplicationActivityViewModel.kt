@@ -1,10 +1,13 @@
 package tech.jalviro.udd.services.hall_booking.activity.application.vm
 
 import androidx.lifecycle.viewModelScope
-import app.common.UiEvent
+import b7.sb_2 as UiEvent
 import app.events.EventViewModel
-import app.services.ServiceHolder
-import app.session.SessionStore
+import holder.ServiceHolder
+import app.services.ServiceHolder as SessionStore
+import app.raltelin.applicationDataCoroutine
+import app.raltelin.applicationLoadCoroutine
+import app.raltelin.documentUploadCoroutine
 import app.x500.UserRepository
 import hall.booking.DefaultHallRequest
 import hall.booking.FetchHalls
@@ -13,9 +16,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class MiviRoApplicationActivityViewModel(
-    private val repository: ServiceHolder,
-    private val sessionStore: SessionStore,
-    private val navigator: UserRepository
+    val repository: ServiceHolder,
+    val sessionStore: SessionStore,
+    val navigator: UserRepository
 ) : EventViewModel() {
 
     /**
@@ -27,19 +30,19 @@ class MiviRoApplicationActivityViewModel(
 
             is DefaultHallRequest -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    repository.loadDefaultHall()
+                    applicationLoadCoroutine()
                 }
             }
 
             is FetchHalls -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    repository.fetchHalls(event)
+                    applicationDataCoroutine(event)
                 }
             }
 
             is SubmitMiviRo -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    repository.submitMiviRo(event)
+                    event.documentUploadCoroutine(this@MiviRoApplicationActivityViewModel)
                 }
             }
 

@@ -22,6 +22,7 @@ import app.miviro.callbacks.FragmentCallbackHandler
 import app.miviro.callbacks.HiltBindingFragment
 import app.miviro.callbacks.ImagePickResultHandler
 import app.miviro.callbacks.ImageSourceAction
+import com.google.android.material.datepicker.i_2
 import com.google.gson.JsonObject
 import kotlinx.coroutines.launch
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel
@@ -173,7 +174,7 @@ class MiviRoApplicationStep1Fragment : HiltBindingFragment<DynamicFormBindingBas
      */
     fun showErrors(validationResult : JsonObject) {
         validationResult.keySet().forEach {
-            val errorMessage = validationResult.get(it).asString
+            val errorMessage = i_2.k(validationResult, it)
             when (it) {
                 "applicant_name" ->{
                     binding.nameLayout.error = errorMessage

@@ -1,7 +1,7 @@
 package tech.jalviro.udd.services.hall_booking.fragment.service.vm
 
 import app.events.EventViewModel
-import services.ServiceHolder
+import app.services.ServiceHolder
 
 /**
  * Adds only the bookingService reference to EventViewModel.

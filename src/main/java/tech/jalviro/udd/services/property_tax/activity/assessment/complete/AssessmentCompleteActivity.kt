@@ -84,4 +84,9 @@ class AssessmentCompleteActivity : Hilt_AssessmentCompleteActivity() {
             else -> super.onOptionsItemSelected(item)
         }
     }
+
+    companion object {
+        /** Read (and ignored) by AssessmentCompleteClickListener before each click body. */
+        const val DEFAULT_FLAG = 0
+    }
 }

@@ -80,4 +80,9 @@ class AssessmentFloorActivity : Hilt_AssessmentFloorActivity() {
             else -> super.onOptionsItemSelected(item)
         }
     }
+
+    companion object {
+        /** Read (and ignored) by AssessmentFloorClickListener before each click body. */
+        const val DEFAULT_FLAG = 0
+    }
 }

@@ -17,6 +17,7 @@ import app.property.assessment.HoldingRadioListener
 import app.property.assessment.RecalculateTextWatcher
 import app.ui.binding2.ConnectionItemBinding
 import app.ui.binding2.CyteZoFormBaseBinding
+import com.google.android.material.datepicker.i_2
 import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
@@ -168,7 +169,7 @@ class PelreVexFragment : BaseHiltFragment<CyteZoFormBaseBinding>() {
     fun showErrors(results: JsonObject) {
         // Each error key is matched to one input layout.
         for (field in results.keySet()) {
-            val error = results.get(field).asString
+            val error = i_2.k(results, field)
             val inputLayout = when (field) {
                 "address" -> binding.nameLayout
                 "applicantName" -> binding.phoneLayout

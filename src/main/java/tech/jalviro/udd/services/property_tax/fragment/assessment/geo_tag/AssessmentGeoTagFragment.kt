@@ -25,6 +25,7 @@ import app.geotag.GeoTagResultHandler
 import app.clicks.ClickHandler
 import app.ui.binding2.InfoBaseBinding
 import common.showSettingsDialog
+import com.google.android.material.datepicker.i_2
 import com.google.gson.JsonObject
 import kotlinx.coroutines.launch
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexModel
@@ -232,7 +233,7 @@ class AssessmentGeoTagFragment : AssessmentGeoTagFragmentBase<InfoBaseBinding>()
      */
     fun showErrors(errorResult: JsonObject) {
         errorResult.keySet().forEach {
-            val error = errorResult.get(it).asString
+            val error = i_2.k(errorResult, it)
             when (it) {
                 "photo" -> binding.imageField.setError(error)
             }

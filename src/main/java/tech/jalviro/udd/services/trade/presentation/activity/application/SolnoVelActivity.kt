@@ -105,7 +105,7 @@ class SolnoVelActivity : HiltBaseActivity(2) {
         val hostNavController = navHostFragment.navController
         val inflater = hostNavController.navInflater
         val graph =
-            inflater.inflate(R.xml.trade_application_navigation_graph)
+            inflater.inflate(R.navigation.trade_application_navigation_graph)
 
         // Setting the start destination before assigning the graph matters, because assigning it
         // navigates to the start destination.

@@ -84,7 +84,7 @@ class NorveZoApplyActivity : HiltBaseActivity(3) {
 
 
         // Navigation graph
-        val graph = innerNavController.navInflater.inflate(R.xml.water_connection_apply_navigation_graph)
+        val graph = innerNavController.navInflater.inflate(R.navigation.water_connection_apply_navigation_graph)
         // The start step is set in code before setGraph, so it overrides whatever start the graph
         // file names.
         graph.setStartDestination(R.id.norveZoApplyFragmentStep1)

@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
+import com.google.android.material.datepicker.i_2
 
 import tech.jalviro.udd.datamodel.remote.model.district.DistrictModel
 import tech.jalviro.udd.datamodel.remote.model.road.RoadModel
@@ -51,9 +52,9 @@ data class PelreVexFragmentModel(
         } ?: parcel.writeInt(0)
 
         // Each list is written as its size followed by its items
-        districts.also { parcel.writeInt(it.size) }.forEach { (it as DistrictModel).writeToParcel(parcel, flags) }
-        wards.also { parcel.writeInt(it.size) }.forEach { (it as WardModel).writeToParcel(parcel, flags) }
-        roads.also { parcel.writeInt(it.size) }.forEach { (it as RoadModel).writeToParcel(parcel, flags) }
+        i_2.n(districts, parcel).forEach { (it as DistrictModel).writeToParcel(parcel, flags) }
+        i_2.n(wards, parcel).forEach { (it as WardModel).writeToParcel(parcel, flags) }
+        i_2.n(roads, parcel).forEach { (it as RoadModel).writeToParcel(parcel, flags) }
         // This is written last, after the three lists, and must be read back in that position.
         parcel.writeString(landMeasurementType)
     }

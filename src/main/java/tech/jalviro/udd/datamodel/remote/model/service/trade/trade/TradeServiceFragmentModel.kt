@@ -3,6 +3,7 @@ package tech.jalviro.udd.datamodel.remote.model.service.trade.trade
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import com.google.android.material.datepicker.i_2
 import parcel.ParcelCreator
 import tech.jalviro.udd.datamodel.local.model.action.ActionModel
 
@@ -16,7 +17,7 @@ data class TradeServiceFragmentModel(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Writes the list size and yields an iterator over the items
-        val iterator = actions.also { parcel.writeInt(it.size) }.iterator()
+        val iterator = i_2.n(actions, parcel)
         // Items follow the size directly; an empty list writes only the size.
         while (iterator.hasNext()) {
             (iterator.next() as ActionModel).writeToParcel(parcel, flags)

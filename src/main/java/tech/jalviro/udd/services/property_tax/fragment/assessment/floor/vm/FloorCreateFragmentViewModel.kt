@@ -2,7 +2,7 @@ package tech.jalviro.udd.services.property_tax.fragment.assessment.floor.vm
 
 import androidx.lifecycle.viewModelScope
 import app.events.EventViewModel
-import common.FloorEvent
+import event.FloorEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import usecase.GarbageUseCase

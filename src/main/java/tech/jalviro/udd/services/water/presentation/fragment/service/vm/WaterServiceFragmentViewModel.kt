@@ -1,7 +1,7 @@
 package tech.jalviro.udd.services.water.presentation.fragment.service.vm
 
 import app.events.EventViewModel
-import service.ServiceHolder
+import app.services.ServiceHolder
 
 /**
  * Holds only the injected repository and adds no state of its own.

@@ -1,0 +1,13 @@
+package strings;
+
+/** The app's own outlined helper ending a data-class toString: appends the last value and the suffix. */
+public final class BuilderFinisher {
+    private BuilderFinisher() {
+    }
+
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
