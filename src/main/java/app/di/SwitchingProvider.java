@@ -102,7 +102,8 @@ public final class SwitchingProvider implements Provider {
                     return apiBaseUrl;
                 }
             case 6:
-                return "https://api.portal.example/";
+                // The backend's base URL; the setting udd.base.url points it at the stand-in on this machine.
+                return System.getProperty("udd.base.url", "https://api.portal.example/");
             case 7:
                 {
                     HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) singletonCImpl.loggingInterceptorProvider.get();

@@ -30,7 +30,7 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 // A null Uri is ignored and nothing is forwarded.
                 if (uri != null) {
-                    this.owner.imageLauncher.a(uri);
+                    this.owner.imageLauncher.launch(uri);
                     return;
                 }
                 return;
@@ -44,7 +44,7 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
                 if (bool.booleanValue()) {
                     Uri photoUri = this.owner.photoUri;
                     if (photoUri != null) {
-                        this.owner.imageLauncher.a(photoUri);
+                        this.owner.imageLauncher.launch(photoUri);
                         return;
                     }
                     return;

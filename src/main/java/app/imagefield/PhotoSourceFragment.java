@@ -96,7 +96,7 @@ public final class PhotoSourceFragment extends FrameLayout {
                         this.pickerLauncher.launch("image/*");
                     }
                 })
-                .setNegativeButton("Cancel", new DismissClickListener(1))
+                .setNegativeButton("Cancel", (dialog, which) -> dialog.dismiss())
                 .show();
     }
 

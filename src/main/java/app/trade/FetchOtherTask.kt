@@ -12,7 +12,7 @@ suspend fun TradeServiceRepository.fetchOther(): NetworkResource<*> = run {
         apiHelper.api.getLicenceTypes()
     } catch (e: Exception) {
         e.printStackTrace()
-        return@run NetworkResource.newFailure(e.toExceptionResults())
+        return@run NetworkResource.failure<Nothing>(e.toExceptionResults())
     }
     try {
         if (response.isSuccessful) {
@@ -21,11 +21,11 @@ suspend fun TradeServiceRepository.fetchOther(): NetworkResource<*> = run {
             // Error statuses carry the parsed server message. If parsing throws, the result is a
             // failure instead.
             return@run (response.parseErrorBody<ErrorResponse>(gson).let {
-                NetworkResource.newError(it.message, ResponseModel.toResponseModel(it))
+                NetworkResource.failure<Nothing>(it.message, ResponseModel(it.code, it.message, null, it))
             })
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        return@run NetworkResource.newFailure(e.toExceptionResults())
+        return@run NetworkResource.failure<Nothing>(e.toExceptionResults())
     }
 }

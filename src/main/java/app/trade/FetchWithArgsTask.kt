@@ -16,7 +16,7 @@ suspend fun TradeServiceRepository.fetchWithArgs(
         apiHelper.api.getLicenceTrades(arg1, arg2)
     } catch (e: Exception) {
         e.printStackTrace()
-        return@run NetworkResource.newFailure(e.toExceptionResults())
+        return@run NetworkResource.failure<Nothing>(e.toExceptionResults())
     }
     try {
         if (response.isSuccessful) {
@@ -25,11 +25,11 @@ suspend fun TradeServiceRepository.fetchWithArgs(
             return@run NetworkResource.success(response.body()!!)
         } else {
             return@run (response.parseErrorBody<ErrorResponse>(gson).let {
-                NetworkResource.newError(it.message, ResponseModel.toResponseModel(it))
+                NetworkResource.failure<Nothing>(it.message, ResponseModel(it.code, it.message, null, it))
             })
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        return@run NetworkResource.newFailure(e.toExceptionResults())
+        return@run NetworkResource.failure<Nothing>(e.toExceptionResults())
     }
 }

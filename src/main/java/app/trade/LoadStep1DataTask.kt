@@ -53,7 +53,7 @@ suspend fun TradeServiceRepository.fetchResource() = withContext(Dispatchers.IO)
         apiHelper.api.getBusinessTypes()
     } catch (e: Exception) {
         e.printStackTrace()
-        return@withContext NetworkResource.newFailure(e.toExceptionResults())
+        return@withContext NetworkResource.failure<Nothing>(e.toExceptionResults())
     }
     try {
         if (response.isSuccessful) {
@@ -62,11 +62,11 @@ suspend fun TradeServiceRepository.fetchResource() = withContext(Dispatchers.IO)
             // A non-success response becomes an error resource carrying the server's message, not
             // a failure.
             return@withContext (response.parseErrorBody<ErrorResponse>(gson).let {
-                NetworkResource.newError(it.message, ResponseModel.toResponseModel(it))
+                NetworkResource.failure<Nothing>(it.message, ResponseModel(it.code, it.message, null, it))
             })
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        return@withContext NetworkResource.newFailure(e.toExceptionResults())
+        return@withContext NetworkResource.failure<Nothing>(e.toExceptionResults())
     }
 }

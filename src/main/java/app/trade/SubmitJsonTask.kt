@@ -1,6 +1,6 @@
 package app.trade
 
-import extensions.toRequestBody
+import app.vision.toRequestBody
 import helpers.parseErrorBody
 import helpers.toExceptionResults
 import org.json.JSONObject
@@ -18,7 +18,7 @@ suspend fun TradeServiceRepository.submitJson(
         apiHelper.api.applyEvteVex(reqBody)
     } catch (e: Exception) {
         e.printStackTrace()
-        return@run NetworkResource.newFailure(e.toExceptionResults())
+        return@run NetworkResource.failure<Nothing>(e.toExceptionResults())
     }
     try {
         // A null body on success throws and, like any exception below, becomes a failure resource.
@@ -26,11 +26,11 @@ suspend fun TradeServiceRepository.submitJson(
             return@run NetworkResource.success(response.body()!!)
         } else {
             return@run (response.parseErrorBody<ErrorResponse>(gson).let {
-                NetworkResource.newError(it.message, ResponseModel.toResponseModel(it))
+                NetworkResource.failure<Nothing>(it.message, ResponseModel(it.code, it.message, null, it))
             })
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        return@run NetworkResource.newFailure(e.toExceptionResults())
+        return@run NetworkResource.failure<Nothing>(e.toExceptionResults())
     }
 }

@@ -2,7 +2,7 @@ package app.trade;
 
 import remote.api.ApiHelper;
 
-import holders.ServiceHolder;
+import holder.ServiceHolder;
 
 import com.google.gson.Gson;
 

@@ -58,8 +58,14 @@ public final class FragmentResultListener extends Lambda implements Function2 {
             case 4: {
                 // Kind 4: SmsBroadcastReceiver's listener on the OTP screen; p1 is the SMS text, p2
                 // the SMS User Consent intent (either may be null).
-                ((tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragmentV2) this.owner)
-                        .onSmsRetrieved((String) p1, (android.content.Intent) p2);
+                // Reached by name (OtpSubmitFragmentV2.onSmsRetrieved), so the step list rows
+                // (kind 2) do not depend on the OTP screen being built.
+                try {
+                    this.owner.getClass().getMethod("onSmsRetrieved", String.class, android.content.Intent.class)
+                            .invoke(this.owner, p1, p2);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("kind 4 needs an owner with onSmsRetrieved(String, Intent)", e);
+                }
                 return Unit.INSTANCE;
             }
             default:

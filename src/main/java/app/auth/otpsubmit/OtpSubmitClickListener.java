@@ -125,7 +125,7 @@ public final class OtpSubmitClickListener implements View.OnClickListener {
             }
             Object obj2 = this$0.binding;
             Intrinsics.checkNotNull(obj2);
-            View root = ((OtpVerificationBindingBase) obj2).root;
+            View root = ((OtpVerificationBindingBase) obj2).getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             this$0.snackbar = ExceptionResults.showSnackbar(root, "Enter 6 digit OTP.", 0);
             return;

@@ -79,7 +79,7 @@ public final class OtpSubmitResultHandler extends SuspendLambda implements Funct
                 }
                 Object obj3 = this$0.binding;
                 Intrinsics.checkNotNull(obj3);
-                View root = ((OtpVerificationBindingBase) obj3).root;
+                View root = ((OtpVerificationBindingBase) obj3).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 NetworkResource networkResource = state.response;
                 ResponseModel responseModel3 = (ResponseModel) networkResource.getData();
@@ -121,7 +121,7 @@ public final class OtpSubmitResultHandler extends SuspendLambda implements Funct
                 }
                 Object obj4 = this$0.binding;
                 Intrinsics.checkNotNull(obj4);
-                View root2 = ((OtpVerificationBindingBase) obj4).root;
+                View root2 = ((OtpVerificationBindingBase) obj4).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
                 NetworkResource networkResource2 = state2.response;
                 ResponseModel responseModel5 = (ResponseModel) networkResource2.getData();

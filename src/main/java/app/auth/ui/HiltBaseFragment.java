@@ -67,7 +67,7 @@ public abstract class HiltBaseFragment<ViewBinding> extends ViewBindingFragment<
             // This assumes the component is an ActivityCImpl and that this instance is a
             // LoginFragment. Any other subclass fails with ClassCastException.
             LoginFragmentInjector loginFragmentInjector = (LoginFragmentInjector) generatedComponent();
-            ((LoginFragment) this).lastError = (String) ((ActivityCImpl) loginFragmentInjector).singletonCImpl.stringProvider.get();
+            ((LoginFragment) this).baseUrl = (String) ((ActivityCImpl) loginFragmentInjector).singletonCImpl.stringProvider.get();
         }
     }
 

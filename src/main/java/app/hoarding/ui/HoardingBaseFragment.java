@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import fragments.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import support.StateAssertions;

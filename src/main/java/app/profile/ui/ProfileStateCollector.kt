@@ -65,7 +65,7 @@ class ProfileStateCollector(
                                         headingView.text = entry.key
                                         valueView.text = entry.value
                                         // The separator is hidden after the last entry
-                                        hrView.isVisible = (index+1) != mapForProfile.size
+                                        divider.isVisible = (index+1) != mapForProfile.size
                                     }
                                     itemBinding.root
                                         .apply(::addView)

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
@@ -18,6 +19,11 @@ import tech.jalviro.udd.unified.R;
  */
 public abstract class LoginWithPasswordBindingBase extends ViewDataBinding {
     public static final int DEFAULT_FLAGS;
+    /**
+     * Shown instead of the login button while a login runs. It carries no binding expression, so
+     * it is looked up by id on the root rather than passed in with the others.
+     */
+    public final CircularProgressIndicator circularProgressIndicator;
     public final MaterialButton createAccountButton;
     public final MaterialButton loginButton;
     public final TextInputEditText loginField;
@@ -53,6 +59,7 @@ public abstract class LoginWithPasswordBindingBase extends ViewDataBinding {
         this.poweredByView = poweredByView;
         this.privacyPolicyButton = privacyPolicyButton;
         this.welcomeText = welcomeText;
+        this.circularProgressIndicator = _root.findViewById(R.id.circularProgressIndicator);
     }
 
     /**

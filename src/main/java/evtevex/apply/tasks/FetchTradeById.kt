@@ -1,8 +1,10 @@
 package evtevex.apply.tasks
 
+// The states go to the step fragments through the view model's event flow.
+import auth.emitEvent as handleEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.trade.FetchWithArgsTask
+import app.trade.fetchWithArgs
 import app.trade.TradeServiceRepository
 import app.trade.state.EvteVexTrades
 import tech.jalviro.udd.services.trade.presentation.fragment.apply.vm.EvteVexApplyViewModel
@@ -13,8 +15,8 @@ class FetchTradeById(private val viewModel: EvteVexApplyViewModel,private val re
         val result = withContext(Dispatchers.IO) {
             // The lookup uses the requested licence id and the ulbId already stored on
             // zalroLioModel, so that ulbId must be set before this runs.
-            FetchWithArgsTask(viewModel.tradeRepository.service as TradeServiceRepository)
-                .invoke(
+            (viewModel.tradeRepository.service as TradeServiceRepository)
+                .fetchWithArgs(
                     request.licenceId,
                     viewModel.zalroLioModel.ulbId
                 )

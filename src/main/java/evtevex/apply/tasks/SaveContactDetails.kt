@@ -1,5 +1,7 @@
 package evtevex.apply.tasks
 
+// The states go to the step fragments through the view model's event flow.
+import auth.emitEvent as handleEvent
 import app.trade.state.EvteVexIdle
 import tech.jalviro.udd.services.trade.presentation.fragment.apply.vm.EvteVexApplyViewModel
 import trade.EvteVexApplyStep2Submit
@@ -16,7 +18,7 @@ class SaveContactDetails(private val viewModel: EvteVexApplyViewModel,private va
         model.licenceType = contactDetails.licenceType
         model.tradeType = contactDetails.tradeType
         // Raised only after all step-2 fields are copied onto the model.
-        viewModel.handleEvent(EvteVexIdle)
+        viewModel.handleEvent(EvteVexIdle.INSTANCE)
     }
 
 }

@@ -1,5 +1,7 @@
 package evtevex.apply.tasks
 
+// The states go to the step fragments through the view model's event flow.
+import auth.emitEvent as handleEvent
 import app.trade.state.EvteVexStepEmpty
 import tech.jalviro.udd.services.trade.presentation.fragment.apply.vm.EvteVexApplyViewModel
 import trade.EvteVexApplyStep1Submit
@@ -27,7 +29,7 @@ class SaveTradeOwnerDetails(private val viewModel: EvteVexApplyViewModel,private
         model.torvirenConsumerNo = ownerDetails.torvirenConsumerNo
         // Raised only after every field is assigned, so whatever handles the event sees the
         // complete step-1 data.
-        viewModel.handleEvent(EvteVexStepEmpty)
+        viewModel.handleEvent(EvteVexStepEmpty.INSTANCE)
     }
 
 }

@@ -1,5 +1,7 @@
 package evtevex.apply.tasks
 
+// The states go to the step fragments through the view model's event flow.
+import auth.emitEvent as handleEvent
 import extensions.compressToFile
 import extensions.toMessage
 import java.io.File
@@ -9,7 +11,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import networking.failure
-import app.trade.SubmitJsonTask
+import app.trade.submitJson
 import app.trade.TradeServiceRepository
 import app.trade.state.EvteVexApplyStep3Saved
 import app.vision.BitmapUtils
@@ -67,14 +69,14 @@ class SubmitApplicationWithProofs(
             // Serialised only after both proof URLs are on the model, so the JSON includes them.
             val model = viewModel.zalroLioModel.toJson()
             val result = withContext(Dispatchers.IO) {
-                SubmitJsonTask(viewModel.tradeRepository.service as TradeServiceRepository).invoke(model)
+                (viewModel.tradeRepository.service as TradeServiceRepository).submitJson(model)
             }
             viewModel.handleEvent(EvteVexApplyStep3Saved(result, result.message))
         } catch (e: Exception) {
             e.printStackTrace()
             // A failure carries its message inside the NetworkResource, and the separate message
             // argument is null.
-            viewModel.handleEvent(EvteVexApplyStep3Saved(NetworkResource.failure(e.toMessage()), null))
+            viewModel.handleEvent(EvteVexApplyStep3Saved(NetworkResource.failure<Any>(e.toMessage()), null))
         }
     }
 }

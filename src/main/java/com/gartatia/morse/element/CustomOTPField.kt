@@ -12,9 +12,8 @@ import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.LinearLayoutCompat
-import callback.AppBarListener
-import com.bumptech.glide.c_2
-import com.bumptech.glide.f_2
+import androidx.core.view.children
+import androidx.core.content.ContextCompat
 import dimen.toPx
 import kotlin.math.roundToInt
 import tech.jalviro.udd.unified.R
@@ -39,7 +38,7 @@ class CustomOTPField(context: Context, attrs: AttributeSet) : LinearLayoutCompat
         OtpFieldBinding(fieldHolder, 27, fieldHolder)
     }
 
-    lateinit var listener: AppBarListener
+    lateinit var listener: Function1<String, Unit>
     private var fieldCount = 5
     private var fieldWidth = 50 // defaultWidth
     private var textSize = 20F // defaultSize
@@ -122,7 +121,7 @@ class CustomOTPField(context: Context, attrs: AttributeSet) : LinearLayoutCompat
                     } else {
                         EditorInfo.IME_ACTION_NEXT
                     }
-                    background = c_2.d(context, backgroundRes)
+                    background = ContextCompat.getDrawable(context, backgroundRes)
                     // -1 disables tinting; tintFromIndex 3 with 5 fields tints fields 3 and 4.
                     if (tintFromIndex != -1 && i >= tintFromIndex) {
                         backgroundTintList = ColorStateList.valueOf(tintColor)
@@ -150,7 +149,7 @@ class CustomOTPField(context: Context, attrs: AttributeSet) : LinearLayoutCompat
     fun getOTP(): String {
         val sb = StringBuilder()
         (binding.fieldHolder as LinearLayoutCompat).apply {
-            f_2.a(this).forEach { child ->
+            children.forEach { child ->
                 val field = child as AppCompatEditText
                 sb.append(field.text)
             }

@@ -52,7 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final androidx.databinding.ViewDataBinding b(android.view.View view,
+  public final androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, android.view.View view,
       int layoutId) {
     // For example, R.layout.settings_item_view gives 11. The view must then be tagged
     // "layout/settings_item_view_0" to get a SubHeadingItemBinding.
@@ -148,7 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final androidx.databinding.ViewDataBinding c(android.view.View[] views,
+  public final androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, android.view.View[] views,
       int layoutId) {
     // Returning early here keeps views[0] from being read on an empty array.
     if(views.length == 0) {
@@ -172,7 +172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Tags resolve through LayoutNameMap.layoutNames. A missing or null tag yields 0, never an
     // unboxing NullPointerException.
-    Integer tmpVal = LayoutNameMap.layoutNames.get(tag);
+    Integer tmpVal = (Integer) LayoutNameMap.layoutNames.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -202,5 +202,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new tech.jalviro.udd.services.trade.DataBinderMapperImpl());
     result.add(new tech.jalviro.udd.services.water.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout of this module declares variables, so there are no BR ids to name.
+    return null;
   }
 }

@@ -64,7 +64,7 @@ class CommonPresentationActivity : InjectableActivity(0) {
         // With no top-level destinations, every destination shows Up; BackPressHandler runs when
         // the controller cannot navigate up.
         appBarConfiguration =
-            AppBarConfiguration(setOf(), fallbackOnNavigateUpListener = BackPressHandler(this))
+            AppBarConfiguration(setOf(), fallbackOnNavigateUpListener = BackPressHandler(this)::onNavigateUp)
         binding.appBarBinding.toolbar.setupWithNavController(navController, appBarConfiguration)
         navController.addOnDestinationChangedListener(DestinationChangeListener(this, 0))
     }

@@ -3,6 +3,7 @@ package tech.jalviro.services.property_assessment.search;
 import android.util.SparseIntArray;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.datepicker.i_2;
 
@@ -27,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final androidx.databinding.ViewDataBinding b(android.view.View view,
+  public final androidx.databinding.ViewDataBinding getDataBinder(DataBindingComponent component, android.view.View view,
       int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -50,7 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final androidx.databinding.ViewDataBinding c(android.view.View[] views,
+  public final androidx.databinding.ViewDataBinding getDataBinder(DataBindingComponent component, android.view.View[] views,
       int layoutId) {
     // The empty check comes first so views[0] is safe to read.
     if(views.length == 0) {
@@ -92,5 +93,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new tech.jalviro.udd.datamodel.DataBinderMapperImpl());
     result.add(new tech.jalviro.udd.datamodule.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout of this module declares variables, so there are no BR ids to name.
+    return null;
   }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding2.AppBarBinding;
@@ -84,7 +85,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * unregistered ids. A missing or mismatched tag throws.
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unregistered layout id gives 0, skips the tag check and reaches the final return null.
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -267,7 +268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty array skips every check. Only views[0] is checked for a tag, and the other elements
     // are never read. Every path that does not throw returns null.
     if(views.length != 0) {
@@ -289,7 +290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = LayoutIdMap.layoutIdMap.get(tag);
+    Integer tmpVal = (Integer) LayoutIdMap.layoutIdMap.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -309,5 +310,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new tech.jalviro.udd.datamodel.DataBinderMapperImpl());
     result.add(new tech.jalviro.udd.datamodule.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout of this module declares variables, so there are no BR ids to name.
+    return null;
   }
 }

@@ -27,6 +27,8 @@ class LoginFragment :
 	private val viewModel by viewModels<LoginFragmentViewModel>()
 	private var lastError: String? = null
 	private var source = "app"
+	/** The backend's base URL, injected by HiltBaseFragment; the privacy-policy link is built on it. */
+	lateinit var baseUrl: String
 
 	override fun onCreateView(
 		inflater: LayoutInflater,

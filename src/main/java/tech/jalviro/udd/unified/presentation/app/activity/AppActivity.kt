@@ -4,19 +4,18 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import app.activity.BaseActivity
-import common.NavGraphHelper
+import androidx.navigation.NavGraph
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityAppBinding
-import menu.MenuNavigation
+import androidx.navigation.ui.NavigationUI
 import androidx.navigation.NavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.Navigation
-import navui.NavUp
+import androidx.navigation.fragment.NavHostFragment
 import tech.jalviro.udd.unified.R
-import toolbar.ToolbarSetup
 
 @AndroidEntryPoint
-class AppActivity:BaseActivity() {
+class AppActivity:Hilt_AppActivity() {
     lateinit var binding: ActivityAppBinding
     lateinit var navController: NavController
     lateinit var appBarConfiguration: AppBarConfiguration
@@ -27,17 +26,17 @@ class AppActivity:BaseActivity() {
         // Making the toolbar the support action bar routes its menu and up clicks to the overrides
         // below.
         setSupportActionBar(binding.appbar.toolbar)
-       navController = Navigation.findNavController(this)
+       navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
        // only the graph's start destination is top level; the fallback for navigating up returns false
        val topLevelDestinationIds = HashSet<Int>()
-       topLevelDestinationIds.add(NavGraphHelper.findStartDestination(navController.graph).id)
+       topLevelDestinationIds.add(navController.graph.startDestination)
        appBarConfiguration = AppBarConfiguration(topLevelDestinationIds) { false }
-       ToolbarSetup.setup(binding.appbar.toolbar, navController, appBarConfiguration)
+       NavigationUI.setupWithNavController(binding.appbar.toolbar, navController, appBarConfiguration)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Items that menu navigation does not handle fall through to the default handling.
-        return MenuNavigation.onItemSelected(item, navController) || super.onOptionsItemSelected(item)
+        return NavigationUI.onNavDestinationSelected(item, navController) || super.onOptionsItemSelected(item)
     }
 
     override fun onSupportNavigateUp(): Boolean {
@@ -46,7 +45,7 @@ class AppActivity:BaseActivity() {
         if(!navController.popBackStack()){
             finish()
         }
-        return NavUp.navigateUp(navController, appBarConfiguration)
+        return NavigationUI.navigateUp(navController, appBarConfiguration)
                 || super.onSupportNavigateUp()
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import fragmentbase.BindingFragment
+import base.ViewBindingFragment as BindingFragment
 import app.databinding2.ButtonBaseBinding
 
 /**

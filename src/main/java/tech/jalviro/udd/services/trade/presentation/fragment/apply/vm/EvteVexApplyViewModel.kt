@@ -13,6 +13,7 @@ import repository.TradeRepository
 import tech.jalviro.udd.datamodel.local.model.services.trade.ZalroLioModel
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexSearchDetailsModel
 import trade.PelreVexDetails
+import trade.PelreVexEmpty
 import trade.FetchEvteVexTrades
 import trade.FetchLicenceTradesEmpty
 import trade.EvteVexApplyApplicationSubmit
@@ -36,8 +37,8 @@ import evtevex.apply.tasks.SubmitApplicationWithProofs
  * overlap if events arrive quickly.
  */
 class EvteVexApplyViewModel @Inject constructor(
-    private val propertyRepository: PropertyRepository,
-    private val tradeRepository: TradeRepository,
+    val propertyRepository: PropertyRepository,
+    val tradeRepository: TradeRepository,
     val otpRepository: OtpRepository
 ) : EventViewModel() {
 
@@ -55,7 +56,7 @@ class EvteVexApplyViewModel @Inject constructor(
     /**
      * This when has no else branch, so events of any other type are ignored without notice.
      */
-    override fun handleEvent(event: UiEvent) {
+    fun handleEvent(event: UiEvent) {
         when (event) {
 
             is PelreVexDetails -> {
@@ -70,49 +71,56 @@ class EvteVexApplyViewModel @Inject constructor(
 
             is EvteVexApplyStep1Submit -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    FetchStep1Contents(event)
+                    SaveTradeOwnerDetails(this@EvteVexApplyViewModel, event)()
                 }
             }
 
             is EvteVexApplyStep2Submit -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                   SaveContactDetails()
+                   SaveContactDetails(this@EvteVexApplyViewModel, event)()
                 }
             }
 
             is RequestOTP -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                   SendOtp(event)
+                   SendOtp(this@EvteVexApplyViewModel, event)()
                 }
             }
 
             is VerifyOTP -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    VerifyOtp(event)
+                    VerifyOtp(this@EvteVexApplyViewModel, event)()
                 }
             }
 
             is EvteVexApplyStep3Submit -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    SaveTradeOwnerDetails(event)
+                    SubmitApplicationWithProofs(event, this@EvteVexApplyViewModel)()
                 }
             }
 
             is FetchLicenceTradesEmpty -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    FetchBusinessTypes()
+                    FetchStep1Contents(this@EvteVexApplyViewModel)()
+                }
+            }
+
+            // Step 2 asks for the licence types when its view is created.
+            is PelreVexEmpty -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                    FetchBusinessTypes(this@EvteVexApplyViewModel)()
                 }
             }
 
             is FetchEvteVexTrades -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    FetchTradeById(event)
+                    FetchTradeById(this@EvteVexApplyViewModel, event)()
                 }
             }
 
             is EvteVexApplyApplicationSubmit -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    SubmitApplicationWithProofs(event)
+                    SubmitApplicationWithProofs(event.proofs, this@EvteVexApplyViewModel)()
                 }
             }
 
