@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import databinding.HeadingValueBinding;
 
-import androidx.recyclerview.widget.ListAdapter;
+import androidx.paging.PagingDataAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +26,7 @@ import tech.jalviro.udd.unified.R;
  * Shows property assessments as cards. All four callbacks are optional, and a null one makes its
  * tap do nothing.
  */
-public final class AssessmentAdapter extends ListAdapter {
+public final class AssessmentAdapter extends PagingDataAdapter {
 
     public Function2 onItemSelected;
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import remote.api.ApiHelper;
 
-import n9.p0_2;
+import holder.ServiceHolder;
 
 import com.google.gson.Gson;
 
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DashboardRepository {
     public final SharedPreferences appSharedPreferences;
-    public final p0_2 settings;
-    public final la.m_2 localDb;
-    public final pb.d_2 remoteClient;
+    public final ServiceHolder settings;
+    public final usecase.GarbageUseCase localDb;
+    public final viewmodel.ViewModelHolder remoteClient;
     public final ApiHelper apiHelper;
     public final Gson gson;
 
-    public DashboardRepository(SharedPreferences appSharedPreferences, p0_2 settings, la.m_2 localDb, pb.d_2 remoteClient, ApiHelper apiHelper, Gson gson) {
+    public DashboardRepository(SharedPreferences appSharedPreferences, ServiceHolder settings, usecase.GarbageUseCase localDb, viewmodel.ViewModelHolder remoteClient, ApiHelper apiHelper, Gson gson) {
         // Only these three arguments go through o_2.k. settings, localDb and remoteClient are
         // stored without it.
         Intrinsics.checkNotNullParameter(appSharedPreferences, "appSharedPreferences");

@@ -139,7 +139,7 @@ public final class ProgressStateBindingImpl extends ProgressStateBinding impleme
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.a();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -151,5 +151,14 @@ public final class ProgressStateBindingImpl extends ProgressStateBinding impleme
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        // The only listener is the retry button's.
+        ProgressViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.retry();
+        }
     }
 }

@@ -10,5 +10,5 @@ public abstract class ObjectCache {
      * Shared by the whole process; HashMap is unsynchronized, so callers coordinate concurrent
      * access.
      */
-    public static final HashMap cache = new HashMap<>(0);
+    public static final HashMap<String, Integer> cache = new HashMap<>(0);
 }

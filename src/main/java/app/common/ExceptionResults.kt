@@ -21,6 +21,13 @@ object ExceptionResults {
     fun describe(error: Throwable): String =
         error.message ?: error.toString()
 
+    /** The same message as [describe], under the names the network calls use. */
+    @JvmStatic
+    fun fromException(error: Throwable): String = describe(error)
+
+    @JvmStatic
+    fun toMessage(error: Throwable): String = describe(error)
+
     /** Ten digits, the first from 6 to 9, as Indian mobile numbers are written without +91. */
     @JvmStatic
     fun isValidMobileNumber(number: String?): Boolean =

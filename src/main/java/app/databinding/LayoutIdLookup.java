@@ -6,7 +6,7 @@ import tech.jalviro.udd.unified.R;
 
 public abstract class LayoutIdLookup {
 
-    public static final HashMap layoutIdMap;
+    public static final HashMap<String, Integer> layoutIdMap;
 
     static {
         // Initial capacity 2 matches the two entries. Keys use the "layout/<name>_0" form.

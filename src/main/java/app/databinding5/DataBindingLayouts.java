@@ -8,7 +8,7 @@ import tech.jalviro.udd.unified.R;
 
 public abstract class DataBindingLayouts {
     // Maps generated layout tags to their layout resource ids.
-    public static final HashMap layoutIds;
+    public static final HashMap<String, Integer> layoutIds;
 
     static {
         // The initial capacity of 5 matches the five layout tags registered below. Each key has

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.x500.UserRepository;
 
 import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.internal.DoubleCheck;
@@ -17,7 +18,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import locationclient.LocationClientWrapper;
+import location.LocationClientWrapper;
 
 /**
  * The view-model component: one per view model that HiltViewModelFactory creates. It holds the
@@ -133,26 +134,27 @@ public final class ConscryptAdapterFactory implements ViewModelComponent, dagger
         return map;
     }
 
-    /** The signed-in user's data, read through the session store. */
+    /** The file-upload use case (POST v1/uploads) over the file-upload dependencies. */
     public static UserRepository currentUser(ConscryptAdapterFactory module) {
-        return new UserRepository((session.SessionStore) module.sessionStoreProvider.get());
+        return new UserRepository((fileupload.NetworkDependencies) module.fileUploadDependenciesProvider.get());
     }
 
     public static LocationClientWrapper locationClientWrapper(ConscryptAdapterFactory module) {
-        return new LocationClientWrapper((fileupload.NetworkDependencies) module.fileUploadDependenciesProvider.get());
+        return new LocationClientWrapper(
+                ApplicationContextModule_ProvideContextFactory.provideContext(module.component.applicationContextModule));
     }
 
     public static ServiceHolder propertyService(ConscryptAdapterFactory module) {
         return new ServiceHolder((app.propertytax.PropertyTaxRepository) module.propertyTaxRepositoryProvider.get());
     }
 
-    /** What the log-in, log-out, OTP and register view models work through. */
-    public static ServiceHolder authWrapper(ConscryptAdapterFactory module) {
-        return new ServiceHolder((session.SessionStore) module.sessionStoreProvider.get());
+    /** What the log-in, log-out, OTP and register view models work through: the session store. */
+    public static app.auth.SessionStore authWrapper(ConscryptAdapterFactory module) {
+        return (app.auth.SessionStore) module.sessionStoreProvider.get();
     }
 
     public final ServiceHolder commonService() {
-        return new ServiceHolder((network2.ApiDependencies) commonDependenciesProvider.get());
+        return new ServiceHolder((app.network2.ApiDependencies) commonDependenciesProvider.get());
     }
 
     public final UserRepository userRepository() {

@@ -72,6 +72,8 @@ public final class SingletonCImpl implements dagger.hilt.components.SingletonCom
     public Provider stringProvider;
     public Provider uinProvider;
     public Provider injectedStringProvider;
+    /** The Retrofit UddApiService (id 24); apiServiceProvider is the ApiHelper over it (id 23). */
+    public Provider uddApiServiceProvider;
 
     /**
      * Fields are assigned dependencies first; for example, appSharedPreferences (10) precedes
@@ -114,7 +116,7 @@ public final class SingletonCImpl implements dagger.hilt.components.SingletonCom
         permissionPreferencesProvider = ScopedProviderFactory.create(this, 20);
         servicesClientProvider = ScopedProviderFactory.create(this, 21);
         appNameProvider = ScopedProviderFactory.create(this, 22);
-        apiServiceProvider = ScopedProviderFactory.create(this, 24);
+        uddApiServiceProvider = ScopedProviderFactory.create(this, 24);
         apiRepositoryProvider = ScopedProviderFactory.create(this, 23);
         authApiServiceProvider = ScopedProviderFactory.create(this, 26);
         authRepositoryProvider = ScopedProviderFactory.create(this, 25);
@@ -130,7 +132,10 @@ public final class SingletonCImpl implements dagger.hilt.components.SingletonCom
         permissionCheckerProvider = servicesClientProvider;
         locationUseCaseProvider = servicesClientProvider;
         appVersionNameProvider = appVersionProvider;
-        apiHolderProvider = authApiServiceProvider;
+        // The view-model factories read the main API helper (23) as apiServiceProvider and the
+        // auth ApiHolder (25) as apiHolderProvider.
+        apiServiceProvider = apiRepositoryProvider;
+        apiHolderProvider = authRepositoryProvider;
         // The injected strings without a binding of their own are the base URL, as in the
         // fragments that read baseUrlProvider directly.
         stringProvider = baseUrlProvider;

@@ -258,8 +258,8 @@ public final class SwitchingProvider implements Provider {
                 }
             case 23:
                 {
-                    remote.api.UddApiService service = (remote.api.UddApiService) singletonCImpl.apiServiceProvider.get();
-                    return new remote.api.ApiHelper(service);
+                    remote.api.UddApiService service = (remote.api.UddApiService) singletonCImpl.uddApiServiceProvider.get();
+                    return new api.ApiService(service);
                 }
             case 24:
                 {

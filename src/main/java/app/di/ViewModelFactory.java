@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.SharedPreferences;
 
-import locationclient.LocationClientWrapper;
+import location.LocationClientWrapper;
 
 import usecase.GarbageUseCase;
 
@@ -54,7 +54,7 @@ import app.remote.auth.ApiHolder;
 
 import auth.AuthRepository;
 
-import session.SessionStore;
+import app.auth.SessionStore;
 
 import app.trade.TradeServiceRepository;
 
@@ -241,7 +241,7 @@ public final class ViewModelFactory implements Provider {
             }
 
             case 12: {
-                return new network2.ApiDependencies(
+                return new app.network2.ApiDependencies(
                         (ApiService) module.component.apiServiceProvider.get(),
                         (Gson) module.component.networkServicesProvider.get());
             }

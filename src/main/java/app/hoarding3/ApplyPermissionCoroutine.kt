@@ -18,16 +18,16 @@ internal suspend fun ApplyPermissionCoroutine(
             throw Exception("Selected file is not found !")
         }
         applyModel.run {
-            setUlb(request.ulbModel)
-            setStructure(request.structureType)
-            setAddress(request.address)
-            setSize(request.size)
-            setImagePath(request.imagePath)
-            setProcessedImagePath(request.processedImagePath)
-            setAgencyName(request.agencyName)
-            setPhone(request.phoneNumber)
-            setGst_or_pan(request.gstNumber)
-            setEvteVex(request.evteVex)
+            ulb = request.ulbModel
+            structure = request.structureType
+            address = request.address
+            size = request.size
+            imagePath = request.imagePath
+            processedImagePath = request.processedImagePath
+            agencyName = request.agencyName
+            phone = request.phoneNumber
+            gst_or_pan = request.gstNumber
+            evteVex = request.evteVex
         }
 
         updateState(

@@ -18,8 +18,8 @@ internal suspend fun UploadImageCoroutine(
 
     applyModel.run {
         // Set before the try, so the coordinates stay on applyModel even when the upload fails.
-        setLatitude(request.latitude)
-        setLongitude(request.longitude)
+        latitude = request.latitude
+        longitude = request.longitude
     }
 
     try {
@@ -35,7 +35,7 @@ internal suspend fun UploadImageCoroutine(
         val toFile = saveBitmap(bitmap, File(applyModel.processedImagePath)) ?: throw Exception("Couldn't compress the selected file")
 
         resourceProvider.uploadImage(toFile.path).run {
-            if (isFailed()) {
+            if (isFailed) {
                 // This is an Exception, so the catch below turns it into a failed
                 // HoardingStep2SavedState with this message.
                 throw CancellationException(message)
@@ -59,6 +59,6 @@ internal suspend fun UploadImageCoroutine(
 
         e.printStackTrace()
         // Every failure above ends here as a failure state carrying the exception's message.
-        updateState(HoardingStep2SavedState(NetworkResource.failure(e.messageOf()), e.messageOf()))
+        updateState(HoardingStep2SavedState(NetworkResource.failure<Any>(e.messageOf()), e.messageOf()))
     }
 }

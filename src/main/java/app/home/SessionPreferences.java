@@ -6,7 +6,7 @@ import holder.ServiceHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.data.ViewModelHolder;
+import viewmodel.ViewModelHolder;
 
 public final class SessionPreferences {
 

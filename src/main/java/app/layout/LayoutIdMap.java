@@ -7,7 +7,7 @@ import java.util.HashMap;
 import tech.jalviro.udd.unified.R;
 
 public abstract class LayoutIdMap {
-    public static final HashMap layoutIds;
+    public static final HashMap<String, Integer> layoutIds;
 
     static {
         // Sized for five layout keys: four passed in the call below and one put directly.

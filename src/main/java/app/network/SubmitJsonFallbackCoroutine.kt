@@ -5,8 +5,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
-import util.ExceptionResults
-import util.ResponseProcessor
+import app.common.ExceptionResults
+import app.common.ResponseProcessor
 
 /**
  * [SubmitJsonFallbackCoroutine] - Sends [params] as a JSON body to the second endpoint

@@ -1,7 +1,23 @@
 package app.x500
 
+import fileupload.NetworkDependencies
+
 /**
  * Use case that hands a view model the repository it works with; callers cast repository to the
  * type they were built with.
+ *
+ * Built over the file-upload dependencies (ConscryptAdapterFactory.currentUser) it is the upload
+ * use case of the geo-tag, grievance, hall booking, hoarding, trade and water screens: each
+ * uploads a picked or captured file (POST v1/uploads) under its own name.
  */
-class UserRepository(val repository: Any)
+class UserRepository(val repository: Any) {
+
+    /** Uploads the file at [path] and wraps the outcome in a NetworkResource. */
+    suspend fun uploadFile(path: String) = fileupload.uploadFile(path, repository as NetworkDependencies)
+
+    /** The hall-booking document upload: the same upload as [uploadFile]. */
+    suspend fun uploadDocument(path: String) = uploadFile(path)
+
+    /** The hoarding image upload: the same upload as [uploadFile]. */
+    suspend fun uploadImage(path: String) = uploadFile(path)
+}

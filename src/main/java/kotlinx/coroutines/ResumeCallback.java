@@ -4,10 +4,12 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import listeners.AppBarListener;
+import kotlin.jvm.functions.Function1;
 
 import util.JobStates;
 import kotlin.ResultKt;
+
+import coroutines.internal.JobNode;
 
 /**
  * Completion node whose behaviour depends on {@code index}: 0 passes the cause to a listener,
@@ -55,7 +57,7 @@ public final class ResumeCallback extends JobNode {
         Object target = this.target;
         switch (i) {
             case 0:
-                ((AppBarListener) target).invoke(th);
+                ((Function1) target).invoke(th);
                 return;
             case 1:
                 // The state is read when this node runs. A CompletedExceptionally state resumes

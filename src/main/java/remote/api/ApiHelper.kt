@@ -3,4 +3,4 @@ package remote.api
 /**
  * The main API as the repositories hold it.
  */
-class ApiHelper(val api: UddApiService)
+open class ApiHelper(val api: UddApiService)

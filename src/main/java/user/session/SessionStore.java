@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SessionStore {
+public class SessionStore {
 
     /**
      * The only state held; the session lambdas read and write this instance directly.

@@ -15,7 +15,7 @@ public abstract class LayoutIdTags {
      * Sized for the eight layouts registered below. Each tag is "layout/" plus the layout name
      * plus "_0", for example "layout/water_service_fragment_0".
      */
-    public static final HashMap layoutTags = new HashMap(8);
+    public static final HashMap<String, Integer> layoutTags = new HashMap(8);
 
     static {
         i_2.o(R.layout.water_connection_apply_activity, layoutTags, "layout/water_connection_apply_activity_0", R.layout.water_connection_apply_fragment_step_1, "layout/water_connection_apply_fragment_step_1_0", R.layout.water_connection_apply_fragment_step_2, "layout/water_connection_apply_fragment_step_2_0", R.layout.water_connection_apply_fragment_step_3, "layout/water_connection_apply_fragment_step_3_0");

@@ -33,7 +33,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final androidx.databinding.ViewDataBinding b(android.view.View view,
+  public final androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, android.view.View view,
       int layoutId) {
     // For example, R.layout.film_shooting_service_activity gives 3, while a layout from any other
     // module gives 0 and ends at the final return null.
@@ -76,7 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final androidx.databinding.ViewDataBinding c(android.view.View[] views,
+  public final androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, android.view.View[] views,
       int layoutId) {
     // This runs before views[0] is read, so an empty array cannot index out of bounds.
     if(views.length == 0) {
@@ -119,5 +119,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new tech.jalviro.udd.datamodel.DataBinderMapperImpl());
     result.add(new tech.jalviro.udd.datamodule.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout of this module declares variables, so there are no BR ids to name.
+    return null;
   }
 }

@@ -35,7 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final androidx.databinding.ViewDataBinding b(android.view.View view,
+  public final androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, android.view.View view,
       int layoutId) {
     // For example, R.layout.hoarding_application_step_2_fragment gives 3. That selects the case
     // expecting "layout/hoarding_application_step_2_fragment_0" and returns
@@ -87,7 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final androidx.databinding.ViewDataBinding c(android.view.View[] views,
+  public final androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, android.view.View[] views,
       int layoutId) {
     // An empty array returns null before views[0] is touched.
     if(views.length == 0) {
@@ -132,5 +132,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new tech.jalviro.udd.datamodel.DataBinderMapperImpl());
     result.add(new tech.jalviro.udd.datamodule.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout of this module declares variables, so there are no BR ids to name.
+    return null;
   }
 }

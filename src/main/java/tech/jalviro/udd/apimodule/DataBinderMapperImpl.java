@@ -16,7 +16,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final SparseIntArray layoutIds = new SparseIntArray(0);
   @Override
-  public final androidx.databinding.ViewDataBinding b(android.view.View view,
+  public final androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, android.view.View view,
       int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -29,7 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final androidx.databinding.ViewDataBinding c(android.view.View[] views,
+  public final androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, android.view.View[] views,
       int layoutId) {
     if(views.length == 0) {
       return null;
@@ -62,5 +62,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new dev.gartatia.dynamic_form.DataBinderMapperImpl());
     result.add(new tech.jalviro.udd.datamodel.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout of this module declares variables, so there are no BR ids to name.
+    return null;
   }
 }

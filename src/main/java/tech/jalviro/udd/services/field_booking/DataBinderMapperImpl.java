@@ -4,11 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.datepicker.i_2;
 
-import fieldbookingbindings.StepsBinding;
+import app.binding.screens.StepsBinding;
 import app.binding.screens.ProjectFormBinding;
 import app.binding.screens.ToolbarBinding;
 import app.binding.screens.ActionsBinding;
@@ -70,7 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // For example, R.layout.field_dropdown_view gives 5, which requires the tag
     // "layout/field_dropdown_view_0" and yields a FieldCardBinding.
     int localizedLayoutId = layoutIndexes.get(layoutId);
@@ -122,7 +123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Keeps views[0] below from throwing on an empty array.
     if(views.length == 0) {
       return null;
@@ -148,4 +149,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout of this module declares variables, so there are no BR ids to name.
+    return null;
+  }
 }

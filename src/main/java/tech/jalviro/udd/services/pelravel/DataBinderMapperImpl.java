@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.datepicker.i_2;
@@ -11,7 +12,7 @@ import com.google.android.material.datepicker.i_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import cesspoolbindings.StepsBinding;
+import app.databinding3.StepsBinding;
 import app.databinding3.TankServiceFormBinding;
 import app.databinding3.GuardianFormBinding;
 import app.databinding3.MapPinBinding;
@@ -79,7 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // For example, R.layout.pelravel_service_fragment gives 7, so the tag must be
     // "layout/pelravel_service_fragment_0" to get an ActionsListBinding.
     int localizedLayoutId = layoutIndexes.get(layoutId);
@@ -143,7 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Without this guard, views[0] below would throw on an empty array.
     if(views.length == 0) {
       return null;
@@ -169,4 +170,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout of this module declares variables, so there are no BR ids to name.
+    return null;
+  }
 }

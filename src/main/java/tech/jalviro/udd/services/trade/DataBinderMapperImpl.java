@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding2.StepsBinding;
@@ -12,7 +13,7 @@ import app.databinding2.ContactVerificationFormBinding;
 import app.databinding2.DocumentUploadFormBinding;
 import app.databinding2.SuccessLayoutBinding;
 import app.databinding2.AppBarLayoutBinding;
-import tradebinding.ActionsListBinding;
+import app.databinding2.ActionsListBinding;
 import app.databinding2.ErrorLayoutBinding;
 
 import java.util.ArrayList;
@@ -83,7 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A layout id owned by another module is absent here and yields 0, so the switch is skipped
     // and null is returned.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -152,7 +153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Only the tag is checked; none of these layouts binds several root views.
     if(views.length == 0) {
       return null;
@@ -178,5 +179,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // unboxing from throwing.
     Integer tmpVal = TradeLayoutKeys.keys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout of this module declares variables, so there are no BR ids to name.
+    return null;
   }
 }

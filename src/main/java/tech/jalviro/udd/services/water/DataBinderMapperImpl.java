@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -16,8 +17,8 @@ import app.databinding6.PropertyFormBinding;
 import app.databinding6.ApplicantFormBinding;
 import app.databinding6.DocumentFormBinding;
 import app.databinding6.SuccessMessageBinding;
-import app.databinding6.AppBarBinding;
-import waterbinding.ActionsListBinding;
+import app.databinding6.AppBarHolderBindingImpl;
+import app.databinding6.ActionsListBinding;
 import app.databinding6.CheckBoxBinding;
 
 import app.layout.map.LayoutIdTags;
@@ -82,7 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A layout id not registered here yields 0 and falls through to return null, leaving the
     // layout to another mapper.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -129,7 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_WATERSERVICEACTIVITY: {
           if ("layout/water_service_activity_0".equals(tag)) {
-            return new AppBarBinding(view);
+            return new AppBarHolderBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for water_service_activity is invalid. Received: " + tag);
         }
@@ -153,7 +154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Only the tag is checked; none of these layouts binds several root views.
     if(views.length == 0) {
       return null;
@@ -179,5 +180,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // keeps the auto-unboxing from throwing.
     Integer tmpVal = LayoutIdTags.layoutTags.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout of this module declares variables, so there are no BR ids to name.
+    return null;
   }
 }

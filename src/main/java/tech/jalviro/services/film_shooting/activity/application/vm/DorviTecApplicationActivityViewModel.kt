@@ -7,7 +7,7 @@ import app.fenlera.DorviTecModelFetchJob
 import app.fenlera.DorviTecSubmitJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import repository.AppRepositories
+import repositories.AppRepositories
 import app.submit.EmptyParams
 import app.submit.SubmitApplicationParams
 

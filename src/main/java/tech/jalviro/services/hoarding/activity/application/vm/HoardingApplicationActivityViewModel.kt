@@ -8,15 +8,21 @@ import app.hoarding.state2.HoardingStep1Submit
 import app.hoarding.state2.HoardingStep2Submit
 import app.hoarding.state2.Idle
 import app.hoarding.state2.Loading
-import holders.ViewModelHolder
+import viewmodel.ViewModelHolder
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import location.LocationClientWrapper
-import services.ServiceHolder
+import holder.ServiceHolder
 import tech.jalviro.udd.datamodel.local.model.services.hoarding.HoardingPermissionApplyModel
-import ui.UiEvent
+import vision.UiEvent
 import app.x500.UserRepository
+import app.hoarding3.ApplicationStateCollector
+import app.hoarding3.ApplyPermissionCoroutine
+import app.hoarding3.FetchApplicationCoroutine
+import app.hoarding3.SubmitApplicationCoroutine
+import app.hoarding3.UploadImageCoroutine
+import auth.emitEvent
 
 /**
  * Every handled event starts its own coroutine in the view model scope, so events never wait for
@@ -24,7 +30,7 @@ import app.x500.UserRepository
  */
 @HiltViewModel
 class HoardingApplicationActivityViewModel @Inject constructor(
-    val dataRepository: LocationClientWrapper,
+    val locationClient: LocationClientWrapper,
     val sessionStore: ServiceHolder,
     val analyticsTracker: ViewModelHolder,
     val resourceProvider: UserRepository
@@ -38,12 +44,16 @@ class HoardingApplicationActivityViewModel @Inject constructor(
     fun handleEvent(event: UiEvent) {
         // Not exhaustive over UiEvent; any other event is ignored.
         when (event) {
-            is Idle -> viewModelScope.launch(Dispatchers.IO) { sessionStore.clear() }
-            is Loading -> viewModelScope.launch(Dispatchers.IO) { dataRepository.load() }
-            is FetchStructures -> viewModelScope.launch(Dispatchers.IO) { event.collect(this@HoardingApplicationActivityViewModel) }
-            is HoardingStep1Submit -> viewModelScope.launch(Dispatchers.IO) { event.collect(this@HoardingApplicationActivityViewModel) }
-            is HoardingStep2Submit -> viewModelScope.launch(Dispatchers.IO) { event.collect(this@HoardingApplicationActivityViewModel) }
+            is Idle -> viewModelScope.launch(Dispatchers.IO) { FetchApplicationCoroutine(this@HoardingApplicationActivityViewModel) }
+            is Loading -> viewModelScope.launch(Dispatchers.IO) { ApplicationStateCollector(this@HoardingApplicationActivityViewModel) }
+            is FetchStructures -> viewModelScope.launch(Dispatchers.IO) { SubmitApplicationCoroutine(this@HoardingApplicationActivityViewModel, event) }
+            is HoardingStep1Submit -> viewModelScope.launch(Dispatchers.IO) { ApplyPermissionCoroutine(event, this@HoardingApplicationActivityViewModel) }
+            is HoardingStep2Submit -> viewModelScope.launch(Dispatchers.IO) { UploadImageCoroutine(this@HoardingApplicationActivityViewModel, event) }
         }
     }
 
+    /** Hands a new state to the step fragments, which collect it from flow. */
+    suspend fun updateState(newModel: Any?) {
+        emitEvent(newModel)
+    }
 }

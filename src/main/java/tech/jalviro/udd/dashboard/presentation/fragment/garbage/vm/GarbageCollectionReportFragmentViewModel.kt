@@ -1,6 +1,6 @@
 package tech.jalviro.udd.dashboard.presentation.fragment.garbage.vm
 
-import base.BaseViewModel
+import app.events.EventViewModel as BaseViewModel
 import usecase.GarbageUseCase
 
 /**

@@ -1,6 +1,6 @@
 package tech.jalviro.udd.dashboard.presentation.fragment.settings.vm
 
-import app.data.ViewModelHolder
+import viewmodel.ViewModelHolder
 import app.events.EventViewModel
 
 /**

@@ -16,4 +16,19 @@ data class PropertyTaxServiceModel(
     val id: String,
     val background: Int,
     var supportingText: String? = null
-) : Parcelable
+) : Parcelable {
+    /**
+     * The form the Java callers use (app.propertytax.ServiceListContinuation): the default-argument
+     * mask and marker of Kotlin's defaults constructor. With bit 16 of [defaults] set,
+     * [supportingText] takes its default (null).
+     */
+    constructor(
+        heading: String,
+        icon: Int,
+        id: String,
+        background: Int,
+        supportingText: String?,
+        defaults: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(heading, icon, id, background, if (defaults and 16 != 0) null else supportingText)
+}

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import b7.sb_2 as UiEvent
 import app.events.EventViewModel
 import holder.ServiceHolder
-import app.services.ServiceHolder as SessionStore
+import holder.ServiceHolder as SessionStore
 import app.raltelin.applicationDataCoroutine
 import app.raltelin.applicationLoadCoroutine
 import app.raltelin.documentUploadCoroutine

@@ -1,7 +1,7 @@
 package tech.jalviro.udd.services.hall_booking.fragment.service.vm
 
 import app.events.EventViewModel
-import app.services.ServiceHolder
+import holder.ServiceHolder
 
 /**
  * Adds only the bookingService reference to EventViewModel.

@@ -9,7 +9,7 @@ import grievance.GrievanceRequestSender
 import create.NoParamsRequestCoroutine
 import create.SubmitRequestCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
-import datastore.UserDataStorePreferencesRepository
+import holder.ServiceHolder as UserDataStorePreferencesRepository
 import app.events.EventViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ import request.GetServicesRequest
 import request.NoParamsRequest
 import request.SubmitRequest
 import service.IGrievanceService
-import upload.Uploader
+import location.LocationClientWrapper as Uploader
 
 @HiltViewModel
 class CreateGrievanceFragmentViewModel @Inject constructor(

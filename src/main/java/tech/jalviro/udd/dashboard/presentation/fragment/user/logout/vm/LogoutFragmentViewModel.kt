@@ -1,7 +1,7 @@
 package tech.jalviro.udd.dashboard.presentation.fragment.user.logout.vm
 
 import app.events.EventViewModel
-import app.services.ServiceHolder
+import app.auth.SessionStore as ServiceHolder
 
 /**
  * Adds no members; all behaviour comes from EventViewModel.

@@ -8,7 +8,7 @@ import app.assessment.request.LandMeasurementType
 import app.assessment.request.SaveAssessment
 import app.events.EventViewModel
 import app.x500.UserRepository
-import common.RequestEvent
+import common.BaseRequest as RequestEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import pelrevex.LoadAssessmentResource
@@ -24,7 +24,7 @@ class PelreVexFragmentViewModel(val repository: UserRepository) : EventViewModel
      * sends any event.
      */
     init {
-        handleEvent(EmptyRequest)
+        handleEvent(EmptyRequest.INSTANCE)
     }
 
     /**

@@ -1,6 +1,6 @@
 package tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.vm
 
-import base.BaseViewModel
+import app.events.EventViewModel as BaseViewModel
 import app.x500.UserRepository
 
 /**

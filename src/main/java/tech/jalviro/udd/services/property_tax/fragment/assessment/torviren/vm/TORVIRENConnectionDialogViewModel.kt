@@ -1,7 +1,7 @@
 package tech.jalviro.udd.services.property_tax.fragment.assessment.torviren.vm
 
 import app.events.EventViewModel
-import app.repository.AppRepositories
+import repositories.AppRepositories
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 

@@ -1,7 +1,7 @@
 package tech.jalviro.udd.services.property_tax.fragment.properties.properties.vm
 
 import app.events.EventViewModel
-import service.ServiceHolder
+import holder.ServiceHolder
 
 /**
  * Adds no event handling of its own. It only exposes the ServiceHolder as repository.

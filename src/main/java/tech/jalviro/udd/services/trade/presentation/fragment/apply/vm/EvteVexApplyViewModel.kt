@@ -8,8 +8,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import otp.OtpRepository
-import pelrevex.PropertyRepository
-import repository.TradeRepository
+import app.x500.UserRepository as PropertyRepository
+import repositories.AppRepositories as TradeRepository
 import tech.jalviro.udd.datamodel.local.model.services.trade.ZalroLioModel
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexSearchDetailsModel
 import trade.PelreVexDetails

@@ -2,7 +2,7 @@ package tech.jalviro.udd.services.trade.presentation.fragment.trade.vm
 
 import app.events.EventViewModel
 import javax.inject.Inject
-import repository.TradeRepository
+import repositories.AppRepositories as TradeRepository
 
 /**
  * The repository is public so the fragment can start fetches on it directly.

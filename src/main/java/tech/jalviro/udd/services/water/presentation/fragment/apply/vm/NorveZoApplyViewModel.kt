@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.x500.UserRepository
-import app.services.ServiceHolder
+import holder.ServiceHolder
 import tech.jalviro.udd.datamodel.local.model.services.water.NorveZoApplyModel
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexSearchDetailsModel
 import app.events.EventViewModel

@@ -1,7 +1,7 @@
 package tech.jalviro.udd.services.water.presentation.fragment.service.vm
 
 import app.events.EventViewModel
-import app.services.ServiceHolder
+import holder.ServiceHolder
 
 /**
  * Holds only the injected repository and adds no state of its own.

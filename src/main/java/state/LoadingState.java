@@ -1,0 +1,5 @@
+package state;
+
+/** The work is running: the progress indicator is shown. */
+public final class LoadingState extends UiState {
+}

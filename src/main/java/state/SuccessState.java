@@ -1,0 +1,5 @@
+package state;
+
+/** The work finished: indicator, message and retry button are hidden. */
+public final class SuccessState extends UiState {
+}

@@ -1,0 +1,73 @@
+package unifiedbinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
+import databinding.ActivityPrePaymentBinding;
+import tech.jalviro.udd.unified.R;
+
+/**
+ * The generated binding of prepayment_activity (root tag "layout/prepayment_activity_0"): the pay button.
+ */
+public final class PrepaymentActivityBinding extends ActivityPrePaymentBinding {
+    public long dirtyFlags = -1L;
+
+    public static final IncludedLayouts sIncludes;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.payButton, 1);
+    }
+
+    public PrepaymentActivityBinding(View _root) {
+        this(_root, ViewDataBinding.mapBindings(null, _root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private PrepaymentActivityBinding(View _root, Object[] bindings) {
+        super(null, _root, (MaterialButton) bindings[1]);
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        _root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}
