@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class MessageBinding extends ViewDataBinding {
+public abstract class MessageBinding extends ErrorViewV2Binding {
 
     /**
      * Unlike the sibling bases, root comes first and the binding component last. bodyView comes

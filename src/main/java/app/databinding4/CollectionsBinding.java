@@ -28,7 +28,7 @@ public final class CollectionsBinding extends CollectionsBindingBase  {
     public CollectionsBinding(@NonNull View root) {
         // Count 4 covers slots 0 to 3: scroll view, container, errorView include and
         // collectionsView.
-        this(root, i(root, 4, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, sIncludes, sViewsWithIds));
     }
 
     private CollectionsBinding(@NonNull View root, @NonNull Object[] bindings) {
@@ -36,7 +36,7 @@ public final class CollectionsBinding extends CollectionsBindingBase  {
         // constructor takes them.
         super(null, root, (RecyclerView) bindings[3], (ErrorViewV2Binding) bindings[2]);
         if (errorView != null) {
-            errorView.mContainingBinding = this;
+            setContainedBinding(errorView);
         }
         ((NestedScrollView) bindings[0]).setTag(null);
         ((LinearLayoutCompat) bindings[1]).setTag(null);
@@ -51,7 +51,7 @@ public final class CollectionsBinding extends CollectionsBindingBase  {
             // released.
             mDirtyFlags = 0L;
         }
-        errorView.c();
+        executeBindingsOn(errorView);
     }
 
     @Override
@@ -85,10 +85,21 @@ public final class CollectionsBinding extends CollectionsBindingBase  {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(1, new int[] {2}, new int[] {R.layout.error_view_v2}, new String[] {"error_view_v2"});
+        sIncludes.setIncludes(1, new String[] {"error_view_v2"}, new int[] {2}, new int[] {R.layout.error_view_v2});
         sViewsWithIds = new SparseIntArray();
         // Only collectionsHolder gets an id slot; slot 2 is named by the include rule above
         // instead.
         sViewsWithIds.put(R.id.collectionsHolder, 3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

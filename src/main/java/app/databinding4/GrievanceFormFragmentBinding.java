@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import common.ViewUtils;
+import databinding.adapters.ViewUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -17,7 +17,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding3.ItemBinding;
-import app.multi.LayoutIncludes;
 
 import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
 
@@ -29,7 +28,7 @@ import tech.jalviro.udd.unified.R;
  */
 public final class GrievanceFormFragmentBinding extends GrievanceFormBinding2 {
 
-  public static final LayoutIncludes includedLayouts;
+  public static final IncludedLayouts includedLayouts;
 
   public static final SparseIntArray viewIndexes;
 
@@ -38,8 +37,8 @@ public final class GrievanceFormFragmentBinding extends GrievanceFormBinding2 {
   static {
     // There are 22 slots, numbered 0 to 21. The include takes slot 8 and the ids take 9 to 21,
     // which leaves the root and the seven layouts at 1 to 7.
-    includedLayouts = new LayoutIncludes( 22);
-    includedLayouts.setIncludes(0, new int[] {8}, new int[] {R.layout.error_view}, new String[] {"error_view"});
+    includedLayouts = new IncludedLayouts( 22);
+    includedLayouts.setIncludes(0, new String[] {"error_view"}, new int[] {8}, new int[] {R.layout.error_view});
     viewIndexes = new SparseIntArray();
     viewIndexes.put(R.id.progressbar, 9);
     viewIndexes.put(R.id.grievanceFormView, 10);
@@ -56,7 +55,7 @@ public final class GrievanceFormFragmentBinding extends GrievanceFormBinding2 {
     viewIndexes.put(R.id.submitBtn, 21);
   }
   public GrievanceFormFragmentBinding(View view) {
-    this(view, ViewDataBinding.i(view, 22, includedLayouts, viewIndexes));
+    this(view, ViewDataBinding.mapBindings(null, view, 22, includedLayouts, viewIndexes));
   }
 
   private GrievanceFormFragmentBinding(View view, Object[] res) {
@@ -70,7 +69,7 @@ public final class GrievanceFormFragmentBinding extends GrievanceFormBinding2 {
     // the included error view keeps a reference to its containing binding
     ViewDataBinding includedBinding = this.errorView;
     if (includedBinding != null) {
-      includedBinding.i = this;
+      setContainedBinding(includedBinding);
     }
     ((LinearLayoutCompat)res[0]).setTag(null);
     this.nameLayout.setTag(null);
@@ -102,7 +101,7 @@ public final class GrievanceFormFragmentBinding extends GrievanceFormBinding2 {
       ViewUtils.bindInputLayout(this.ulbLayout);
     }
     // This call is not gated by bit 0x2, so it runs on every pass.
-    this.errorView.c();
+    executeBindingsOn(this.errorView);
   }
 
   @Override
@@ -135,5 +134,16 @@ public final class GrievanceFormFragmentBinding extends GrievanceFormBinding2 {
     super.setLifecycleOwner(lifecycleOwner);
     // Passing the owner on keeps the included binding on the same lifecycle owner as this one.
     errorView.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

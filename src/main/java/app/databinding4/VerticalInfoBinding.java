@@ -21,7 +21,7 @@ public final class VerticalInfoBinding extends VerticalInfoBindingBase  {
 
     public VerticalInfoBinding(@NonNull View root) {
         // Count 4 covers the containers at slots 0 and 1 and the two includes at slots 2 and 3.
-        this(root, i(root, 4, sIncludes, null));
+        this(root, mapBindings(null, root, 4, sIncludes, null));
     }
 
     private VerticalInfoBinding(@NonNull View root, @NonNull Object[] bindings) {
@@ -29,10 +29,10 @@ public final class VerticalInfoBinding extends VerticalInfoBindingBase  {
         // below.
         super(null, root, (HeadingValueBinding) bindings[2], (HeadingValueBinding) bindings[3]);
         if (firstInfo != null) {
-            firstInfo.mContainingBinding = this;
+            setContainedBinding(firstInfo);
         }
         if (secondInfo != null) {
-            secondInfo.mContainingBinding = this;
+            setContainedBinding(secondInfo);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         ((LinearLayoutCompat) bindings[1]).setTag(null);
@@ -45,8 +45,8 @@ public final class VerticalInfoBinding extends VerticalInfoBindingBase  {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        firstInfo.c();
-        secondInfo.c();
+        executeBindingsOn(firstInfo);
+        executeBindingsOn(secondInfo);
     }
 
     @Override
@@ -82,6 +82,17 @@ public final class VerticalInfoBinding extends VerticalInfoBindingBase  {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // Both includes sit in container slot 1 with the same layout; array positions pair slots 2
         // and 3 with their layout and name.
-        sIncludes.setIncludes(1, new int[] {2,3}, new int[] {R.layout.vertical_info_item_view,R.layout.vertical_info_item_view}, new String[] {"vertical_info_item_view","vertical_info_item_view"});
+        sIncludes.setIncludes(1, new String[] {"vertical_info_item_view","vertical_info_item_view"}, new int[] {2,3}, new int[] {R.layout.vertical_info_item_view,R.layout.vertical_info_item_view});
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -29,9 +29,9 @@ class SubmitJsonFallbackCoroutine(
         // A non-2xx status is an error, not an exception.
         if (!response.isSuccessful) {
             val errorResponse = ResponseProcessor.parseError(response, client.gson)
-            val model = ResponseModel.fromErrorResponse(errorResponse)
+            val model = ResponseModel.fromError(errorResponse)
             // The raw message is the HTTP reason phrase, such as "Not Found".
-            NetworkResource.error(response.raw().message, model)
+            NetworkResource.failure<Any?>(response.raw().message, model)
         } else {
             // The body may be null even on success, for example on 204.
             NetworkResource.success(response.body())
@@ -39,6 +39,6 @@ class SubmitJsonFallbackCoroutine(
     } catch (e: Exception) {
         // The stack trace is printed first.
         e.printStackTrace()
-        NetworkResource.failure(ExceptionResults.fromException(e))
+        NetworkResource.failure<Any?>(ExceptionResults.fromException(e))
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import app.hoarding.step2.LocationResultListener
 import tech.jalviro.udd.unified.R
-import widget.MapPinViewBinding
+import componentbinding.MapPinViewBinding
 
 /**
  * setFragmentManager must be called before loadMapAsync, or the lateinit access throws.
