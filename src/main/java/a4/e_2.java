@@ -16,4 +16,9 @@ public final class e_2 {
         builder.append(d);
         return builder.toString();
     }
+
+    /** CameraX outline: checks that the capture request in flight is set. */
+    public static void w(Object request) {
+        java.util.Objects.requireNonNull(request);
+    }
 }

@@ -10,7 +10,7 @@ import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.vm.Crea
 
 suspend fun GrievanceRequestSender(viewModel: CreateGrievanceFragmentViewModel, request: GetServicesRequest) {
     val localStore = viewModel.localStore
-    val id = request.id
+    val id = request.ulbId
     val dependencies = localStore.dependencies
     // The cast throws ClassCastException if dependencies is not AppDependencies.
     val context = dependencies as AppDependencies

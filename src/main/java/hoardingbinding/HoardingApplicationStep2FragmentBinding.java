@@ -5,13 +5,14 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
+import dev.gartatia.common.component.map_pin_view.MapPinView;
 import tech.jalviro.udd.unified.R;
 
 /**
  * The generated binding of hoarding_application_step_2_fragment (root tag "layout/hoarding_application_step_2_fragment_0"): the map pin for the hoarding location and the next button.
  */
 public final class HoardingApplicationStep2FragmentBinding extends ViewDataBinding {
-    public final LinearLayoutCompat mapPinView;
+    public final MapPinView mapPinView;
     public final MaterialButton nextButton;
 
     public long dirtyFlags = -1L;
@@ -33,7 +34,7 @@ public final class HoardingApplicationStep2FragmentBinding extends ViewDataBindi
 
     private HoardingApplicationStep2FragmentBinding(View _root, Object[] bindings) {
         super(null, _root, 0);
-        this.mapPinView = (LinearLayoutCompat) bindings[1];
+        this.mapPinView = (MapPinView) bindings[1];
         this.nextButton = (MaterialButton) bindings[2];
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);

@@ -78,8 +78,8 @@ suspend fun GeoTagSubmitCoroutine(
         // message. The caller always receives exactly one response.
         vm.publish(
             GeoTagResponse(
-                network = NetworkResource.failure(ExceptionResults.messageOf(e)),
-                message = ExceptionResults.messageOf(e)
+                NetworkResource.failure<Any>(ExceptionResults.messageOf(e)),
+                ExceptionResults.messageOf(e)
             )
         )
     }

@@ -59,7 +59,7 @@ import z.p0_2;
 
 // Shared callback whose behaviour is selected by kind and which acts on target.
 public final class CallbackDispatcher
-        implements yg.b_2, ug.f_2, n7.a_2, n7.d_2, n7.i_2, y2.i_2, n7.e_2, androidx.activity.result.ActivityResultCallback,
+        implements yg.b_2, ug.f_2, n7.a_2, n7.d_2, n7.i_2, y2.i_2, n7.e_2, androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>,
         c0.a_2, o0_2 {
     public final int kind;
     public final Object target;
@@ -84,7 +84,7 @@ public final class CallbackDispatcher
             default: {
                 RoutingActivity activity = (RoutingActivity) this.target;
                 activity.getClass();
-                kotlinx.coroutines.BuildersKt.launch(b0.g_2.d(activity), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoggedInCheckCollector(activity, null));
+                kotlinx.coroutines.BuildersKt.launch(b0.g_2.d(activity), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoggedInCheckCollector(activity));
                 return;
             }
         }
@@ -224,12 +224,12 @@ public final class CallbackDispatcher
         switch (this.kind) {
             case 11: {
                 OtpSubmitFragmentV2 otpSubmitFragmentV2 = (OtpSubmitFragmentV2) this.target;
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otpSubmitFragmentV2, "");
-                if (result.X == -1) {
-                    boolean noData = result.Y == null;
+                if (result.getResultCode() == -1) {
+                    boolean noData = result.getData() == null;
                     if (!noData) {
-                        Intent intent = result.Y;
+                        Intent intent = result.getData();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(intent);
                         String stringExtra = intent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
                         Matcher matcher = Pattern.compile("").matcher(stringExtra);
@@ -253,7 +253,7 @@ public final class CallbackDispatcher
                     Log.d("", "water: " + pelreVexSearchDetailsModel);
                     androidx.navigation.NavController navController = wb.l_2.t(tradeServiceFragment);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(pelreVexSearchDetailsModel);
-                    navController.o(new TradePropertyDirections(pelreVexSearchDetailsModel));
+                    navController.navigate(new TradePropertyDirections(pelreVexSearchDetailsModel));
                     return;
                 }
                 return;
@@ -266,26 +266,26 @@ public final class CallbackDispatcher
                     Log.d("", "water: " + pelreVexSearchDetailsModel2);
                     androidx.navigation.NavController navController = wb.l_2.t(waterServiceFragment);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(pelreVexSearchDetailsModel2);
-                    navController.o(new WaterPropertyDirections(pelreVexSearchDetailsModel2));
+                    navController.navigate(new WaterPropertyDirections(pelreVexSearchDetailsModel2));
                     return;
                 }
                 return;
             }
             default: {
                 PrePaymentActivity prePaymentActivity = (PrePaymentActivity) this.target;
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prePaymentActivity, "");
-                Intent intent = result.Y;
+                Intent intent = result.getData();
                 if (intent == null) {
                     Toast.makeText(prePaymentActivity, "Payment Cancelled !", 0).show();
                     return;
-                } else if (result.X == 2) {
+                } else if (result.getResultCode() == 2) {
                     Toast.makeText(prePaymentActivity, "Payment Cancelled !", 0).show();
                 } else {
                     Log.d("", "results: " + intent.getStringExtra("response"));
-                    if (result.X == 1) {
+                    if (result.getResultCode() == 1) {
                         Toast.makeText(prePaymentActivity, "Transaction successful !", 0).show();
-                        Intent intent3 = result.Y;
+                        Intent intent3 = result.getData();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(intent3);
                         BaseBundle extras = intent3.getExtras();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(extras);
@@ -293,7 +293,7 @@ public final class CallbackDispatcher
                         return;
                     }
                     Toast.makeText(prePaymentActivity, "Transaction failed !", 0).show();
-                    Intent intent4 = result.Y;
+                    Intent intent4 = result.getData();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(intent4);
                     BaseBundle extras2 = intent4.getExtras();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(extras2);
@@ -303,6 +303,12 @@ public final class CallbackDispatcher
                 return;
             }
         }
+    }
+
+    // ActivityResultCallback: the result of the payment screen (kind 17) or the SMS consent screen (kind 11).
+    @Override
+    public void onActivityResult(androidx.activity.result.ActivityResult result) {
+        c(result);
     }
 
     @Override
@@ -441,12 +447,12 @@ public final class CallbackDispatcher
                 if (task.j() && task.k()) {
                     Location location = (Location) task.i();
                     if (location != null) {
-                        u4.v_2 googleMap = fragment.googleMap;
+                        com.google.android.gms.maps.GoogleMap googleMap = fragment.googleMap;
                         if (googleMap == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("googleMap");
                             throw null;
                         }
-                        googleMap.D(wb.l_2.x(new CameraPosition(new LatLng(location.getLatitude(), location.getLongitude()),
+                        googleMap.animateCamera(wb.l_2.x(new CameraPosition(new LatLng(location.getLatitude(), location.getLongitude()),
                                 17.0F, 0.0F, 0.0F)));
                     }
                 }
@@ -459,12 +465,12 @@ public final class CallbackDispatcher
                 if (task.j() && task.k()) {
                     Location location = (Location) task.i();
                     if (location != null) {
-                        u4.v_2 googleMap = fragment.googleMap;
+                        com.google.android.gms.maps.GoogleMap googleMap = fragment.googleMap;
                         if (googleMap == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("googleMap");
                             throw null;
                         }
-                        googleMap.D(wb.l_2.x(new CameraPosition(new LatLng(location.getLatitude(), location.getLongitude()),
+                        googleMap.animateCamera(wb.l_2.x(new CameraPosition(new LatLng(location.getLatitude(), location.getLongitude()),
                                 17.0F, 0.0F, 0.0F)));
                     }
                 }

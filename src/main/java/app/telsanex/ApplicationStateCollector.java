@@ -130,8 +130,8 @@ public final class ApplicationStateCollector extends SuspendLambda implements Fu
 				FormBuilder formBuilder = binding5.formBuilder;
 				formBuilder.getClass();
 				Intrinsics.checkNotNullParameter(fields, "fields");
-				formBuilder.y0 = fields;
-				formBuilder.n(fragment, fields);
+				formBuilder.fields = fields;
+				formBuilder.build(fragment, fields);
 			}
 		} else if (application instanceof DorviTecSubmitApplicationResponse) {
 			DorviTecSubmitApplicationResponse submitResponse = (DorviTecSubmitApplicationResponse) application;

@@ -1,8 +1,8 @@
 package app.dorvitec.form
 
 import app.vision.toRequestBody
-import utils.ExceptionResults
-import utils.ResponseProcessor
+import app.common.ExceptionResults
+import app.common.ResponseProcessor
 import org.json.JSONObject
 import tech.jalviro.udd.datamodel.remote.model.auth.AuthResponseModel
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
@@ -14,7 +14,7 @@ class SubmitFormRequest(
 ) {
 
     suspend operator fun invoke()
-            : NetworkResource<ResponseModel<AuthResponseModel>> {
+            : NetworkResource<ResponseModel<*>> {
         // Exceptions become failures rather than being thrown, so callers only inspect the
         // NetworkResource.
         try {

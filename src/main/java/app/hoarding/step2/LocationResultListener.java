@@ -8,9 +8,9 @@ import app.inappmessaging.CallbackDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import permissions.PermissionGrantedCallback;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
-import requests.PermissionRequest;
+import com.google.android.gms.maps.GoogleMap;
 
 import tech.jalviro.services.hoarding.fragment.application.step_2.HoardingApplicationStep2Fragment;
 import tech.jalviro.udd.services.pelravel.fragment.application.step_3.PelravelApplicationStep3Fragment;
@@ -19,7 +19,7 @@ import tech.jalviro.udd.services.pelravel.fragment.application.step_3.PelravelAp
  * Permission callback shared by two fragments. The fragment passed in must match the variant, or
  * the cast throws.
  */
-public final class LocationResultListener implements PermissionGrantedCallback {
+public final class LocationResultListener implements OnMapReadyCallback {
     // Selects which fragment type this shared listener serves.
     public final int variant;
     public final BaseFragment fragment;
@@ -30,7 +30,7 @@ public final class LocationResultListener implements PermissionGrantedCallback {
     }
 
     @Override
-    public final void onGranted(PermissionRequest permissionRequest) {
+    public final void onMapReady(GoogleMap permissionRequest) {
         // Variant 0 serves the hoarding step-2 fragment. Every other value is treated as the
         // pelravel step-3 fragment.
         switch (this.variant) {
@@ -39,8 +39,8 @@ public final class LocationResultListener implements PermissionGrantedCallback {
                 int defaultValue = HoardingApplicationStep2Fragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(hoardingApplicationStep2Fragment, "this$0");
                 // The granted request is stored on the fragment before proceed() is called.
-                hoardingApplicationStep2Fragment.locationHelper = permissionRequest;
-                permissionRequest.proceed();
+                hoardingApplicationStep2Fragment.googleMap = permissionRequest;
+                permissionRequest.clear();
                 e7.b_2 locationClient = hoardingApplicationStep2Fragment.fusedLocationProviderClient;
                 // The location client is set by injection. If it is still unset, the throw null
                 // after o_2.L means this branch never returns normally.
@@ -58,8 +58,8 @@ public final class LocationResultListener implements PermissionGrantedCallback {
                 PelravelApplicationStep3Fragment pelravelApplicationStep3Fragment = (PelravelApplicationStep3Fragment) this.fragment;
                 int defaultFlag = PelravelApplicationStep3Fragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(pelravelApplicationStep3Fragment, "this$0");
-                pelravelApplicationStep3Fragment.permissionHelper = permissionRequest;
-                permissionRequest.proceed();
+                pelravelApplicationStep3Fragment.googleMap = permissionRequest;
+                permissionRequest.clear();
                 e7.b_2 pelravelLocationClient = pelravelApplicationStep3Fragment.fusedLocationProviderClient;
                 if (pelravelLocationClient != null) {
                     h9.d_2 pelravelLocationRequest = (h9.d_2) new ChipGroupAdapter(24).value;

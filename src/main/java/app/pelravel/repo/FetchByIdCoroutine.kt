@@ -1,24 +1,24 @@
 package app.pelravel.repo
 
-import common.ExceptionResults
-import common.ResponseProcessor
+import app.common.ExceptionResults
+import app.common.ResponseProcessor
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 
 /**
  * Never throws; every outcome comes back as a NetworkResource.
  */
-suspend fun PelravelRemoteSource.fetchByIdCoroutine(requestKey: String): NetworkResource {
+suspend fun PelravelRemoteSource.fetchByIdCoroutine(requestKey: String): NetworkResource<Any?> {
     try {
         val fetchById = apiHelper.api.getPelravelRates(requestKey)
-        if (fetchById.isSuccess) {
+        if (fetchById.isSuccessful) {
             // A successful response with no body throws here and is returned as a failure by the
             // catch below.
-            return NetworkResource.success(fetchById.body!!)
+            return NetworkResource.success(fetchById.body()!!)
         } else {
-            val fromError = ResponseModel.fromError(ResponseProcessor.process(fetchById, gson))
+            val fromError = ResponseModel.fromError(ResponseProcessor.parseError(fetchById, gson))
             // The failure message is the HTTP status message, not the parsed error body.
-            return NetworkResource.failure(fetchById.rawResponse.message, fromError)
+            return NetworkResource.failure(fetchById.raw().message, fromError)
         }
     } catch (e: Exception) {
         e.printStackTrace()

@@ -1,25 +1,25 @@
 package app.pelravel.repo
 
-import common.ExceptionResults
-import common.ResponseProcessor
+import app.common.ExceptionResults
+import app.common.ResponseProcessor
 import org.json.JSONObject
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
-import utils.jsonRequestBody
+import app.vision.jsonBody as jsonRequestBody
 
 /**
  * Never throws; errors and exceptions become failure results.
  */
-suspend fun PelravelRemoteSource.jsonRequestCoroutine(requestBody: JSONObject): NetworkResource {
+suspend fun PelravelRemoteSource.jsonRequestCoroutine(requestBody: JSONObject): NetworkResource<Any?> {
     try {
         val response =
             apiHelper.api.applyPelravelBooking(jsonRequestBody(requestBody))
 
-        return if (response.isSuccess) {
+        return if (response.isSuccessful) {
             // A null body on success throws and falls into the catch as a failure.
-            NetworkResource.success(response.body!!)
+            NetworkResource.success(response.body()!!)
         } else {
-            val data = ResponseProcessor.process(response, gson)
+            val data = ResponseProcessor.parseError(response, gson)
             // Unlike fetchById, the failure message here comes from the parsed error body, not the
             // HTTP status text.
             NetworkResource.failure(data.message, ResponseModel.fromError(data))

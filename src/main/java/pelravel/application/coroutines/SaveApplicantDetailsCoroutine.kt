@@ -13,5 +13,5 @@ suspend fun PelravelApplicationActivityViewModel.saveApplicantDetailsCoroutine(s
         phone = submit.phoneNumber
         fatherName = submit.fatherName
     }
-    emitState(PelravelApplicationStep2Initial)
+    emitState(PelravelApplicationStep2Initial.INSTANCE)
 }

@@ -13,7 +13,6 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import app.hoarding.step2.LocationResultListener
 import tech.jalviro.udd.unified.R
 import componentbinding.MapPinViewBinding
 
@@ -35,10 +34,10 @@ class MapPinView(
 
     override fun onMapReady(map: GoogleMap) {
         googleMap = map
-        map.H()
+        map.clear()
     }
 
-    fun loadMapAsync(resultListener: LocationResultListener) {
+    fun loadMapAsync(resultListener: OnMapReadyCallback) {
         // The cast throws if no SupportMapFragment with this id is in the given manager.
         val mapFragment = (fragmentManager.findFragmentById(
             R.id.mapView
@@ -56,7 +55,7 @@ class MapPinView(
             throw Exception("Google Map is not initialised yet.")
         }
         // Centres the map on the location at zoom 17, with no tilt and no bearing.
-        googleMap.D(
+        googleMap.animateCamera(
             CameraUpdateFactory.newCameraPosition(
                 CameraPosition(
                     LatLng(

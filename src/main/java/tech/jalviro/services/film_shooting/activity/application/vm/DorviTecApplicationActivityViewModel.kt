@@ -3,8 +3,8 @@ package tech.jalviro.services.film_shooting.activity.application.vm
 import androidx.lifecycle.viewModelScope
 import app.events.EventViewModel
 import common.FilmShootingEvent
-import app.fenlera.DorviTecModelFetchJob
-import app.fenlera.DorviTecSubmitJob
+import app.fenlera.fetch
+import app.fenlera.submit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import repositories.AppRepositories
@@ -23,11 +23,11 @@ class DorviTecApplicationActivityViewModel(
         when (event) {
             is EmptyParams -> viewModelScope.launch(
                 Dispatchers.IO,
-                block = DorviTecModelFetchJob(this@DorviTecApplicationActivityViewModel)
+                block = { fetch() }
             )
             is SubmitApplicationParams -> viewModelScope.launch(
                 Dispatchers.IO,
-                block = DorviTecSubmitJob(this@DorviTecApplicationActivityViewModel, event)
+                block = { submit(event) }
             )
         }
     }

@@ -22,22 +22,22 @@ class CyteZoApplicationActivityViewModel(
      * Each recognised request runs on Dispatchers.IO inside viewModelScope, so its work is
      * cancelled when this ViewModel is cleared. Any other ApiRequest is ignored.
      */
-    override fun handleEvent(event: ApiRequest) {
+    fun handleEvent(event: ApiRequest) {
         // Only FetchFields and SubmitCyteZo hand the event itself to their block;
         // EmptyRequest carries nothing to pass on.
         when (event) {
             is FetchFields -> viewModelScope.launch(
-                block = ApplicationSubmitter(this, event),
+                block = { ApplicationSubmitter(this@CyteZoApplicationActivityViewModel, event)() },
                 context = Dispatchers.IO,
             )
 
             is EmptyRequest -> viewModelScope.launch(
-                block = ApplicationLoader(this),
+                block = { ApplicationLoader(this@CyteZoApplicationActivityViewModel)() },
                 context = Dispatchers.IO,
             )
 
             is SubmitCyteZo -> viewModelScope.launch(
-                block = BookingSubmitter(this, event),
+                block = { BookingSubmitter(this@CyteZoApplicationActivityViewModel, event)() },
                 context = Dispatchers.IO,
             )
 

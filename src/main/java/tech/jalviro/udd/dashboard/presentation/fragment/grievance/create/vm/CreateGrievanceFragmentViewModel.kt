@@ -11,6 +11,7 @@ import create.SubmitRequestCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import holder.ServiceHolder as UserDataStorePreferencesRepository
 import app.events.EventViewModel
+import auth.emitEvent
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -41,11 +42,16 @@ class CreateGrievanceFragmentViewModel @Inject constructor(
     fun handleEvent(event: GrievanceEvent) {
         // An event that matches none of these four types is ignored.
         when (event) {
-            is EmptyRequest -> viewModelScope.launch(Dispatchers.IO, block = GrievanceFlowCollector(this, null))
+            is EmptyRequest -> viewModelScope.launch(Dispatchers.IO) { GrievanceFlowCollector(this@CreateGrievanceFragmentViewModel) }
             is SubmitRequest -> viewModelScope.launch(Dispatchers.IO, block = SubmitRequestCoroutine(this, event, null))
             is NoParamsRequest -> viewModelScope.launch(Dispatchers.IO, block = NoParamsRequestCoroutine(this, null))
-            is GetServicesRequest -> viewModelScope.launch(Dispatchers.IO, block = GrievanceRequestSender(this, event, null))
+            is GetServicesRequest -> viewModelScope.launch(Dispatchers.IO) { GrievanceRequestSender(this@CreateGrievanceFragmentViewModel, event) }
         }
+    }
+
+    /** Hands a result (location state, ULBs, services, submit response) to the fragment's flow. */
+    suspend fun postResponse(response: Any?) {
+        emitEvent(response)
     }
 
 }

@@ -21,7 +21,8 @@ data class PelreVexModel(
     val phone: String? = null,
     val address: String? = null,
     val ward_number: String? = null,
-    val ulb_name: String? = null
+    val ulb_name: String? = null,
+    val holding_number: String? = null
 ) : Parcelable {
     /**
      * Recomputed on each read and left out of the parcel; mapOf keeps this insertion order.

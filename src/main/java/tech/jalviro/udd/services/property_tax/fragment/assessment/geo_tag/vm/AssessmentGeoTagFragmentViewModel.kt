@@ -1,6 +1,7 @@
 package tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.vm
 
 import app.events.EventViewModel
+import auth.emitEvent
 import app.geotag2.GeoTagFlowCollector
 import app.geotag2.GeoTagSubmitCoroutine
 import app.x500.UserRepository
@@ -23,7 +24,7 @@ class AssessmentGeoTagFragmentViewModel(
      * Each event starts its own coroutine in viewModelScope on Dispatchers.Default, so the work
      * runs off the main thread and is cancelled when this view model is cleared.
      */
-    override fun handleEvent(event: ScreenEvent) {
+    fun handleEvent(event: ScreenEvent) {
         when (event) {
             is AssessmentSentinel -> {
                 viewModelScope.launch(Dispatchers.Default) {
@@ -36,10 +37,15 @@ class AssessmentGeoTagFragmentViewModel(
                 viewModelScope.launch(Dispatchers.Default) {
                     // The event is handed on unchanged, so the submit coroutine works on the data
                     // carried by this event.
-                    GeoTagSubmitCoroutine(viewModel = this@AssessmentGeoTagFragmentViewModel, event = event)
+                    GeoTagSubmitCoroutine(vm = this@AssessmentGeoTagFragmentViewModel, action = event)
                 }
 
             }
         }
+    }
+
+    /** Hands a state (GPS disabled, geo-tag response) to the fragment's flow. */
+    suspend fun publish(state: Any?) {
+        emitEvent(state)
     }
 }

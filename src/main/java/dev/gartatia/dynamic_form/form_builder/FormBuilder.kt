@@ -1,0 +1,95 @@
+package dev.gartatia.dynamic_form.form_builder
+
+import android.content.Context
+import android.text.InputFilter
+import android.text.InputType
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.ArrayAdapter
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import app.binding.AutoCompleteBinding
+import app.binding.TextInputBinding
+import com.google.android.material.datepicker.MaterialDatePicker
+import dev.gartatia.dynamic_form.data.model.DynamicFieldModel
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import tech.jalviro.udd.unified.R
+
+/**
+ * A vertical form made from a list of [DynamicFieldModel]: one widget per field, in list order.
+ * The field's placeholder is shown as its heading and its label as the hint.
+ */
+class FormBuilder @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : LinearLayoutCompat(context, attrs) {
+
+    /** The fields the form was last given. */
+    @JvmField
+    var fields: List<DynamicFieldModel> = emptyList()
+
+    init {
+        orientation = VERTICAL
+    }
+
+    /**
+     * Replaces the form's widgets with one per field. [fragment] hosts the date pickers of
+     * "date_input" fields.
+     */
+    fun build(fragment: Fragment, fields: List<DynamicFieldModel>) {
+        removeAllViews()
+        val inflater = LayoutInflater.from(context)
+        for (field in fields) {
+            if (field.widget_name == "drop_down") {
+                addDropDown(inflater, field)
+            } else {
+                addTextInput(inflater, fragment, field)
+            }
+        }
+    }
+
+    private fun addDropDown(inflater: LayoutInflater, field: DynamicFieldModel) {
+        val binding: AutoCompleteBinding =
+            DataBindingUtil.inflate(inflater, R.layout.simple_drop_down_field, this, true)
+        binding.headingView.text = field.placeholder
+        binding.dropdownField.hint = field.field_label
+        binding.dropdownField.setAdapter(
+            ArrayAdapter(context, android.R.layout.simple_list_item_1, field.options ?: mutableListOf<String>())
+        )
+    }
+
+    private fun addTextInput(inflater: LayoutInflater, fragment: Fragment, field: DynamicFieldModel) {
+        val binding: TextInputBinding =
+            DataBindingUtil.inflate(inflater, R.layout.simple_text_input, this, true)
+        binding.headingView.text = field.placeholder
+        val input = binding.textInputView
+        input.hint = field.field_label
+        field.field_prefix?.let { binding.textInputLayout.prefixText = it }
+        field.max_length?.let { input.filters = arrayOf(InputFilter.LengthFilter(it)) }
+        when (field.widget_name) {
+            "mobile_input" -> input.inputType = InputType.TYPE_CLASS_PHONE
+            "number_input" -> input.inputType = InputType.TYPE_CLASS_NUMBER
+            "multiline_input" -> {
+                input.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                input.minLines = maxOf(field.min_lines, 3)
+            }
+            "date_input" -> {
+                // The date is only picked, never typed.
+                input.isFocusable = false
+                input.setOnClickListener {
+                    val picker = MaterialDatePicker.Builder.datePicker()
+                        .setTitleText(field.placeholder)
+                        .build()
+                    picker.addOnPositiveButtonClickListener { millis ->
+                        input.setText(SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(Date(millis)))
+                    }
+                    picker.show(fragment.childFragmentManager, field.field_name)
+                }
+            }
+            else -> input.inputType = InputType.TYPE_CLASS_TEXT
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package tags
+
+import overlay.OverlayItem
+
+/** An item of a [TagList] watermark. */
+interface TagItem : OverlayItem

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Firebase In-App Messaging internals under the R8 name that app/inappmessaging/CallbackDispatcher (and
+ * MessageStream) use. The library does not serve this piece here, so this is a plain stand-in with only
+ * the members those files use.
+ */
+package app.inappmessaging;
+
+/** TriggeringCondition: t is its event, whose u is the event name. */
+public interface ContextualTrigger {
+    Event t();
+
+    interface Event {
+        String u();
+    }
+}

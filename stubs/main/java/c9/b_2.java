@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Firebase In-App Messaging internals under the R8 name that app/inappmessaging/MessageStream uses. Neither
+ * RxJava nor Firebase In-App Messaging is served here, so this is a plain stand-in with only the members
+ * that file uses; the event streams it builds carry no events here.
+ */
+package c9;
+
+/** A small callback chosen by kind (logging, consumers). */
+public class b_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+}

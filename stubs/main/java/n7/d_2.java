@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Google Play services Tasks internals under the R8 name that app/inappmessaging/CallbackDispatcher (and
+ * MessageStream) use. The library does not serve this piece here, so this is a plain stand-in with only
+ * the members those files use.
+ */
+package n7;
+
+/** OnFailureListener. */
+public interface d_2 {
+    void D0(Exception exc);
+}

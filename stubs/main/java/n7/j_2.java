@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Google Play services Tasks internals under the R8 name that app/inappmessaging/CallbackDispatcher (and
+ * MessageStream) use. The library does not serve this piece here, so this is a plain stand-in with only
+ * the members those files use.
+ */
+package n7;
+
+/** Task: complete (j), successful (k) and its result (i). */
+public interface j_2 {
+    boolean j();
+
+    boolean k();
+
+    Object i();
+}

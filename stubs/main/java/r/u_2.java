@@ -1,0 +1,16 @@
+/*
+ * Stand-in for CameraX camera2 internals under the R8 name that app/inappmessaging/CallbackDispatcher (and
+ * MessageStream) use. The library does not serve this piece here, so this is a plain stand-in with only
+ * the members those files use.
+ */
+package r;
+
+/** Equality of two enum ordinals. */
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static boolean a(int a, int b) {
+        return a == b;
+    }
+}
