@@ -19,7 +19,7 @@ import tags.TagList
 import tags.TextTag
 import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.vm.CreateGrievanceFragmentViewModel
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
-import utils.ExceptionResults
+import app.common.ExceptionResults
 
 /**
  * Every exception below is caught and posted as a failure Response instead of being thrown to the
@@ -85,13 +85,13 @@ suspend fun GrievanceSubmission(viewModel: CreateGrievanceFragmentViewModel, for
         val grievanceServiceRepo = viewModel.grievanceService
         val json = form.toJson()
         val serviceImpl = grievanceServiceRepo.networkServices
-        val submitResponse = withContext(Dispatchers.IO, SubmitJsonCoroutine(json, serviceImpl))
+        val submitResponse = withContext(Dispatchers.IO) { SubmitJsonCoroutine(json, serviceImpl).invoke() }
         val message = submitResponse.message
         return viewModel.postResponse(Response(submitResponse, message))
     } catch (e: Exception) {
         e.printStackTrace()
         // The same error message goes into both the failure resource and the posted Response.
-        val failureResp = NetworkResults.failure(NetworkResource, ExceptionResults.errorMessage(e))
+        val failureResp = NetworkResource.failure<Any>(ExceptionResults.errorMessage(e))
         val errorMessage = ExceptionResults.errorMessage(e)
         return viewModel.postResponse(Response(failureResp, errorMessage))
     }

@@ -5,7 +5,6 @@ import android.location.Location
 import app.location.LocationSuccessListener
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import recycler.ValueSupplier
 import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.vm.CreateGrievanceFragmentViewModel
 
 /**
@@ -19,7 +18,7 @@ suspend fun GrievanceTaskRunner(scope: ProducerScope<Location?>, viewModel: Crea
     val listener = LocationSuccessListener(scope, 1)
     // Only a successful task delivers a location into the scope.
     taskResult.addOnSuccessListener(listener)
-    val value = ValueSupplier.SIX
+    val value = {}
     // Keeps the flow open until the collector stops
     return scope.awaitClose(value)
 }

@@ -12,8 +12,8 @@ import tech.jalviro.udd.unified.R;
  * The generated binding of hoarding_application_step_2_fragment (root tag "layout/hoarding_application_step_2_fragment_0"): the map pin for the hoarding location and the next button.
  */
 public final class HoardingApplicationStep2FragmentBinding extends ViewDataBinding {
-    public final MapPinView mapPinView;
-    public final MaterialButton nextButton;
+    public final MapPinView mpvLocationPointer;
+    public final MaterialButton btnNext;
 
     public long dirtyFlags = -1L;
 
@@ -24,8 +24,8 @@ public final class HoardingApplicationStep2FragmentBinding extends ViewDataBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.mapPinView, 1);
-        sViewsWithIds.put(R.id.nextButton, 2);
+        sViewsWithIds.put(R.id.mpvLocationPointer, 1);
+        sViewsWithIds.put(R.id.btnNext, 2);
     }
 
     public HoardingApplicationStep2FragmentBinding(View _root) {
@@ -34,8 +34,8 @@ public final class HoardingApplicationStep2FragmentBinding extends ViewDataBindi
 
     private HoardingApplicationStep2FragmentBinding(View _root, Object[] bindings) {
         super(null, _root, 0);
-        this.mapPinView = (MapPinView) bindings[1];
-        this.nextButton = (MaterialButton) bindings[2];
+        this.mpvLocationPointer = (MapPinView) bindings[1];
+        this.btnNext = (MaterialButton) bindings[2];
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -36,6 +36,7 @@ import app.trade.TradeServiceComponent;
 import app.water.WaterServiceComponent;
 import app.floor.FloorSelectionState;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import searchadapter.AssessmentDetailsRecyclerViewAdapter;
 
 import tech.jalviro.app.auth.presentation.activity.AuthActivity;
 import tech.jalviro.services.film_shooting.activity.application.DorviTecApplicationActivity;
@@ -566,6 +567,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
                     this.injected = true;
                     ((AssessmentSearchComponent) generatedComponent()).getClass();
                     AssessmentSearchActivity activity = (AssessmentSearchActivity) this;
+                    activity.adapter = new AssessmentDetailsRecyclerViewAdapter();
                     return;
                 }
                 return;

@@ -2,10 +2,13 @@ package app.common
 
 import android.app.Activity
 import android.graphics.Bitmap
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import java.io.File
 import java.io.FileOutputStream
@@ -83,6 +86,10 @@ object ExceptionResults {
         null
     }
 
+    /** Writes [bitmap] to [target] as [compressBitmap] does; null when it could not be written. */
+    @JvmStatic
+    fun saveBitmap(bitmap: Bitmap, target: File): File? = compressBitmap(bitmap, target)
+
     /**
      * Shows [message] on a snackbar over [view] for [duration] (-2 is LENGTH_INDEFINITE) and
      * returns it. [defaults] is the mask of options left at their defaults by the caller (16: no
@@ -91,4 +98,26 @@ object ExceptionResults {
     @JvmStatic
     fun showMessageSnackbar(view: View, message: String, duration: Int, @Suppress("UNUSED_PARAMETER") defaults: Int): Snackbar =
         showSnackbar(view, message, duration)
+
+    /**
+     * Builds (does not show) the dialog the permission and GPS prompts use: [title], [message], a
+     * positive button labelled [positiveText] and a "Cancel" button. [listener] gets the dialog and
+     * 1 for the positive button or 0 for Cancel; it dismisses the dialog itself.
+     */
+    @JvmStatic
+    fun createDialog(
+        fragment: Fragment,
+        title: String,
+        message: String,
+        positiveText: String,
+        cancelable: Boolean,
+        listener: ((DialogInterface, Int) -> Any?)?,
+    ): AlertDialog =
+        MaterialAlertDialogBuilder(fragment.requireContext())
+            .setTitle(title)
+            .setMessage(message)
+            .setCancelable(cancelable)
+            .setPositiveButton(positiveText) { dialog, _ -> listener?.invoke(dialog, 1) ?: dialog.dismiss() }
+            .setNegativeButton("Cancel") { dialog, _ -> listener?.invoke(dialog, 0) ?: dialog.dismiss() }
+            .create()
 }

@@ -11,6 +11,7 @@ public final class FragmentCImpl extends ActivityCImpl implements dagger.hilt.an
         app.auth.ui.LoginFragmentInjector,
         app.cytezo.service.CyteZoService_GeneratedInjector,
         app.cytezo.ui.AppComponent,
+        app.floor.FloorCreateFragmentInjector,
         app.fragment.PropertyQrFragmentInjector,
         app.geotag.AssessmentGeoTagFragment_GeneratedInjector,
         app.grievance.HomeFragmentInjector,
@@ -40,6 +41,7 @@ public final class FragmentCImpl extends ActivityCImpl implements dagger.hilt.an
         pelravel.application.step3.PelravelStep3FragmentInjector,
         property.tax.properties.PropertiesFragmentInjector,
         solnovel.SolnoVelFormStep1_GeneratedInjector,
+        tech.jalviro.udd.services.property_tax.fragment.property_tax_services.PropertyTaxServicesFragment_GeneratedInjector,
         trade.fragment.coroutines.TradeServiceFragment_GeneratedInjector,
         trade2.TradeStep3Injector,
         water.apply.coroutines.Step2Injector {

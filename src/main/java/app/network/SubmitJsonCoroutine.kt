@@ -5,8 +5,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
-import util.ExceptionResults
-import util.ResponseProcessor
+import app.common.ExceptionResults
+import app.common.ResponseProcessor
 
 /**
  * [SubmitJsonCoroutine] - Sends [params] as a JSON body and wraps the outcome in a [NetworkResource].
@@ -30,13 +30,13 @@ class SubmitJsonCoroutine(
             val errorResponse = ResponseProcessor.parseError(response, client.gson)
             val model = ResponseModel.fromErrorResponse(errorResponse)
             // The raw message is the HTTP reason phrase, such as "Not Found".
-            NetworkResource.error(response.raw().message, model)
+            NetworkResource.failure<Any>(response.raw().message, model)
         } else {
             // The body may be null even on success, for example on 204.
             NetworkResource.success(response.body())
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failure(ExceptionResults.fromException(e))
+        NetworkResource.failure<Any>(ExceptionResults.fromException(e))
     }
 }

@@ -13,10 +13,9 @@ class PelravelCostCalculationAction(
     /**
      * Sends the caller to the cost calculation fragment, carrying the model.
      */
-    override val actionId: Int = R.id.action_pelravelApplicationStep1Fragment_to_pelravelCostCalculationFragment
+    override fun getActionId(): Int = R.id.action_pelravelApplicationStep1Fragment_to_pelravelCostCalculationFragment
 
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
             val result =
                 Bundle()
             // The key must match the destination's argument name. A model that is neither

@@ -20,6 +20,15 @@ public final class NetworkResults {
         return failure(message, null);
     }
 
+    /**
+     * The failure for an exception thrown by a call: FAILED with the exception's message and no
+     * data. The companion is the receiver the Kotlin callers pass.
+     */
+    public static NetworkResource exceptionFailure(NetworkResource.Companion companion, String message) {
+        companion.getClass();
+        return failure(message, null);
+    }
+
     public static NetworkResource success(Object data) {
         return new NetworkResource(ResultStatus.SUCCESS, data, null, 4, null);
     }

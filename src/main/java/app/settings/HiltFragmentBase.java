@@ -68,7 +68,7 @@ public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<
         this.injected = true;
         SettingsFragment settingsFragment = (SettingsFragment) this;
         SingletonCImpl singletonCImpl = ((ActivityCImpl) ((AppComponent) generatedComponent())).singletonCImpl;
-        settingsFragment.lastPermission = (String) singletonCImpl.baseUrlProvider.get();
+        settingsFragment.baseUrl = (String) singletonCImpl.baseUrlProvider.get();
         settingsFragment.permissionSharedPreferences = (SharedPreferences) singletonCImpl.permissionPrefsProvider.get();
         settingsFragment.packageName = (String) singletonCImpl.packageNameProvider.get();
     }

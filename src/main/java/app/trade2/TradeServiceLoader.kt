@@ -9,12 +9,12 @@ import trade.contents.TradeServiceContents
 
 suspend fun TradeServiceFragmentViewModel.loadTradeService() {
     // Fails fast if the data source is missing
-    repository.dataSource.javaClass
+    repository.service.javaClass
     // The factory runs on Dispatchers.IO before the state is updated; a result of another type throws
     // ClassCastException here.
     updateState(
         TradeServiceContents(
-            tuple6 = withContext(Dispatchers.IO, TradeServiceModelFactory()) as TradeServiceFragmentModel
+            withContext(Dispatchers.IO) { TradeServiceModelFactory(null).invoke(this, null) } as TradeServiceFragmentModel
         )
     )
 }

@@ -10,10 +10,9 @@ import tech.jalviro.udd.unified.R
 data class AssessmentToGeoTagDirections(
     val pelreVexModel: PelreVexModel,
 ) : NavDirections {
-    override val actionId: Int = R.id.action_assessmentsFragment_to_assessmentGeoTagFragment2
+    override fun getActionId(): Int = R.id.action_assessmentsFragment_to_assessmentGeoTagFragment2
 
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
             // A fresh Bundle is built on each access, holding the model under the key
             // pelreVexModel.
             val result = Bundle()

@@ -10,6 +10,6 @@ internal class CollectOnStartedCoroutine(
     suspend fun invoke() {
         // Uses the view's lifecycle rather than the fragment's, and passes STARTED as the state
         // for ScopeLauncher.
-        c_2.g(fragment.viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED, ScopeLauncher(fragment))
+        c_2.g(fragment.viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED, ScopeLauncher(fragment, null))
     }
 }

@@ -73,7 +73,7 @@ public final class DialogClickListener extends Lambda implements kotlin.jvm.func
                     ((HoardingApplicationActivityViewModel) this.fragment.viewModel.getValue()).handleEvent(Idle.INSTANCE);
                     return;
                 } else {
-                    wb.l_2.t(this.fragment).r();
+                    wb.l_2.t(this.fragment).navigateUp();
                     return;
                 }
         }

@@ -13,7 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import base.BaseFragment;
 
-import injection.FragmentCImpl;
+import app.di.FragmentCImpl;
 import app.di.SingletonCImpl;
 
 import tech.jalviro.services.hoarding.fragment.application.step_2.HoardingApplicationStep2Fragment;
@@ -80,9 +80,9 @@ public abstract class HiltBaseFragment<ViewBinding> extends BaseFragment<ViewBin
             HoardingApplicationStep2FragmentInjector injector = (HoardingApplicationStep2FragmentInjector) generatedComponent();
             HoardingApplicationStep2Fragment fragment = (HoardingApplicationStep2Fragment) this;
             SingletonCImpl singletonCImpl = ((FragmentCImpl) injector).singletonCImpl;
-            fragment.fusedLocationProviderClient = (e7.b_2) singletonCImpl.fusedLocationProviderClientProvider.get();
-            fragment.sharedPreferences = (SharedPreferences) singletonCImpl.sharedPreferencesProvider.get();
-            fragment.secondarySharedPreferences = (SharedPreferences) singletonCImpl.secondarySharedPreferencesProvider.get();
+            fragment.fusedLocationProviderClient = (com.google.android.gms.location.FusedLocationProviderClient) singletonCImpl.fusedLocationProviderClientProvider.get();
+            fragment.appSharedPreferences = (SharedPreferences) singletonCImpl.sharedPreferencesProvider.get();
+            fragment.permissionSharedPreferences = (SharedPreferences) singletonCImpl.secondarySharedPreferencesProvider.get();
             fragment.packageName = (String) singletonCImpl.packageNameProvider.get();
         }
     }

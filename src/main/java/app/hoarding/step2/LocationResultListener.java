@@ -1,6 +1,6 @@
 package app.hoarding.step2;
 
-import adapters.ChipGroupAdapter;
+import com.google.android.gms.location.LastLocationRequest;
 
 import base.BaseFragment;
 
@@ -41,12 +41,28 @@ public final class LocationResultListener implements OnMapReadyCallback {
                 // The granted request is stored on the fragment before proceed() is called.
                 hoardingApplicationStep2Fragment.googleMap = permissionRequest;
                 permissionRequest.clear();
-                e7.b_2 locationClient = hoardingApplicationStep2Fragment.fusedLocationProviderClient;
+                com.google.android.gms.location.FusedLocationProviderClient locationClient = hoardingApplicationStep2Fragment.fusedLocationProviderClient;
                 // The location client is set by injection. If it is still unset, the throw null
                 // after o_2.L means this branch never returns normally.
                 if (locationClient != null) {
-                    h9.d_2 locationRequest = (h9.d_2) new ChipGroupAdapter(24).value;
-                    ((y6.b_2) locationClient).c(locationRequest).n(new CallbackDispatcher(12, hoardingApplicationStep2Fragment));
+                    LastLocationRequest locationRequest = new LastLocationRequest.Builder().build();
+                    locationClient.getLastLocation(locationRequest).addOnCompleteListener(task -> new CallbackDispatcher(12, hoardingApplicationStep2Fragment).e(new n7.j_2() {
+                        // The Play services task as the dispatcher's task type: complete, successful, result.
+                        @Override
+                        public boolean j() {
+                            return task.isComplete();
+                        }
+
+                        @Override
+                        public boolean k() {
+                            return task.isSuccessful();
+                        }
+
+                        @Override
+                        public Object i() {
+                            return task.getResult();
+                        }
+                    }));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("fusedLocationProviderClient");
@@ -60,10 +76,26 @@ public final class LocationResultListener implements OnMapReadyCallback {
                 Intrinsics.checkNotNullParameter(pelravelApplicationStep3Fragment, "this$0");
                 pelravelApplicationStep3Fragment.googleMap = permissionRequest;
                 permissionRequest.clear();
-                e7.b_2 pelravelLocationClient = pelravelApplicationStep3Fragment.fusedLocationProviderClient;
+                com.google.android.gms.location.FusedLocationProviderClient pelravelLocationClient = pelravelApplicationStep3Fragment.fusedLocationProviderClient;
                 if (pelravelLocationClient != null) {
-                    h9.d_2 pelravelLocationRequest = (h9.d_2) new ChipGroupAdapter(24).value;
-                    ((y6.b_2) pelravelLocationClient).c(pelravelLocationRequest).n(new CallbackDispatcher(14, pelravelApplicationStep3Fragment));
+                    LastLocationRequest pelravelLocationRequest = new LastLocationRequest.Builder().build();
+                    pelravelLocationClient.getLastLocation(pelravelLocationRequest).addOnCompleteListener(task -> new CallbackDispatcher(14, pelravelApplicationStep3Fragment).e(new n7.j_2() {
+                        // The Play services task as the dispatcher's task type: complete, successful, result.
+                        @Override
+                        public boolean j() {
+                            return task.isComplete();
+                        }
+
+                        @Override
+                        public boolean k() {
+                            return task.isSuccessful();
+                        }
+
+                        @Override
+                        public Object i() {
+                            return task.getResult();
+                        }
+                    }));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("fusedLocationProviderClient");

@@ -3,8 +3,8 @@ package app.profile.remote
 import app.result.NetworkResults
 import app.result.ResponseModels
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
-import utils.ExceptionResults
-import utils.ResponseProcessor
+import app.common.ExceptionResults
+import app.common.ResponseProcessor
 
 class SafeGetRequest(private val api: ApiRepository, private val url: String) {
     suspend fun execute(): Any {
@@ -14,13 +14,13 @@ class SafeGetRequest(private val api: ApiRepository, private val url: String) {
                 response.isSuccessful() -> {
                     // A successful response with a null body throws here and is caught below as an
                     // exception failure.
-                    NetworkResults.success(response.body!!)
+                    NetworkResults.success(response.body()!!)
                 }
 
                 else -> {
                     // For a non-success status, the error body is parsed with api.gson, and its
                     // message and model are returned as a failure.
-                    ResponseProcessor.parseErrorResponse(response, api.gson).let { errorResponse ->
+                    ResponseProcessor.parseError(response, api.gson).let { errorResponse ->
                         val responseModel = ResponseModels.fromError(errorResponse)
                         errorResponse.message.let { NetworkResults.failure(it, responseModel) }
                     }

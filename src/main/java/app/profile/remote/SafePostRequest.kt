@@ -1,12 +1,12 @@
 package app.profile.remote
 
-import http.toJsonRequestBody
+import app.vision.toRequestBody as toJsonRequestBody
 import org.json.JSONObject
 import app.result.NetworkResults
 import app.result.ResponseModels
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
-import utils.ExceptionResults
-import utils.ResponseProcessor
+import app.common.ExceptionResults
+import app.common.ResponseProcessor
 
 class SafePostRequest(private val api: ApiRepository, private val body: JSONObject) {
     suspend fun execute(): Any {
@@ -19,11 +19,11 @@ class SafePostRequest(private val api: ApiRepository, private val body: JSONObje
             when {
                 // A null body on success throws and is caught below, becoming an exception
                 // failure.
-                response.isSuccessful() -> NetworkResults.success(response.body!!)
+                response.isSuccessful() -> NetworkResults.success(response.body()!!)
                 else -> {
                     // For a non-success status, the parsed error message and model are returned as
                     // a failure.
-                    ResponseProcessor.parseErrorResponse(response, api.gson).let { errorResponse ->
+                    ResponseProcessor.parseError(response, api.gson).let { errorResponse ->
                         val responseModel = ResponseModels.fromError(errorResponse)
                         errorResponse.message.let { NetworkResults.failure(it, responseModel) }
                     }

@@ -8,10 +8,9 @@ import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.Asses
 import tech.jalviro.udd.unified.R
 
 data class ActionPelreVexToAssessmentFloorActivity(val assessmentSaveResponse: AssessmentSaveResponse) : NavDirections {
-    override val actionId: Int = R.id.action_pelreVexFragment_to_assessmentFloorActivity
+    override fun getActionId(): Int = R.id.action_pelreVexFragment_to_assessmentFloorActivity
 
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
             // Each read of arguments returns a fresh Bundle under the key
             // "assessmentSaveResponse".
             val result = Bundle()

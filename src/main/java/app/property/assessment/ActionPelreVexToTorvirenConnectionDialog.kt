@@ -8,10 +8,9 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.torviren.liste
 import tech.jalviro.udd.unified.R
 
 data class ActionPelreVexToTorvirenConnectionDialog(val listener: TORVIRENConnectionSaveListener) : NavDirections {
-    override val actionId: Int = R.id.action_pelreVexFragment_to_TORVIRENConnectionDialog
+    override fun getActionId(): Int = R.id.action_pelreVexFragment_to_TORVIRENConnectionDialog
 
-    override val arguments: Bundle
-        get() {
+    override fun getArguments(): Bundle {
             // A new Bundle is built on every read of arguments.
             val result = Bundle()
             // The check uses the declared listener type, so every instance takes the same path. If

@@ -8,9 +8,8 @@ import tech.jalviro.udd.datamodel.remote.model.service.property.property.Propert
 import tech.jalviro.udd.unified.R
 
 data class PropertyQrNavAction(val propertyModel: PropertyModel) : NavDirections {
-    override val actionId = R.id.action_propertyFragment_to_propertyQrFragment
-    override val arguments: Bundle
-        get() {
+    override fun getActionId(): Int = R.id.action_propertyFragment_to_propertyQrFragment
+    override fun getArguments(): Bundle {
             val result = Bundle()
             // Parcelable is checked first, so a model implementing both interfaces is stored as
             // Parcelable.

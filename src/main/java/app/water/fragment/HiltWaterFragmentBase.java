@@ -32,6 +32,11 @@ public abstract class HiltWaterFragmentBase<ViewBinding> extends ViewBindingFrag
      */
     public boolean injectedFlag = false;
 
+    /** The binding stored by the subclass in onCreateView. */
+    public ViewBinding getBinding() {
+        return binding;
+    }
+
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);

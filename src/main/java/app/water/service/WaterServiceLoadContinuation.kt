@@ -12,7 +12,7 @@ suspend fun WaterServiceFragmentViewModel.loadWaterService() {
     // Throws ClassCastException if the repository's service is not a RemoteDataSource.
     val model = (repository.service as RemoteDataSource).run {
         withContext(Dispatchers.IO) {
-            LoadWaterServiceModel()
+            LoadWaterServiceModel(null).invoke(this, null)
         }
     }
     emitResult(

@@ -77,7 +77,7 @@ public abstract class BaseHiltFragment<ViewBinding> extends ViewBindingFragment<
             // Only the injected string is set, and the cast requires every subclass to be a
             // RegisterFragment.
             RegisterFragment_GeneratedInjector injector = ((RegisterFragment_GeneratedInjector) (this.generatedComponent()));
-            ((RegisterFragment) this).injectedValue = (String) ((FragmentCImpl) injector).singletonCImpl.stringProvider.get();
+            ((RegisterFragment) this).baseUrl = (String) ((FragmentCImpl) injector).singletonCImpl.stringProvider.get();
         }
     }
 

@@ -86,7 +86,7 @@ public abstract class HiltInjectedBindingFragment<ViewBinding> extends BaseBindi
             // The component is read as ActivityCImpl to reach the singleton providers that fill
             // the three fields.
             SingletonCImpl singleton = ((ActivityCImpl) component).singletonCImpl;
-            fragment.locationService = (e7.b_2) singleton.permissionCheckerProvider.get();
+            fragment.fusedLocationProviderClient = (com.google.android.gms.location.FusedLocationProviderClient) singleton.permissionCheckerProvider.get();
             fragment.permissionSharedPreferences = (SharedPreferences) singleton.permissionPrefsProvider.get();
             fragment.packageName = (String) singleton.packageNameProvider.get();
         }

@@ -73,7 +73,7 @@ public final class StepThreeDialogClickListener extends Lambda implements Functi
                 if (which == 1) {
                     ((PelravelApplicationActivityViewModel) fragment.viewModel.getValue()).handleEvent(PelravelStep4Submit.INSTANCE);
                 } else {
-                    wb.l_2.t(fragment).r();
+                    wb.l_2.t(fragment).navigateUp();
                 }
                 return;
         }

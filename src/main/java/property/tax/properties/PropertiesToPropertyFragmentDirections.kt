@@ -10,10 +10,9 @@ import tech.jalviro.udd.unified.R
 data class PropertiesToPropertyFragmentDirections(
   val propertyModel: PropertyModel,
 ) : NavDirections {
-  override val actionId: Int = R.id.action_propertiesFragment_to_propertyFragment
+  override fun getActionId(): Int = R.id.action_propertiesFragment_to_propertyFragment
 
-  override val arguments: Bundle
-    get() {
+  override fun getArguments(): Bundle {
       val result = Bundle()
       // Parcelable is checked first, so a type implementing both is stored as Parcelable. The
       // check runs on every read of arguments, so an unsupported type throws there rather than

@@ -26,7 +26,7 @@ class LoginFragment :
 
 	private val viewModel by viewModels<LoginFragmentViewModel>()
 	private var lastError: String? = null
-	private var source = "app"
+	@JvmField var source = "app"
 	/** The backend's base URL, injected by HiltBaseFragment; the privacy-policy link is built on it. */
 	lateinit var baseUrl: String
 

@@ -23,6 +23,8 @@ import com.google.gson.JsonObject as TrackingValidationResult
 class RegisterFragment : BaseHiltFragment<RegisterFragmentBinding>() {
     private val viewModel: RegisterFragmentViewModel by viewModels()
     lateinit var pendingText: String
+    /** The backend's base URL, injected by BaseHiltFragment; the privacy-policy link is built on it. */
+    lateinit var baseUrl: String
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?
     ): View {

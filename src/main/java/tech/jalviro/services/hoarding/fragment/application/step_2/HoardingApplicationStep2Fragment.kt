@@ -15,14 +15,16 @@ import androidx.core.content.edit
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import databinding.FragmentHoardingApplicationStep2Binding
-import helpers.ExceptionResults
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.maps.GoogleMap
+import hoardingbinding.HoardingApplicationStep2FragmentBinding as FragmentHoardingApplicationStep2Binding
+import app.common.ExceptionResults
 import kotlinx.coroutines.launch
 import listeners.ViewClickListener
-import locationclient.LocationClient
+import location.LocationClientWrapper as LocationClient
 import locationutil.LocationHelper
 import app.hoarding.step2.CollectOnStartedCoroutine
-import steptwo.DialogClickListener
+import app.hoarding.step2.DialogClickListener
 import app.hoarding.step2.HiltBaseFragment
 import app.hoarding.step2.LocationResultListener
 import tech.jalviro.services.hoarding.activity.application.vm.HoardingApplicationActivityViewModel
@@ -43,7 +45,14 @@ class HoardingApplicationStep2Fragment : HiltBaseFragment<FragmentHoardingApplic
     lateinit var permissionSharedPreferences: SharedPreferences
     var locationText: String? = null
 
-    val viewModel: HoardingApplicationActivityViewModel by activityViewModels()
+    /** Injected by HiltBaseFragment: the location client, and the package name for App Settings. */
+    lateinit var fusedLocationProviderClient: FusedLocationProviderClient
+    lateinit var packageName: String
+
+    /** The loaded map (set by LocationResultListener); its centre is the hoarding location. */
+    lateinit var googleMap: GoogleMap
+
+    @JvmField val viewModel: Lazy<HoardingApplicationActivityViewModel> = activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val fragmentBinding: FragmentHoardingApplicationStep2Binding = DataBindingUtil.inflate(
@@ -99,7 +108,7 @@ class HoardingApplicationStep2Fragment : HiltBaseFragment<FragmentHoardingApplic
     }
 
     private fun initLoaders() {
-        viewLifecycleOwner.lifecycleScope.launch(block = CollectOnStartedCoroutine(this, null))
+        viewLifecycleOwner.lifecycleScope.launch { CollectOnStartedCoroutine(this@HoardingApplicationStep2Fragment).invoke() }
     }
 
     fun checkLocationPermissions() {

@@ -28,6 +28,8 @@ class SettingsFragment : HiltFragmentBase<RecyclerBinding>() {
     val viewModel: SettingsFragmentViewModel by viewModels()
     var currentPermission: String? = null
     var lastPermission: String? = null
+    /** The backend's base URL, injected by HiltFragmentBase; the privacy-policy link is built on it. */
+    lateinit var baseUrl: String
     val permissionRequests: Map<String, String> = mapOf(
         "camera_permission" to Manifest.permission.CAMERA
     )

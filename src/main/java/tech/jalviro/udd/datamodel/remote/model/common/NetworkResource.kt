@@ -17,6 +17,13 @@ data class NetworkResource<out T>(
     val message: String? = null
 ) : Parcelable {
 
+    /**
+     * The constructor with defaults in the form the Java callers write it: bit 2 of [defaults]
+     * leaves the message at null. [marker] is unused.
+     */
+    constructor(status: ResultStatus, data: T?, message: String?, defaults: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+        this(status, data, if (defaults and 4 != 0) null else message)
+
     val isSuccess: Boolean
         get() = status == ResultStatus.SUCCESS
 

@@ -19,6 +19,18 @@ data class ResponseModel<out T>(
 ) : Parcelable {
 
     /**
+     * The constructor with defaults in the form the Java callers write it: bits 1, 2 and 4 of
+     * [defaults] leave code, message and data at their defaults. [marker] is unused.
+     */
+    constructor(code: Int, message: String?, data: T?, errorsResponse: ErrorResponse?, defaults: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+        this(
+            if (defaults and 1 != 0) 0 else code,
+            if (defaults and 2 != 0) null else message,
+            if (defaults and 4 != 0) null else data,
+            if (defaults and 8 != 0) null else errorsResponse
+        )
+
+    /**
      * True when the error body holds a non-empty errors object.
      */
     fun hasInlineErrors(): Boolean {
@@ -61,5 +73,8 @@ data class ResponseModel<out T>(
          */
         fun fromError(errorResponse: ErrorResponse): ResponseModel<Nothing> =
             ResponseModel(errorResponse.code, errorResponse.message, null, errorResponse)
+
+        /** The same as [fromError], under the name the grievance submit uses. */
+        fun fromErrorResponse(errorResponse: ErrorResponse): ResponseModel<Nothing> = fromError(errorResponse)
     }
 }

@@ -7,12 +7,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import d.a_2
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import tech.jalviro.udd.services.trade.presentation.fragment.trade.vm.TradeServiceFragmentViewModel
 import trade.fragment.coroutines.CollectTradeState
 import app.databinding2.RecyclerBaseBinding
+import app.trade2.loadTradeService
 import trade.fragment.coroutines.TradeServiceBaseFragment
 
 /**
@@ -25,7 +26,7 @@ class TradeServiceFragment : TradeServiceBaseFragment<RecyclerBaseBinding>() {
 
     init {
         // Registers a result callback with the fragment while it is constructed
-        S({ }, a_2(6))
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
     }
 
     override fun onCreateView(
@@ -58,10 +59,14 @@ class TradeServiceFragment : TradeServiceBaseFragment<RecyclerBaseBinding>() {
         // The fetch runs in viewModelScope, so it keeps running if the view is destroyed while it
         // is in flight.
         tradeViewModel.viewModelScope.launch(Dispatchers.IO) {
-            tradeViewModel.repository.fetchTrades()
+            tradeViewModel.loadTradeService()
         }
 
     }
 
-
+    companion object {
+        /** Index the action renderers and click handlers read before they run. */
+        @JvmField
+        val INITIAL_INDEX = 0
+    }
 }

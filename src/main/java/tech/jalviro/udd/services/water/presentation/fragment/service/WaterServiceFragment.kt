@@ -15,6 +15,7 @@ import app.databinding6.RecyclerBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.water.fragment.HiltWaterFragmentBase
+import app.water.service.loadWaterService
 import tech.jalviro.udd.services.water.presentation.fragment.service.vm.WaterServiceFragmentViewModel
 import tech.jalviro.udd.services.water.presentation.fragment.service.vm.WaterServiceUIState.Error
 import tech.jalviro.udd.services.water.presentation.fragment.service.vm.WaterServiceUIState.InitialData
@@ -74,6 +75,13 @@ class WaterServiceFragment : HiltWaterFragmentBase<RecyclerBinding>() {
         // when this view is destroyed.
         val value = viewModel
         value.viewModelScope.launch(Dispatchers.IO) {
+            value.loadWaterService()
         }
+    }
+
+    companion object {
+        /** Index the action renderers and click handlers read before they run. */
+        @JvmField
+        val DEFAULT_INDEX = 0
     }
 }

@@ -13,6 +13,13 @@ data class TradeServiceFragmentModel(
 ) : Parcelable {
 
     /**
+     * The call form the Java loaders use: the default-arguments form, where bit 1 of [mask] leaves
+     * actions empty (javac can't see Kotlin's own synthetic one).
+     */
+    constructor(actions: List<ActionModel>?, mask: Int, marker: Any?) :
+        this(if (mask and 1 != 0 || actions == null) emptyList() else actions)
+
+    /**
      * No presence flag is written, unlike the step-1 model, since actions is never null.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {

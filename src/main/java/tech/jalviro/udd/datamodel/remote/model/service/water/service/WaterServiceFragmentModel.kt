@@ -8,6 +8,13 @@ import tech.jalviro.udd.datamodel.local.model.action.ActionModel
 
 @Keep
 data class WaterServiceFragmentModel(var actions: List<ActionModel> = emptyList()) : Parcelable {
+    /**
+     * The call form the Java loaders use: the default-arguments form, where bit 1 of [mask] leaves
+     * actions empty (javac can't see Kotlin's own synthetic one).
+     */
+    constructor(actions: List<ActionModel>?, mask: Int, marker: Any?) :
+        this(if (mask and 1 != 0 || actions == null) emptyList() else actions)
+
     override fun describeContents(): Int {
         return 0
     }

@@ -1,0 +1,57 @@
+package base;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import java.util.Map;
+
+/**
+ * Base for the screens that ask for runtime permissions, take a picture or pick an image. It
+ * registers the three result launchers when the fragment is built (before it is created, as the
+ * Activity Result API requires) and hands each result to the hook the screen overrides:
+ * onPermissionsResult, onCameraResult and onPickImageResult. onPermissionsDenied asks the system
+ * for the given permissions again; openAppSettings opens the app's page in the system settings.
+ */
+public abstract class BaseFragment<T> extends ViewBindingFragment<T> {
+
+    public final ActivityResultLauncher<String[]> permissionLauncher =
+            registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), this::onPermissionsResult);
+
+    public final ActivityResultLauncher<Intent> cameraLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onCameraResult);
+
+    public final ActivityResultLauncher<Intent> pickImageLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onPickImageResult);
+
+    /** The result of the permission request: each permission asked, granted or not. */
+    public void onPermissionsResult(Map<String, Boolean> permissions) {
+    }
+
+    /** The result of the activity started through cameraLauncher. */
+    public void onCameraResult(ActivityResult activityResult) {
+    }
+
+    /** The result of the activity started through pickImageLauncher. */
+    public void onPickImageResult(ActivityResult activityResult) {
+    }
+
+    /** Asks the system for the permissions that are not granted yet. */
+    public void onPermissionsDenied(String[] permissions) {
+        permissionLauncher.launch(permissions);
+    }
+
+    /**
+     * Opens the system settings page of the app named by packageName, where permissions the user
+     * refused for good can be granted by hand.
+     */
+    public void openAppSettings(String packageName) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
+    }
+}
