@@ -15,7 +15,7 @@ class LoadAssessmentResource(private val viewModel: PelreVexFragmentViewModel, p
         val result = withContext(
             Dispatchers.IO,
             PrefetchDistrictData(viewModel.repository.dashboardRepository, fetchUlbs.districtId, null)
-        ) as NetworkResource
+        ) as NetworkResource<*>
         viewModel.handleEvent(AssessmentResourceLoaded(result))
     }
 }

@@ -3,6 +3,7 @@ package pelrevex
 import app.assessment2.SpecialDistrictCheckCoroutine
 import app.assessment.request.LandMeasurementType
 import assessmentstate.StringResourceLoaded
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessment.vm.PelreVexFragmentViewModel
@@ -13,7 +14,7 @@ class LoadStringResource(private val viewModel: PelreVexFragmentViewModel, priva
         // String or the cast throws.
         val result = withContext(
             Dispatchers.IO,
-            SpecialDistrictCheckCoroutine(fetchLandMeasurementType.districtId, null)
+            SpecialDistrictCheckCoroutine(fetchLandMeasurementType.districtId, null) as suspend CoroutineScope.() -> Any?
         ) as String
         viewModel.handleEvent(StringResourceLoaded(result))
     }

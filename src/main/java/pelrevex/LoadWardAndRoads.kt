@@ -3,6 +3,7 @@ package pelrevex
 import app.assessment2.WardAndRoadsCoroutine
 import app.assessment.request.FetchWardsAndRoads
 import assessmentstate.WardAndRoadsLoaded
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tech.jalviro.udd.datamodel.remote.model.district.WardAndRoadsModel
@@ -14,7 +15,7 @@ class LoadWardAndRoads(private val viewModel: PelreVexFragmentViewModel, private
         // load throws here, so no WardAndRoadsLoaded event is sent.
         val result = withContext(
             Dispatchers.IO,
-            WardAndRoadsCoroutine(viewModel.repository.dashboardRepository, fetchWardsAndRoads.ulbId, null)
+            WardAndRoadsCoroutine(viewModel.repository.dashboardRepository, fetchWardsAndRoads.ulbId, null) as suspend CoroutineScope.() -> Any?
         ) as WardAndRoadsModel
         viewModel.handleEvent(WardAndRoadsLoaded(result))
     }

@@ -45,7 +45,7 @@ class SubmitPropertyTaxApplication(private val viewModel: PelreVexFragmentViewMo
         val result = withContext(
             Dispatchers.IO,
             FetchAssessmentFromJson(viewModel.repository.dashboardRepository, json, null)
-        ) as NetworkResource
+        ) as NetworkResource<*>
         viewModel.handleEvent(AssessmentSubmitted(result, result.message))
     }
 }

@@ -16,4 +16,9 @@ public final class ExceptionResults {
         }
         return message;
     }
+
+    /** The text a failure resource carries for [error]: the same as {@link #errorMessage}. */
+    public static String fromException(Throwable error) {
+        return errorMessage(error);
+    }
 }

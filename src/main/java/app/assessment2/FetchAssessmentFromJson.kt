@@ -2,7 +2,7 @@ package app.assessment2
 
 import app.vision.toRequestBody
 import util.ExceptionResults
-import util.ResponseProcessor
+import app.common.ResponseProcessor
 import org.json.JSONObject
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
@@ -10,7 +10,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 internal suspend fun fetchAssessmentFromJson(
     services: DashboardRepository,
     json: JSONObject
-): NetworkResource {
+): NetworkResource<*> {
     return try {
         // The body is built inside the try, so a conversion error also ends as a failure resource.
         val body = json.toRequestBody()
@@ -27,6 +27,6 @@ internal suspend fun fetchAssessmentFromJson(
         }
     } catch (exception: Exception) {
         exception.printStackTrace()
-        NetworkResource.failure(ExceptionResults.fromException(exception))
+        NetworkResource.failure<Any>(ExceptionResults.fromException(exception))
     }
 }

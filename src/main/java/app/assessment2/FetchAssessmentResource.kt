@@ -1,7 +1,7 @@
 package app.assessment2
 
 import util.ExceptionResults
-import util.ResponseProcessor
+import app.common.ResponseProcessor
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 
@@ -9,7 +9,7 @@ internal suspend fun fetchAssessmentResource(
     services: DashboardRepository,
     year: Int,
     month: String
-): NetworkResource {
+): NetworkResource<*> {
     return try {
         val response = services.apiHelper.api.getPropertyAssessments(year, month)
         // Non-success responses become a failure carrying the parsed error message.
@@ -26,6 +26,6 @@ internal suspend fun fetchAssessmentResource(
         }
     } catch (exception: Exception) {
         exception.printStackTrace()
-        NetworkResource.failure(ExceptionResults.fromException(exception))
+        NetworkResource.failure<Any>(ExceptionResults.fromException(exception))
     }
 }

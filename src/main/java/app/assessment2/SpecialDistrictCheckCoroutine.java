@@ -40,6 +40,6 @@ public final class SpecialDistrictCheckCoroutine extends SuspendLambda implement
         // The entries mix names, digit strings and boxed ints. The id is passed as a boxed
         // Integer.
         Object[] specialDistricts = {"Cachar", "5", Boxing.boxInt(5), "Karimganj", "21", Boxing.boxInt(21), "Hailakandi", "15", Boxing.boxInt(15)};
-        return rh.l_2.t(Boxing.boxInt(this.districtId), specialDistricts) ? "special" : "general";
+        return kotlin.collections.ArraysKt.contains(specialDistricts, Boxing.boxInt(this.districtId)) ? "special" : "general";
     }
 }

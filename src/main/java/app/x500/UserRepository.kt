@@ -12,6 +12,10 @@ import fileupload.NetworkDependencies
  */
 class UserRepository(val repository: Any) {
 
+    /** The repository as the dashboard repository the property-assessment loaders work with. */
+    val dashboardRepository: app.assessment2.DashboardRepository
+        get() = repository as app.assessment2.DashboardRepository
+
     /** Uploads the file at [path] and wraps the outcome in a NetworkResource. */
     suspend fun uploadFile(path: String) = fileupload.uploadFile(path, repository as NetworkDependencies)
 
