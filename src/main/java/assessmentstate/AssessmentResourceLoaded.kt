@@ -1,7 +1,4 @@
 package assessmentstate
 
-import common.BaseRequest
-import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
-
-/** The district data (ULBs) prefetched for a FetchUlbs request. */
-data class AssessmentResourceLoaded(val resource: NetworkResource<*>) : BaseRequest()
+/** The district's ULBs, as their loader names the state (rendered as states.UlbsLoaded). */
+typealias AssessmentResourceLoaded = states.UlbsLoaded

@@ -1,7 +1,4 @@
 package assessmentstate
 
-import common.BaseRequest
-import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexFragmentModel
-
-/** The form model loaded for PelreVexFragment, handed back to the view model's handleEvent. */
-data class PelreVexLoaded(val model: PelreVexFragmentModel) : BaseRequest()
+/** The assessment form's start data, as its loader names the state (rendered as states.FormLoaded). */
+typealias PelreVexLoaded = states.FormLoaded

@@ -1,6 +1,4 @@
 package assessmentstate
 
-import common.BaseRequest
-
-/** The district kind ("special" or "general") found for a land measurement request. */
-data class StringResourceLoaded(val value: String) : BaseRequest()
+/** The district's land measurement type, as its loader names the state (rendered as states.LandTypeChanged). */
+typealias StringResourceLoaded = states.LandTypeChanged

@@ -1,7 +1,4 @@
 package assessmentstate
 
-import common.BaseRequest
-import tech.jalviro.udd.datamodel.remote.model.district.WardAndRoadsModel
-
-/** The wards and roads loaded for a FetchWardsAndRoads request. */
-data class WardAndRoadsLoaded(val model: WardAndRoadsModel) : BaseRequest()
+/** The ULB's wards and roads, as their loader names the state (rendered as states.WardsAndRoadsLoaded). */
+typealias WardAndRoadsLoaded = states.WardsAndRoadsLoaded

@@ -2,6 +2,7 @@ package base;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.provider.Settings;
 
 import androidx.activity.result.ActivityResult;
@@ -38,6 +39,7 @@ public abstract class BaseFragment<T> extends ViewBindingFragment<T> {
 
     /** The result of the activity started through pickImageLauncher. */
     public void onPickImageResult(ActivityResult activityResult) {
+        onPickerResult(activityResult);
     }
 
     /** Asks the system for the permissions that are not granted yet. */
@@ -53,5 +55,32 @@ public abstract class BaseFragment<T> extends ViewBindingFragment<T> {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
+    }
+
+    /** Asks the system for the given permissions; the answer comes to onPermissionsResult. */
+    public void launchPermissionRequest(String[] permissions) {
+        permissionLauncher.launch(permissions);
+    }
+
+    /** Opens the camera app; its result comes to onCameraResult. */
+    public void launchCamera() {
+        cameraLauncher.launch(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+    }
+
+    /** Opens the system image picker; its result comes to onPickImageResult and onPickerResult. */
+    public void launchPicker() {
+        pickImageLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"));
+    }
+
+    /** The result of a picker the screen started itself (or through launchPicker). */
+    public void onPickerResult(ActivityResult activityResult) {
+    }
+
+    /** The result of the app settings page the screen opened. */
+    public void onSettingsResult(ActivityResult activityResult) {
+    }
+
+    /** The result of an intent sender (such as the location settings prompt) the screen started. */
+    public void onIntentSenderResult(ActivityResult activityResult) {
     }
 }

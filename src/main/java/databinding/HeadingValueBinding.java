@@ -34,4 +34,14 @@ public abstract class HeadingValueBinding extends ViewDataBinding {
     public static HeadingValueBinding inflate(LayoutInflater inflater) {
         return ViewDataBinding.<HeadingValueBinding>inflateInternal(inflater, R.layout.vertical_info_item_view, null, false, null);
     }
+
+    /** The heading view, under the name the trade licence owner-details step reads. */
+    public final MaterialTextView getHeading() {
+        return headingView;
+    }
+
+    /** The value view, under the name the trade licence owner-details step reads. */
+    public final MaterialTextView getValue() {
+        return valueView;
+    }
 }

@@ -14,5 +14,5 @@ suspend fun EvroNiaFragmentViewModel.saveSelection(request: DistrictUlbRequest) 
         putString("ulb_name", request.ulb!!.name)
         putInt("ulb_id", request.ulb!!.id)
     }
-    postResult(EmptyResponse)
+    postResult(EmptyResponse.INSTANCE)
 }

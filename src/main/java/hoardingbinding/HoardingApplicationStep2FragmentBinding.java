@@ -11,7 +11,7 @@ import tech.jalviro.udd.unified.R;
 /**
  * The generated binding of hoarding_application_step_2_fragment (root tag "layout/hoarding_application_step_2_fragment_0"): the map pin for the hoarding location and the next button.
  */
-public final class HoardingApplicationStep2FragmentBinding extends ViewDataBinding {
+public final class HoardingApplicationStep2FragmentBinding extends bindings.HoardingStep2Binding {
     public final MapPinView mpvLocationPointer;
     public final MaterialButton btnNext;
 

@@ -10,7 +10,7 @@ import tech.jalviro.udd.unified.R;
 /**
  * The generated binding of hoarding_service_fragment (root tag "layout/hoarding_service_fragment_0"): the list of hoarding service actions.
  */
-public final class HoardingServiceFragmentBinding extends ViewDataBinding {
+public final class HoardingServiceFragmentBinding extends HoardingServiceBinding {
     public final PremadeRecyclerView actionsHolder;
 
     public long dirtyFlags = -1L;
@@ -30,7 +30,7 @@ public final class HoardingServiceFragmentBinding extends ViewDataBinding {
     }
 
     private HoardingServiceFragmentBinding(View _root, Object[] bindings) {
-        super(null, _root, 0);
+        super(null, _root, (PremadeRecyclerView) bindings[1]);
         this.actionsHolder = (PremadeRecyclerView) bindings[1];
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);

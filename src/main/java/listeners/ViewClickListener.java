@@ -5,7 +5,13 @@ import android.view.View;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 
+import app.hoarding.state2.HoardingStep1Submit;
 import app.hoarding.state2.HoardingStep2Submit;
+import app.common.ExceptionResults;
+import com.google.android.material.textfield.TextInputEditText;
+import databinding.FragmentHoardingApplicationStep1Binding;
+import dialog.LoadingDialog;
+import tech.jalviro.services.hoarding.fragment.application.step_1.HoardingApplicationStep1Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,8 +23,9 @@ import tech.jalviro.services.hoarding.fragment.application.step_2.HoardingApplic
  * target is the screen.
  * Kind 12: the Next button of step 2 sends the centre of the map (where the pin stands) as the
  * hoarding location, HoardingStep2Submit, to the activity's view model.
- * Kind 11 is the Next button of step 1 (HoardingApplicationStep1Fragment); its body is not written
- * here yet, so that kind fails loudly rather than doing nothing.
+ * Kind 11: the Next button of step 1 (HoardingApplicationStep1Fragment) checks the hoarding
+ * details and sends them, with the chosen ULB, structure and photo, to the activity's view model as
+ * HoardingStep1Submit; a progress dialog shows until the save comes back (ViewStateObserver).
  */
 public final class ViewClickListener implements View.OnClickListener {
     public final int kind;
@@ -42,12 +49,78 @@ public final class ViewClickListener implements View.OnClickListener {
                     return;
                 }
                 LatLng centre = googleMap.getCameraPosition().target;
+                // The progress dialog shows until the result comes (ApplicationResultCollector).
+                LoadingDialog submitDialog = new LoadingDialog();
+                fragment.loadingDialog = submitDialog;
+                submitDialog.show(fragment.getChildFragmentManager(), "");
                 ((HoardingApplicationActivityViewModel) fragment.viewModel.getValue())
                         .handleEvent(new HoardingStep2Submit(String.valueOf(centre.latitude), String.valueOf(centre.longitude)));
+                return;
+            }
+            case 11: {
+                HoardingApplicationStep1Fragment fragment = (HoardingApplicationStep1Fragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                FragmentHoardingApplicationStep1Binding binding = (FragmentHoardingApplicationStep1Binding) fragment.binding;
+                if (binding == null) {
+                    return;
+                }
+                String agencyName = textOf(binding.agencyNameField);
+                String phone = textOf(binding.phoneField);
+                String gst = textOf(binding.gstField);
+                String tradeLicence = textOf(binding.tradeLicenceField);
+                String address = textOf(binding.addressField);
+                String size = textOf(binding.sizeField);
+                String imagePath = binding.hoardingImage.getValue();
+                boolean valid = true;
+                if (fragment.selectedDropDownItem == null) {
+                    binding.ulbDropdown.setError("Select a ULB");
+                    valid = false;
+                }
+                if (fragment.structureModel == null) {
+                    binding.structureDropdown.setError("Select the hoarding type");
+                    valid = false;
+                }
+                valid &= required(binding.agencyNameField, agencyName, "Enter the agency name");
+                if (!ExceptionResults.isValidMobileNumber(phone)) {
+                    binding.phoneField.setError("Enter a valid 10 digit phone number");
+                    valid = false;
+                }
+                valid &= required(binding.gstField, gst, "Enter the GST or PAN number");
+                valid &= required(binding.tradeLicenceField, tradeLicence, "Enter the trade licence number");
+                valid &= required(binding.addressField, address, "Enter the hoarding address");
+                valid &= required(binding.sizeField, size, "Enter the size");
+                if (imagePath == null) {
+                    binding.hoardingImage.setError("Add a photo of the hoarding");
+                    valid = false;
+                }
+                if (!valid) {
+                    return;
+                }
+                LoadingDialog loadingDialog = new LoadingDialog();
+                fragment.loadingDialog = loadingDialog;
+                loadingDialog.show(fragment.getChildFragmentManager(), "");
+                ((HoardingApplicationActivityViewModel) fragment.viewModel.getValue()).handleEvent(new HoardingStep1Submit(
+                        fragment.selectedDropDownItem, fragment.structureModel, address, size, imagePath, imagePath,
+                        agencyName, phone, gst, tradeLicence));
                 return;
             }
             default:
                 throw new IllegalStateException("ViewClickListener: kind " + this.kind + " is not handled");
         }
+    }
+
+    /** The trimmed text of [field], never null. */
+    private static String textOf(TextInputEditText field) {
+        return field.getText() == null ? "" : field.getText().toString().trim();
+    }
+
+    /** Marks [field] with [error] when [value] is empty; true when it is filled in. */
+    private static boolean required(TextInputEditText field, String value, String error) {
+        if (value.isEmpty()) {
+            field.setError(error);
+            return false;
+        }
+        field.setError(null);
+        return true;
     }
 }

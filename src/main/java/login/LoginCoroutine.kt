@@ -1,6 +1,7 @@
 package login
 
 import app.auth2.LoginUser
+import app.auth.signIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import login2.LoginResponse

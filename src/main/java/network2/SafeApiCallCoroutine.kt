@@ -1,7 +1,7 @@
 package network2
 
-import common.ExceptionResults
-import common.ResponseProcessor
+import app.common.ExceptionResults
+import app.common.ResponseProcessor
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 
@@ -14,12 +14,12 @@ class SafeApiCallCoroutine(private val repository: RemoteRepository, private val
             // exception resource.
             NetworkResource.success(response.body()!!)
         } else {
-            val errorResponse = ResponseProcessor.parse(response, repository.gson)
-            NetworkResource.error(errorResponse.message, ResponseModel.from(errorResponse))
+            val errorResponse = ResponseProcessor.parseError(response, repository.gson)
+            NetworkResource.failure(errorResponse.message, ResponseModel.fromError(errorResponse))
         }
     } catch (e: Exception) {
         // Only Exception is caught, so Error subclasses still propagate.
         e.printStackTrace()
-        NetworkResource.exception(ExceptionResults.from(e))
+        NetworkResource.failure(ExceptionResults.fromException(e))
     }
 }

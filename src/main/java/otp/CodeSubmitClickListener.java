@@ -10,7 +10,7 @@ import app.ui.binding2.OtpFormBinding;
 
 /**
  * One listener class serves two buttons. actionId 0 submits the code, and any other value calls
- * Z() on the dialog.
+ * dismiss() on the dialog.
  */
 public final class CodeSubmitClickListener implements View.OnClickListener {
     public final int actionId;
@@ -29,14 +29,14 @@ public final class CodeSubmitClickListener implements View.OnClickListener {
             case 0: {
                 int flag = OtpFieldDialogFragment.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                OtpFormBinding formBinding = this$0.formBinding;
+                OtpFormBinding formBinding = this$0.binding;
                 Intrinsics.checkNotNull(formBinding);
                 // Only a complete six-digit code is handed to the callback
-                if ((this$0.enteredCode = String.valueOf(formBinding.otpInput.getText())).length() == 6) {
-                    Function2 onCodeSubmitted = this$0.onCodeSubmitted;
+                if ((this$0.otpValue = String.valueOf(formBinding.otpField.getText())).length() == 6) {
+                    Function2 onCodeSubmitted = this$0.callback;
                     // With no callback set, a six-digit code is stored and nothing else happens.
                     if (onCodeSubmitted != null) {
-                        String code = this$0.enteredCode;
+                        String code = this$0.otpValue;
                         Intrinsics.checkNotNull(code);
                         onCodeSubmitted.invoke(this$0, code);
                     }
@@ -46,7 +46,7 @@ public final class CodeSubmitClickListener implements View.OnClickListener {
             default: {
                 int flag = OtpFieldDialogFragment.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.Z();
+                this$0.dismiss();
                 return;
             }
         }

@@ -8,13 +8,13 @@ import androidx.databinding.DataBindingUtil
 import app.dialog.LoadingDialog
 import dagger.hilt.android.AndroidEntryPoint
 import tech.jalviro.udd.unified.R
-import tech.jalviro.udd.unified.databinding.OtpFieldDialogBinding
+import app.ui.binding2.OtpFormBinding as OtpFieldDialogBinding
 
 @AndroidEntryPoint
 class OtpFieldDialogFragment : LoadingDialog() {
-    private var binding: OtpFieldDialogBinding? = null
-    private var otpValue: String? = null
-    var callback: (suspend (String) -> Unit)? = null
+    @JvmField var binding: OtpFieldDialogBinding? = null
+    @JvmField var otpValue: String? = null
+    @JvmField var callback: ((OtpFieldDialogFragment, String) -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -48,5 +48,10 @@ class OtpFieldDialogFragment : LoadingDialog() {
         // The listener's second argument selects which button action it performs.
         binding!!.submitBtn.setOnClickListener(CodeSubmitClickListener(this, 0))
         binding!!.closeBtn.setOnClickListener(CodeSubmitClickListener(this, 1))
+    }
+
+    companion object {
+        /** Read by CodeSubmitClickListener before it acts; it carries no state. */
+        const val FLAG_NONE = 0
     }
 }

@@ -17,6 +17,11 @@ public final class ParcelListReader {
         return builder.toString();
     }
 
+    /** {@link #concat} under the outlined name the film shooting success message uses. */
+    public static String k(String prefix, Object value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
     /** prefix, then value, then suffix. */
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

@@ -17,7 +17,7 @@ import android.content.ContextWrapper;
 import tech.jalviro.udd.services.pelravel.fragment.application.step_2.PelravelApplicationStep2Fragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import util.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -72,7 +72,7 @@ public abstract class PelravelStep2BaseFragment<ViewBinding> extends ViewBinding
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        StateChecks.check(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContextWrapper();
         // Injection runs only on the first attach
         if (!this.injected) {

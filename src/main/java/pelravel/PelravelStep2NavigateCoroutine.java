@@ -13,14 +13,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.navigation.fragment.NavHostFragment;
 
 import androidx.navigation.NavController;
-import navigation.NavigateAction;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tech.jalviro.udd.services.pelravel.fragment.application.step_2.PelravelApplicationStep2Fragment;
 import tech.jalviro.udd.unified.R;
 
-import util.NavIds;
+
 import kotlin.ResultKt;
 
 /**
@@ -58,8 +58,8 @@ public final class PelravelStep2NavigateCoroutine extends SuspendLambda implemen
         ResultKt.throwOnFailure(obj);
         // Moves the application flow on to step 3
         NavController navController = NavHostFragment.findNavController(this.$fragment);
-        int navId = NavIds.DEFAULT;
-        navController.navigate(new NavigateAction(R.id.action_pelravelApplicationStep2Fragment_to_pelravelApplicationStep3Fragment));
+        int navId = PelravelApplicationStep2Fragment.DEFAULT_FLAG;
+        navController.navigate(new ActionOnlyNavDirections(R.id.action_pelravelApplicationStep2Fragment_to_pelravelApplicationStep3Fragment));
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class PelravelStep2StateCollector extends SuspendLambda implements 
             LoadingDialog loadingDialog = fragment.loadingDialog;
             // The dialog may be null here; in that case only the navigation is launched.
             if (loadingDialog != null) {
-                loadingDialog.Z();
+                loadingDialog.dismiss();
             }
             LifecycleCoroutineScopeImpl scope = (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();

@@ -40,7 +40,8 @@ class PermissionBottomDialogFragment: BottomSheetDialogFragment(), GeneratedComp
     private var allowText = "Allow"
     private var cancelText = "Not sure !"
     private var binding: DialogBinding? = null
-    var componentOwner: ((Boolean) -> Unit)? = null
+    @JvmField
+    var componentOwner: ((PermissionChoice) -> Unit)? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -53,8 +54,8 @@ class PermissionBottomDialogFragment: BottomSheetDialogFragment(), GeneratedComp
         }
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
     }
 
 
@@ -78,7 +79,7 @@ class PermissionBottomDialogFragment: BottomSheetDialogFragment(), GeneratedComp
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val local = super.onGetLayoutInflater(savedInstanceState)
         // Views inflated here get a context that resolves through this fragment's component.
-        return local.cloneInContext(FragmentContextWrapper(local, this))
+        return local.cloneInContext(FragmentComponentManager.createContextWrapper(local, this))
     }
 
     override fun getContext(): Context? {
@@ -122,7 +123,7 @@ class PermissionBottomDialogFragment: BottomSheetDialogFragment(), GeneratedComp
     private fun injectIfNeeded() {
         if (this.contextWrapper == null) {
             val context = super.getContext()
-            this.contextWrapper = FragmentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
@@ -146,10 +147,10 @@ class PermissionBottomDialogFragment: BottomSheetDialogFragment(), GeneratedComp
             // Clicks only report true or false to componentOwner; nothing here dismisses the
             // dialog, and a null owner ignores the click.
             allowButton.setOnClickListener{
-                componentOwner?.invoke(true)
+                componentOwner?.invoke(PermissionChoice.Allow)
             }
             cancelButton.setOnClickListener{
-                componentOwner?.invoke(false)
+                componentOwner?.invoke(PermissionChoice.Cancel)
             }
         }
 
@@ -158,6 +159,7 @@ class PermissionBottomDialogFragment: BottomSheetDialogFragment(), GeneratedComp
     }
 
     companion object{
+        @JvmField
         val DEFAULT_FLAGS = 0;
     }
 

@@ -2,7 +2,7 @@ package permission;
 
 import android.view.View;
 
-import functions.AppBarListener;
+import kotlin.jvm.functions.Function1;
 
 public final class PermissionClickListener implements View.OnClickListener {
 	/**
@@ -26,7 +26,7 @@ public final class PermissionClickListener implements View.OnClickListener {
             case 0: {
                 int flags = PermissionBottomDialogFragment.DEFAULT_FLAGS;
 
-                AppBarListener appBarListener = permissionBottomDialogFragment.componentOwner;
+                Function1 appBarListener = permissionBottomDialogFragment.componentOwner;
 
                 if (appBarListener != null) {
                     appBarListener.invoke(PermissionChoice.Allow);
@@ -37,7 +37,7 @@ public final class PermissionClickListener implements View.OnClickListener {
             default: {
                 int flags = PermissionBottomDialogFragment.DEFAULT_FLAGS;
 
-                AppBarListener appBarListener2 = permissionBottomDialogFragment.componentOwner;
+                Function1 appBarListener2 = permissionBottomDialogFragment.componentOwner;
                 if (appBarListener2 != null) {
                     appBarListener2.invoke(PermissionChoice.Cancel);
                 }

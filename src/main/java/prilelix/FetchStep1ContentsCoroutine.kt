@@ -3,7 +3,7 @@ package prilelix
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import service.LoadApplyStep1DataCoroutine
+import service.loadApplyStep1Data
 import service.RemoteDataSource
 import tech.jalviro.udd.services.water.presentation.fragment.apply.vm.NorveZoApplyViewModel
 import tech.jalviro.udd.datamodel.remote.model.service.water.service.NorveZoApplyStep1FragmentModel
@@ -18,7 +18,7 @@ class FetchStep1ContentsCoroutine(private val viewModel: NorveZoApplyViewModel) 
         val remoteDataSource = viewModel.applyUseCase.repository as RemoteDataSource
         // The fetch runs on IO, and the state change below runs back on the caller's context.
         val result = withContext(Dispatchers.IO) {
-            LoadApplyStep1DataCoroutine(remoteDataSource).process()
+            loadApplyStep1Data(remoteDataSource, this)
         }
         // The fetched model is paired with the search details already held by the view model,
         // which may be null.

@@ -2,7 +2,7 @@ package prilelix
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import service.LoadApplyStep3DataCoroutine
+import service.loadApplyStep3Data
 import service.RemoteDataSource
 import tech.jalviro.udd.datamodel.remote.model.service.water.service.NorveZoApplyStep3FragmentModel
 import tech.jalviro.udd.services.water.presentation.fragment.apply.vm.NorveZoApplyViewModel
@@ -15,7 +15,7 @@ class FetchStep3ContentsCoroutine(private val viewModel: NorveZoApplyViewModel) 
         val remoteService = viewModel.applyUseCase.repository as RemoteDataSource
         // The fetch runs on IO, and a result of any other type fails the cast below.
         val result = withContext(Dispatchers.IO) {
-            LoadApplyStep3DataCoroutine(remoteService).process()
+            loadApplyStep3Data(remoteService, this)
         }
         viewModel.onStateChanged(
             NorveZoApplyStep3FragmentContents(result as NorveZoApplyStep3FragmentModel))

@@ -44,7 +44,7 @@ class HandleStep2SubmitCoroutine(
             applyModel.torvirenConsumerNumber = state.torvirenConsumerNumber
             Log.d("devtag", "handleStep2Submit: ${viewModel.applyModel}")
             // Idle follows the full copy, so observers read a completed applyModel.
-            viewModel.onStateChanged(NorveZoApplyStep2Idle)
+            viewModel.onStateChanged(NorveZoApplyStep2Idle.INSTANCE)
         }
     }
 }

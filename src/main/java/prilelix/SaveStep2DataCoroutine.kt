@@ -20,10 +20,10 @@ class SaveStep2DataCoroutine(
         applyModel.numberOfFloors = saveStep2Data.numberOfFloors
         applyModel.numberOfUsers = saveStep2Data.numberOfUsers
         applyModel.totalDemand = saveStep2Data.totalDemand
-        applyModel.existingWaterSources = saveStep2Data.existingWaterSource
+        applyModel.existingWaterSources = saveStep2Data.existingWaterSource as List<String>
         // Idle is published only after every field is stored, so observers never see a half-filled
         // model.
-        viewModel.onStateChanged(NorveZoApplyStep1Idle)
+        viewModel.onStateChanged(NorveZoApplyStep1Idle.INSTANCE)
     }
 
 }

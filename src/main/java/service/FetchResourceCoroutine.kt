@@ -1,7 +1,7 @@
 package service
 
-import util.ExceptionResults
-import util.ResponseProcessor
+import app.common.ExceptionResults
+import app.common.ResponseProcessor
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 
@@ -11,7 +11,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 suspend fun fetchResource(repository: RemoteDataSource): NetworkResource<*> {
     return try {
         val response = repository.apiHelper.api.getNorveZoTypes()
-        if (response.isSuccessful) NetworkResource.success(response.body!!)
+        if (response.isSuccessful) NetworkResource.success(response.body()!!)
         else {
             // For an unsuccessful response, the error body is parsed with gson to supply the
             // failure message.
@@ -20,6 +20,6 @@ suspend fun fetchResource(repository: RemoteDataSource): NetworkResource<*> {
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failure(ExceptionResults.toMessage(e))
+        NetworkResource.failure<Any>(ExceptionResults.toMessage(e))
     }
 }

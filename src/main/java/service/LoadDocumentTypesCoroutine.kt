@@ -8,5 +8,5 @@ import tech.jalviro.udd.datamodel.remote.model.service.water.service.NorveZoAppl
  */
 suspend fun loadDocumentTypes(repository: RemoteDataSource, model: NorveZoApplyStep3FragmentModel) {
     val result = repository.apiHelper.api.getNorveZoDocumentTypes()
-    if (result.isSuccessful) model.documentTypes = (result.body as ResponseModel<List<DocumentTypeModel>>).data!!
+    if (result.isSuccessful) model.documentTypes = (result.body() as ResponseModel<List<DocumentTypeModel>>).data!!
 }

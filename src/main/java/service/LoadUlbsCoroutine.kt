@@ -1,5 +1,6 @@
 package service
 
+import app.network2.load
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 import tech.jalviro.udd.datamodel.remote.model.service.water.service.NorveZoApplyStep1FragmentModel
 
@@ -7,6 +8,6 @@ import tech.jalviro.udd.datamodel.remote.model.service.water.service.NorveZoAppl
  * Only a successful stored result assigns model.ulbs; on failure the model keeps its default.
  */
 suspend fun loadUlbs(repository: RemoteDataSource, model: NorveZoApplyStep1FragmentModel) {
-    val result = repository.preferences.getUlbs()
+    val result = repository.preferences.load()
     if (!result.isFailed) model.ulbs = (result.data as ResponseModel<List<ULBLocalModel>>).data!!
 }

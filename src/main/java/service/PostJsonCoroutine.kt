@@ -1,7 +1,8 @@
 package service
 
-import util.ExceptionResults
-import util.ResponseProcessor
+import app.common.ExceptionResults
+import app.common.ResponseProcessor
+import app.vision.toRequestBody
 import org.json.JSONObject
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
@@ -13,13 +14,13 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 suspend fun postJson(repository: RemoteDataSource, json: JSONObject): NetworkResource<*> {
     return try {
         val response = repository.apiHelper.api.applyNorveZo(json.toRequestBody())
-        if (response.isSuccessful) NetworkResource.success(response.body!!)
+        if (response.isSuccessful) NetworkResource.success(response.body()!!)
         else {
             val errorResponse = ResponseProcessor.parseError(response, repository.gson)
             NetworkResource.failure(errorResponse.message, ResponseModel.fromError(errorResponse))
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        NetworkResource.failure(ExceptionResults.toMessage(e))
+        NetworkResource.failure<Any>(ExceptionResults.toMessage(e))
     }
 }

@@ -111,4 +111,14 @@ public abstract class HiltBaseFragment<ViewBinding> extends ViewBindingFragment<
             injector.getClass();
         }
     }
+
+    /** The binding stored by the subclass in onCreateView. */
+    public ViewBinding getBinding() {
+        return binding;
+    }
+
+    /** Stores the binding the subclass inflated in onCreateView. */
+    public void setBinding(ViewBinding viewBinding) {
+        this.binding = viewBinding;
+    }
 }

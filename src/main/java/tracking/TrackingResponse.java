@@ -19,6 +19,12 @@ public final class TrackingResponse {
 
     }
 
+    /** The tracking lookup's result, typed as the grievance tracking screen reads it. */
+    @SuppressWarnings("unchecked")
+    public final NetworkResource<tech.jalviro.udd.datamodel.remote.model.common.ResponseModel<tech.jalviro.udd.datamodel.remote.model.grievance.GrievanceTrackingResponseModel>> getResource() {
+        return (NetworkResource<tech.jalviro.udd.datamodel.remote.model.common.ResponseModel<tech.jalviro.udd.datamodel.remote.model.grievance.GrievanceTrackingResponseModel>>) response;
+    }
+
     @Override
     public final boolean equals(Object any) {
         if (this == any) {

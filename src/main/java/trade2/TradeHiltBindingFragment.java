@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import injection.FragmentCImpl;
+import app.di.FragmentCImpl;
 import app.di.SingletonCImpl;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -84,7 +84,7 @@ public abstract class TradeHiltBindingFragment<ViewBinding> extends BaseBindingF
             SingletonCImpl singletonCImpl = ((FragmentCImpl) injector).singletonCImpl;
             // Resolved from the provider but not used.
             SharedPreferences preferences = (SharedPreferences) singletonCImpl.preferencesProvider.get();
-            step.sharedPreferences = (SharedPreferences) singletonCImpl.sharedPreferencesProvider.get();
+            step.permissionSharedPreferences = (SharedPreferences) singletonCImpl.permissionPrefsProvider.get();
             step.packageName = (String) singletonCImpl.packageNameProvider.get();
         }
     }
@@ -116,4 +116,13 @@ public abstract class TradeHiltBindingFragment<ViewBinding> extends BaseBindingF
         injectIfNeeded();
     }
 
+    /** The binding stored by the subclass in onCreateView. */
+    public ViewBinding getBinding() {
+        return binding;
+    }
+
+    /** Stores the binding the subclass inflated in onCreateView. */
+    public void setBinding(ViewBinding viewBinding) {
+        this.binding = viewBinding;
+    }
 }

@@ -21,4 +21,29 @@ public final class ExceptionResults {
     public static String fromException(Throwable error) {
         return errorMessage(error);
     }
+
+    /**
+     * Shows [message] on a snackbar over [view] for [duration] (-2 is LENGTH_INDEFINITE) and returns
+     * it; the same as app.common.ExceptionResults.showMessageSnackbar, whose [defaults] mask it
+     * passes on.
+     */
+    public static com.google.android.material.snackbar.Snackbar make(android.view.View view, String message, int duration, int defaults) {
+        return app.common.ExceptionResults.showMessageSnackbar(view, message, duration, defaults);
+    }
+
+    /**
+     * Shows [message] over [view] as a message bar for [duration] (-2 is LENGTH_INDEFINITE) and
+     * returns it, so that it can be dismissed later; [defaults] is passed on as in {@link #make}.
+     */
+    public static messages.MessageBar showMessageBar(android.view.View view, String message, int duration, int defaults) {
+        return new messages.MessageBar(make(view, message, duration, defaults));
+    }
+
+    /**
+     * Builds (does not show) the prompt the permission and GPS checks use; the same dialog as
+     * app.common.ExceptionResults.createDialog.
+     */
+    public static androidx.appcompat.app.AlertDialog buildAlertDialog(androidx.fragment.app.Fragment fragment, String title, String message, String positiveText, boolean cancelable, kotlin.jvm.functions.Function2 listener) {
+        return app.common.ExceptionResults.createDialog(fragment, title, message, positiveText, cancelable, listener);
+    }
 }

@@ -5,12 +5,17 @@
  */
 package r;
 
-/** Equality of two enum ordinals. */
+/** Equality of two enum ordinals; d ends a toString (used by app/core ProcessorInput/Output). */
 public final class u_2 {
     private u_2() {
     }
 
     public static boolean a(int a, int b) {
         return a == b;
+    }
+
+    /** Appends the number and the closing text to the builder: the builder's final string. */
+    public static String d(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -5,6 +5,12 @@
  */
 package x;
 
-/** ImageProxy. */
+/** ImageProxy; y() gives its image info (used by app/core/ResultCallback). */
 public interface v0_2 extends AutoCloseable {
+    Info y();
+
+    /** ImageInfo: c() is one of its values, which ResultCallback reads and drops. */
+    interface Info {
+        Object c();
+    }
 }

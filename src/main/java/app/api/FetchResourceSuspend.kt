@@ -23,11 +23,11 @@ class FetchResourceSuspend(
     }
 
     /**
-     * Succeeds only when response.a() holds; otherwise it throws so fetch maps it to failure.
+     * Succeeds only when response.isSuccessful holds; otherwise it throws so fetch maps it to failure.
      */
-    private fun validate(response: o0_2<Any>): NetworkResource<Any> {
-        if (response.a()) {
-            return NetworkResource.success(response.b!!)
+    private fun validate(response: o0_2<*>): NetworkResource<Any> {
+        if (response.isSuccessful) {
+            return NetworkResource.success(response.body()!!)
         } else
             throw Exception("")
     }

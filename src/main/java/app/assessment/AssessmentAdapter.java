@@ -26,7 +26,7 @@ import tech.jalviro.udd.unified.R;
  * Shows property assessments as cards. All four callbacks are optional, and a null one makes its
  * tap do nothing.
  */
-public final class AssessmentAdapter extends PagingDataAdapter {
+public final class AssessmentAdapter extends PagingDataAdapter<PelreVexModel, RecyclerView.ViewHolder> {
 
     public Function2 onItemSelected;
 

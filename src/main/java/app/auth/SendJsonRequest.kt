@@ -8,12 +8,12 @@ import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 
-suspend fun AuthInterceptor.sendJsonRequest(requestJson: JSONObject): NetworkResource<ResponseModel> {
+suspend fun SessionStore.sendJsonRequest(requestJson: JSONObject): NetworkResource<ResponseModel<*>> {
     // Body building and network errors return a failure right away, so the code below only ever
     // sees a received response.
     val response = try {
         val body = requestJson.toRequestBody()
-        authApiHelper.service.postJsonBody(body)
+        authApiHelper.api.register(body)
     } catch (exception: Exception) {
         exception.printStackTrace()
         return NetworkResource.failure(exception.toErrorMessage())
@@ -22,7 +22,7 @@ suspend fun AuthInterceptor.sendJsonRequest(requestJson: JSONObject): NetworkRes
         // A successful response without a body throws here and is caught below as a failure.
         if (response.isSuccessful) return NetworkResource.success(response.body()!!) else {
             // The error body is parsed with Gson into the server's error shape
-            val error = ResponseProcessor.parseErrorResponse(response, gson) as ErrorResponse
+            val error = ResponseProcessor.parseError(response, gson)
             NetworkResource.failure(error.message, ResponseModel.fromError(error))
         }
     } catch (exception: Exception) {
@@ -30,3 +30,10 @@ suspend fun AuthInterceptor.sendJsonRequest(requestJson: JSONObject): NetworkRes
         NetworkResource.failure(exception.toErrorMessage())
     }
 }
+
+/**
+ * Registers a new account (POST v1/register) with the register form's JSON body; RegisterUser.kt
+ * sends the form through it.
+ */
+suspend fun SessionStore.register(requestJson: JSONObject): NetworkResource<ResponseModel<*>> =
+    sendJsonRequest(requestJson)

@@ -8,12 +8,12 @@ import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 
-suspend fun sendJsonRequestAlt(requestJson: JSONObject, api: AuthInterceptor): NetworkResource<ResponseModel> {
+suspend fun sendJsonRequestAlt(requestJson: JSONObject, api: SessionStore): NetworkResource<ResponseModel<*>> {
     // Body building and network errors return a failure right away, so the code below only ever
     // sees a received response.
     val response = try {
         val body = requestJson.toRequestBody()
-        api.authApiHelper.service.submitJsonBody(body)
+        api.authApiHelper.api.register(body)
     } catch (exception: Exception) {
         exception.printStackTrace()
         return NetworkResource.failure(exception.toErrorMessage())
@@ -22,7 +22,7 @@ suspend fun sendJsonRequestAlt(requestJson: JSONObject, api: AuthInterceptor): N
         // A successful response without a body throws here and is caught below as a failure.
         if (response.isSuccessful) return NetworkResource.success(response.body()!!) else {
             // The error body is parsed with Gson into the server's error shape
-            val error = ResponseProcessor.parseErrorResponse(response, api.gson) as ErrorResponse
+            val error = ResponseProcessor.parseError(response, api.gson)
             NetworkResource.failure(error.message, ResponseModel.fromError(error))
         }
     } catch (exception: Exception) {

@@ -40,6 +40,8 @@ public abstract class DynamicFormBindingBase extends ViewDataBinding {
     public final MaterialButton submitButton;
     public final MaterialAutoCompleteTextView ulbField;
     public final TextInputLayout ulbLayout;
+    /** The form's root view, the one the binding was built on (ViewDataBinding.getRoot()). */
+    public final View root;
 
     /**
      * Arguments are positional, and many share a type. Swapping two of them still compiles but
@@ -54,6 +56,7 @@ public abstract class DynamicFormBindingBase extends ViewDataBinding {
                                   MaterialAutoCompleteTextView ulbField, TextInputLayout ulbLayout) {
         // Passes 0 here, where the app bar bases pass 1.
         super(obj, view, 0);
+        this.root = view;
         this.addressField = addressField;
         this.addressLayout = addressLayout;
         this.ownerField = ownerField;
@@ -82,5 +85,27 @@ public abstract class DynamicFormBindingBase extends ViewDataBinding {
 
     public static DynamicFormBindingBase inflate(LayoutInflater inflater) {
         return ViewDataBinding.<DynamicFormBindingBase>inflateInternal(inflater, R.layout.hall_booking_application_step1_fragment, null, false, null);
+    }
+
+    /*
+     * The hall booking form reads its two date fields by their own names: the start date is the
+     * field held as emailField (with emailLayout), the end date the one held as ownerField (with
+     * ownerLayout); the date pickers write and the submit reads the same views.
+     */
+
+    public TextInputEditText getStartDate() {
+        return emailField;
+    }
+
+    public TextInputLayout getStartDateLayout() {
+        return emailLayout;
+    }
+
+    public TextInputEditText getEndDate() {
+        return ownerField;
+    }
+
+    public TextInputLayout getEndDateLayout() {
+        return ownerLayout;
     }
 }

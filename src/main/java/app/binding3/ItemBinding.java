@@ -18,11 +18,14 @@ public abstract class ItemBinding extends ViewDataBinding {
     public final ShapeableImageView image;
     public final MaterialTextView subTitleView;
     public final MaterialTextView titleView;
+    /** The error view's root, the one the binding was built on (ViewDataBinding.getRoot()). */
+    public final View root;
 
     public ItemBinding(Object _bindingComponent, View _root, LinearLayoutCompat rootView, ShapeableImageView image, MaterialTextView subTitleView, MaterialTextView titleView) {
         // No observed fields, so the count is 0.
         super(_bindingComponent, _root, 0);
 
+        this.root = _root;
         this.rootView = rootView;
         this.image = image;
         this.subTitleView = subTitleView;

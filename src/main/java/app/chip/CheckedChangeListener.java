@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.widget.ChipDelegate;
 import app.widget.ChipGroupController;
 
-import com.google.android.material.chip.Chip;
+import app.widget.Chip;
 
 import tech.jalviro.udd.unified.presentation.app.fragment.notification.settings.NotificationSettingsFragment;
 

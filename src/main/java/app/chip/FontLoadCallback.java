@@ -4,7 +4,7 @@ import app.font.FontRequestCallback;
 
 import android.graphics.Typeface;
 
-import com.google.android.material.chip.Chip;
+import app.widget.Chip;
 
 import app.widget.DrawableCallback;
 import app.widget.FontLoadState;

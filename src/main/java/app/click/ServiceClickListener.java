@@ -13,8 +13,9 @@ import androidx.fragment.app.DialogFragment;
 
 import androidx.core.content.ContextCompat;
 
-import common.ExceptionResults;
+import app.common.ExceptionResults;
 import androidx.navigation.ui.NavigationUI;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import kotlin.jvm.functions.Function2;
 
@@ -113,11 +114,10 @@ public final class ServiceClickListener implements View.OnClickListener {
                 {
                     BaseTransientBottomBar target = (Snackbar) hostValue;
                     View.OnClickListener listener = (View.OnClickListener) payloadValue;
-                    int[] ids = Snackbar.C;
                     // The wrapped listener receives the same view and runs before a(1) is called
                     // on the bar.
                     listener.onClick(view);
-                    target.a(1);
+                    target.dismiss();
                     break;
                 }
             case 2:
@@ -127,7 +127,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                     // The callback receives Boolean.TRUE with a null first argument, and this
                     // happens before a0 runs on the picker.
                     listener.invoke(null, Boolean.TRUE);
-                    datePicker.a0(false, false);
+                    datePicker.dismiss();
                     break;
                 }
             case 3:
@@ -299,7 +299,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                                                     break l4;
                                                 }
                                                 permission = (String) iterator.next();
-                                            } while ((ContextCompat.checkSelfPermission(fragment.U(), permission) == 0 ? 1 : 0) != 0);
+                                            } while ((ContextCompat.checkSelfPermission(fragment.requireContext(), permission) == 0 ? 1 : 0) != 0);
                                             allGranted = 0;
                                             break l3;
                                         }
@@ -330,7 +330,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                                                     break l6;
                                                 }
                                                 permission = (String) iterator.next();
-                                            } while (!ActivityCompat.shouldShowRequestPermissionRationale(fragment.T(), permission));
+                                            } while (!ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(), permission));
                                             needsRationale = 1;
                                             break l5;
                                         }
@@ -374,7 +374,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                                                 // NullPointerException and the dialog is never
                                                 // shown.
                                                 if (sharedPreferences == null) {
-                                                    Intrinsics.L("permissionSharedPreferences");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("permissionSharedPreferences");
                                                     throw null;
                                                 }
                                             } while (!sharedPreferences.getBoolean((String) entry.getKey(), false));
@@ -400,9 +400,9 @@ public final class ServiceClickListener implements View.OnClickListener {
                                 // to be finished above this point.
                                 PermissionBottomDialogFragment dialog = new PermissionBottomDialogFragment();
                                 dialog.componentOwner = handler;
-                                dialog.X(notifier.contents);
-                                dialog.d0(notifier.enabled);
-                                dialog.f0(fragment.n(), "");
+                                dialog.setArguments(notifier.contents);
+                                dialog.setCancelable(notifier.enabled);
+                                dialog.show(fragment.getParentFragmentManager(), "");
                                 return;
                             }
                         default:
@@ -517,7 +517,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                             {
                                 String baseUrl = fragment.baseUrl;
                                 if (baseUrl == null) {
-                                    Intrinsics.L("baseUrl");
+                                    Intrinsics.throwUninitializedPropertyAccessException("baseUrl");
                                     throw null;
                                 }
                                 // concat adds no separator, so baseUrl must end with "/". A base
@@ -556,7 +556,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                         // with a null longitude gives query=26.14, with nothing after the comma.
                         String url = "https://www.google.com/maps/search/?api=1&query=" + lat + ","
                                 + (longitude != null ? longitude : empty);
-                        fragment.Y(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                        fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                     } else {
                         // Any earlier snackbar gets a(3) before the reference is replaced, so the
                         // fragment holds only the latest one. The null check covers the first
@@ -566,7 +566,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                             snackbar.dismiss();
                         }
                         Object binding = fragment.binding;
-                        View root = ((ShimmerBaseBinding) binding).d;
+                        View root = ((ShimmerBaseBinding) binding).getRoot();
                         fragment.snackbar = ExceptionResults.makeSnackbar(root, "Invalid location or Geo tag is not completed !", 0);
                     }
                     break;
@@ -597,7 +597,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                             model.getId(),
                             "apply_water")) {
                         // Only "apply_water" starts the launcher; other ids are ignored.
-                        fragment.permissionLauncher.a("");
+                        fragment.permissionLauncher.launch("");
                     }
                     break;
                 }

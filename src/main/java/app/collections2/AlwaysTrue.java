@@ -3,7 +3,7 @@ package app.collections2;
 import kotlin.jvm.internal.Lambda;
 
 /** One-argument function that accepts every value. */
-public final class AlwaysTrue extends Lambda implements functions.AppBarListener {
+public final class AlwaysTrue extends Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Stateless, so this one shared instance can be reused everywhere.
      */

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Three-argument function that ignores its arguments and returns a fixed value. */
-public final class ConstantResult extends Lambda implements functions.TriFunction {
+public final class ConstantResult extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final ConstantResult INSTANCE=new ConstantResult();
 
     @Override

@@ -67,6 +67,15 @@ object ExceptionResults {
         return snackbar
     }
 
+    /**
+     * Shows [message] on a snackbar over [view] for [duration] (-2 is LENGTH_INDEFINITE) and
+     * returns it; [defaults] is the mask of options the caller left at their defaults (16: no
+     * action button), so nothing more is set. The same as [showMessageSnackbar].
+     */
+    @JvmStatic
+    fun showSnackbar(view: View, message: String, duration: Int, @Suppress("UNUSED_PARAMETER") defaults: Int): Snackbar =
+        showSnackbar(view, message, duration)
+
     /** The message shown for a failed call or step; same as [describe]. */
     @JvmStatic
     fun errorMessage(error: Throwable): String = describe(error)
@@ -120,4 +129,44 @@ object ExceptionResults {
             .setPositiveButton(positiveText) { dialog, _ -> listener?.invoke(dialog, 1) ?: dialog.dismiss() }
             .setNegativeButton("Cancel") { dialog, _ -> listener?.invoke(dialog, 0) ?: dialog.dismiss() }
             .create()
+
+    /**
+     * Builds (does not show) the permission prompt: [title], [message], a positive button labelled
+     * [positiveText] that runs [listener], and a "Cancel" button that dismisses the dialog.
+     */
+    @JvmStatic
+    fun createAlertDialog(
+        fragment: Fragment,
+        title: String,
+        message: String,
+        positiveText: String,
+        cancelable: Boolean,
+        listener: DialogInterface.OnClickListener,
+    ): AlertDialog =
+        MaterialAlertDialogBuilder(fragment.requireContext())
+            .setTitle(title)
+            .setMessage(message)
+            .setCancelable(cancelable)
+            .setPositiveButton(positiveText, listener)
+            .setNegativeButton("Cancel") { dialog, _ -> dialog.dismiss() }
+            .create()
+
+    /** Opens [url] in the browser (or another app that shows web pages), from [fragment]. */
+    @JvmStatic
+    fun openUrl(fragment: Fragment, url: String) {
+        fragment.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+    }
+
+    /** Shows [message] on a snackbar over [view] for [duration] and returns it, so it can be dismissed later. */
+    @JvmStatic
+    fun makeSnackbar(view: View, message: String, duration: Int): Snackbar = showSnackbar(view, message, duration)
+
+    /** Puts [text] on the clipboard and tells the user so with [message] in a toast. */
+    @JvmStatic
+    fun copyToClipboard(fragment: Fragment, text: String, message: String) {
+        val context = fragment.requireContext()
+        val clipboard = context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(text, text))
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+    }
 }

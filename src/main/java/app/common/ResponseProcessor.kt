@@ -23,4 +23,15 @@ object ResponseProcessor {
         }
         return parsed ?: ErrorResponse(response.code(), response.message())
     }
+
+    /**
+     * The error body of an unsuccessful response parsed as [T]. Throws when there is no error body
+     * or it cannot be parsed, so that the caller reports the exception's message instead.
+     */
+    @JvmStatic
+    inline fun <reified T> process(response: Response<*>, gson: Gson): T {
+        val body = response.errorBody() ?: throw IllegalStateException("No error body: HTTP ${response.code()}")
+        return body.charStream().use { gson.fromJson(it, T::class.java) }
+            ?: throw IllegalStateException("Empty error body: HTTP ${response.code()}")
+    }
 }

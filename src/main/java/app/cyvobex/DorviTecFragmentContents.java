@@ -10,10 +10,13 @@ import tech.jalviro.udd.datamodel.local.model.services.film_shooting.DorviTecSer
  */
 public final class DorviTecFragmentContents {
     public final DorviTecServiceFragmentModel dorviTecServiceFragmentModel;
+    /** The same model, under the name the service screen's action list loader reads. */
+    public final DorviTecServiceFragmentModel model;
 
     public DorviTecFragmentContents(DorviTecServiceFragmentModel dorviTecServiceFragmentModel) {
         Intrinsics.checkNotNullParameter(dorviTecServiceFragmentModel, "dorviTecServiceFragmentModel");
         this.dorviTecServiceFragmentModel = dorviTecServiceFragmentModel;
+        this.model = dorviTecServiceFragmentModel;
     }
 
     @Override

@@ -65,6 +65,12 @@ public abstract class GrievanceFormBinding2 extends ViewDataBinding {
 
   public final LinearLayoutCompat ulbView;
 
+  // The create-grievance screen and its helpers read these views under the names below; each is
+  // the same view as the field named beside it.
+  public final LinearProgressIndicator progressbar; // progressBar
+  public final TextInputEditText nameEditText; // nameField
+  public final TextInputEditText phoneEditText; // phoneField
+
   /**
    * Parameters come in field/layout pairs in alphabetical field order, and subclasses must pass
    * them in exactly this sequence. Five TextInputEditText and seven TextInputLayout arguments
@@ -95,5 +101,13 @@ public abstract class GrievanceFormBinding2 extends ViewDataBinding {
     this.ulbField = materialAutoCompleteTextView2;
     this.ulbLayout = textInputLayout7;
     this.ulbView = linearLayoutCompat2;
+    this.progressbar = linearProgressIndicator;
+    this.nameEditText = textInputEditText3;
+    this.phoneEditText = textInputEditText4;
+  }
+
+  /** Inflates submit_grievance_fragment through the data-binding mapper. */
+  public static GrievanceFormBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, tech.jalviro.udd.unified.R.layout.submit_grievance_fragment, root, attachToRoot);
   }
 }

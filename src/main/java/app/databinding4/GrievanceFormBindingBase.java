@@ -72,6 +72,32 @@ public abstract class GrievanceFormBindingBase extends ViewDataBinding {
   @NonNull
   public final TextInputLayout trackingNumberLayout;
 
+  // The tracking screen's collectors and listeners read these views under the names below; each
+  // is the same view as the field named beside it.
+  @NonNull
+  public final MaterialCardView resultHolderView; // resultHolder
+
+  @NonNull
+  public final CircularProgressIndicator progressbar; // progressBar
+
+  @NonNull
+  public final LinearLayoutCompat detailsHolder; // infoHolder
+
+  @NonNull
+  public final MaterialTextView descriptionText; // descriptionView
+
+  @NonNull
+  public final ShapeableImageView photoView; // imageView
+
+  @NonNull
+  public final MaterialTextView commentText; // commentView
+
+  @NonNull
+  public final MaterialTextView commentHeading; // commentHeadingView
+
+  @NonNull
+  public final TextInputEditText trackingNumberField; // trackingNumberEdit
+
   /**
    * Parameters follow field declaration order, not the subclass slot order; several share a type,
    * so a positional swap still compiles and binds the wrong view.
@@ -102,5 +128,13 @@ public abstract class GrievanceFormBindingBase extends ViewDataBinding {
     this.submitButton = submitButton;
     this.trackingNumberEdit = trackingNumberEdit;
     this.trackingNumberLayout = trackingNumberLayout;
+    this.resultHolderView = resultHolder;
+    this.progressbar = progressBar;
+    this.detailsHolder = infoHolder;
+    this.descriptionText = descriptionView;
+    this.photoView = imageView;
+    this.commentText = commentView;
+    this.commentHeading = commentHeadingView;
+    this.trackingNumberField = trackingNumberEdit;
   }
 }

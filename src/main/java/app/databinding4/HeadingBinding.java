@@ -8,6 +8,8 @@ import com.google.android.material.textview.MaterialTextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class HeadingBinding extends ViewDataBinding {
+    /** The row's root view, the one the binding was built on (ViewDataBinding.getRoot()). */
+    public final View root;
 
   public final MaterialTextView heading;
 
@@ -21,6 +23,7 @@ public abstract class HeadingBinding extends ViewDataBinding {
    */
   public HeadingBinding(View view, ShapeableImageView shapeableImageView, MaterialTextView materialTextView, MaterialTextView materialTextView2, Object obj) {
     super(obj, view, 0);
+    this.root = view;
     this.heading = materialTextView;
     this.icon = shapeableImageView;
     this.subHeading = materialTextView2;

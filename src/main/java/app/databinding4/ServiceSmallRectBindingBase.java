@@ -9,6 +9,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 public abstract class ServiceSmallRectBindingBase extends ViewDataBinding {
+    /** The row's root view, the one the binding was built on (ViewDataBinding.getRoot()). */
+    public final View root;
 
   @NonNull
   public final MaterialTextView labelView;
@@ -23,6 +25,7 @@ public abstract class ServiceSmallRectBindingBase extends ViewDataBinding {
   public ServiceSmallRectBindingBase(View _root, ShapeableImageView iconView,
       MaterialTextView labelView, Object _bindingComponent) {
     super(_bindingComponent, _root, 0);
+    this.root = _root;
     this.labelView = labelView;
     this.iconView = iconView;
   }

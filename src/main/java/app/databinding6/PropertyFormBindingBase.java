@@ -94,4 +94,9 @@ public abstract class PropertyFormBindingBase extends androidx.databinding.ViewD
     public static PropertyFormBindingBase inflate(LayoutInflater inflater) {
         return ViewDataBinding.<PropertyFormBindingBase>inflateInternal(inflater, R.layout.water_connection_apply_fragment_step_1, null, false, null);
     }
+
+    /** The grid of water-source check boxes, under the name the step-1 screen reads. */
+    public final CircularRevealGridLayout getSourceGrid() {
+        return waterSourcesHolder;
+    }
 }

@@ -7,7 +7,7 @@ import android.os.Message;
 
 import java.lang.ref.WeakReference;
 
-import app.handler.HandlerCallback;
+import android.os.Handler.Callback;
 
 public class DialogHandler extends Handler {
 
@@ -21,7 +21,7 @@ public class DialogHandler extends Handler {
         this.owner = new WeakReference<>(dialog);
     }
 
-    public DialogHandler(Looper looper, HandlerCallback callback) {
+    public DialogHandler(Looper looper, Callback callback) {
         super(looper, callback);
         this.mode = 0;
         this.owner = Looper.getMainLooper();

@@ -22,7 +22,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
         super(CoroutineExceptionHandlerKey.INSTANCE);
     }
 
-    public void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext context, Throwable exception) {
         int sdkInt = Build.VERSION.SDK_INT;
         // The pre-handler is used only on API levels 26 and 27. On every other version this method
         // does nothing.
@@ -54,11 +54,29 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
             }
             // If there is no getter, or it returns something other than an
             // UncaughtExceptionHandler, the exception is not forwarded.
-            Object object = constructor != null ? constructor.invoke(null) : null;
+            Object object = constructor != null ? invokeGetter(constructor) : null;
             Thread.UncaughtExceptionHandler handler = object instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) object : null;
             if (handler != null) {
                 handler.uncaughtException(Thread.currentThread(), exception);
             }
+        }
+    }
+
+    /**
+     * Calls the static getter. handleException may throw no checked exception, so a failure of
+     * the reflective call is passed on unchecked: the getter's own exception as it is, an access
+     * failure wrapped.
+     */
+    private static Object invokeGetter(Method getter) {
+        try {
+            return getter.invoke(null);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

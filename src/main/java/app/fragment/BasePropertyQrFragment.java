@@ -19,7 +19,7 @@ import tech.jalviro.udd.services.property_tax.fragment.properties.qr.PropertyQrF
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import ve.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 /**
  * Base fragment that lazily creates its component holder and wraps both the context and the

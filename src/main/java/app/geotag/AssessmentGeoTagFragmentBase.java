@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.basefragment.BaseBindingFragment;
+import base.BaseBindingFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import app.di.ActivityCImpl;
@@ -115,8 +115,21 @@ public abstract class AssessmentGeoTagFragmentBase<ViewBinding> extends BaseBind
         AssessmentGeoTagFragment assessmentGeoTagFragment = (AssessmentGeoTagFragment) this;
         SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonCImpl;
         // All three fields come from singleton-scoped providers.
-        assessmentGeoTagFragment.sharedPreferences = (SharedPreferences) singletonCImpl.sharedPreferencesProvider.get();
+        assessmentGeoTagFragment.appSharedPreference = (SharedPreferences) singletonCImpl.sharedPreferencesProvider.get();
         assessmentGeoTagFragment.geoTagLabel = (String) singletonCImpl.packageNameProvider.get();
         assessmentGeoTagFragment.locationLabel = (String) singletonCImpl.appNameProvider.get();
+    }
+
+    /** Starts the system prompt that turns location on; its result comes to onLocationSettingsResult. */
+    public final androidx.activity.result.ActivityResultLauncher<androidx.activity.result.IntentSenderRequest> locationSettingsLauncher =
+            registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(), this::onLocationSettingsResult);
+
+    /** The result of the location settings prompt the screen started (GPS turned on or not). */
+    public void onLocationSettingsResult(androidx.activity.result.ActivityResult activityResult) {
+    }
+
+    /** Asks the system for the given permissions; the answer comes to onPermissionsResult. */
+    public void launchPermissions(String... permissions) {
+        permissionLauncher.launch(permissions);
     }
 }

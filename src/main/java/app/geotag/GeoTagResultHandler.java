@@ -16,7 +16,7 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.Assess
  * One callback for three launchers, picked by kind: kind 0 receives a Uri, kind 1 a capture
  * Boolean, and any other kind a result Uri.
  */
-public final class GeoTagResultHandler implements ActivityResultCallback {
+public final class GeoTagResultHandler<T> implements ActivityResultCallback<T> {
     public final int kind;
     public final AssessmentGeoTagFragment fragment;
 

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 
 import actions.DoneAction;
 
-import api.StatusException;
+import com.google.android.gms.common.api.ApiException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function2;
 
 import app.gps.GpsResult;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import messages.MessageBar;
 
-import prompts.SelectionFragment;
+import selection.SelectionFragment;
 
 import app.ui.binding2.InfoBaseBinding;
 
@@ -87,9 +87,9 @@ public final class GeoTagStateCollector extends SuspendLambda implements Functio
             GpsResult result = ((ResourceHolder) geoTagResult).resource;
             Exception exception = result.exception;
             if (exception != null) {
-                // Any exception here is cast to StatusException; another type throws
+                // Any exception here is cast to ApiException; another type throws
                 // ClassCastException.
-                int statusCode = ((StatusException) exception).status.statusCode;
+                int statusCode = ((ApiException) exception).getStatusCode();
                 // Code 6 shows the dialog only if resolveGpsResult returns false. Code 8502 always
                 // shows it. Any other code shows nothing.
                 if (statusCode != 6 ? statusCode == 8502 : !assessmentGeoTagFragment.resolveGpsResult(result)) {
@@ -120,7 +120,7 @@ public final class GeoTagStateCollector extends SuspendLambda implements Functio
                     }
                     Object binding = assessmentGeoTagFragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    View root = ((InfoBaseBinding) binding).d;
+                    View root = ((InfoBaseBinding) binding).getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     ResponseModel data3 = (ResponseModel) response.getData();
                     ErrorResponse errorsResponse;
@@ -156,7 +156,7 @@ public final class GeoTagStateCollector extends SuspendLambda implements Functio
                 Intrinsics.checkNotNullExpressionValue(doneHandler, "childFragmentManager");
                 SelectionFragment completion = new SelectionFragment();
                 completion.setArguments(a);
-                completion.actionListener = event;
+                completion.actionCallback = event;
                 // Shown through the child fragment manager with an empty tag.
                 completion.show(doneHandler, "");
             }

@@ -18,6 +18,11 @@ public final class CreateGrievanceFragmentArgs implements NavArgs {
         this.service = str;
     }
 
+    /** The service argument, as the screen reads it: which grievance form it opens for. */
+    public final String getSource() {
+        return service;
+    }
+
     public static final CreateGrievanceFragmentArgs fromBundle(Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sets the class loader before the bundle is read so that its contents can be unparcelled.

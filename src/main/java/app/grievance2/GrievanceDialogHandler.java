@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import loading.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import navigation.NavRouter;
+import androidx.navigation.NavController;
 
 import request.EmptyRequest;
 
@@ -105,7 +105,7 @@ public final class GrievanceDialogHandler extends Lambda implements Function2 {
                 // The form is popped first, and only then is the home-to-tracking action issued
                 // with trackingNumber and type.
                 NavHostFragment.findNavController(createGrievanceFragment).navigateUp();
-                NavRouter findNavController = NavHostFragment.findNavController(createGrievanceFragment);
+                NavController findNavController = NavHostFragment.findNavController(createGrievanceFragment);
                 String str2 = createGrievanceFragment.sourceType;
                 // sourceType must be set by now; null throws before anything is put in the bundle.
                 Intrinsics.checkNotNullParameter(str2, "type");

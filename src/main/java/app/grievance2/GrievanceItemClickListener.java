@@ -11,7 +11,7 @@ import app.databinding4.GrievanceFormBinding2;
 
 import request.GetServicesRequest;
 
-import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.CreateGrievanceFragment;
 import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.vm.CreateGrievanceFragmentViewModel;
@@ -53,7 +53,7 @@ public final class GrievanceItemClickListener implements AdapterView.OnItemClick
                 Intrinsics.checkNotNullParameter(list, "$data");
                 createGrievanceFragment.selectedItem = (DropDownItemModel) list.get(i);
                 // For the "other" type the service list is cleared and reloaded for the chosen item.
-                if (StringUtils.isSame(createGrievanceFragment.sourceType, "other")) {
+                if (Intrinsics.areEqual(createGrievanceFragment.sourceType, "other")) {
                     // The previous service choice and the service dropdown are cleared before the
                     // new list is requested, so a service from the earlier item never stays
                     // selected.

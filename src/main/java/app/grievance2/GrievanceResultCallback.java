@@ -53,7 +53,7 @@ public final class GrievanceResultCallback implements ActivityResultCallback {
                 if (bool.booleanValue()) {
                     Uri uri2 = createGrievanceFragment.photoUri;
                     Intrinsics.checkNotNull(uri2);
-                    createGrievanceFragment.gpsSettingsLauncher.a(uri2);
+                    createGrievanceFragment.gpsSettingsLauncher.launch(uri2);
                     return;
                 }
                 return;
@@ -63,7 +63,7 @@ public final class GrievanceResultCallback implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(createGrievanceFragment, "this$0");
                 // A null Uri is ignored, so gpsSettingsLauncher is never started with null.
                 if (uri3 != null) {
-                    createGrievanceFragment.gpsSettingsLauncher.a(uri3);
+                    createGrievanceFragment.gpsSettingsLauncher.launch(uri3);
                     return;
                 }
                 return;

@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentManager;
 
 import actions.DoneAction;
 
-import apierrors.StatusException;
+import com.google.android.gms.common.api.ApiException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import com.bumptech.glide.e_2;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
@@ -30,16 +30,16 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
-import loading.LoadingDialog;
+import app.dialog.LoadingDialog;
 
-import location.LocationRequestResult;
+import app.network.response.Success;
 
 import kotlin.Unit;
 
 
-import snackbar.SnackbarHandle;
+import com.google.android.material.snackbar.Snackbar;
 
-import state.ApiResult;
+import app.network.response.NetworkResult;
 import app.gps.GpsResult;
 import app.network.response.Response;
 import app.network.response.ServicesResponse;
@@ -56,7 +56,7 @@ import tech.jalviro.udd.datamodel.remote.model.grievance.GrievanceCreateResponse
 import tech.jalviro.udd.datamodel.remote.model.service.ServiceModel;
 
 import kotlin.ResultKt;
-import utils.ViewUtils;
+import app.common.ExceptionResults;
 
 import app.binding3.ItemBinding;
 
@@ -91,21 +91,21 @@ public final class GrievanceStateObserver extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
-        ApiResult apiResult = (ApiResult) this.result;
+        NetworkResult apiResult = (NetworkResult) this.result;
         int i = CreateGrievanceFragment.defaultCode;
         CreateGrievanceFragment createGrievanceFragment = this.fragment;
-        if (apiResult instanceof GpsResult) {
-            LocationRequestResult settingsResult = ((GpsResult) apiResult).settingsResult;
+        if (apiResult instanceof Success) {
+            GpsResult settingsResult = ((Success) apiResult).payload;
             Exception exception = settingsResult.exception;
             if (exception != null) {
                 // Every settings exception is cast to StatusException; a different exception type
                 // would throw ClassCastException here.
-                int i2 = ((StatusException) exception).status.statusCode;
+                int i2 = ((ApiException) exception).getStatusCode();
                 // Status 8502 always shows the dialog; status 6 only when the fragment could not handle it.
                 if (i2 != 6 ? i2 == 8502 : !createGrievanceFragment.isGpsEnabled(settingsResult)) {
                     // Handler case 3 falls to the default button branch. Button 1 sends
                     // EmptyRequest; any other button navigates up.
-                    ViewUtils.showAlertDialog(createGrievanceFragment, "Action Required !", "Please enable GPS Location service.", "OK", false, new GrievanceDialogHandler(createGrievanceFragment, 3)).show();
+                    ExceptionResults.createDialog(createGrievanceFragment, "Action Required !", "Please enable GPS Location service.", "OK", false, new GrievanceDialogHandler(createGrievanceFragment, 3)).show();
                 }
             }
         } else {
@@ -153,7 +153,7 @@ public final class GrievanceStateObserver extends SuspendLambda implements Funct
                     }
                     textView.setText(str);
                     // On failure the error view is shown and the whole form is hidden.
-                    View root = itemBinding.d;
+                    View root = itemBinding.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "binding.errorView.apply \u2026ater.\"\n            }.root");
                     root.setVisibility(0);
                     GrievanceFormBinding2 grievanceFormBinding3 = (GrievanceFormBinding2) createGrievanceFragment.binding;
@@ -219,7 +219,7 @@ public final class GrievanceStateObserver extends SuspendLambda implements Funct
                         }
                     }
                     textView2.setText(str);
-                    View root2 = itemBinding2.d;
+                    View root2 = itemBinding2.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root2, "binding.errorView.apply \u2026ater.\"\n            }.root");
                     root2.setVisibility(0);
                     GrievanceFormBinding2 grievanceFormBinding7 = (GrievanceFormBinding2) createGrievanceFragment.binding;
@@ -234,11 +234,11 @@ public final class GrievanceStateObserver extends SuspendLambda implements Funct
                     // A null service list becomes empty, leaving the dropdown with no items rather
                     // than failing.
                     if (list2 == null) {
-                        list2 = EmptyItems.INSTANCE;
+                        list2 = EmptyList.INSTANCE;
                     }
                     GrievanceFormBinding2 grievanceFormBinding8 = (GrievanceFormBinding2) createGrievanceFragment.binding;
                     Intrinsics.checkNotNull(grievanceFormBinding8);
-                    View root3 = grievanceFormBinding8.errorView.d;
+                    View root3 = grievanceFormBinding8.errorView.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root3, "binding.errorView.root");
                     // A successful load hides any earlier error view and shows the form again.
                     root3.setVisibility(8);
@@ -287,7 +287,7 @@ public final class GrievanceStateObserver extends SuspendLambda implements Funct
                         Intrinsics.checkNotNull(responseModel8);
                         createGrievanceFragment.showFieldErrors(((ResponseModel) responseModel8).getInlineErrors());
                     } else {
-                        SnackbarHandle snackbar = createGrievanceFragment.snackbar;
+                        Snackbar snackbar = createGrievanceFragment.snackbar;
                         if (snackbar != null) {
                             // Any earlier snackbar is dismissed first. The new one is stored in
                             // snackbar so the next failure can dismiss it.
@@ -295,7 +295,7 @@ public final class GrievanceStateObserver extends SuspendLambda implements Funct
                         }
                         GrievanceFormBinding2 grievanceFormBinding12 = (GrievanceFormBinding2) createGrievanceFragment.binding;
                         Intrinsics.checkNotNull(grievanceFormBinding12);
-                        View root4 = grievanceFormBinding12.d;
+                        View root4 = grievanceFormBinding12.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root4, "binding.root");
                         ResponseModel responseModel9 = (ResponseModel) networkResource3.getData();
                         ErrorResponse errorsResponse3;
@@ -314,7 +314,7 @@ public final class GrievanceStateObserver extends SuspendLambda implements Funct
                                 message3 = str2;
                             }
                         }
-                        createGrievanceFragment.snackbar = ViewUtils.makeSnackbar(root4, message3, -2, 16);
+                        createGrievanceFragment.snackbar = ExceptionResults.showMessageSnackbar(root4, message3, -2, 16);
                     }
                 } else {
                     Bundle bundle = e_2.a();
@@ -330,16 +330,16 @@ public final class GrievanceStateObserver extends SuspendLambda implements Funct
                     DoneAction doneAction = new DoneAction(8, createGrievanceFragment);
                     bundle.putString("Done", "Done");
                     GrievanceDialogHandler grievanceDialogHandler = new GrievanceDialogHandler(createGrievanceFragment, 2);
-                    FragmentManager n = createGrievanceFragment.n();
+                    FragmentManager n = createGrievanceFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(n, "childFragmentManager");
                     HoardingApplicationStep2Holder hoardingApplicationStep2Holder = new HoardingApplicationStep2Holder();
-                    hoardingApplicationStep2Holder.X(bundle);
+                    hoardingApplicationStep2Holder.setArguments(bundle);
                     hoardingApplicationStep2Holder.doneAction = doneAction;
                     // The holder is given the bundle, doneAction and a case-2 dialog handler. That
                     // handler dismisses a LoadingDialog and opens tracking for the number it is
                     // given.
-                    hoardingApplicationStep2Holder.dialogHandler = grievanceDialogHandler;
-                    hoardingApplicationStep2Holder.f0(n, "");
+                    hoardingApplicationStep2Holder.actionCallback = grievanceDialogHandler;
+                    hoardingApplicationStep2Holder.show(n, "");
                 }
             }
         }

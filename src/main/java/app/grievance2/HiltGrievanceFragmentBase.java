@@ -29,7 +29,7 @@ import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.CreateG
  * Base that gives the fragment a Hilt context wrapper and injects its fields once, on first
  * attach.
  */
-public abstract class HiltGrievanceFragmentBase<ViewBinding> extends ViewBindingFragment<ViewBinding> implements GeneratedComponentManager {
+public abstract class HiltGrievanceFragmentBase<ViewBinding> extends GrievanceFragmentBase<ViewBinding> implements GeneratedComponentManager {
     public android.content.ContextWrapper componentManager;
     public boolean contextAvailable;
     public volatile FragmentComponentManager generatedComponent;
@@ -114,8 +114,8 @@ public abstract class HiltGrievanceFragmentBase<ViewBinding> extends ViewBinding
         // The component must be an ActivityCImpl, or this cast throws ClassCastException.
         SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonCImpl;
         SharedPreferences preferences = (SharedPreferences) singletonCImpl.sharedPreferencesProvider.get();
-        createGrievanceFragment.permissionPreferences = (SharedPreferences) singletonCImpl.permissionPrefsProvider.get();
-        createGrievanceFragment.cachedValue = (String) singletonCImpl.packageNameProvider.get();
+        createGrievanceFragment.permissionSharedPreferences = (SharedPreferences) singletonCImpl.permissionPrefsProvider.get();
+        createGrievanceFragment.packageName = (String) singletonCImpl.packageNameProvider.get();
         createGrievanceFragment.sharedPreferences = (SharedPreferences) singletonCImpl.sharedPreferencesProvider.get();
     }
 }

@@ -2,7 +2,7 @@ package app.grievance2;
 
 import android.net.Uri;
 
-import common.FileProviderHelper;
+import utils.FileUrisKt;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Lambda;
 
-import permissions.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.CreateGrievanceFragment;
 
@@ -63,7 +63,7 @@ public final class ImagePickerAction extends Lambda implements Function0 {
                             String str = (String) it.next();
                             // Any result other than 0 means the permission is not granted, and the
                             // scan stops at the first one missing.
-                            if (!(PermissionHelper.checkSelfPermission(createGrievanceFragment.requireContext(), str) == 0)) {
+                            if (!(ContextCompat.checkSelfPermission(createGrievanceFragment.requireContext(), str) == 0)) {
                                 z = false;
                                 break;
                             }
@@ -77,7 +77,7 @@ public final class ImagePickerAction extends Lambda implements Function0 {
                         // deleteOnExit removes the file only when the JVM exits, not after the
                         // capture.
                         fileCreateTempFile.deleteOnExit();
-                        Uri uriA = FileProviderHelper.getUriForFile(createGrievanceFragment.requireContext(), fileCreateTempFile);
+                        Uri uriA = FileUrisKt.getFileUri(createGrievanceFragment.requireContext(), fileCreateTempFile);
                         createGrievanceFragment.photoUri = uriA;
                         createGrievanceFragment.permissionsLauncher.launch(uriA);
                         break;

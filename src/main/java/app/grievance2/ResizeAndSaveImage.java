@@ -23,9 +23,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.grievance.create.CreateGrievanceFragment;
 
-import utils.BitmapUtils;
+import android.graphics.BitmapFactory;
 import kotlin.ResultKt;
-import utils.ViewUtils;
+import app.common.ExceptionResults;
 
 /**
  * Decodes imageFile, shrinks it so neither side exceeds 720 px, and saves it to outputFile. When
@@ -59,7 +59,7 @@ public final class ResizeAndSaveImage extends SuspendLambda implements Function2
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             kotlin.ResultKt.throwOnFailure(obj);
-            Bitmap decodeFile = BitmapUtils.decodeFile(this.imageFile);
+            Bitmap decodeFile = BitmapFactory.decodeFile(this.imageFile.getPath());
             if (decodeFile == null) {
                 // An undecodable file fails with an exception whose message is empty.
                 throw new Exception("");
@@ -124,7 +124,7 @@ public final class ResizeAndSaveImage extends SuspendLambda implements Function2
             File file2 = this.outputFile;
             if (file2 == null) {
                 int i = CreateGrievanceFragment.defaultCode;
-                File file3 = new File(this.fragment.U().getExternalFilesDir(Environment.DIRECTORY_PICTURES),
+                File file3 = new File(this.fragment.requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES),
                         "images/media/tmpStore");
                 FileUtils.prepare(file3);
                 file3.mkdirs();
@@ -136,7 +136,7 @@ public final class ResizeAndSaveImage extends SuspendLambda implements Function2
                 }
                 file2.createNewFile();
             }
-            File saveBitmap = ViewUtils.saveBitmap(decodeFile, file2);
+            File saveBitmap = ExceptionResults.saveBitmap(decodeFile, file2);
             if (saveBitmap != null) {
                 return saveBitmap;
             }

@@ -54,9 +54,9 @@ public final class StartGrievanceJobs extends SuspendLambda implements Function2
         CreateGrievanceFragment createGrievanceFragment = this.fragment;
         // Each launch starts its own child job. The jobs run side by side, so their order here
         // does not decide which one finishes first.
-        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppComponent(createGrievanceFragment, null));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GrievanceStateCollectJob(createGrievanceFragment, null));
         BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendNavigationEventJob(createGrievanceFragment, null));
-        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Refreshable(createGrievanceFragment, null));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowProgressJob(createGrievanceFragment, null));
         BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFormJob(createGrievanceFragment, null));
         return Unit.INSTANCE;
     }

@@ -50,8 +50,8 @@ public final class HoardingServiceCreator extends SuspendLambda implements Funct
         // returned without those actions.
         try {
             f.setActions(kotlin.collections.CollectionsKt.listOf(new ActionModel[]{
-                            new ActionModel("Apply for Hoarding Permission", -1, "apply_hoarding"),
-                            new ActionModel("My Applications", -1, "applications"),
+                            new ActionModel("Apply for Hoarding Permission", -1, "apply_hoarding", null, false, 24, null),
+                            new ActionModel("My Applications", -1, "applications", null, false, 24, null),
                     }
             ));
         } catch (Exception e) {

@@ -11,7 +11,7 @@ public final class StateHolder extends RecyclerView.ViewHolder {
      * Keeps the binding itself; the base class receives only its d field.
      */
     public StateHolder(LinearBaseBinding source) {
-        super(source.d);
+        super(source.getRoot());
         this.source = source;
     }
 

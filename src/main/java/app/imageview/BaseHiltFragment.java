@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import tech.jalviro.udd.unified.presentation.app.fragment.image_view.ImageViewFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import util.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -73,7 +73,7 @@ public abstract class BaseHiltFragment<ViewBinding>
     super.onAttach(activity);
     android.content.ContextWrapper componentContext = this.componentContext;
     // A wrapper created for an earlier attach must belong to the same activity.
-    StateChecks.checkState(
+    Preconditions.checkState(
         componentContext == null
             || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "

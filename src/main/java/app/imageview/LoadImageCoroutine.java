@@ -7,7 +7,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import kotlin.coroutines.Continuation;
 
-import databinding.ImageViewBinding;
+import app.binding.ImageBinding;
 
 import kotlin.jvm.functions.Function2;
 
@@ -95,7 +95,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
       Object binding = fragment.binding;
       // binding must be set when this runs, or the check throws before into().
       Intrinsics.checkNotNull(binding);
-      request.into(((ImageViewBinding) binding).imageView);
+      request.into(((ImageBinding) binding).imageView);
       return Unit.INSTANCE;
    }
 }

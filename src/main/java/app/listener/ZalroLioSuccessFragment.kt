@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import app.databinding2.ConfirmationDialogBase
 import dagger.hilt.android.AndroidEntryPoint
 import tech.jalviro.udd.unified.R
-import ui.LoadingDialog
+import androidx.fragment.app.DialogFragment as LoadingDialog
 
 @AndroidEntryPoint
 class ZalroLioSuccessFragment : LoadingDialog() {

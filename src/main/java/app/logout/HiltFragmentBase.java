@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import tech.jalviro.udd.dashboard.presentation.fragment.user.logout.LogoutFragment;
 
-public abstract class HiltFragmentBase extends ViewBindingFragment implements GeneratedComponentManager {
+public abstract class HiltFragmentBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock;
     public ContextWrapper componentManager;

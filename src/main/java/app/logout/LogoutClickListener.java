@@ -35,7 +35,7 @@ public final class LogoutClickListener implements View.OnClickListener {
                 int i = LogoutFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Boolean isVisible = Boolean.FALSE;
-                fragment.d0(isVisible);
+                fragment.setCancelable(isVisible);
                 LogoutBindingBase binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 View logoutBtn = binding.logoutButton;
@@ -46,7 +46,7 @@ public final class LogoutClickListener implements View.OnClickListener {
                 View progressbar = binding.progressBar;
                 Intrinsics.checkNotNullExpressionValue(progressbar, "progressbar");
                 progressbar.setVisibility(0);
-                LogoutFragmentViewModel viewModel = (LogoutFragmentViewModel) fragment.viewModel.getValue();
+                LogoutFragmentViewModel viewModel = fragment.getViewModel();
                 // The request coroutine is given the view model. This handler does not wait for
                 // it.
                 BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutRequestCoroutine(viewModel, null));
@@ -54,8 +54,8 @@ public final class LogoutClickListener implements View.OnClickListener {
             default:
                 int i2 = LogoutFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                if (fragment.j1) {
-                    fragment.Z();
+                if (fragment.isCancelable()) {
+                    fragment.dismiss();
                 }
                 return;
         }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.ExceptionResults;
+import app.common.ExceptionResults;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import messages.MessageBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import states.LogoutState;
 
@@ -67,28 +67,28 @@ public final class LogoutStateCollector extends SuspendLambda implements Functio
         // emission does nothing.
         if (state instanceof LogoutState) {
             if (state.result.isFailed()) {
-                logoutFragment.d0(Boolean.TRUE);
-                MessageBar messageBar = logoutFragment.logoutHelper;
+                logoutFragment.setCancelable(true);
+                Snackbar messageBar = logoutFragment.logoutHelper;
                 // Any earlier bar is dismissed first, so repeated failures never stack bars.
                 if (messageBar != null) {
-                    messageBar.dismiss(3);
+                    messageBar.dismiss();
                 }
                 ViewDataBinding binding = logoutFragment.binding;
                 Intrinsics.checkNotNull(binding);
-                View root = binding.d;
+                View root = binding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-                String string = logoutFragment.U().getResources().getString(R.string.staticErrorMessage);
+                String string = logoutFragment.requireContext().getResources().getString(R.string.staticErrorMessage);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(\n             \u2026Message\n                )");
                 // The handle is kept so that the next failure can dismiss this bar.
-                logoutFragment.logoutHelper = ExceptionResults.make(root, string, 0, 16);
+                logoutFragment.logoutHelper = ExceptionResults.showMessageSnackbar(root, string, 0, 16);
             } else {
                 Intent intent = new Intent();
                 // The target is named by a string, so renaming that activity breaks this only at
                 // runtime.
-                intent.setClassName(logoutFragment.U(), "tech.jalviro.udd.unified.presentation.routing.activity.RoutingActivity");
-                logoutFragment.Y(intent);
+                intent.setClassName(logoutFragment.requireContext(), "tech.jalviro.udd.unified.presentation.routing.activity.RoutingActivity");
+                logoutFragment.startActivity(intent);
                 // Finishing the host activity keeps the logged-out screen off the back stack.
-                logoutFragment.T().finish();
+                logoutFragment.requireActivity().finish();
             }
         }
         return Unit.INSTANCE;

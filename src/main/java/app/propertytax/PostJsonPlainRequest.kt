@@ -3,6 +3,7 @@ package app.propertytax
 import dispatch.ExceptionResults
 import dispatch.ResponseProcessor
 import org.json.JSONObject
+import app.vision.toRequestBody
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel

@@ -1,15 +1,18 @@
 package app.register
 
 import app.auth.SessionStore
-import app.model.RegisterResponse
-import app.register.form.RegisterForm
+import results.RegisterResult as RegisterResponse
+import request.RegisterRequest as RegisterForm
+import app.auth.register
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import tech.jalviro.app.auth.presentation.fragment.register.vm.RegisterFragmentViewModel
 
 private suspend fun RegisterFragmentViewModel.registerUser(form: RegisterForm) {
-    val repo = (repository.service as SessionStore)
+    val repo: SessionStore = repository
 
         // device_name is always the fixed value "app"; the other fields come straight from the
         // form.
@@ -35,4 +38,17 @@ private suspend fun RegisterFragmentViewModel.registerUser(form: RegisterForm) {
                 resource.message
             )
         )
+}
+
+/**
+ * Sends the register form typed on RegisterFragment and hands the result to the screen as a
+ * RegisterResult. RegisterClickListener launches it in the view model's scope on the IO
+ * dispatcher. The completion argument is not used: the coroutine that runs it brings its own.
+ */
+class RegisterUserCoroutine(
+    private val viewModel: RegisterFragmentViewModel,
+    private val form: RegisterForm,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.registerUser(form)
 }

@@ -39,13 +39,13 @@ public final class ActionClickHandler extends Lambda implements Function1 {
                 // Only the first PermissionChoice constant (ordinal 0) acts, and any other choice
                 // does nothing.
                 if (permissionChoice.ordinal() == 0) {
-                    SettingsFragment.requestPermissions(settingsFragment);
+                    settingsFragment.requestAllPermissions();
                 }
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(permissionChoice, "actionBtn");
                 if (permissionChoice.ordinal() == 0) {
-                    ActivityResultLauncher launcher = settingsFragment.overlayLauncher;
+                    ActivityResultLauncher launcher = settingsFragment.getResultLauncher();
                     Intent intent = new Intent();
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                     String str = settingsFragment.packageName;
@@ -65,7 +65,7 @@ public final class ActionClickHandler extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(permissionChoice, "actionBtn");
                 if (permissionChoice.ordinal() == 0) {
-                    SettingsFragment.requestPermissions(settingsFragment);
+                    settingsFragment.requestAllPermissions();
                 }
                 return;
         }

@@ -82,7 +82,7 @@ public final class ActionListLoader extends SuspendLambda implements Function2<O
             // same actionList, so positions line up.
             recyclerView.setItemCount(size);
             recyclerView.setItemBuilder(new SettingsItemBinder(1, actionList));
-            recyclerView.h0(new DispatchingCallback(actionList, 5, this.fragment));
+            recyclerView.setBinding(new DispatchingCallback(actionList, 5, this.fragment));
             recyclerView.i0();
         }
         return Unit.INSTANCE;

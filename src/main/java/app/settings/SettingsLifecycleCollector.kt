@@ -17,6 +17,6 @@ class SettingsLifecycleCollector(
         val provider = fragment.viewLifecycleOwner
         val lifecycle = provider.lifecycle
         // The coroutine is cancelled when the view stops and restarted on each start.
-        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, SettingsLaunchCoroutine(fragment, null))
+        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, SettingsLaunchCoroutine(fragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

@@ -55,7 +55,7 @@ public final class ViewModelCollector extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        SettingsFragmentViewModel settingsFragmentViewModel = (SettingsFragmentViewModel) this.fragment.viewModel$delegate.getValue();
+        SettingsFragmentViewModel settingsFragmentViewModel = this.fragment.getViewModel();
         // The launch goes into a scope obtained from the view model, not the receiving
         // CoroutineScope. It returns at once without waiting for the fetch.
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsFragmentViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchActionsTask(settingsFragmentViewModel, null));

@@ -2,7 +2,7 @@ package app.solralor;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.binding.bindings.RecyclerBindingBase;
+import app.ui.DispatchingCallback;
 import app.cyvobex.DorviTecFragmentContents;
 import app.steps.ItemBuilder;
 
@@ -10,7 +10,7 @@ import com.gartatia.premaderecyclerview.PremadeRecyclerView;
 
 import kotlin.coroutines.Continuation;
 
-import filmbinding.DorviTecServiceBinding;
+import app.binding.bindings.RecyclerBindingBase;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,6 +40,11 @@ public final class DorviTecActionsLoader extends SuspendLambda implements Functi
         this.fragment = receiver;
     }
 
+    /** The coroutine as the Kotlin side builds it, before any continuation is attached. */
+    public DorviTecActionsLoader(DorviTecServiceFragment fragment) {
+        this(fragment, null);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         return ((DorviTecActionsLoader) create((DorviTecFragmentContents) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
@@ -66,16 +71,16 @@ public final class DorviTecActionsLoader extends SuspendLambda implements Functi
         if (state instanceof DorviTecFragmentContents) {
             List<ActionModel> actions = state.model.getActions();
             Object binding = fragment.binding;
-            DorviTecServiceBinding viewBinding = (DorviTecServiceBinding) binding;
+            RecyclerBindingBase viewBinding = (RecyclerBindingBase) binding;
             int size = actions.size();
             PremadeRecyclerView recyclerView = viewBinding.recyclerView;
             // The item count comes from the same actions list handed to the binding, so count and
             // data match. An empty list gives zero rows.
             recyclerView.setItemCount(size);
             recyclerView.setItemBuilder(ItemBuilder.ACTION_ITEM);
-            recyclerView.setBinding(new RecyclerBindingBase(actions, 2, fragment));
+            recyclerView.setBinding(new DispatchingCallback(actions, 2, fragment));
             fragment.U();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(fragment.U(), 1, false));
             recyclerView.i0();
         }
         return Unit.INSTANCE;

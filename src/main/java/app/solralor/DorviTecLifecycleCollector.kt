@@ -2,6 +2,7 @@ package app.solralor
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 import tech.jalviro.services.film_shooting.fragment.service.DorviTecServiceFragment
 
 suspend fun DorviTecServiceFragment.collectLifecycle() {
@@ -11,6 +12,10 @@ suspend fun DorviTecServiceFragment.collectLifecycle() {
         Lifecycle.State.STARTED,
         LaunchDorviTecContinuation(
             this@collectLifecycle
-        )
+        ).asBlock()
     )
 }
+
+/** The loader-starting coroutine as the block repeatOnLifecycle runs with the scope it gets. */
+private fun LaunchDorviTecContinuation.asBlock(): suspend CoroutineScope.() -> Unit =
+    { this@asBlock.invoke(this, null) }

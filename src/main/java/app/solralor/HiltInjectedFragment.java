@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import fragments.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 import tech.jalviro.services.film_shooting.fragment.service.DorviTecServiceFragment;
 
@@ -116,5 +116,10 @@ public abstract class HiltInjectedFragment<ViewBinding> extends ViewBindingFragm
             DorviTecServiceFragmentInjector injector = (DorviTecServiceFragmentInjector) generatedComponent();
             DorviTecServiceFragment fragment = (DorviTecServiceFragment) this;
         }
+    }
+
+    /** requireContext(), under the short name the action list loader calls. */
+    public final Context U() {
+        return requireContext();
     }
 }

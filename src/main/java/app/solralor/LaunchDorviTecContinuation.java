@@ -31,6 +31,11 @@ public final class LaunchDorviTecContinuation extends SuspendLambda implements F
         this.fragment = dorviTecServiceFragment;
     }
 
+    /** The coroutine as the Kotlin side builds it, before any continuation is attached. */
+    public LaunchDorviTecContinuation(DorviTecServiceFragment fragment) {
+        this(fragment, null);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         return ((LaunchDorviTecContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);

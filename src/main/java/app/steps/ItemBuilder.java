@@ -70,6 +70,10 @@ public final class ItemBuilder extends Lambda implements Function2 {
     public static final ItemBuilder VERTICAL_INFO_B = new ItemBuilder(22);
     public static final ItemBuilder ACTION_CARD_F = new ItemBuilder(23);
     public static final ItemBuilder ACTION_CARD_G = new ItemBuilder(24);
+    /** The action card of the film shooting service menu, under the name its loader uses. */
+    public static final ItemBuilder ACTION_ITEM = ACTION_CARD_A;
+    /** The action card of the hall booking service menu, under the name its state handler uses. */
+    public static final ItemBuilder ACTION_ITEM_BUILDER = ACTION_CARD_E;
     /**
      * Fixed at construction. The constants use 0 to 24, and any other value takes the default
      * branches.

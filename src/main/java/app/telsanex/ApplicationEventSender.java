@@ -49,7 +49,7 @@ public final class ApplicationEventSender extends SuspendLambda implements Funct
 		IntrinsicsKt.getCOROUTINE_SUSPENDED();
 		ResultKt.throwOnFailure(obj);
 		int defaultValue = DorviTecApplicationFragment.defaultValue;
-		((DorviTecApplicationActivityViewModel) fragment.viewModel.getValue()).handleDorviTecEvent(EmptyParams.INSTANCE);
+		fragment.getViewModel().handleDorviTecEvent(EmptyParams.INSTANCE);
 		return Unit.INSTANCE;
 	}
 }

@@ -30,6 +30,11 @@ public final class ApplicationObserverLauncher extends SuspendLambda implements 
         fragment = dorviTecApplicationFragment;
 	}
 
+	/** The coroutine as the Kotlin side builds it, before any continuation is attached. */
+	public ApplicationObserverLauncher(DorviTecApplicationFragment fragment) {
+		this(fragment, null);
+	}
+
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		ApplicationObserverLauncher launcher = (ApplicationObserverLauncher) create((CoroutineScope) obj, (Continuation) obj2);

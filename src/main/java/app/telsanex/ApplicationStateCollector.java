@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import a4.ParcelListReader;
+import parcel.ParcelListReader;
 
-import b7.ExceptionResults;
+import app.common.ExceptionResults;
 import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import app.descriptors.SubmitDoneListener;
 import java.util.Iterator;
 import java.util.List;
 
-import k8.MessageBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.dorvitec.DorviTecApplicationContents;
 import app.dorvitec.DorviTecApplicationUiState;
@@ -36,9 +36,9 @@ import app.binding3.ItemBinding;
 
 import kotlin.Unit;
 
-import s7.LoadingDialog;
+import dialog.LoadingDialog;
 
-import se.SelectionFragment;
+import dialogs.SelectionFragment;
 
 import tech.jalviro.services.film_shooting.fragment.application.DorviTecApplicationFragment;
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse;
@@ -63,6 +63,11 @@ public final class ApplicationStateCollector extends SuspendLambda implements Fu
 	public ApplicationStateCollector(DorviTecApplicationFragment dorviTecApplicationFragment, Continuation continuation) {
 		super(2, continuation);
 		fragment = dorviTecApplicationFragment;
+	}
+
+	/** The coroutine as the Kotlin side builds it, before any continuation is attached. */
+	public ApplicationStateCollector(DorviTecApplicationFragment fragment) {
+		this(fragment, null);
 	}
 
 	@Override
@@ -139,7 +144,7 @@ public final class ApplicationStateCollector extends SuspendLambda implements Fu
 			// and failure pass through here.
 			LoadingDialog loadingDialog = fragment.loadingDialog;
 			if (loadingDialog != null) {
-				loadingDialog.Z();
+				loadingDialog.dismiss();
 			}
 			NetworkResource response = submitResponse.response;
 			if (response.isFailed()) {
@@ -151,16 +156,16 @@ public final class ApplicationStateCollector extends SuspendLambda implements Fu
 					Intrinsics.checkNotNull(data2);
 					ResponseModel responseModel = (ResponseModel) data2;
 					JsonObject trackingValidationResult = responseModel.getInlineErrors();
-					Iterator inlineErrors = trackingValidationResult.r().iterator();
+					Iterator inlineErrors = trackingValidationResult.keySet().iterator();
 					while (inlineErrors.hasNext()) {
 						String key = (String) inlineErrors.next();
-						trackingValidationResult.p(key).d().p().j();
+						trackingValidationResult.get(key).getAsJsonArray().get(0).getAsString();
 						Intrinsics.areEqual(key, "ulb");
 					}
 				} else {
-					MessageBar progress = fragment.progressController;
+					Snackbar progress = fragment.progressController;
 					if (progress != null) {
-						progress.a(3);
+						progress.dismiss();
 					}
 					FormBindingBase fb = (FormBindingBase) fragment.binding;
 					Intrinsics.checkNotNull(fb);
@@ -193,7 +198,7 @@ public final class ApplicationStateCollector extends SuspendLambda implements Fu
 					}
 					// The new bar replaces progressController. The next non-inline failure calls
 					// a(3) on it before a new one is made.
-					fragment.progressController = ExceptionResults.s(root2, message2, 0, 20);
+					fragment.progressController = ExceptionResults.showMessageSnackbar(root2, message2, 0, 20);
 				}
 			} else {
 				String string = null;
@@ -233,9 +238,9 @@ public final class ApplicationStateCollector extends SuspendLambda implements Fu
 				FragmentManager childFragmentManager = fragment.n();
 				Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
 				SelectionFragment selector = new SelectionFragment();
-				selector.X(bundle);
-				selector.v1 = submitDoneListener;
-				selector.f0(childFragmentManager, "");
+				selector.setArguments(bundle);
+				selector.onAction = submitDoneListener;
+				selector.show(childFragmentManager, "");
 			}
 		}
 		return Unit.INSTANCE;

@@ -113,4 +113,9 @@ public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<
             injector.getClass();
         }
     }
+
+	/** getChildFragmentManager(), under the short name the state handler calls. */
+	public final androidx.fragment.app.FragmentManager n() {
+		return getChildFragmentManager();
+	}
 }

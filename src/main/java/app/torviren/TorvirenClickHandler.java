@@ -66,8 +66,8 @@ public final class TorvirenClickHandler implements View.OnClickListener {
                     String address = torviRenValidateModel5 != null ? torviRenValidateModel5.getAddress() : null;
                     // The consumer number and name come from the form as currently typed. The
                     // remaining fields come from the validation result.
-                    TORVIRENModel torviRenModel = new TORVIRENModel(null, string, string2, consMeterType, consAssessmentNo, mobNo, address, 1, null);
-                    TORVIRENConnectionSaveListener listener = torviRenConnectionDialog.listener;
+                    TORVIRENModel torviRenModel = new TORVIRENModel(String.valueOf(System.currentTimeMillis()), string, string2, consMeterType, consAssessmentNo, mobNo, address);
+                    TORVIRENConnectionSaveListener listener = torviRenConnectionDialog.saveListener;
                     // The listener must be assigned before this click. If it is missing, the click
                     // throws instead of silently dropping the save.
                     if (listener == null) {
@@ -104,7 +104,7 @@ public final class TorvirenClickHandler implements View.OnClickListener {
                     FormBaseBinding formBaseBinding6 = torviRenConnectionDialog.binding;
                     Intrinsics.checkNotNull(formBaseBinding6);
                     formBaseBinding6.consumerField.setEnabled(false);
-                    TORVIRENConnectionDialogViewModel torviRenConnectionDialogViewModel = (TORVIRENConnectionDialogViewModel) torviRenConnectionDialog.viewModel.getValue();
+                    TORVIRENConnectionDialogViewModel torviRenConnectionDialogViewModel = torviRenConnectionDialog.getViewModel();
                     Validate validate = new Validate(string3);
                     // Validation is launched in the view model's scope on j0_2.b and is not
                     // awaited here.

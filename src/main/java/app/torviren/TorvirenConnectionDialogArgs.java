@@ -22,6 +22,11 @@ public final class TorvirenConnectionDialogArgs implements NavArgs {
         this.listener = torviRenConnectionSaveListener;
     }
 
+    /** The listener, under the name the dialog reads it. */
+    public final TORVIRENConnectionSaveListener getConnectionSaveListener() {
+        return this.listener;
+    }
+
     public static final TorvirenConnectionDialogArgs fromBundle(Bundle bundle) {
         TORVIRENConnectionSaveListener torviRenConnectionSaveListener;
         Intrinsics.checkNotNullParameter(bundle, "bundle");

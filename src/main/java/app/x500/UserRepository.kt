@@ -24,4 +24,16 @@ class UserRepository(val repository: Any) {
 
     /** The hoarding image upload: the same upload as [uploadFile]. */
     suspend fun uploadImage(path: String) = uploadFile(path)
+
+    /**
+     * One page of the assessments list (GET v1/propertytaxes?page=[page]&s=[propertyId]), as the
+     * assessments pager reads it: the ResponseModel of the paginated list, or a failure.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(
+        page: Int,
+        propertyId: String?,
+    ): tech.jalviro.udd.datamodel.remote.model.common.NetworkResource<tech.jalviro.udd.datamodel.remote.model.common.ResponseModel<tech.jalviro.udd.datamodel.remote.model.common.PaginatedResponseModel<List<tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexModel>>>> =
+        app.assessment2.fetchAssessmentResource(dashboardRepository, page, propertyId ?: "")
+            as tech.jalviro.udd.datamodel.remote.model.common.NetworkResource<tech.jalviro.udd.datamodel.remote.model.common.ResponseModel<tech.jalviro.udd.datamodel.remote.model.common.PaginatedResponseModel<List<tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexModel>>>>
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.bindingfragment.ViewBindingFragment;
+import base.ViewBindingFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -105,5 +105,15 @@ public abstract class SolnoVelFormStep2Base<ViewBinding> extends ViewBindingFrag
         this.injected = true;
         ((SolnoVelFormStep2_GeneratedInjector) generatedComponent()).getClass();
         SolnoVelFormStep2 solnoVelFormStep2 = (SolnoVelFormStep2) this;
+    }
+
+    /** The binding stored by the subclass in onCreateView. */
+    public ViewBinding getBinding() {
+        return binding;
+    }
+
+    /** Stores the binding the subclass inflated in onCreateView. */
+    public void setBinding(ViewBinding viewBinding) {
+        this.binding = viewBinding;
     }
 }

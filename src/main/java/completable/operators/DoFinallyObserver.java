@@ -146,4 +146,9 @@ public final class DoFinallyObserver implements CompletableObserver, Disposable 
 		this.upstream.dispose();
 	}
 	
+	@Override
+	public boolean isDisposed() {
+		return this.upstream.isDisposed();
+	}
+
 }

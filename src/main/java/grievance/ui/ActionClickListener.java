@@ -2,7 +2,7 @@ package grievance.ui;
 
 import android.view.View;
 
-import helpers.ExceptionResults;
+import app.common.ExceptionResults;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 
-import dialogs.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 

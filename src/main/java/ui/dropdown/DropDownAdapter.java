@@ -42,6 +42,11 @@ public final class DropDownAdapter<T> extends ArrayAdapter<T>{
         this.items = items;
     }
 
+    /** A dropdown of plain strings (viewType 0). */
+    public DropDownAdapter(Context context, List<T> items) {
+        this(context, items, 0);
+    }
+
     // Field and hall models are handed to the adapter as their labels; other lists are used as they are.
     private static <T1> List getLabels(List<T1> items, int viewType) {
         switch (viewType) {
@@ -78,7 +83,7 @@ public final class DropDownAdapter<T> extends ArrayAdapter<T>{
                 if (convertView == null) {
                     UlbFieldModel fieldModel = (UlbFieldModel) items.get(position);
                     FieldCardBindingBase binding = FieldCardBindingBase.inflate(LayoutInflater.from(parent.getContext()), null, false);
-                    ((RequestBuilder) Glide.with(parent.getContext()).a().load(fieldModel.getPhoto() != null ? fieldModel.getPhoto() : "").k(R.drawable.image_placeholder_thin)).into(binding.imageView);
+                    ((RequestBuilder) Glide.with(parent.getContext()).asDrawable().load(fieldModel.getPhoto() != null ? fieldModel.getPhoto() : "").placeholder(R.drawable.image_placeholder_thin)).into(binding.imageView);
                     binding.fieldNameView.setText(fieldModel.getLabel());
                     // A cost of 500 gives "₹ 500/ Day".
                     String mString = "₹ " + fieldModel.getCost_per_day() + "/ Day";
@@ -94,7 +99,7 @@ public final class DropDownAdapter<T> extends ArrayAdapter<T>{
                 HallModel hallModel = (HallModel) items.get(position);
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 HallCardBindingBase binding = HallCardBindingBase.inflate(inflater, parent, false);
-                Glide.with(binding.getRoot().getContext()).a().load(hallModel.getPhoto() != null ? hallModel.getPhoto() : "").into(binding.imageView);
+                Glide.with(binding.getRoot().getContext()).asDrawable().load(hallModel.getPhoto() != null ? hallModel.getPhoto() : "").into(binding.imageView);
                 binding.hallNameView.setText(hallModel.getLabel());
                 String costStr = "₹ " + hallModel.getCost_per_day() + " / Day";
                 binding.costView.setText(costStr);

@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import collect.MapConverter;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import tech.jalviro.services.property_assessment.search.activity.search.AssessmentSearchActivity;
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse;
@@ -92,7 +92,7 @@ public final class AssessmentStateRenderer extends SuspendLambda implements Func
             AssessmentSearchResult assessmentSearchResult = (AssessmentSearchResult) cVar;
             // The loader shown by the click handler is dismissed for every result, success or
             // failure.
-            LoadingDialog loadingDialog = assessmentSearchActivity.adapter;
+            LoadingDialog loadingDialog = (LoadingDialog) assessmentSearchActivity.loadingDialog;
             if (loadingDialog != null) {
                 loadingDialog.dismiss();
             }
@@ -184,7 +184,7 @@ public final class AssessmentStateRenderer extends SuspendLambda implements Func
             }
         } else if (cVar instanceof OtpVerifyResult) {
             OtpVerifyResult otpVerifyResult = (OtpVerifyResult) cVar;
-            LoadingDialog loadingDialog2 = assessmentSearchActivity.adapter;
+            LoadingDialog loadingDialog2 = (LoadingDialog) assessmentSearchActivity.loadingDialog;
             if (loadingDialog2 != null) {
                 loadingDialog2.dismiss();
             }
@@ -280,7 +280,7 @@ public final class AssessmentStateRenderer extends SuspendLambda implements Func
                 PremadeRecyclerView premadeRecyclerView = fragmentBindingBase12.detailsList;
                 premadeRecyclerView.setItemBuilder(ItemBuilders.DETAILS);
                 premadeRecyclerView.setBinding(new DetailsItemBinder(0, list));
-                premadeRecyclerView.setLayoutManager(new GridLayoutManager(2));
+                premadeRecyclerView.setLayoutManager(new GridLayoutManager(premadeRecyclerView.getContext(), 2));
                 premadeRecyclerView.i0();
             }
         }

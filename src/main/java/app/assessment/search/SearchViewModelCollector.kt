@@ -15,7 +15,7 @@ class SearchViewModelCollector(
         // collectLatest cancels a render still running when a newer event arrives, so only the
         // latest value finishes rendering.
         vm.eventFlow.collectLatest(
-            AssessmentStateRenderer(activity, null) // Collect and render
+            AssessmentStateRenderer(activity, null) as suspend (Any?) -> Unit // Collect and render
         )
     }
 }

@@ -17,12 +17,11 @@ import app.ui.binding2.InfoItemsBaseBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import itemlayouts.DividerItemViewBinding;
+import androidx.databinding.ViewDataBinding;
 import databinding.HeadingValueBinding;
 
 import kotlin.jvm.internal.Lambda;
 
-import layouts.SettingsItemViewBinding;
 
 import recycler.BaseHolder;
 
@@ -40,6 +39,11 @@ public final class SettingsItemBinder extends Lambda implements Function2 {
     // Selects which of the shared binder bodies runs.
     public final int $r8$classId;
     public final List $entries;
+
+    /** The binder of a property's electricity connections (id 2). */
+    public SettingsItemBinder(List list) {
+        this(2, list);
+    }
 
     public SettingsItemBinder(int i, List list) {
         super(2);
@@ -134,10 +138,10 @@ public final class SettingsItemBinder extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // Blank actions are shown as dividers, the rest as settings rows.
                 return (((ActionModel) this.$entries.get(intValue)).isBlank()
-                        ? (DividerItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
+                        ? (ViewDataBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                         R.layout.divider_item_view, viewGroup, false)
-                        : (SettingsItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
-                        R.layout.settings_item_view, viewGroup, false)).d;
+                        : (ViewDataBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
+                        R.layout.settings_item_view, viewGroup, false)).getRoot();
             case 2:
                 bindItem((BaseHolder) obj, ((Number) obj2).intValue());
                 return unit;

@@ -18,7 +18,7 @@ suspend fun AssessmentSearchActivityViewModel.verifyOtp(request : AssessmentOtpV
         jsonObject.put("query", request.data)
         jsonObject.put("phone", request.data)
         jsonObject.put("otp", request.otp)
-        val otpResponse : NetworkResource = (repository.service as PropertyTaxRepository).run {
+        val otpResponse : NetworkResource<*> = (repository.service as PropertyTaxRepository).run {
             withContext(Dispatchers.IO) {
                 PostJsonRequest(service = this@run, jsonObject)
             }
@@ -28,7 +28,7 @@ suspend fun AssessmentSearchActivityViewModel.verifyOtp(request : AssessmentOtpV
             throw Exception(otpResponse.message)
 
         // The fetch is keyed by request.uin, not by the phone sent for the OTP.
-        val response : NetworkResource = (repository.service as PropertyTaxRepository).run {
+        val response : NetworkResource<*> = (repository.service as PropertyTaxRepository).run {
             withContext(Dispatchers.IO) {
                 FetchByKeyRequest(service = this@run, request.uin)
             }
@@ -45,7 +45,7 @@ suspend fun AssessmentSearchActivityViewModel.verifyOtp(request : AssessmentOtpV
         // Covers OTP failures, network errors and a wrong service type; the full stack trace
         // becomes both messages.
         emitResult(OtpVerifyResult(
-            NetworkResource.failure(exception.stackTraceToString()),
+            NetworkResource.failure<Any>(exception.stackTraceToString()),
             exception.stackTraceToString()))
 
     }

@@ -2,6 +2,7 @@ package app.auth.otpsubmit
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 import tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragment
 
 /**
@@ -10,6 +11,6 @@ import tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragment
  */
 suspend fun collectOtpStarted(fragment: OtpSubmitFragment) {
     fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(
-        Lifecycle.State.STARTED, OtpSubmitLaunchCoroutine(fragment)
+        Lifecycle.State.STARTED, OtpSubmitLaunchCoroutine(fragment, null) as suspend CoroutineScope.() -> Unit
     )
 }

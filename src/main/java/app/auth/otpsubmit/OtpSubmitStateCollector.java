@@ -45,6 +45,6 @@ public final class OtpSubmitStateCollector extends SuspendLambda implements Func
         OtpResponse otpResponse = (OtpResponse) this.value;
         int i = OtpSubmitFragment.initialState;
         this.fragment.getClass();
-        throw new NotImplementedError("An operation is not implemented: Not yet implemented", 0);
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 }

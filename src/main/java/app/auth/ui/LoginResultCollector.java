@@ -3,7 +3,7 @@ package app.auth.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import common.ExceptionResults;
+import app.common.ExceptionResults;
 import kotlin.ResultKt;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -19,7 +19,7 @@ import java.util.Iterator;
 
 import app.ui.binding.LoginWithPasswordBindingBase;
 
-import messages.MessageBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import dialogs.LoadingDialog;
+import dialog.LoadingDialog;
 
 import tech.jalviro.app.auth.presentation.fragment.login.LoginFragment;
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse;
@@ -117,13 +117,13 @@ public final class LoginResultCollector extends SuspendLambda implements Functio
                 } else {
                     // An earlier snackbar is dismissed first so that repeated failures do not
                     // stack messages.
-                    MessageBar previousSnackbar = loginFragment.snackbar;
+                    Snackbar previousSnackbar = loginFragment.snackbar;
                     if (previousSnackbar != null) {
-                        previousSnackbar.dismiss(3);
+                        previousSnackbar.dismiss();
                     }
                     Object currentBinding = loginFragment.binding;
                     Intrinsics.checkNotNull(currentBinding);
-                    View view = ((LoginWithPasswordBindingBase) currentBinding).root;
+                    View view = ((LoginWithPasswordBindingBase) currentBinding).getRoot();
                     Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                     ResponseModel errorData = networkResource.getData();
                     ErrorResponse errorsResponse;
@@ -140,7 +140,7 @@ public final class LoginResultCollector extends SuspendLambda implements Functio
                         }
                     }
                     // The snackbar is stored so the next failure can dismiss it.
-                    loginFragment.snackbar = ExceptionResults.makeSnackbar(view, msg, -2, 16);
+                    loginFragment.snackbar = ExceptionResults.showMessageSnackbar(view, msg, -2, 16);
                 }
             } else {
                 NavHostFragment.findNavController(loginFragment).navigate(R.id.action_loginFragment_to_dashboardActivity, new Bundle(), null);

@@ -25,6 +25,8 @@ public abstract class FormBindingBase extends ViewDataBinding {
    public final NestedScrollView scrollView;
    public final LinearProgressIndicator progressBar;
    public final MaterialButton submitButton;
+   /** The form's root view, the one the binding was built on (ViewDataBinding.getRoot()). */
+   public final View root;
 
    static {
       DEFAULT_VALUE = 0;
@@ -35,10 +37,16 @@ public abstract class FormBindingBase extends ViewDataBinding {
     */
    public FormBindingBase(Object _bindingComponent, View _root, ItemBinding errorBinding, FormBuilder formBuilder, NestedScrollView scrollView, LinearProgressIndicator progressBar, MaterialButton submitButton) {
       super(_bindingComponent, _root, 1);
+      this.root = _root;
       this.errorBinding = errorBinding;
       this.formBuilder = formBuilder;
       this.scrollView = scrollView;
       this.progressBar = progressBar;
       this.submitButton = submitButton;
+   }
+
+   /** Inflates the film shooting application form (film_shooting_application_fragment). */
+   public static FormBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+      return ViewDataBinding.<FormBindingBase>inflateInternal(inflater, tech.jalviro.udd.unified.R.layout.film_shooting_application_fragment, root, attachToRoot, null);
    }
 }

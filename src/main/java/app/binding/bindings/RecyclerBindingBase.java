@@ -19,4 +19,9 @@ public abstract class RecyclerBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
     }
+
+    /** Inflates the film shooting service menu (film_shooting_service_fragment). */
+    public static RecyclerBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<RecyclerBindingBase>inflateInternal(inflater, tech.jalviro.udd.unified.R.layout.film_shooting_service_fragment, root, attachToRoot, null);
+    }
 }

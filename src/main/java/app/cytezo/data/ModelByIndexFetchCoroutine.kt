@@ -11,7 +11,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
  * Calls the api service for the given index. An unsuccessful response has its error body
  * parsed, and the failure carries both the error message and the parsed error.
  */
-suspend fun ModelByIndexFetchCoroutine(sources: CyteZoRepository, index: Int): NetworkResource {
+suspend fun ModelByIndexFetchCoroutine(sources: CyteZoRepository, index: Int): NetworkResource<*> {
     val response: ApiResponse<*>
     try {
         // Any exception from the call becomes a Failure; the later stages run only with a

@@ -11,7 +11,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
  * Calls the api service. An unsuccessful response has its error body parsed, and the
  * failure carries both the error message and the parsed error.
  */
-suspend fun ModelFetchCoroutine(sources: CyteZoRepository): NetworkResource {
+suspend fun ModelFetchCoroutine(sources: CyteZoRepository): NetworkResource<*> {
     // Declared outside the try so each stage has its own catch, and any exception becomes a
     // Failure instead of propagating.
     val response: ApiResponse<*>

@@ -11,7 +11,7 @@ import tech.jalviro.udd.datamodel.remote.model.road.RoadResponseModel
  * Calls the api service for the given index and returns the road list of a successful
  * response; otherwise fails with the message of the parsed error body.
  */
-suspend fun RoadListFetchCoroutine(sources: CyteZoRepository, index: Int): NetworkResource {
+suspend fun RoadListFetchCoroutine(sources: CyteZoRepository, index: Int): NetworkResource<*> {
     val response: ApiResponse<RoadResponseModel>
     try {
         // Any exception from the call becomes a Failure; the later stages run only with a

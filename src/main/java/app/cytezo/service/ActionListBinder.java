@@ -84,7 +84,7 @@ public final class ActionListBinder extends SuspendLambda implements Function2<O
             premadeRecyclerView.setItemBuilder(ItemBuilder.ACTION_CARD_D);
             premadeRecyclerView.setBinding(new DispatchingCallback(actions, 7, cyteZoServiceFragment));
             cyteZoServiceFragment.U();
-            premadeRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+            premadeRecyclerView.setLayoutManager(new LinearLayoutManager(cyteZoServiceFragment.U(), 1, false));
             premadeRecyclerView.i0();
         }
         return Unit.INSTANCE;

@@ -105,4 +105,9 @@ public abstract class BaseServiceFragment<ViewBinding> extends ViewBindingFragme
             CyteZoServiceFragment fragment = (CyteZoServiceFragment) this;
         }
     }
+
+    /** requireContext(), under the short name the action list binder calls. */
+    public final Context U() {
+        return requireContext();
+    }
 }

@@ -2,12 +2,12 @@ package app.cytezo.ui;
 
 import android.view.View;
 
-import androidx.fragment.app.r0_2;
+import androidx.fragment.app.FragmentManager;
 
-import builder.LoadingDialogBuilder;
+import dialog.LoadingDialogBuilder;
 
-import common.DialogUtils;
-import common.ExceptionResults;
+import helpers.DialogUtils;
+import app.common.ExceptionResults;
 
 import jaldetix.SubmitCyteZo;
 
@@ -15,7 +15,7 @@ import com.google.gson.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import progress.LoadingDialog;
+import dialog.LoadingDialog;
 
 import app.binding.screens.ProjectFormBindingBase;
 
@@ -45,7 +45,7 @@ public final class ApplicationClickListener implements android.view.View.OnClick
             case 0: {
                 int initialValue = CyteZoApplicationFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(cyteZoApplicationFragment, "this$0");
-                r0_2 childFragmentManager = cyteZoApplicationFragment.n();
+                FragmentManager childFragmentManager = cyteZoApplicationFragment.n();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 // The picker is shown on the child fragment manager, so it belongs to this
                 // fragment. Callback type 0 writes the chosen date into the start date field.
@@ -55,7 +55,7 @@ public final class ApplicationClickListener implements android.view.View.OnClick
             case 1: {
                 int initialValue = CyteZoApplicationFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(cyteZoApplicationFragment, "this$0");
-                r0_2 childFragmentManager = cyteZoApplicationFragment.n();
+                FragmentManager childFragmentManager = cyteZoApplicationFragment.n();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 // Callback type 1 writes the chosen date into the end date field.
                 DialogUtils.showDatePicker(childFragmentManager, "Select End Date", new DatePickerCallback(cyteZoApplicationFragment, 1));
@@ -68,10 +68,10 @@ public final class ApplicationClickListener implements android.view.View.OnClick
                 if (loadingDialog != null) {
                     // Closes any dialog left from an earlier tap before the reference is replaced,
                     // so only one stays open.
-                    loadingDialog.Z();
+                    loadingDialog.dismiss();
                 }
                 LoadingDialogBuilder loadingDialogBuilder = new LoadingDialogBuilder(6);
-                r0_2 childFragmentManager = cyteZoApplicationFragment.n();
+                FragmentManager childFragmentManager = cyteZoApplicationFragment.n();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 // The dialog opens before validation. Every path below must either hand the
                 // request to the view model or close the dialog again.
@@ -120,7 +120,7 @@ public final class ApplicationClickListener implements android.view.View.OnClick
                 }
                 // The phone must pass ExceptionResults.isValidPhoneNumber; the message shown asks
                 // for ten digits.
-                if (!ExceptionResults.isValidPhoneNumber(submitCyteZo.phone)) {
+                if (!ExceptionResults.isValidMobileNumber(submitCyteZo.phone)) {
                     com.google.android.material.datepicker.i_2.r("Enter 10 digit valid phone number.", errors, "phone");
                     isValid = false;
                 }
@@ -151,7 +151,7 @@ public final class ApplicationClickListener implements android.view.View.OnClick
                 // Validation failed and no request was sent, so the dialog opened above is closed.
                 LoadingDialog loadingDialog2 = cyteZoApplicationFragment.loadingDialog;
                 if (loadingDialog2 != null) {
-                    loadingDialog2.Z();
+                    loadingDialog2.dismiss();
                     return;
                 }
                 return;

@@ -1,6 +1,6 @@
 package app.cytezo.ui;
 
-import common.DialogUtils;
+import helpers.DialogUtils;
 
 import kotlin.jvm.internal.Lambda;
 

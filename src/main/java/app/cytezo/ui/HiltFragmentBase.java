@@ -109,4 +109,9 @@ public abstract class HiltFragmentBase<ViewBinding> extends ViewBindingFragment<
             component.getClass();
         }
     }
+
+    /** getChildFragmentManager(), under the short name the click listener calls. */
+    public final androidx.fragment.app.FragmentManager n() {
+        return getChildFragmentManager();
+    }
 }

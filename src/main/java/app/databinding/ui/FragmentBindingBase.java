@@ -34,6 +34,8 @@ public abstract class FragmentBindingBase extends ViewDataBinding {
     public final HeadingValueBinding firstInfoItem;
     public final AppBarBinding appBar;
     public final LinearLayoutCompat contentLayout;
+    /** The container of the found property's details (the same view as contentLayout). */
+    public final LinearLayoutCompat assessmentDetailsHolder;
     public final TextInputEditText assessmentSearchField;
     public final TextInputLayout assessmentSearchFieldLayout;
     public final MaterialButton confirmButton;
@@ -64,6 +66,8 @@ public abstract class FragmentBindingBase extends ViewDataBinding {
         this.firstInfoItem = firstInfoItem;
         this.appBar = appBar;
         this.contentLayout = contentLayout;
+        // The search results renderer names the details container assessmentDetailsHolder.
+        this.assessmentDetailsHolder = contentLayout;
         this.assessmentSearchField = assessmentSearchField;
         this.assessmentSearchFieldLayout = assessmentSearchFieldLayout;
         this.confirmButton = confirmButton;

@@ -10,21 +10,21 @@ import databinding.DetailBinding
 import kotlinx.coroutines.flow.collectLatest
 import tech.jalviro.udd.dashboard.presentation.fragment.grievance.track.GrievanceTrackingFragment
 import tech.jalviro.udd.datamodel.remote.model.grievance.GrievanceTrackingResponseModel
-import uistate.ResourceState
+import tracking.TrackingResponse as ResourceState
 
 /**
  * Collects the grievance tracking results and renders them into the fragment's views.
  */
 suspend fun GrievanceTrackingCollector(fragment: GrievanceTrackingFragment) {
     // collectLatest cancels rendering of the previous state as soon as a newer one arrives.
-    fragment.viewModel.uiState.collectLatest { result ->
+    fragment.viewModel.flow.collectLatest { result ->
         if (result is ResourceState) {
             // Any resolved state, failed or not, hides the progress bar and shows the result
             // holder.
             fragment.binding.resultHolderView.isVisible = true
             fragment.binding.progressbar.isVisible = false
             val resource = result.resource
-            if (resource.isFailed()) {
+            if (resource.isFailed) {
                 val data = resource.data
                 // Inline errors take priority over the generic error view. In that case resultView
                 // and errorView keep their current visibility.
@@ -50,9 +50,9 @@ suspend fun GrievanceTrackingCollector(fragment: GrievanceTrackingFragment) {
                             detailsHolder,
                             false
                         )
-                        itemBinding.keyText.text = entry.key
+                        itemBinding.headingView.text = entry.key
                         // Capitalise the first character, falling back to "N/A" for missing values
-                        itemBinding.valueText.text = entry.value?.replaceFirstChar { it.uppercase() } ?: "N/A"
+                        itemBinding.valueView.text = entry.value?.replaceFirstChar { it.uppercase() } ?: "N/A"
                         detailsHolder.addView(itemBinding.root)
                     }
                     descriptionText.text = model.description
@@ -72,4 +72,14 @@ suspend fun GrievanceTrackingCollector(fragment: GrievanceTrackingFragment) {
             }
         }
     }
+}
+
+/**
+ * The collection above as a coroutine body, in the form TrackingSubmitContinuation launches it.
+ */
+class TrackingResultContinuation(
+    private val fragment: GrievanceTrackingFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = GrievanceTrackingCollector(fragment)
 }

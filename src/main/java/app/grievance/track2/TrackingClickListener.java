@@ -74,7 +74,7 @@ public final class TrackingClickListener implements View.OnClickListener {
                        .getText().toString());
                // A label with no mapping falls back to "general".
                String type = selectedType == null ? "general" : selectedType;
-               GrievanceTrackingFragmentViewModel viewModel = (GrievanceTrackingFragmentViewModel) fragment.viewModelLazy.getValue();
+               GrievanceTrackingFragmentViewModel viewModel = fragment.getViewModel();
                TrackGrievance request = new TrackGrievance(trackingNumber, type);
                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PostTrackingNumberCoroutine(viewModel, request, null));
             }

@@ -1,6 +1,6 @@
 package app.hoarding.state;
 
-import common.UiState;
+import state.UiState;
 
 /**
  * Stateless marker. Use the shared instance rather than creating new ones.

@@ -1,7 +1,7 @@
 package app.hoarding.step1;
 
-import util.FileProviderHelper;
-import compat.PermissionHelper;
+import utils.FileUrisKt;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.util.Collection;
@@ -54,7 +54,7 @@ public final class ImagePickerTask extends Lambda implements Function0 {
                         while (iterator.hasNext()) {
                             // Anything other than 0 (PackageManager.PERMISSION_GRANTED) counts as
                             // denied, and the loop stops at the first denial.
-                            if (PermissionHelper.checkSelfPermission(this.fragment.requireContext(), (String) iterator.next()) != 0) {
+                            if (ContextCompat.checkSelfPermission(this.fragment.requireContext(), (String) iterator.next()) != 0) {
                                 allGranted = false;
                                 break;
                             }
@@ -69,7 +69,7 @@ public final class ImagePickerTask extends Lambda implements Function0 {
                         createTempFile.deleteOnExit();
                         // imageUri is stored on the fragment before launch, because
                         // Step1ResultCallback case 1 reads it after capture.
-                        hoardingApplicationStep1Fragment.imageUri = FileProviderHelper.getUriForFile(hoardingApplicationStep1Fragment.requireContext(), createTempFile);
+                        hoardingApplicationStep1Fragment.imageUri = FileUrisKt.getFileUri(hoardingApplicationStep1Fragment.requireContext(), createTempFile);
                         hoardingApplicationStep1Fragment.pickImageLauncher.launch(hoardingApplicationStep1Fragment.imageUri);
                     } else {
                         this.fragment.checkPermissionsAndShowDialog();

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import directions.ActionDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import tech.jalviro.services.hoarding.fragment.application.step_1.HoardingApplicationStep1Fragment;
 import tech.jalviro.udd.unified.R;
@@ -54,7 +54,7 @@ public final class NavigateToStep2Task extends SuspendLambda implements Function
         // trigger arrives after step 2 is already shown. The exception is only logged, and the
         // screen stays where it is.
         try {
-            NavHostFragment.findNavController(this.fragment).navigate(new ActionDirections(R.id.action_hoardingApplicationStep1Fragment_to_hoardingApplicationStep2Fragment));
+            NavHostFragment.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(R.id.action_hoardingApplicationStep1Fragment_to_hoardingApplicationStep2Fragment));
         } catch (Exception e) {
 
             e.printStackTrace();

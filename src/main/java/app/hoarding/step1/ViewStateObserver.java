@@ -3,7 +3,7 @@ package app.hoarding.step1;
 import android.net.Uri;
 import android.view.View;
 
-import util.ExceptionResults;
+import app.common.ExceptionResults;
 import kotlin.ResultKt;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
@@ -187,7 +187,7 @@ public final class ViewStateObserver extends SuspendLambda implements Function2<
                 }
                 fragment.snackbar = ExceptionResults.showSnackbar(root, str, 0, 16);
             } else {
-                fragment.restartTracking();
+                fragment.proceedToNextStep();
             }
         }
         return Unit.INSTANCE;

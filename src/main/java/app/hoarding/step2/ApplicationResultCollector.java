@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 
 import bindings.HoardingStep2Binding;
 
-import common.ExceptionResults;
+import app.common.ExceptionResults;
 
 import hoarding2.HoardingEmptyState;
 import hoarding2.HoardingState;
@@ -19,15 +19,15 @@ import hoarding2.HoardingStep2SavedState;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import parcels.ParcelListReader;
+import parcel.ParcelListReader;
 
 import kotlin.Unit;
 
-import selection.SelectionFragment;
+import dialogs.SelectionFragment;
 
 import tech.jalviro.services.hoarding.fragment.application.step_2.HoardingApplicationStep2Fragment;
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse;
@@ -80,7 +80,7 @@ public final class ApplicationResultCollector extends SuspendLambda implements k
                 LoadingDialog loadingDialog = hoardingApplicationStep2Fragment.loadingDialog;
                 if (loadingDialog != null) {
                     // The loading dialog is closed first, whether the save failed or succeeded.
-                    loadingDialog.Z();
+                    loadingDialog.dismiss();
                 }
                 NetworkResource networkResource = hoardingStep2SavedState.response;
                 String messageText = null;
@@ -156,14 +156,14 @@ public final class ApplicationResultCollector extends SuspendLambda implements k
                     bundle.putString("message", successMessage);
                     FragmentAction fragmentAction = new FragmentAction(7, hoardingApplicationStep2Fragment);
                     bundle.putString("action_text", "Done");
-                    FragmentManager childFragmentManager = hoardingApplicationStep2Fragment.n();
+                    FragmentManager childFragmentManager = hoardingApplicationStep2Fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     // The result is shown as a SelectionFragment in the child manager, with a
                     // "Done" action and an empty tag.
                     SelectionFragment selectionFragment = new SelectionFragment();
-                    selectionFragment.X(bundle);
-                    selectionFragment.actionCallback = fragmentAction;
-                    selectionFragment.f0(childFragmentManager, "");
+                    selectionFragment.setArguments(bundle);
+                    selectionFragment.onAction = fragmentAction;
+                    selectionFragment.show(childFragmentManager, "");
                 }
             }
         }

@@ -79,7 +79,7 @@ public final class HoardingActionsLambda extends SuspendLambda implements Functi
          actionsRecycler.setBinding(new DispatchingCallback(actions, 3, fragment));
          // The result is unused. The call only throws if the fragment is not attached.
          fragment.requireContext();
-         actionsRecycler.setLayoutManager(new LinearLayoutManager(1));
+         actionsRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), 1, false));
          // Must run last, after the count, builder, binding and layout manager are set.
          actionsRecycler.build();
       }

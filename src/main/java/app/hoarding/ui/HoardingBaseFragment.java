@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import base.ViewBindingFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import support.StateAssertions;
+import dagger.hilt.internal.Preconditions;
 
 import tech.jalviro.services.hoarding.fragment.service.HoardingServiceFragment;
 
@@ -69,7 +69,7 @@ public abstract class HoardingBaseFragment<ViewBinding> extends ViewBindingFragm
         android.content.ContextWrapper activityContextManager = this.componentManager;
         // A fragment already wrapped for one activity must not be attached to a different one,
         // because the wrapper would still point at the first.
-        StateAssertions.checkState(
+        Preconditions.checkState(
                 activityContextManager == null || FragmentComponentManager.findActivity(activityContextManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectComponent();

@@ -9,7 +9,7 @@ internal object HoardingLifecycleCollector {
         // The block restarts each time the view lifecycle reaches STARTED and is cancelled when it
         // drops below STARTED.
         fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            HoardingStartLambda(fragment).invoke(this)
+            HoardingStartLambda(fragment, null).invoke(this, null)
         }
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import utils.DialogUtils;
-import utils.ExceptionResults;
+import helpers.DialogUtils;
+import app.common.ExceptionResults;
 
-import dialogs.LoadingDialogFactory;
+import dialog.LoadingDialogBuilder;
 
 import java.io.File;
 import java.util.Date;
@@ -20,7 +20,7 @@ import app.binding2.DynamicFormBindingBase;
 
 import hall.booking.SubmitMiviRo;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel;
 import tech.jalviro.udd.datamodel.remote.model.service.hall_booking.HallModel;
@@ -73,7 +73,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                     }
-                    LoadingDialogFactory loadingDialogFactory = new LoadingDialogFactory(6);
+                    LoadingDialogBuilder loadingDialogFactory = new LoadingDialogBuilder(6);
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     fragment.loadingDialog = loadingDialogFactory.show(childFragmentManager);
@@ -132,7 +132,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                         com.google.android.material.datepicker.i_2.r("Enter applicant name.", validationResult, "applicant_name");
                         isValid = false;
                     }
-                    if (!ExceptionResults.isValidPhone(submitMiviRo.phoneNumber)) {
+                    if (!ExceptionResults.isValidMobileNumber(submitMiviRo.phoneNumber)) {
                         com.google.android.material.datepicker.i_2.r("Enter 10 digit valid phone number.", validationResult, "phone");
                         isValid = false;
                     }

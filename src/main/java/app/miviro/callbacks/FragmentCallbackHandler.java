@@ -2,7 +2,7 @@ package app.miviro.callbacks;
 
 import android.content.DialogInterface;
 
-import utils.DialogUtils;
+import helpers.DialogUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import injection.FragmentCImpl;
+import app.di.FragmentCImpl;
 import app.di.SingletonCImpl;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -119,4 +119,13 @@ public abstract class HiltBindingFragment<ViewBinding> extends BaseBindingFragme
         injectIfNeeded();
     }
 
+    /** requireActivity(), under the short name the form's helper classes call. */
+    public final androidx.fragment.app.FragmentActivity T() {
+        return requireActivity();
+    }
+
+    /** requireContext(), under the short name the form's helper classes call. */
+    public final Context U() {
+        return requireContext();
+    }
 }

@@ -2,9 +2,9 @@ package app.miviro.callbacks;
 
 import android.net.Uri;
 
-import permissions.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
-import utils.FileProviderHelper;
+import utils.FileUrisKt;
 
 import java.io.File;
 import java.util.Collection;
@@ -50,7 +50,7 @@ public final class ImageSourceAction extends Lambda implements Function0 {
                             String permission = (String) iterator.next();
                             // Any result other than 0 counts as not granted, and the check stops
                             // at the first such permission.
-                            if (PermissionHelper.hasPermission(fragment.U(), permission) != 0) {
+                            if (ContextCompat.checkSelfPermission(fragment.U(), permission) != 0) {
                                 allGranted = false;
                                 break;
                             }
@@ -63,8 +63,8 @@ public final class ImageSourceAction extends Lambda implements Function0 {
                         file.deleteOnExit();
                         // Stored on the fragment because the capture result carries only a success
                         // flag; ImagePickResultHandler reads the location back from photoUri.
-                        Uri uri = fragment.photoUri = FileProviderHelper.getUriForFile(fragment.U(), file);
-                        fragment.pickerLauncher.launch(uri);
+                        Uri uri = fragment.photoUri = FileUrisKt.getFileUri(fragment.U(), file);
+                        fragment.cameraLauncher.launch(uri);
                     } else {
                         // Nothing is launched this time; the user has to start the action again
                         // once permissions are handled.
@@ -74,7 +74,7 @@ public final class ImageSourceAction extends Lambda implements Function0 {
                 }
                 default:
                     // The MIME filter limits the choice to image types.
-                    fragment.cameraLauncher.launch("image/*");
+                    fragment.pickerLauncher.launch("image/*");
                     return;
             }
         } catch (Throwable error) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import utils.ExceptionResults;
+import app.common.ExceptionResults;
 import kotlin.ResultKt;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
@@ -21,11 +21,11 @@ import kotlin.Unit;
 
 import sequence.CollectionSizes;
 
-import selection.SelectionFragment;
+import dialogs.SelectionFragment;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
-import snackbar.SnackbarHandle;
+import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.google.gson.JsonElement;
 
-import strings.ParcelListReader;
+import parcel.ParcelListReader;
 
 import app.responses.ResponseBase;
 import app.responses.MiviRoSubmitResponse;
@@ -153,10 +153,10 @@ public final class MiviRoResultHandler extends SuspendLambda implements Function
                     Intrinsics.checkNotNull(inlineData);
                     fragment.showErrors(((ResponseModel) inlineData).getInlineErrors());
                 } else {
-                    SnackbarHandle snackbar = fragment.snackbar;
+                    Snackbar snackbar = fragment.snackbar;
                     if (snackbar != null) {
                         // Any previous snackbar is dismissed so only one message is visible.
-                        snackbar.dismiss(3);
+                        snackbar.dismiss();
                     }
                     Object binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
@@ -186,7 +186,7 @@ public final class MiviRoResultHandler extends SuspendLambda implements Function
                     } else {
                         message = errorMessage;
                     }
-                    fragment.snackbar = ExceptionResults.showSnackbar(root, message, -2, 16);
+                    fragment.snackbar = ExceptionResults.showMessageSnackbar(root, message, -2, 16);
                 }
             } else {
                 String referenceNo = null;
@@ -197,7 +197,7 @@ public final class MiviRoResultHandler extends SuspendLambda implements Function
                     if (responseModel != null) {
                         JsonElement errorDetails = (JsonElement) responseModel.getData();
                         if (errorDetails != null) {
-                            JsonElement referenceElement = errorDetails.asJsonObject().get("reference_no");
+                            JsonElement referenceElement = errorDetails.getAsJsonObject().get("reference_no");
                             if (referenceElement != null) {
                                 referenceNo = referenceElement.getAsString();
                             }
@@ -222,10 +222,10 @@ public final class MiviRoResultHandler extends SuspendLambda implements Function
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 SelectionFragment selectionFragment = new SelectionFragment();
-                selectionFragment.X(arguments);
-                selectionFragment.listener = selectionListener;
+                selectionFragment.setArguments(arguments);
+                selectionFragment.onAction = selectionListener;
                 // The success dialog is shown on the child fragment manager with an empty tag.
-                selectionFragment.f0(childFragmentManager, "");
+                selectionFragment.show(childFragmentManager, "");
             }
         }
         return Unit.INSTANCE;

@@ -41,6 +41,11 @@ public final class MiviRoActionsStateHandler extends SuspendLambda implements Fu
         this.fragment = miviRoServiceFragment;
     }
 
+    /** The handler as the state collector builds it, before any continuation is attached. */
+    public MiviRoActionsStateHandler(MiviRoServiceFragment miviRoServiceFragment) {
+        this(miviRoServiceFragment, null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((MiviRoActionsStateHandler) create((MiviRoUiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -79,7 +84,7 @@ public final class MiviRoActionsStateHandler extends SuspendLambda implements Fu
             // The result is unused. The call only throws IllegalStateException when the fragment
             // is not attached.
             miviRoServiceFragment.requireContext();
-            premadeRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+            premadeRecyclerView.setLayoutManager(new LinearLayoutManager(miviRoServiceFragment.requireContext(), 1, false));
             premadeRecyclerView.i0();
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ class MiviRoLifecycleCollector(private val fragment: MiviRoServiceFragment) {
         // Uses the view's lifecycle, so the launch coroutine restarts at each STARTED and is
         // cancelled when the view stops.
         lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            MiviRoServiceLaunchCoroutine(fragment).invoke(this)
+            MiviRoServiceLaunchCoroutine(fragment, null).invoke(this, null)
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessment.PelreVexFragment
 
 @Suppress("KotlinConstantConditions")
-private suspend fun AssessmentCalculationCoroutine(fragment: PelreVexFragment) = with(fragment) {
+suspend fun AssessmentCalculationCoroutine(fragment: PelreVexFragment) = with(fragment) {
 
     // Waits one second before reading any input; if the coroutine is cancelled during the wait, no
     // field is read.

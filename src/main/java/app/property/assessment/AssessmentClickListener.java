@@ -9,7 +9,7 @@ import com.google.android.material.datepicker.ValidationErrors;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import dialog.PropertyPlaceholderBinding;
+import dialog.LoadingDialogBuilder;
 
 import androidx.navigation.NavController;
 
@@ -24,7 +24,7 @@ import app.ui.binding2.CyteZoFormBaseBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -71,9 +71,9 @@ public final class AssessmentClickListener implements View.OnClickListener {
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
-                PropertyPlaceholderBinding propertyPlaceholderBinding = new PropertyPlaceholderBinding(6);
+                LoadingDialogBuilder propertyPlaceholderBinding = new LoadingDialogBuilder(6);
                 FragmentManager n = pelreVexFragment.getChildFragmentManager();
-                pelreVexFragment.loadingDialog = propertyPlaceholderBinding.create(n);
+                pelreVexFragment.loadingDialog = propertyPlaceholderBinding.show(n);
                 Integer num = pelreVexFragment.kathaValue;
                 // -1 stands for no selection. It is the same value the ulbId check below reports
                 // as missing.

@@ -8,7 +8,7 @@ public final class AssessmentSaveListener implements tech.jalviro.udd.services.p
     }
 
     @Override
-    public final void onSaved(tech.jalviro.udd.datamodel.remote.model.torviren.TORVIRENModel torvirenModel) {
+    public final void onSave(tech.jalviro.udd.datamodel.remote.model.torviren.TORVIRENModel torvirenModel) {
         tech.jalviro.udd.services.property_tax.fragment.assessment.assessment.PelreVexFragment pelreVexFragment = this.fragment;
         pelreVexFragment.connectionModels.add(torvirenModel);
         pelreVexFragment.addConnectionView(torvirenModel);

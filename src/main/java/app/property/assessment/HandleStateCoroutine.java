@@ -28,9 +28,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import snackbar.SnackbarHandle;
+import com.google.android.material.snackbar.Snackbar;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import app.assessment.request.LandMeasurementType;
 
@@ -204,11 +204,11 @@ public final class HandleStateCoroutine extends SuspendLambda implements Functio
                     Intrinsics.checkNotNull(data3);
                     pelreVexFragment.showErrors(((ResponseModel) data3).getInlineErrors());
                 } else {
-                    SnackbarHandle snackbarHandle = pelreVexFragment.snackbar;
+                    Snackbar snackbarHandle = pelreVexFragment.snackbar;
                     if (snackbarHandle != null) {
                         // Any earlier snackbar is dismissed first, so failure messages do not
                         // stack.
-                        snackbarHandle.dismiss(3);
+                        snackbarHandle.dismiss();
                     }
                     Object obj = pelreVexFragment.binding;
                     Intrinsics.checkNotNull(obj);

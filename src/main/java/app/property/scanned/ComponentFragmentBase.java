@@ -15,7 +15,7 @@ import android.content.ContextWrapper;
 
 import tech.jalviro.udd.services.property_tax.fragment.scanned.ScannedPropertyDetailsFragment;
 
-import ve.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 /**
  * Base for ScannedPropertyDetailsFragment. It builds its component manager lazily and runs the

@@ -34,7 +34,7 @@ public final class LoadPropertyDetailsLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((LoadPropertyDetailsLambda)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.a);
+        return ((LoadPropertyDetailsLambda)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class LoadPropertyDetailsLambda extends SuspendLambda implements Fu
         ScannedPropertyDetailsFragment fragment = this.fragment;
         // A new collector is built on each run, so each scope gets its own.
         kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScannedPropertyDetailsCollector(fragment, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

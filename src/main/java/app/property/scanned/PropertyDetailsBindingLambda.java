@@ -20,7 +20,7 @@ import databinding.HeadingValueBinding;
 
 import java.util.List;
 
-import payment.PaymentDetails;
+import payment.PaymentDetailsResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class PropertyDetailsBindingLambda extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((PropertyDetailsBindingLambda)this.create((PaymentDetails)value, (Continuation)completion)).invokeSuspend(Unit.a);
+        return ((PropertyDetailsBindingLambda)this.create((PaymentDetailsResponse)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,15 +69,15 @@ public final class PropertyDetailsBindingLambda extends SuspendLambda implements
         int DEFAULT_INT = ScannedPropertyDetailsFragment.DEFAULT_INT;
         Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(outcome);
-        PaymentDetails result = ((PaymentDetails)this.result);
+        PaymentDetailsResponse result = ((PaymentDetailsResponse)this.result);
         ScannedPropertyDetailsFragment fragment = this.fragment;
         fragment.getClass();
         // A null result fails this test, so the views stay untouched.
-        if (result instanceof PaymentDetails) {
+        if (result instanceof PaymentDetailsResponse) {
             Object binding = fragment.binding;
             ShimmerBaseBinding shimmerBinding = (ShimmerBaseBinding)binding;
             ShimmerFrameLayout shimmerFrameLayout = shimmerBinding.shimmerLayout;
-            shimmerFrameLayout.b();
+            shimmerFrameLayout.stopShimmer();
             // The shimmer is stopped and hidden (GONE) for failed and successful results alike.
             shimmerFrameLayout.setVisibility(8);
             // On failure nothing else changes. The details view keeps its previous visibility and
@@ -103,9 +103,8 @@ public final class PropertyDetailsBindingLambda extends SuspendLambda implements
                 recyclerView.setItemCount(size);
                 recyclerView.setItemBuilder(ItemBuilder.VERTICAL_INFO_B);
                 recyclerView.setBinding(new SettingsItemBinder(3, details));
-                fragment.U();
                 // Details are laid out two per row.
-                recyclerView.setLayoutManager(new GridLayoutManager(2));
+                recyclerView.setLayoutManager(new GridLayoutManager(fragment.requireContext(), 2));
                 recyclerView.i0();
                 HeadingValueBinding addressView = shimmerBinding.titleInfoView;
                 addressView.headingView.setText("Address");
@@ -124,6 +123,6 @@ public final class PropertyDetailsBindingLambda extends SuspendLambda implements
         }
 
         // Always returns Unit. Nothing in this body suspends.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

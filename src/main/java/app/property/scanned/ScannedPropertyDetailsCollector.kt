@@ -5,5 +5,5 @@ import tech.jalviro.udd.services.property_tax.fragment.scanned.ScannedPropertyDe
 
 suspend fun ScannedPropertyDetailsFragment.scannedPropertyDetailsCollector() {
     // A new value cancels the lambda still handling the previous one.
-    viewModel.value.flow.collectLatest(PropertyDetailsBindingLambda(this))
+    viewModel.value.flow.collectLatest(PropertyDetailsBindingLambda(this, null) as suspend (Any?) -> Unit)
 }

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import tech.jalviro.udd.services.property_tax.fragment.properties.property.PropertyFragment;
 
-import ui.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 /**
  * Hilt base of {@link PropertyFragment}: wraps the fragment context and lazily builds the

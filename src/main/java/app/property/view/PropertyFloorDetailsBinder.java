@@ -39,7 +39,7 @@ public final class PropertyFloorDetailsBinder extends Lambda implements Function
     public final List rowItems;
     public final PropertyFragment fragment;
 
-    public PropertyFloorDetailsBinder(List floors, ArrayList rowItems, PropertyFragment fragment) {
+    public PropertyFloorDetailsBinder(List floors, List rowItems, PropertyFragment fragment) {
         super(2);
         this.floors = floors;
         this.rowItems = rowItems;
@@ -59,7 +59,7 @@ public final class PropertyFloorDetailsBinder extends Lambda implements Function
             // The floor's details are turned into a list of pairs and grouped into chunks. Each
             // pair becomes one cell.
             Iterable rows = kotlin.collections.CollectionsKt.chunked((Iterable) kotlin.collections.MapsKt.toList(model.getDetails()), 2);
-            GridLayout grid = binding.grid;
+            GridLayout grid = binding.gridLayout;
             grid.setColumnCount(2);
             // The row count follows rowItems, not the number of this floor's details.
             grid.setRowCount(rowItems.size());
@@ -70,22 +70,20 @@ public final class PropertyFloorDetailsBinder extends Lambda implements Function
             while (iterator.hasNext()) {
                 for (Pair pair : (List<Pair>) iterator.next()) {
                     // A new inflater is built for every cell.
-                    LayoutInflater inflater = LayoutInflater.from(fragment.U());
-                    int bindingField = HeadingValueBinding.q;
-                    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+                    LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
                     HeadingValueBinding item = (HeadingValueBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                             R.layout.vertical_info_item_view, grid, false, null);
                     // Both halves of the pair must be CharSequence, or the casts throw.
-                    item.heading.setText((CharSequence) pair.getFirst());
+                    item.getHeading().setText((CharSequence) pair.getFirst());
                     CharSequence value = (CharSequence) pair.getSecond();
-                    item.value.setText(value);
+                    item.getValue().setText(value);
                     // Each cell takes an equal share of the row width.
                     GridLayout.LayoutParams params = new GridLayout.LayoutParams();
                     // Integer.MIN_VALUE is GridLayout.UNDEFINED, so the grid picks the column. A
                     // width of 0 lets the weight of 1 set the size, not the content.
                     params.columnSpec = GridLayout.spec(Integer.MIN_VALUE, GridLayout.FILL, 1.0F);
                     params.width = 0;
-                    View root = item.d;
+                    View root = item.getRoot();
                     root.setLayoutParams(params);
                     grid.addView(root);
                 }

@@ -11,6 +11,8 @@ import com.google.android.material.textview.MaterialTextView;
 import databinding.HeadingValueBinding;
 
 public abstract class CardBaseBinding extends ViewDataBinding{
+    /** The row's root view, the one the binding was built on (ViewDataBinding.getRoot()). */
+    public final View root;
   public final MaterialButton button;
   public final ShapeableImageView imageView;
   public final MaterialTextView nameView;
@@ -24,6 +26,7 @@ public abstract class CardBaseBinding extends ViewDataBinding{
     // Fields are final and set only here, in parameter order; CardInfoBinding passes slots 6, 3,
     // 5, 2, 4.
     super(bindingComponent, root, 1);
+    this.root = root;
     this.button= button;
     this.imageView= imageView;
     this.nameView= nameView;

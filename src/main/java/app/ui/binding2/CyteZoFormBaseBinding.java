@@ -108,6 +108,26 @@ public abstract class CyteZoFormBaseBinding extends ViewDataBinding {
         this.durationDropdown = durationDropdown;
         this.durationLayout = durationLayout;
         this.purposeGroup = purposeGroup;
+        // The property assessment screen reads the same views under the ids of its layout
+        // (property_assessment_fragment); each name below is the view passed above in that slot.
+        this.progressbar = progressBar;
+        this.formHolder = scrollView;
+        this.districtEvroNiaView = ulbContainer;
+        this.generalLandFields = fieldContainer;
+        this.specialLandFields = buttonContainer;
+        this.oldHoldingView = otherLayout;
+        this.wardDropdown = durationDropdown;
+        this.circleDropdown = slotDropdown;
+        this.roadDropdown = slotDropdown;
+        this.bighaField = purposeInput;
+        this.kathaField = organizationInput;
+        this.lechaField = pincodeInput;
+        this.chatakField = startDateInput;
+        this.gondaField = applicantInput;
+        this.koraField = emailInput;
+        this.krantiField = mobileInput;
+        this.connectionsLayout = includedBinding;
+        this.torvirenLayout = includedBinding;
     }
     /**
      * All references are final and fixed at construction; the views are never replaced afterward.
@@ -150,6 +170,27 @@ public abstract class CyteZoFormBaseBinding extends ViewDataBinding {
     public final MaterialAutoCompleteTextView durationDropdown;
     public final TextInputLayout durationLayout;
     public final RadioGroup purposeGroup;
+
+    /** The views above under the ids of property_assessment_fragment (assigned in the constructor). */
+    public final LinearProgressIndicator progressbar;
+    public final NestedScrollView formHolder;
+    public final LinearLayoutCompat districtEvroNiaView;
+    public final LinearLayoutCompat generalLandFields;
+    public final LinearLayoutCompat specialLandFields;
+    public final TextInputLayout oldHoldingView;
+    public final MaterialAutoCompleteTextView wardDropdown;
+    public final MaterialAutoCompleteTextView circleDropdown;
+    public final MaterialAutoCompleteTextView roadDropdown;
+    public final TextInputEditText bighaField;
+    public final TextInputEditText kathaField;
+    public final TextInputEditText lechaField;
+    public final TextInputEditText chatakField;
+    public final TextInputEditText gondaField;
+    public final TextInputEditText koraField;
+    public final TextInputEditText krantiField;
+    /** The included connections holder, as the connection list and its error text read it. */
+    public final TorvirenHolderViewBinding connectionsLayout;
+    public final TorvirenHolderViewBinding torvirenLayout;
 
     public static CyteZoFormBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.<CyteZoFormBaseBinding>inflateInternal(inflater, R.layout.property_assessment_fragment, root, attachToRoot, null);

@@ -40,7 +40,15 @@ public abstract class FormBaseBinding extends ViewDataBinding {
         this.validateView = validateView;
         this.validationStatusView = validationStatusView;
         this.saveBtn = saveBtn;
+        // The connection dialog reads the same views under the ids of its layout.
+        this.torvirenConsumerField = consumerField;
+        this.torvirenValidationStatusView = validationStatusView;
+        this.torvirenCheckProgressbar = checkProgressbar;
     }
+    /** The consumer field, status text and progress indicator under their layout ids (torviren_connection_dialog_fragment). */
+    public final TextInputEditText torvirenConsumerField;
+    public final MaterialTextView torvirenValidationStatusView;
+    public final CircularProgressIndicator torvirenCheckProgressbar;
     public final CircularProgressIndicator checkProgressbar;
     public final TextInputEditText consumerField;
     public final TextInputLayout consumerFieldLayout;

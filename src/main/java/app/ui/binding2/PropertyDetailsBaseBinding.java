@@ -32,6 +32,9 @@ public abstract class PropertyDetailsBaseBinding extends ViewDataBinding {
     public final PremadeRecyclerView torvirenConnectionsList;
     public final GridLayout basicDetailsHolder;
     public final PremadeRecyclerView floorDetailsList;
+    /** The floor and connection lists, as the property screen names them. */
+    public final PremadeRecyclerView floorDetailsHolder;
+    public final PremadeRecyclerView torvirenConnectionsHolder;
     public final LinearLayoutCompat floorEmptyView;
     public final ShapeableImageView propertyImageView;
     public final MaterialTextView propertyNameView;
@@ -65,6 +68,9 @@ public abstract class PropertyDetailsBaseBinding extends ViewDataBinding {
         this.torvirenConnectionsList = torvirenConnectionsList;
         this.basicDetailsHolder = basicDetailsHolder;
         this.floorDetailsList = floorDetailsList;
+        // The property screen reads the two lists under these names.
+        this.floorDetailsHolder = floorDetailsList;
+        this.torvirenConnectionsHolder = torvirenConnectionsList;
         this.floorEmptyView = floorEmptyView;
         this.propertyImageView = propertyImageView;
         this.propertyNameView = propertyNameView;

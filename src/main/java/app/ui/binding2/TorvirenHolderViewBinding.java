@@ -16,6 +16,12 @@ public abstract class TorvirenHolderViewBinding extends ViewDataBinding {
     public final MaterialTextView messageView;
     public final MaterialButton actionButton;
     public final LinearLayoutCompat containerLayout;
+    /** The add button, the list of added connections and their error text, as the assessment form names them. */
+    public final MaterialButton addConnectionButton;
+    public final LinearLayoutCompat connectionsContainer;
+    public final LinearLayoutCompat torvirenContainer;
+    public final MaterialTextView consumerNumbersView;
+    public final MaterialTextView errorText;
 
     public TorvirenHolderViewBinding(
             Object bindingComponent,
@@ -29,5 +35,11 @@ public abstract class TorvirenHolderViewBinding extends ViewDataBinding {
         this.messageView = messageView;
         this.actionButton = actionButton;
         this.containerLayout = containerLayout;
+        // The assessment form reads the same views under these names.
+        this.addConnectionButton = actionButton;
+        this.connectionsContainer = containerLayout;
+        this.torvirenContainer = containerLayout;
+        this.consumerNumbersView = messageView;
+        this.errorText = messageView;
     }
 }

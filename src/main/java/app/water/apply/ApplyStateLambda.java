@@ -57,7 +57,7 @@ public final class ApplyStateLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ApplyStateLambda)this.create((ApplyState)value, (Continuation)completion)).invokeSuspend(Unit.a);
+        return ((ApplyStateLambda)this.create((ApplyState)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ApplyStateLambda extends SuspendLambda implements Function2<O
             if (contents.norveZoApplyStep1FragmentModel.isError()) {
                 ItemBinding errorView = ((PropertyFormBindingBase)argument).errorView;
                 errorView.titleView.setText("Something went wrong !");
-                View root = errorView.d;
+                View root = errorView.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "root");
                 root.setVisibility(0);
                 View formHolder = ((PropertyFormBindingBase)step.binding).formHolder;
@@ -99,7 +99,7 @@ public final class ApplyStateLambda extends SuspendLambda implements Function2<O
             } else {
                 View formHolder = ((PropertyFormBindingBase)argument).formHolder;
                 formHolder.setVisibility(0);
-                View root = ((PropertyFormBindingBase)step.binding).errorView.d;
+                View root = ((PropertyFormBindingBase)step.binding).errorView.getRoot();
                 root.setVisibility(8);
                 List connectionTypes = contents.norveZoApplyStep1FragmentModel.getConnectionType();
                 // A null list leaves the dropdown's earlier items and listener in place. An empty
@@ -133,13 +133,13 @@ public final class ApplyStateLambda extends SuspendLambda implements Function2<O
             }
         } else if (state instanceof NorveZoApplyStep1Idle) {
             NorveZoApplyStep1Idle idle = ((NorveZoApplyStep1Idle)state);
-            // The idle state starts navigation to step 2 in a scope taken from step.r().
-            LifecycleCoroutineScopeImpl scope = b0.g_2.d(step.r());
+            // The idle state starts navigation to step 2 in the view lifecycle scope of step.
+            LifecycleCoroutineScopeImpl scope = b0.g_2.d(step.getViewLifecycleOwner());
             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // Runs as a separate coroutine, so this handler returns at once.
             kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new NavigateToStep2Lambda(step, null));
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

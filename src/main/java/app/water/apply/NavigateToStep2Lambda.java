@@ -4,20 +4,20 @@ import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
-import h2.a_2;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import s7.LoadingDialog;
+import dialog.LoadingDialog;
 
 import tech.jalviro.udd.services.water.presentation.fragment.apply.step_1.NorveZoApplyFragmentStep1;
 import tech.jalviro.udd.unified.R;
 
 import kotlin.coroutines.Continuation;
 
-import ve.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -39,7 +39,7 @@ public final class NavigateToStep2Lambda extends SuspendLambda implements Functi
     
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((NavigateToStep2Lambda)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.a);
+        return ((NavigateToStep2Lambda)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,16 +52,16 @@ public final class NavigateToStep2Lambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object outcome) {
         Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(outcome);
-        ViewBindingFragment fragment = this.step;
+        NorveZoApplyFragmentStep1 fragment = this.step;
         LoadingDialog dialog = fragment.loadingDialog;
-        // loadingDialog may be null if it was never created. Z runs on it before navigating.
+        // loadingDialog may be null if it was never created. It is dismissed before navigating.
         if (dialog != null) {
-            dialog.Z();
+            dialog.dismiss();
         }
 
         // Navigation comes after the dialog step so the dialog is handled before the screen
         // changes.
-        l_2.t(fragment).o(new a_2(R.id.action_norveZoApplyFragmentStep1_to_norveZoApplyFragmentStep2));
-        return Unit.a;
+        l_2.t(fragment).navigate(new ActionOnlyNavDirections(R.id.action_norveZoApplyFragmentStep1_to_norveZoApplyFragmentStep2));
+        return Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ import tech.jalviro.udd.services.water.presentation.fragment.apply.step_1.NorveZ
 
 suspend fun NorveZoApplyFragmentStep1.norveZoApplyCollector() {
     // A new value cancels the lambda still handling the previous one.
-    viewModel.value.flow.collectLatest(ApplyStateLambda(this))
+    viewModel.flow.collectLatest { ApplyStateLambda(this, null).invoke(it, null) }
 }

@@ -7,4 +7,4 @@ import tech.jalviro.udd.services.water.presentation.fragment.apply.step_1.NorveZ
 /**
  * Starts the lambda each time the view reaches STARTED and cancels it below that.
  */
-suspend fun NorveZoApplyFragmentStep1.norveZoApplyLifecycleCollector() = viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, StartStateObserverLambda(this))
+suspend fun NorveZoApplyFragmentStep1.norveZoApplyLifecycleCollector() = viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { norveZoApplyCollector() }

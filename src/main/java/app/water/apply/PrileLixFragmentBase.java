@@ -15,7 +15,7 @@ import android.content.ContextWrapper;
 
 import tech.jalviro.udd.services.water.presentation.fragment.apply.step_1.NorveZoApplyFragmentStep1;
 
-import ve.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 /**
  * Base for NorveZoApplyFragmentStep1. It lazily creates the component manager, and the

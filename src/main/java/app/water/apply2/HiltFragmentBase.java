@@ -28,9 +28,9 @@ public abstract class HiltFragmentBase<ViewBinding> extends base.BaseFragment<Vi
             // Casts this to the step-3 fragment, so any other subclass fails here with a
             // ClassCastException.
             tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 step = (tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3) this;
-            app.di.SingletonCImpl singletonCImpl = ((di.FragmentCImpl) injector).singletonCImpl;
+            app.di.SingletonCImpl singletonCImpl = ((app.di.FragmentCImpl) injector).singletonCImpl;
             android.content.SharedPreferences preferences = (android.content.SharedPreferences) singletonCImpl.preferencesProvider.get();
-            step.sharedPreferences = (android.content.SharedPreferences) singletonCImpl.sharedPreferencesProvider.get();
+            step.permissionSharedPreferences = (android.content.SharedPreferences) singletonCImpl.permissionPrefsProvider.get();
             step.packageName = (java.lang.String) singletonCImpl.packageNameProvider.get();
         }
     }
@@ -92,5 +92,15 @@ public abstract class HiltFragmentBase<ViewBinding> extends base.BaseFragment<Vi
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectIfNeeded();
+    }
+
+    /** The binding stored by the subclass in onCreateView. */
+    public ViewBinding getBinding() {
+        return binding;
+    }
+
+    /** Stores the binding the subclass inflated in onCreateView. */
+    public void setBinding(ViewBinding viewBinding) {
+        this.binding = viewBinding;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +38,7 @@ public final class DefaultCreationExtrasProvider extends Lambda implements Funct
                 }
                 // A null from either path falls back to EmptyCreationExtras, so callers never
                 // receive null.
-                return var10000 == null ? EmptyCreationExtras.INSTANCE : var10000;
+                return var10000 == null ? Empty.INSTANCE : var10000;
         }
     }
 

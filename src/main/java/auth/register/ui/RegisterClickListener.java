@@ -14,10 +14,10 @@ import datepick.DateSetHandler;
 
 import dev.gartatia.common.common_presentation.activity.CommonPresentationActivity;
 
-import forms.RegisterBinding;
+import app.ui.binding.RegistrationBindingBase;
 
 import helpers.DialogUtils;
-import helpers.ViewUtils;
+import app.common.ExceptionResults;
 
 import java.util.Locale;
 
@@ -25,13 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Dispatchers;
 
-import launchers.IntentCallback;
+import app.dispatch.MultiSupplier;
 
-import loader.LoadingDialogFactory;
+import dialog.LoadingDialogBuilder;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import progress.LoadingDialog;
+import dialog.LoadingDialog;
 
 import app.register.RegisterUserCoroutine;
 
@@ -71,7 +71,7 @@ public final class RegisterClickListener implements View.OnClickListener {
             case 1:
                 {
                     int marker = RegisterFragment.classMarker;
-                    ViewUtils.startActivity(fragment, CommonPresentationActivity.class, new IntentCallback(14, fragment));
+                    ExceptionResults.launchActivity(fragment, CommonPresentationActivity.class, new MultiSupplier(14, fragment));
                     return;
                 }
             case 2:
@@ -83,7 +83,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                     }
-                    LoadingDialogFactory dialogFactory = new LoadingDialogFactory(6);
+                    LoadingDialogBuilder dialogFactory = new LoadingDialogBuilder(6);
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                     fragment.loadingDialog = dialogFactory.show(childFragmentManager);
                     // Each read re-checks the binding, which must be non-null while the view
@@ -92,29 +92,29 @@ public final class RegisterClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(nameBinding);
                     // String.valueOf never yields null here, so only empty fields fail the length
                     // checks below. Input made only of spaces passes.
-                    String name = String.valueOf(((RegisterBinding) nameBinding).nameInput.getText());
+                    String name = String.valueOf(((RegistrationBindingBase) nameBinding).nameField.getText());
                     Object emailBinding = fragment.binding;
                     Intrinsics.checkNotNull(emailBinding);
-                    String email = String.valueOf(((RegisterBinding) emailBinding).emailInput.getText());
+                    String email = String.valueOf(((RegistrationBindingBase) emailBinding).emailField.getText());
                     Object passwordBinding = fragment.binding;
                     Intrinsics.checkNotNull(passwordBinding);
-                    String password = String.valueOf(((RegisterBinding) passwordBinding).passwordInput.getText());
+                    String password = String.valueOf(((RegistrationBindingBase) passwordBinding).passwordField.getText());
                     Object phoneBinding = fragment.binding;
                     Intrinsics.checkNotNull(phoneBinding);
-                    String phone = String.valueOf(((RegisterBinding) phoneBinding).phoneInput.getText());
+                    String phone = String.valueOf(((RegistrationBindingBase) phoneBinding).phoneField.getText());
                     Object rootHolder = fragment.binding;
                     Intrinsics.checkNotNull(rootHolder);
-                    androidx.databinding.ViewDataBinding rootBinding = (RegisterBinding) rootHolder;
+                    androidx.databinding.ViewDataBinding rootBinding = (RegistrationBindingBase) rootHolder;
                     Object genderBinding = fragment.binding;
                     Intrinsics.checkNotNull(genderBinding);
-                    int checkedRadioButtonId = ((RegisterBinding) genderBinding).genderGroup.getCheckedRadioButtonId();
+                    int checkedRadioButtonId = ((RegistrationBindingBase) genderBinding).genderRadioGroup.getCheckedRadioButtonId();
                     // With no button checked, the id is -1 and no view is found. Gender then
                     // becomes the text "null".
-                    TextView checkedButton = (MaterialRadioButton) rootBinding.d.findViewById(checkedRadioButtonId);
+                    TextView checkedButton = (MaterialRadioButton) rootBinding.getRoot().findViewById(checkedRadioButtonId);
                     String gender = String.valueOf(checkedButton != null ? checkedButton.getText() : null).toLowerCase(Locale.ROOT);
                     Object dobBinding = fragment.binding;
                     Intrinsics.checkNotNull(dobBinding);
-                    String dob = String.valueOf(((RegisterBinding) dobBinding).dobInput.getText());
+                    String dob = String.valueOf(((RegistrationBindingBase) dobBinding).dobField.getText());
                     RegisterRequest request = new RegisterRequest(name, email, password, phone, gender, dob);
                     JsonObject errors = new JsonObject();
                     // valid starts from the name check and is only ever cleared afterwards, so any
@@ -135,7 +135,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                         valid = false;
                     }
                     // Phone is the only field checked for format, not just for emptiness.
-                    if (!ViewUtils.isValidPhone(phone)) {
+                    if (!ExceptionResults.isValidMobileNumber(phone)) {
                         i_2.r("Enter 10 digit valid phone number.", errors, "phone");
                         valid = false;
                     }
@@ -152,7 +152,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                             shownDialog.dismiss();
                         }
                     } else {
-                        RegisterFragmentViewModel viewModel = (RegisterFragmentViewModel) fragment.viewModelLazy.getValue();
+                        RegisterFragmentViewModel viewModel = (RegisterFragmentViewModel) fragment.viewModel.getValue();
                         // The request built above is handed to the view model's coroutine. The
                         // loading dialog stays up until the result handler dismisses it.
                         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RegisterUserCoroutine(viewModel, request, null));

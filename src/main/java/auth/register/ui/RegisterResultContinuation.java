@@ -9,10 +9,10 @@ import androidx.fragment.app.FragmentManager;
 
 import dialogs.SelectionFragment;
 
-import forms.RegisterBinding;
+import app.ui.binding.RegistrationBindingBase;
 
 import kotlin.ResultKt;
-import helpers.ViewUtils;
+import app.common.ExceptionResults;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,11 +26,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import progress.LoadingDialog;
+import dialog.LoadingDialog;
 
 import results.RegisterResult;
 
-import snackbar.SnackbarHolder;
+import com.google.android.material.snackbar.Snackbar;
 
 import tech.jalviro.app.auth.presentation.fragment.register.RegisterFragment;
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse;
@@ -98,14 +98,14 @@ public final class RegisterResultContinuation extends SuspendLambda implements F
                Intrinsics.checkNotNull(inlineErrors);
                fragment.showInlineErrors(inlineErrors);
             } else {
-               SnackbarHolder snackbar = fragment.snackbar;
+               Snackbar snackbar = fragment.snackbar;
                if (snackbar != null) {
                   // The previous snackbar is dismissed first, so only one is shown at a time.
-                  snackbar.dismiss(3);
+                  snackbar.dismiss();
                }
                Object binding = fragment.binding;
                Intrinsics.checkNotNull(binding);
-               View root = ((RegisterBinding) binding).d;
+               View root = ((RegistrationBindingBase) binding).getRoot();
                ResponseModel errorData = (ResponseModel) resource.getData();
                ErrorResponse errorsResponse;
                String message;
@@ -127,7 +127,7 @@ public final class RegisterResultContinuation extends SuspendLambda implements F
                      message = responseMessage;
                   }
                }
-               fragment.snackbar = ViewUtils.showSnackbar(root, message, -2, 16);
+               fragment.snackbar = ExceptionResults.showMessageSnackbar(root, message, -2, 16);
             }
          } else {
             // Success needs no snackbar. A one-button dialog with the confirmation message is

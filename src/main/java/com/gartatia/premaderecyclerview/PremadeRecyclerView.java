@@ -77,6 +77,11 @@ public class PremadeRecyclerView extends RecyclerView {
         }
     }
 
+    /** {@link #build()} under the short name the service menus' state handlers call. */
+    public void i0() {
+        build();
+    }
+
     /** One item: the view the item builder made. */
     public static final class PremadeViewHolder extends ViewHolder {
         public PremadeViewHolder(View itemView) {

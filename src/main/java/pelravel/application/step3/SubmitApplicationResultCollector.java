@@ -71,10 +71,10 @@ public final class SubmitApplicationResultCollector extends SuspendLambda implem
         fragment.getClass();
         if (event instanceof PelravelApplicationStep3Submit) {
             PelravelApplicationStep3Submit submit = (PelravelApplicationStep3Submit) event;
-            s7.h_2 loadingDialog = fragment.loadingDialog;
+            dialog.LoadingDialog loadingDialog = fragment.loadingDialog;
             // The loading dialog may not have been set, so it is touched only when present.
             if (loadingDialog != null) {
-                loadingDialog.Z();
+                loadingDialog.dismiss();
             }
             boolean failed = submit.response.isFailed();
             String text = null;
@@ -87,7 +87,7 @@ public final class SubmitApplicationResultCollector extends SuspendLambda implem
                 }
                 Object binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
-                View view = ((MapPinBindingBase) binding).root;
+                View view = ((MapPinBindingBase) binding).getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 // Prefer the error body message, then the response message, then the event's own message.
                 ResponseModel data = (ResponseModel) response.getData();
@@ -154,7 +154,7 @@ public final class SubmitApplicationResultCollector extends SuspendLambda implem
                 // tag. Its Done action goes to the callback built above with 9 and this fragment.
                 SelectionFragment selectionFragment = new SelectionFragment();
                 selectionFragment.setArguments(bundle);
-                selectionFragment.actionCallback = action;
+                selectionFragment.onAction = action;
                 selectionFragment.show(childManager, "");
             }
         }

@@ -54,8 +54,8 @@ public final class PropertiesLoadLauncher extends SuspendLambda implements Funct
         CoroutineScope scope = (CoroutineScope) this.L$0;
         PropertiesFragment propertiesFragment = this.this$0;
         // Both child coroutines are launched in the receiving scope.
-        BuildersKt.launch$default(scope, null, 0, new PropertiesStateCollector2(propertiesFragment, null), 3);
-        BuildersKt.launch$default(scope, null, 0, new ShimmerLoadingStarter(propertiesFragment, null), 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PropertiesStateCollector2(propertiesFragment, null));
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShimmerLoadingStarter(propertiesFragment, null));
         return Unit.INSTANCE;
     }
 }

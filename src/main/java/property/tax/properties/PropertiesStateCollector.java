@@ -77,7 +77,7 @@ public final class PropertiesStateCollector extends SuspendLambda implements Fun
         if (propertiesResult instanceof PropertiesResult) {
             Object obj2 = propertiesFragment.binding;
             Intrinsics.checkNotNull(obj2);
-            ((PropertiesListBaseBinding) obj2).shimmerLayout.b();
+            ((PropertiesListBaseBinding) obj2).shimmerLayout.stopShimmer();
             Object obj3 = propertiesFragment.binding;
             Intrinsics.checkNotNull(obj3);
             View view = ((PropertiesListBaseBinding) obj3).shimmerLayout;
@@ -146,7 +146,7 @@ public final class PropertiesStateCollector extends SuspendLambda implements Fun
                     recyclerView.setItemBuilder(ItemBuilder.PROPERTY);
                     recyclerView.setBinding(new DispatchingCallback(data4, 9, propertiesFragment));
                     propertiesFragment.setupAdapter();
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                     recyclerView.i0();
                     Object obj7 = propertiesFragment.binding;
                     Intrinsics.checkNotNull(obj7);

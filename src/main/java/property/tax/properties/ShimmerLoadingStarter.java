@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
-import effects.ShimmerEffectDrawable;
 
 import kotlin.Unit;
 
@@ -63,12 +62,7 @@ public final class ShimmerLoadingStarter extends SuspendLambda implements Functi
         PropertiesFragment propertiesFragment = this.this$0;
         Object obj2 = propertiesFragment.binding;
         Intrinsics.checkNotNull(obj2);
-        ShimmerEffectDrawable shimmerDrawable = ((PropertiesListBaseBinding) obj2).shimmerLayout.k0;
-        ValueAnimator valueAnimator = shimmerDrawable.valueAnimator;
-        // Start the animation only if it is not running yet and the drawable is attached.
-        if (valueAnimator != null && !valueAnimator.isStarted() && shimmerDrawable.getCallback() != null) {
-            shimmerDrawable.valueAnimator.start();
-        }
+        ((PropertiesListBaseBinding) obj2).shimmerLayout.startShimmer();
         Object obj3 = propertiesFragment.binding;
         Intrinsics.checkNotNull(obj3);
         View view = ((PropertiesListBaseBinding) obj3).shimmerLayout;
@@ -89,7 +83,7 @@ public final class ShimmerLoadingStarter extends SuspendLambda implements Functi
         // The views are reset before the load is launched. This reset therefore cannot overwrite a
         // result that arrives from this load.
         PropertiesFragmentViewModel vm = (PropertiesFragmentViewModel) propertiesFragment.viewModelLazy.getValue();
-        BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), 0, new LoadPropertiesLambda(vm, null), 2);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPropertiesLambda(vm, null));
         return Unit.INSTANCE;
     }
 }

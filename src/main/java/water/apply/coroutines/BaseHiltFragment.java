@@ -23,7 +23,7 @@ import dagger.hilt.internal.Preconditions;
 
 import tech.jalviro.udd.services.water.presentation.fragment.apply.step_2.NorveZoApplyFragmentStep2;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 // Injection for fragments
 public abstract class BaseHiltFragment<ViewBinding> extends BindingFragment<ViewBinding> implements GeneratedComponentManager {
@@ -92,14 +92,14 @@ public abstract class BaseHiltFragment<ViewBinding> extends BindingFragment<View
             SingletonCImpl singletonCImpl = ((ActivityCImpl) variant).singletonCImpl;
             // Resolved but not used by this fragment
             SharedPreferences preferences = (SharedPreferences) singletonCImpl.appPreferencesProvider.get();
-            fragment.permissionSharedPreferences = (SharedPreferences) singletonCImpl.sharedPreferencesProvider.get();
+            fragment.permissionSharedPreferences = (SharedPreferences) singletonCImpl.permissionPrefsProvider.get();
             fragment.packageName = (String) singletonCImpl.packageNameProvider.get();
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

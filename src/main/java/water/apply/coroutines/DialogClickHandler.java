@@ -34,7 +34,7 @@ public final class DialogClickHandler extends Lambda implements Function2 {
                 dialog.dismiss();
                 // Only a which value of 1 acts; any other button just closes the dialog.
                 if (which == 1) {
-                    step.launchPermissionRequest();
+                    step.requestPermissions();
                 }
                 return;
             default:

@@ -6,6 +6,7 @@ import android.text.InputType
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ArrayAdapter
+import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -14,6 +15,7 @@ import app.binding.TextInputBinding
 import com.google.android.material.datepicker.MaterialDatePicker
 import dev.gartatia.dynamic_form.data.model.DynamicFieldModel
 import java.text.SimpleDateFormat
+import org.json.JSONObject
 import java.util.Date
 import java.util.Locale
 import tech.jalviro.udd.unified.R
@@ -31,8 +33,31 @@ class FormBuilder @JvmOverloads constructor(
     @JvmField
     var fields: List<DynamicFieldModel> = emptyList()
 
+    /** The input of each field of the current form, in form order. */
+    private val inputs = LinkedHashMap<DynamicFieldModel, TextView>()
+
     init {
         orientation = VERTICAL
+    }
+
+    /**
+     * What the user has entered, keyed by each field's field_name: the typed text, or for a
+     * drop-down the option_values entry of the picked option (its text when there is none).
+     * Fields left empty give "".
+     */
+    fun values(): JSONObject {
+        val json = JSONObject()
+        for ((field, view) in inputs) {
+            val text = view.text?.toString() ?: ""
+            val value = if (field.widget_name == "drop_down") {
+                val index = field.options?.indexOf(text) ?: -1
+                field.option_values?.getOrNull(index) ?: text
+            } else {
+                text
+            }
+            json.put(field.field_name, value)
+        }
+        return json
     }
 
     /**
@@ -41,6 +66,7 @@ class FormBuilder @JvmOverloads constructor(
      */
     fun build(fragment: Fragment, fields: List<DynamicFieldModel>) {
         removeAllViews()
+        inputs.clear()
         val inflater = LayoutInflater.from(context)
         for (field in fields) {
             if (field.widget_name == "drop_down") {
@@ -56,6 +82,7 @@ class FormBuilder @JvmOverloads constructor(
             DataBindingUtil.inflate(inflater, R.layout.simple_drop_down_field, this, true)
         binding.headingView.text = field.placeholder
         binding.dropdownField.hint = field.field_label
+        inputs[field] = binding.dropdownField
         binding.dropdownField.setAdapter(
             ArrayAdapter(context, android.R.layout.simple_list_item_1, field.options ?: mutableListOf<String>())
         )
@@ -66,6 +93,7 @@ class FormBuilder @JvmOverloads constructor(
             DataBindingUtil.inflate(inflater, R.layout.simple_text_input, this, true)
         binding.headingView.text = field.placeholder
         val input = binding.textInputView
+        inputs[field] = input
         input.hint = field.field_label
         field.field_prefix?.let { binding.textInputLayout.prefixText = it }
         field.max_length?.let { input.filters = arrayOf(InputFilter.LengthFilter(it)) }

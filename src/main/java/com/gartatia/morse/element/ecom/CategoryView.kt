@@ -3,6 +3,8 @@ package com.gartatia.morse.element.ecom
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import builder.ItemBuilder
@@ -36,7 +38,7 @@ class CategoryView(context: Context, attrs: AttributeSet) : LinearLayoutCompat(c
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    var buildItem: SuspendFunction2? = null
+    var buildItem: SuspendFunction2<ViewGroup, Int, View>? = null
 
     var itemCount: Int = 4
         set(value) {

@@ -1,5 +1,7 @@
 package app.telsanex
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import shared.Preconditions
 import tech.jalviro.services.film_shooting.fragment.application.DorviTecApplicationFragment
 
@@ -10,3 +12,14 @@ suspend fun DorviTecApplicationFragment.DorviTecStateCollector() {
         val handler = ApplicationStateCollector(this)
         Preconditions.collectFlow(m.flow, handler)
     }
+
+/**
+ * The state collection as ApplicationObserverLauncher launches it: a coroutine block over
+ * [fragment]. The continuation argument is the one the launching code passes with the block.
+ */
+class DorviTecStateCollector(
+    private val fragment: DorviTecApplicationFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.DorviTecStateCollector()
+}

@@ -8,6 +8,11 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import app.telsanex.HiltFragmentBase
+import app.telsanex.DorviTecLifecycleCollector
+import app.submit.SubmitApplicationParams
+import com.google.android.material.snackbar.Snackbar
+import dialog.LoadingDialog
+import dialog.LoadingDialogBuilder
 import filmshootingbinding.DorviTecApplicationFragmentBinding
 import kotlinx.coroutines.launch
 import tech.jalviro.services.film_shooting.activity.application.vm.DorviTecApplicationActivityViewModel
@@ -19,6 +24,12 @@ class DorviTecApplicationFragment : HiltFragmentBase<DorviTecApplicationFragment
      * state.
      */
     val viewModel by activityViewModels<DorviTecApplicationActivityViewModel>()
+
+    /** The progress dialog shown while the application is submitted; dismissed when the result comes. */
+    @JvmField var loadingDialog: LoadingDialog? = null
+
+    /** The message bar of the last failed submit, dismissed before the next one is shown. */
+    @JvmField var progressController: Snackbar? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -36,10 +47,26 @@ class DorviTecApplicationFragment : HiltFragmentBase<DorviTecApplicationFragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Cancelled with the view and started again whenever the view is recreated.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.collect(this@DorviTecApplicationFragment)
+            DorviTecLifecycleCollector()
         }
         binding!!.submitButton.setOnClickListener {
             viewModel.submit()
         }
+    }
+
+    /**
+     * Sends what the form holds as the application; the progress dialog stays up until the
+     * response reaches ApplicationStateCollector.
+     */
+    private fun DorviTecApplicationActivityViewModel.submit() {
+        loadingDialog?.dismiss()
+        loadingDialog = LoadingDialogBuilder(6).show(childFragmentManager)
+        handleDorviTecEvent(SubmitApplicationParams(binding!!.formBuilder.values()))
+    }
+
+    companion object {
+        /** Index the state handlers read before they run. */
+        @JvmField
+        val defaultValue = 0
     }
 }

@@ -9,6 +9,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.AndroidEntryPoint
 import app.solralor.HiltInjectedFragment
+import app.solralor.collectLifecycle
+import app.dorvitec.coroutines.submitDorviTec
 import filmshootingbinding.DorviTecServiceFragmentBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -33,14 +35,22 @@ class DorviTecServiceFragment : HiltInjectedFragment<DorviTecServiceFragmentBind
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Collection stops with the view and restarts each time the view is recreated.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.collect(this@DorviTecServiceFragment)
+            collectLifecycle()
         }
         // launched in the view model's scope, so it is not tied to the view
         val serviceViewModel = viewModel
         // Runs on every view creation, so coming back to this fragment starts another refresh; it
         // may finish after the view is gone.
         serviceViewModel.viewModelScope.launch(Dispatchers.IO) {
-            serviceViewModel.repository.refresh()
+            submitDorviTec(serviceViewModel)
         }
+    }
+
+    companion object {
+        /** Index the action list loader and the click listener read before they run. */
+        const val DEFAULT_POSITION = 0
+
+        @JvmField
+        val defaultValue = 0
     }
 }

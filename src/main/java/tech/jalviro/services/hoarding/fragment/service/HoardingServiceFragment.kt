@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.hoarding.ui.HoardingBaseFragment
+import app.hoarding.ui.HoardingLifecycleCollector
 import dagger.hilt.android.AndroidEntryPoint
 import hoardingbinding.HoardingServiceFragmentBinding
 import kotlinx.coroutines.launch
@@ -39,14 +40,15 @@ class HoardingServiceFragment : HoardingBaseFragment<HoardingServiceFragmentBind
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewLifecycleOwner.lifecycleScope.launch {
             launch {
-
+                // Collects the actions and starts their loading while the view is STARTED.
+                HoardingLifecycleCollector.collect(this@HoardingServiceFragment)
             }
         }
     }
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
-    private val viewModel: HoardingServiceFragmentViewModel by viewModels()
+    @JvmField val viewModel: Lazy<HoardingServiceFragmentViewModel> = viewModels()
 }

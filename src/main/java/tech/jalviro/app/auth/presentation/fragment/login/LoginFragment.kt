@@ -20,15 +20,20 @@ import app.auth.ui.HiltBaseFragment
 import kotlinx.coroutines.launch
 import tech.jalviro.app.auth.presentation.fragment.login.vm.LoginFragmentViewModel
 import tech.jalviro.udd.unified.R
+import dialog.LoadingDialog
 
 class LoginFragment :
 	HiltBaseFragment<LoginWithPasswordBindingBase>() {
 
-	private val viewModel by viewModels<LoginFragmentViewModel>()
+	val viewModel by viewModels<LoginFragmentViewModel>()
 	private var lastError: String? = null
 	@JvmField var source = "app"
 	/** The backend's base URL, injected by HiltBaseFragment; the privacy-policy link is built on it. */
 	lateinit var baseUrl: String
+	/** The progress dialog shown while a login runs; LoginResultCollector dismisses it. */
+	@JvmField var loadingDialog: LoadingDialog? = null
+	/** The last error snackbar, dismissed before the next one is shown. */
+	@JvmField var snackbar: Snackbar? = null
 
 	override fun onCreateView(
 		inflater: LayoutInflater,
@@ -154,5 +159,10 @@ class LoginFragment :
 				LoginFragmentDirections.actionLoginFragmentToRegisterFragment()
 			)
 		}
+	}
+
+	companion object {
+		/** Read by LoginResultCollector before it acts; it carries no state. */
+		const val defaultFlag = 0
 	}
 }

@@ -9,15 +9,15 @@ import androidx.lifecycle.lifecycleScope
 import app.clicks.ClickHandler
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.OtpDialogBindingBase
-import dialogs.LoadingDialog
+import app.dialog.LoadingDialog
 import kotlinx.coroutines.launch
-import app.auth.otpsubmit.OtpStartedCollector
+import app.auth.otpsubmit.collectOtpStarted as OtpStartedCollector
 import tech.jalviro.app.auth.presentation.fragment.otp_submit.vm.OtpSubmitFragmentViewModel
 import tech.jalviro.udd.unified.R
 
 @AndroidEntryPoint
 class OtpSubmitFragment:LoadingDialog() {
-    private val viewModel:OtpSubmitFragmentViewModel by viewModels()
+    @JvmField val viewModel = viewModels<OtpSubmitFragmentViewModel>()
 
     /**
      * This is null until onCreateView assigns it, so the !! in onViewCreated depends on that
@@ -54,5 +54,10 @@ class OtpSubmitFragment:LoadingDialog() {
             9,
             this
         ))
+    }
+
+    companion object {
+        /** Read by OtpSubmitStateCollector before it acts; it carries no state. */
+        const val initialState = 0
     }
 }

@@ -12,19 +12,25 @@ import androidx.core.text.underline
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.datepicker.i_2
-import databinding.RegisterFragmentBinding
+import app.ui.binding.RegistrationBindingBase as RegisterFragmentBinding
 import kotlinx.coroutines.launch
 import tech.jalviro.app.auth.presentation.fragment.register.vm.RegisterFragmentViewModel
 import auth.register.ui.BaseHiltFragment
 import auth.register.ui.RegisterClickListener
 import auth.register.ui.RegisterLifecycleCollector
 import com.google.gson.JsonObject as TrackingValidationResult
+import com.google.android.material.snackbar.Snackbar
+import dialog.LoadingDialog
 
 class RegisterFragment : BaseHiltFragment<RegisterFragmentBinding>() {
-    private val viewModel: RegisterFragmentViewModel by viewModels()
+    @JvmField val viewModel = viewModels<RegisterFragmentViewModel>()
     lateinit var pendingText: String
     /** The backend's base URL, injected by BaseHiltFragment; the privacy-policy link is built on it. */
     lateinit var baseUrl: String
+    /** The progress dialog shown while the register request runs; dismissed when its result comes. */
+    @JvmField var loadingDialog: LoadingDialog? = null
+    /** The last error snackbar, dismissed before the next one is shown. */
+    @JvmField var snackbar: Snackbar? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?
     ): View {
@@ -77,8 +83,8 @@ class RegisterFragment : BaseHiltFragment<RegisterFragmentBinding>() {
      * Only fields present in the result get an error set, and unknown keys are skipped. A layout
      * whose field is absent keeps any error it already shows.
      */
-    fun showFieldErrors(result: TrackingValidationResult){
-        result.keys().forEach { field ->
+    fun showInlineErrors(result: TrackingValidationResult){
+        result.keySet().forEach { field ->
             val msg = i_2.k(result, field)
             val layout = when (field) {
 
@@ -93,4 +99,8 @@ class RegisterFragment : BaseHiltFragment<RegisterFragmentBinding>() {
         }
     }
 
+    companion object {
+        /** Read by the listeners and handlers before they act; it carries no state. */
+        const val classMarker = 0
+    }
 }

@@ -9,6 +9,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import app.miviro.CropImageContract
+import com.google.android.material.snackbar.Snackbar
+import dialog.LoadingDialog
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -18,13 +22,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import databinding.FragmentHoardingApplicationStep1Binding
-import helpers.ExceptionResults
+import app.common.ExceptionResults
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import listeners.ViewClickListener
 import app.hoarding.step1.BaseBindingHiltFragment
-import stepone.DialogClickListener
+import app.hoarding.step1.DialogClickListener
 import app.hoarding.step1.HoardingAmountCalculator
 import app.hoarding.step1.HoardingStartedCollector
 import app.hoarding.step1.ImagePickerTask
@@ -41,15 +46,15 @@ class HoardingApplicationStep1Fragment : BaseBindingHiltFragment<FragmentHoardin
      * Each key is also the flag name in permissionSharedPreferences. Each value is the manifest
      * permission string that is checked and requested.
      */
-    val permissionMap = mapOf(
+    @JvmField val permissionMap = mapOf(
         "camera_permission" to "android.permission.CAMERA"
     )
 
-    var imageUri: Uri? = null
+    @JvmField var imageUri: Uri? = null
     var imagePath: String? = null
-    var structureModel: HoardingStructureModel? = null
+    @JvmField var structureModel: HoardingStructureModel? = null
     lateinit var permissionSharedPreferences: SharedPreferences
-    var _dropDownItem: DropDownItemModel? = null
+    @JvmField var selectedDropDownItem: DropDownItemModel? = null
     var calcJob: Job? = null
 
     /**
@@ -57,22 +62,31 @@ class HoardingApplicationStep1Fragment : BaseBindingHiltFragment<FragmentHoardin
      * called before the fragment reaches STARTED. The number passed to Step1ResultCallback tells
      * the three results apart.
      */
-    val cameraProcessor = registerForActivityResult(
+    @JvmField val pickImageLauncher = registerForActivityResult(
         ActivityResultContracts.TakePicture(),
-        Step1ResultCallback(this, 0)
+        Step1ResultCallback(this, 1) as ActivityResultCallback<Boolean>
     )
 
-    val pickImageLauncher = registerForActivityResult(
+    @JvmField val cameraPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.GetContent(),
-        Step1ResultCallback(this, 1)
+        Step1ResultCallback(this, 0) as ActivityResultCallback<Uri?>
     )
 
-    val appSettingsLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(),
-        Step1ResultCallback(this, 2)
+    @JvmField val settingsLauncher = registerForActivityResult(
+        CropImageContract(),
+        Step1ResultCallback(this, 2) as ActivityResultCallback<Uri?>
     )
 
-    val viewModel: HoardingApplicationActivityViewModel by activityViewModels()
+    @JvmField val viewModel: Lazy<HoardingApplicationActivityViewModel> = activityViewModels()
+
+    /** Injected by BaseBindingHiltFragment: the package whose App Settings page is opened. */
+    lateinit var packageName: String
+
+    /** The progress dialog of a running save, dismissed when its result comes. */
+    @JvmField var loadingDialog: LoadingDialog? = null
+
+    /** The last failure message, dismissed before the next one is shown. */
+    @JvmField var snackbar: Snackbar? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val fragmentBinding: FragmentHoardingApplicationStep1Binding = DataBindingUtil.inflate(
@@ -112,7 +126,7 @@ class HoardingApplicationStep1Fragment : BaseBindingHiltFragment<FragmentHoardin
     }
 
     private fun initListeners() {
-        binding!!.aivPhoto.apply {
+        binding!!.hoardingImage.apply {
             this.binding.headingView.visibility = View.GONE
             setOnCameraAction(
                 ImagePickerTask(
@@ -180,12 +194,18 @@ class HoardingApplicationStep1Fragment : BaseBindingHiltFragment<FragmentHoardin
 
     fun proceedToNextStep() {
         // The loading dialog is dismissed before the navigation task is launched on Main.
-        loadingDialog?.dismissDialog()
+        loadingDialog?.dismiss()
 
         viewLifecycleOwner.lifecycleScope.launch(
             Dispatchers.Main,
-            block = NavigateToStep2Task(this, null)
+            block = NavigateToStep2Task(this, null) as suspend CoroutineScope.() -> Unit
         )
+    }
+
+    /** A save came back: the progress dialog of the save is closed. */
+    fun restartTracking() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
     }
 
     fun markPermissionsRequested() {

@@ -17,6 +17,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.maps.GoogleMap
+import com.google.android.material.snackbar.Snackbar
+import dialog.LoadingDialog
 import hoardingbinding.HoardingApplicationStep2FragmentBinding as FragmentHoardingApplicationStep2Binding
 import app.common.ExceptionResults
 import kotlinx.coroutines.launch
@@ -53,6 +55,12 @@ class HoardingApplicationStep2Fragment : HiltBaseFragment<FragmentHoardingApplic
     lateinit var googleMap: GoogleMap
 
     @JvmField val viewModel: Lazy<HoardingApplicationActivityViewModel> = activityViewModels()
+
+    /** The progress dialog of a running submit, dismissed when its result comes. */
+    @JvmField var loadingDialog: LoadingDialog? = null
+
+    /** The last failure message, dismissed before the next one is shown. */
+    @JvmField var snackbar: Snackbar? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val fragmentBinding: FragmentHoardingApplicationStep2Binding = DataBindingUtil.inflate(

@@ -9,4 +9,10 @@ import viewmodel.ViewModelHolder
  */
 class HoardingServiceFragmentViewModel @ViewModelInject constructor(
     private val repository: ViewModelHolder
-) : EventViewModel()
+) : EventViewModel() {
+
+    /** Sends [result] (the screen's contents) to the screen as a one-off event. */
+    suspend fun submit(result: Any) {
+        emit(result)
+    }
+}

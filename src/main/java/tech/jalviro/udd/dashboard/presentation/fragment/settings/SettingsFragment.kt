@@ -25,6 +25,14 @@ import tech.jalviro.udd.dashboard.presentation.fragment.settings.vm.SettingsFrag
 import tech.jalviro.udd.unified.R
 
 class SettingsFragment : HiltFragmentBase<RecyclerBinding>() {
+    companion object {
+        /** Static markers the settings listeners and collectors read before they run. */
+        const val DEFAULT_INDEX = 0
+        const val `$r8$clinit` = 0
+    }
+
+    /** The application id, injected by HiltFragmentBase. */
+    lateinit var packageName: String
     val viewModel: SettingsFragmentViewModel by viewModels()
     var currentPermission: String? = null
     var lastPermission: String? = null
@@ -42,9 +50,9 @@ class SettingsFragment : HiltFragmentBase<RecyclerBinding>() {
      * Launchers are registered as property initializers because registration must happen before
      * the fragment is created; registering later throws.
      */
-    val permissionLauncher = registerForActivityResult(PermissionsContract(), SettingsResultHandler(this, 0))
+    val permissionLauncher = registerForActivityResult(PermissionsContract(), SettingsResultHandler(this, 0) as androidx.activity.result.ActivityResultCallback<Map<String, Boolean>>)
     val resultLauncher = registerForActivityResult(LaunchContract(), SharedResultCallback(29))
-    val captureLauncher = registerForActivityResult(CaptureContract(5), SettingsResultHandler(this, 1))
+    val captureLauncher = registerForActivityResult(CaptureContract(5), SettingsResultHandler(this, 1) as androidx.activity.result.ActivityResultCallback<result.ResultState>)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.settings_fragment, container, false)
@@ -54,7 +62,7 @@ class SettingsFragment : HiltFragmentBase<RecyclerBinding>() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewLifecycleOwner.lifecycleScope.launch(block = SettingsLifecycleCollector(this))
+        viewLifecycleOwner.lifecycleScope.launch { SettingsLifecycleCollector(this@SettingsFragment)() }
     }
 
     fun requestAllPermissions() {

@@ -58,5 +58,13 @@ data class NetworkResource<out T>(
         @Suppress("UNCHECKED_CAST")
         fun <T> failure(message: String?, data: Any? = null): NetworkResource<T> =
             NetworkResource(ResultStatus.FAILED, data as T?, message)
+
+        /** [success] under the name the field booking fetchers (app.cytezo.data) build it. */
+        @Suppress("FunctionName")
+        fun <T> Success(data: T?): NetworkResource<T> = success(data)
+
+        /** [failure] under the name the field booking fetchers (app.cytezo.data) build it. */
+        @Suppress("FunctionName")
+        fun Failure(message: String?, data: Any? = null): NetworkResource<Nothing> = failure(message, data)
     }
 }

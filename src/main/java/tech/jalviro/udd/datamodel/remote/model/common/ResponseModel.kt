@@ -74,6 +74,13 @@ data class ResponseModel<out T>(
         fun fromError(errorResponse: ErrorResponse): ResponseModel<Nothing> =
             ResponseModel(errorResponse.code, errorResponse.message, null, errorResponse)
 
+        /**
+         * The envelope of a failed call built from its parsed error body alone, as the field
+         * booking fetchers write it (`ResponseModel(error = ...)`); an empty envelope for none.
+         */
+        operator fun invoke(error: ErrorResponse?): ResponseModel<Nothing> =
+            if (error == null) ResponseModel() else fromError(error)
+
         /** The same as [fromError], under the name the grievance submit uses. */
         fun fromErrorResponse(errorResponse: ErrorResponse): ResponseModel<Nothing> = fromError(errorResponse)
     }

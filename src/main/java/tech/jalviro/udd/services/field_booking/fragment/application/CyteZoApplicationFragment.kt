@@ -13,6 +13,8 @@ import app.cytezo.ui.HiltFragmentBase
 import app.binding.screens.ProjectFormBindingBase
 import com.google.android.material.datepicker.i_2
 import kotlinx.coroutines.launch
+import com.google.android.material.snackbar.Snackbar
+import dialog.LoadingDialog
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel
 import tech.jalviro.udd.datamodel.remote.model.service.field_booking.UlbFieldModel
 import tech.jalviro.udd.services.field_booking.activity.application.vm.CyteZoApplicationActivityViewModel
@@ -25,8 +27,14 @@ class CyteZoApplicationFragment : HiltFragmentBase<ProjectFormBindingBase>() {
      * holds.
      */
     val viewModel: CyteZoApplicationActivityViewModel by viewModels()
-    var selectedDropDownItem: DropDownItemModel? = null
-    var selectedUlbField: UlbFieldModel? = null
+    @JvmField var selectedDropDownItem: DropDownItemModel? = null
+    @JvmField var selectedUlbField: UlbFieldModel? = null
+
+    /** The progress dialog shown while the booking is submitted; dismissed when the result comes. */
+    @JvmField var loadingDialog: LoadingDialog? = null
+
+    /** The message bar of the last failed submit, dismissed before the next one is shown. */
+    @JvmField var snackbar: Snackbar? = null
 
     companion object {
         const val INITIAL_VALUE = 0
@@ -57,7 +65,7 @@ class CyteZoApplicationFragment : HiltFragmentBase<ProjectFormBindingBase>() {
         // Tied to the view lifecycle, so the coroutine is cancelled with the view and started
         // again for each new view.
         viewLifecycleOwner.lifecycleScope.launch(
-            block = CyteZoLifecycleCoroutine(this),
+            block = { CyteZoLifecycleCoroutine(this@CyteZoApplicationFragment) },
         )
         // The number selects the action: 0 for the start date, 1 for the end date, 2 for submit.
         binding!!.startDateField.setOnClickListener(
@@ -92,4 +100,7 @@ class CyteZoApplicationFragment : HiltFragmentBase<ProjectFormBindingBase>() {
             errorLayout?.error = errorMessage
         }
     }
+
+    /** The field names of the validation result (JsonObject.keySet). */
+    private fun TrackingValidationResult.keys(): Set<String> = keySet()
 }

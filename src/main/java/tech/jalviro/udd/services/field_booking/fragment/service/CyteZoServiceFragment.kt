@@ -18,7 +18,7 @@ class CyteZoServiceFragment : BaseServiceFragment<ActionsBindingBase>() {
     /**
      * Scoped to this fragment, so it is not shared with the hosting activity.
      */
-    private val viewModel: CyteZoServiceFragmentViewModel by viewModels()
+    @JvmField val viewModel = viewModels<CyteZoServiceFragmentViewModel>()
 
     companion object {
         const val INITIAL_VALUE = 0

@@ -20,7 +20,7 @@ import tech.jalviro.udd.unified.R
 class MiviRoServiceFragment :
     MiviRoServiceBaseFragment<RecyclerViewBindingBase>() {
 
-    private val viewModel: MiviRoServiceFragmentViewModel by viewModels()
+    @JvmField val viewModel = viewModels<MiviRoServiceFragmentViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -42,7 +42,7 @@ class MiviRoServiceFragment :
         // Runs in the view's scope, so the collector is cancelled with the view and starts again
         // with each new view.
         viewLifecycleOwner.lifecycleScope.launch(
-            block = MiviRoLifecycleCollector(this)
+            block = { MiviRoLifecycleCollector(this@MiviRoServiceFragment).invoke(this) }
         )
 
     }

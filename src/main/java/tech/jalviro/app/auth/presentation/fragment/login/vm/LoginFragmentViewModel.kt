@@ -4,6 +4,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.events.EventViewModel
 import app.auth.SessionStore as ServiceHolder
 import javax.inject.Inject
+import auth.emitEvent
+import login2.LoginResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,6 +34,9 @@ class LoginFragmentViewModel @Inject constructor(
     fun updateUiState(isLoading: Boolean, errorMessage: String? = null) {
         mutableUiState.value = LoginUiState(isLoading, errorMessage)
     }
+
+    /** Hands a login result to LoginFragment (LoginResultCollector) through the event flow. */
+    suspend fun submit(response: LoginResponse) = emitEvent(response)
 }
 
 /** The password login screen's state. */

@@ -7,6 +7,7 @@ import assessment.AssessmentOtpRequest
 import assessment.AssessmentOtpValidate
 import holder.ServiceHolder
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -16,10 +17,19 @@ import uievent.UiEvent
 import uievent.UiEvent as UI
 
 class AssessmentSearchActivityViewModel @Inject constructor(
-    private val repository: ServiceHolder
+    val repository: ServiceHolder
 ) : EventViewModel() {
 
     private val uiEvents = MutableSharedFlow<UiEvent>(extraBufferCapacity = 16)
+
+    /** The search and OTP results (states.SearchState) sent through the event channel. */
+    val eventFlow: Flow<Any?>
+        get() = flow
+
+    /** Hands a search or OTP [result] to the screen through the event channel. */
+    suspend fun emitResult(result: Any?) {
+        events.send(result)
+    }
 
     /** The events for the screen, in the order the requests post them. */
     val uiEventFlow: SharedFlow<UiEvent> = uiEvents.asSharedFlow()

@@ -19,7 +19,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.SubmitGrievanceFragmentBinding
+import app.databinding4.GrievanceFormBinding2 as SubmitGrievanceFragmentBinding
 import dialogs.showAlertDialog
 import app.grievance2.CreateGrievanceFragmentArgs
 import app.grievance2.HiltGrievanceFragmentBase
@@ -72,24 +72,81 @@ class CreateGrievanceFragment :
     }
 
     // Preference key of each permission mapped to the Android permission it stands for
-    private val requiredPermissions = mapOf(
+    @JvmField val requiredPermissions = mapOf(
         "location_permission" to "android.permission.ACCESS_FINE_LOCATION",
         "camera_permission" to "android.permission.CAMERA"
     )
 
     val viewModel by viewModels<CreateGrievanceFragmentViewModel>()
 
-    private var sourceName: String = ""
-    private var sourceType: String = "other"
+    @JvmField var sourceName: String = ""
+    @JvmField var sourceType: String = "other"
     @Inject
     lateinit var sharedPreferences : SharedPreferences
 
     @Inject
     lateinit var permissionSharedPreferences : SharedPreferences
 
-    private var selectedItem: DropDownItemModel? = null
-    private var photoUri: Uri? = null
+    @JvmField var selectedItem: DropDownItemModel? = null
+    @JvmField var photoUri: Uri? = null
     private var cachedValue: String? = null
+
+    /** The application id, injected by the Hilt base; the app-settings prompt opens its page. */
+    lateinit var packageName: String
+
+    /** The bar showing the last submit failure, dismissed before the next one is shown. */
+    @JvmField var snackbar: com.google.android.material.snackbar.Snackbar? = null
+
+    /** The sheet shown while the grievance is being submitted, if any. */
+    @JvmField var loadingDialog: app.dialog.LoadingDialog? = null
+
+    /** The camera launcher, as the image-picker action reads it (it takes the photo's target uri). */
+    @JvmField val permissionsLauncher: androidx.activity.result.ActivityResultLauncher<Uri> = takePictureLauncher
+
+    /** The gallery launcher, as the image-picker action reads it. */
+    @JvmField val mediaPickerLauncher: androidx.activity.result.ActivityResultLauncher<String> = pickImageLauncher
+
+    /** Opens the crop screen on a taken or picked photo; the cropped image is then resized and shown. */
+    @JvmField val gpsSettingsLauncher: androidx.activity.result.ActivityResultLauncher<Uri> =
+        registerForActivityResult(app.miviro.CropImageContract(), app.grievance2.GrievanceResultCallback(this, 0) as androidx.activity.result.ActivityResultCallback<Uri?>)
+
+    /**
+     * Sends the form: name, phone, address, title and description as typed, the grievance [type]
+     * (for a general grievance, the chosen service), the chosen ULB and the photo. The photo is
+     * copied to a file first; the view model tags it with the author and time, uploads it and posts
+     * the grievance with the device's location.
+     */
+    fun submitGrievance(type: String, ulb: DropDownItemModel?, photo: Uri?) {
+        val form = binding!!
+        val imagePath = photo?.let { copyPhoto(it) }?.path ?: ""
+        val processed = java.io.File(requireContext().filesDir, "images/media/tmpStore/${System.currentTimeMillis()}.jpg")
+        processed.parentFile?.mkdirs()
+        viewModel.handleEvent(
+            request.SubmitRequest(
+                form.nameField.text.toString(),
+                form.phoneField.text.toString(),
+                form.addressField.text.toString(),
+                form.titleField.text.toString(),
+                if (type == "other") sourceName else type,
+                form.descriptionField.text.toString(),
+                ulb?.value ?: "",
+                imagePath,
+                processed.path,
+            )
+        )
+    }
+
+    /** Copies the photo behind [uri] into the cache, so it can be tagged and uploaded as a file. */
+    private fun copyPhoto(uri: Uri): java.io.File? = try {
+        val target = java.io.File.createTempFile("tmp_image_file", ".jpg", requireContext().cacheDir)
+        requireContext().contentResolver.openInputStream(uri)?.use { input ->
+            target.outputStream().use { output -> input.copyTo(output) }
+        }
+        target
+    } catch (e: java.io.IOException) {
+        Log.e("devlog", "copyPhoto: ${e.message}")
+        null
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -162,7 +219,7 @@ class CreateGrievanceFragment :
         imageField.setOnCameraAction { photoUri?.let { takePictureLauncher.launch(it) } }
         imageField.setOnPickerAction { pickImageLauncher.launch("image/*") }
         formBinding.submitButton.setOnClickListener {
-            viewModel.submitGrievance(sourceType, selectedItem, photoUri)
+            submitGrievance(sourceType, selectedItem, photoUri)
         }
     }
 

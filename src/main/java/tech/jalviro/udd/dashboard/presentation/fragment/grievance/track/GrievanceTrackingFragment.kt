@@ -31,7 +31,7 @@ class GrievanceTrackingFragment : BaseHiltFragment<GrievanceFormBindingBase>() {
         val INITIAL_POSITION = 0
     }
 
-    private val viewModel: GrievanceTrackingFragmentViewModel by viewModels()
+    val viewModel: GrievanceTrackingFragmentViewModel by viewModels()
     private var trackingNumber = ""
 
     override fun onCreateView(
@@ -66,6 +66,16 @@ class GrievanceTrackingFragment : BaseHiltFragment<GrievanceFormBindingBase>() {
         "General" to "general",
         "ULB Street Light" to "ulb_streetlight"
     )
+
+    /** The type radios' labels mapped to the type the tracking request sends. */
+    @JvmField
+    val grievanceTypes: Map<String, String> = categories
+
+    /** Shows the tracking number's own validation message (key "tracking_no") on its field. */
+    fun showValidationErrors(errors: TrackingValidationResult) = showErrors(errors)
+
+    /** Shows the server's field errors for the tracking request on the form. */
+    fun showInlineErrors(errors: TrackingValidationResult) = showErrors(errors)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
@@ -118,7 +128,7 @@ class GrievanceTrackingFragment : BaseHiltFragment<GrievanceFormBindingBase>() {
      * ignored.
      */
     private fun showErrors(s: TrackingValidationResult) {
-        for (e in s.keys()) {
+        for (e in s.keySet()) {
             when (e) {
                 "tracking_no" -> {
                     binding!!.trackingNumberLayout.error = i_2.k(s, e)

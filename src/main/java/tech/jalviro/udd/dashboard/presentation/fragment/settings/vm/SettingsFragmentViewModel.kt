@@ -6,7 +6,7 @@ import app.events.EventViewModel
 /**
  * Adds no members; all behaviour comes from EventViewModel.
  */
-class SettingsFragmentViewModel(private val repository:ViewModelHolder):EventViewModel()
+class SettingsFragmentViewModel(val repository:ViewModelHolder):EventViewModel()
 {
 
 }

@@ -18,8 +18,13 @@ import tech.jalviro.udd.unified.R
 
 class LogoutFragment:HiltFragmentBase()
 {
+    companion object {
+        /** The class's static initialiser marker that its listeners and collectors read first. */
+        const val DEFAULT_INDEX = 0
+    }
+
+    @JvmField
     var binding:LogoutBindingBase?=null
-        private set
     val viewModel: LogoutFragmentViewModel by viewModels()
     /**
      * lateinit, so it has to be set before any use or access throws.

@@ -12,4 +12,11 @@ import tech.jalviro.udd.datamodel.local.model.action.ActionModel
 @Parcelize
 data class PelravelServiceFragmentModel(
     var actions: List<ActionModel> = emptyList()
-): Parcelable
+): Parcelable {
+    /**
+     * The call form the Java model factories use: the default-arguments form, where bit 1 of
+     * [mask] leaves actions empty (javac can't see Kotlin's own synthetic one).
+     */
+    constructor(actions: List<ActionModel>?, mask: Int, marker: Any?) :
+        this(if (mask and 1 != 0 || actions == null) emptyList() else actions)
+}

@@ -14,6 +14,9 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.edit
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.Fragment
+import androidx.appcompat.app.AlertDialog
+import android.content.DialogInterface
 import androidx.lifecycle.lifecycleScope
 import app.binding2.DynamicFormBindingBase
 import app.common.ExceptionResults
@@ -22,6 +25,10 @@ import app.miviro.callbacks.FragmentCallbackHandler
 import app.miviro.callbacks.HiltBindingFragment
 import app.miviro.callbacks.ImagePickResultHandler
 import app.miviro.callbacks.ImageSourceAction
+import app.miviro.callbacks.ViewStateLaunchCoroutine
+import app.miviro.CropImageContract
+import com.google.android.material.snackbar.Snackbar
+import dialog.LoadingDialog
 import com.google.android.material.datepicker.i_2
 import com.google.gson.JsonObject
 import kotlinx.coroutines.launch
@@ -35,30 +42,42 @@ class MiviRoApplicationStep1Fragment : HiltBindingFragment<DynamicFormBindingBas
      * Each key is also the SharedPreferences flag recording that this permission was requested
      * before. Each value is the manifest permission checked and requested.
      */
-    private val requiredPermissions = mapOf(
+    @JvmField val requiredPermissions = mapOf(
         "camera_permission" to Manifest.permission.CAMERA,
     )
 
-    var photoUri: Uri? = null
+    @JvmField var photoUri: Uri? = null
 
-    private lateinit var permissionSharedPreferences: SharedPreferences
+    private val permissionSharedPreferences: SharedPreferences get() = sharedPreferences
     private var pendingFilePath : String? = null
 
     // The handlers dispatch on the index they are created with
-    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.TakePicture(), ImagePickResultHandler(this, 0))
+    @JvmField val cameraLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { ImagePickResultHandler(this, 1).onActivityResult(it) }
 
-    private val pickerLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), ImagePickResultHandler(this, 1))
-    private val documentLauncher = registerForActivityResult(ActivityResultContracts.OpenDocument(), ImagePickResultHandler(this, 2))
+    @JvmField val pickerLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { ImagePickResultHandler(this, 0).onActivityResult(it) }
+    @JvmField val documentLauncher = registerForActivityResult(CropImageContract()) { ImagePickResultHandler(this, 2).onActivityResult(it) }
 
 
 
-    private val viewModel by activityViewModels<MiviRoApplicationActivityViewModel>()
+    val viewModel by activityViewModels<MiviRoApplicationActivityViewModel>()
 
-    private var selectedDropDownItem: DropDownItemModel? = null
+    @JvmField var selectedDropDownItem: DropDownItemModel? = null
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
     lateinit var selectedHall: HallModel
+
+    /** Injected by HiltBindingFragment: the preferences holding the "asked before" flags. */
+    lateinit var sharedPreferences: SharedPreferences
+
+    /** Injected by HiltBindingFragment: the package whose App Settings page is opened. */
+    lateinit var packageName: String
+
+    /** The progress dialog shown while the booking is submitted; dismissed when the result comes. */
+    @JvmField var loadingDialog: LoadingDialog? = null
+
+    /** The message bar of the last failed submit, dismissed before the next one is shown. */
+    @JvmField var snackbar: Snackbar? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding =  DynamicFormBindingBase.inflate(inflater, container, false).apply {
             this.lifecycleOwner = viewLifecycleOwner
@@ -70,7 +89,7 @@ class MiviRoApplicationStep1Fragment : HiltBindingFragment<DynamicFormBindingBas
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed and
         // restarts with a new view.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.errors.collect { showErrors(it) }
+            ViewStateLaunchCoroutine(this@MiviRoApplicationStep1Fragment, null).invoke(this, null)
         }
         // Start date, end date and submit share one handler type and are told apart only by the
         // index 0, 1 or 2.
@@ -211,4 +230,29 @@ class MiviRoApplicationStep1Fragment : HiltBindingFragment<DynamicFormBindingBas
     }
 
 
+    /** [requestRequiredPermissions] under the name the permission dialog's handler calls. */
+    fun requestPermissions() = requestRequiredPermissions()
+
+    /** Asks the system for [permissions]; the answer comes to onPermissionsResult. */
+    private fun requestPermissions(permissions: Array<String>) = launchPermissionRequest(permissions)
+
+    /**
+     * The permission prompt (ExceptionResults.createDialog): [listener] gets the dialog and 1 for
+     * the positive button or 0 for Cancel.
+     */
+    @Suppress("UnusedReceiverParameter")
+    private fun ExceptionResults.showActionDialog(
+        fragment: Fragment,
+        title: String,
+        message: String,
+        positiveText: String,
+        cancelable: Boolean,
+        listener: (DialogInterface, Int) -> Any?,
+    ): AlertDialog = ExceptionResults.createDialog(fragment, title, message, positiveText, cancelable, listener)
+
+    companion object {
+        /** The stability marker the helper classes read before they run (always 0). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

@@ -47,6 +47,9 @@ class PelravelApplicationActivityViewModel(
     private val states = MutableSharedFlow<PelravelStep2Event>()
     val uiState: SharedFlow<PelravelStep2Event> = states.asSharedFlow()
 
+    /** [uiState] under the name the step screens' collectors read. */
+    val flow: SharedFlow<PelravelStep2Event> get() = uiState
+
     private val responses = MutableSharedFlow<Message>()
     val responseFlow: SharedFlow<Message> = responses.asSharedFlow()
 

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 import app.ralrevex.PelravelCostCalculationFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.PelravelCostCalculationFragmentBinding
-import dialogbase.LoadingDialog
+import app.dialog.LoadingDialog
 import app.pelravel.FetchRates
 import kotlinx.coroutines.launch
 import tech.jalviro.udd.datamodel.local.model.services.pelravel.PelravelApplicationModel
@@ -62,7 +62,7 @@ class PelravelCostCalculationFragment : LoadingDialog() {
             // A failure shows a toast and closes the dialog.
             viewModel.responseFlow.collect {
                 when (it.arg1) {
-                    A_REQUEST_FAILED -> {
+                    PelravelApplicationActivityViewModel.REQUEST_FAILED -> {
 
                         Toast.makeText(
                             requireContext(),

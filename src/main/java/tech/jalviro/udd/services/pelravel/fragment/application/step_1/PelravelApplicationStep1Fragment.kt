@@ -56,7 +56,7 @@ class PelravelApplicationStep1Fragment :
             viewModel.responseFlow.collect {
                 when (it.arg1) {
 
-                    A_REQUEST_FAILED -> {
+                    PelravelApplicationActivityViewModel.REQUEST_FAILED -> {
                         Toast.makeText(
                             requireContext(), "Unable to load data, kindly request again", Toast.LENGTH_LONG
                         ).show()

@@ -14,6 +14,9 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.edit
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import pelravel.application.step3.PelravelStep3LifecycleCollector
 import app.common.ExceptionResults
 import app.databinding3.MapPinBindingBase
 import app.hoarding.step2.LocationResultListener
@@ -84,6 +87,8 @@ class PelravelApplicationStep3Fragment : HiltInjectedBindingFragment<MapPinBindi
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // While the view is STARTED: the submit results are shown and the GPS state is watched.
+        viewLifecycleOwner.lifecycleScope.launch { PelravelStep3LifecycleCollector(this@PelravelApplicationStep3Fragment).collect() }
         // The pin marks the centre of the map: its coordinates go with the submit (step 3 event).
         binding!!.submitButton.setOnClickListener {
             if (!::googleMap.isInitialized) return@setOnClickListener

@@ -19,6 +19,8 @@ import app.ui.binding2.ConnectionItemBinding
 import app.ui.binding2.CyteZoFormBaseBinding
 import com.google.android.material.datepicker.i_2
 import com.google.gson.JsonObject
+import com.google.android.material.snackbar.Snackbar
+import dialog.LoadingDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -35,6 +37,7 @@ class PelreVexFragment : BaseHiltFragment<CyteZoFormBaseBinding>() {
 
     val viewModel: PelreVexFragmentViewModel by viewModels()
 
+    @JvmField
     val connectionModels = arrayListOf<TORVIRENModel>()
 
     /**
@@ -43,12 +46,35 @@ class PelreVexFragment : BaseHiltFragment<CyteZoFormBaseBinding>() {
      */
     var calculationJob: Job? = null
 
-    var calculated = false
+    var calculated: Boolean
+        get() = isSpecialLand
+        set(value) {
+            isSpecialLand = value
+        }
 
+    /** Whether the district measures land the special way (chatak, gonda, kora, kranti). */
+    @JvmField
+    var isSpecialLand = false
+
+    /** The picked district's id (or, for users without the district dropdown, their own). */
+    @JvmField
+    var selectedDistrictOrBigha: Int? = null
+
+    /** The progress dialog shown while the form is checked and saved. */
+    @JvmField
+    var loadingDialog: LoadingDialog? = null
+
+    /** The snackbar of the last save failure, dismissed before the next one is shown. */
+    @JvmField
+    var snackbar: Snackbar? = null
+
+    @JvmField
     var wardValue: String? = null
 
+    @JvmField
     var ulbIdValue: String? = null
 
+    @JvmField
     var kathaValue: Int? = null
 
     var bighaValue: Int? = null
@@ -247,6 +273,14 @@ class PelreVexFragment : BaseHiltFragment<CyteZoFormBaseBinding>() {
 
     companion object {
 
+        /** Read (and ignored) by the compiled listeners before they touch the fragment. */
+        const val DEFAULT_FLAG = 0
+
+        /** The stability flag the compiled listeners read; always 0 here. */
+        @JvmField
+        val `$stable`: Int = 0
+
+        @JvmStatic
         fun PelreVexFragment.restartCalculation() {
             // The previous job is cancelled first. Without this, calculations for older input
             // would keep running beside the new one.

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.assessment.AssessmentAdapter
 import kotlinx.coroutines.launch
 import paging.ItemCallback
+import propertytax.assessments.observeWhenStarted
 import assessmentlist.AssessmentClickHandler
 import assessmentlist.AssessmentsRequestListener
 import assessmentlist.Refreshable
@@ -65,7 +66,7 @@ class AssessmentsFragment : Refreshable<ListBinding>() {
             onPhoneClick = AssessmentClickHandler(this@AssessmentsFragment, 1)
             onSecondaryClick = AssessmentClickHandler(this@AssessmentsFragment, 2)
 
-            onItemSelected = { showToast("selected $it") }
+            onItemSelected = { it, _ -> showToast("selected $it") }
         }
     }
 

@@ -23,6 +23,14 @@ import app.geotag.GeoTagClickHandler
 import app.geotag.GeoTagDialogListener
 import app.geotag.GeoTagResultHandler
 import app.clicks.ClickHandler
+import androidx.activity.result.IntentSenderRequest
+import app.gps.GpsResult
+import com.google.android.gms.common.api.ResolvableApiException
+import dialog.LoadingDialogBuilder
+import property2.PelreVexSubmit
+import app.miviro.CropImageContract
+import dialog.LoadingDialog
+import messages.MessageBar
 import app.ui.binding2.InfoBaseBinding
 import common.showSettingsDialog
 import com.google.android.material.datepicker.i_2
@@ -37,28 +45,33 @@ class AssessmentGeoTagFragment : AssessmentGeoTagFragmentBase<InfoBaseBinding>()
         const val defaultValue = 0
     }
 
-    val viewModel: AssessmentGeoTagFragmentViewModel by viewModels()
+    @JvmField
+    val viewModel: Lazy<AssessmentGeoTagFragmentViewModel> = viewModels()
 
     /**
      * Launchers must be registered while the fragment is being created, before it reaches STARTED.
      * That is why they are property initialisers and not set in onViewCreated.
      */
+    @JvmField
     val cameraLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(),
+        ActivityResultContracts.GetContent(),
         GeoTagResultHandler(this, defaultValue)
     )
 
-    val locationSettingsLauncher = registerForActivityResult(
-        ActivityResultContracts.StartIntentSenderForResult(),
+    @JvmField
+    val pickerLauncher = registerForActivityResult(
+        ActivityResultContracts.TakePicture(),
         GeoTagResultHandler(this, 1)
     )
 
-    val permissionsLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestMultiplePermissions(),
+    @JvmField
+    val imageLauncher = registerForActivityResult(
+        CropImageContract(),
         GeoTagResultHandler(this, 2)
     )
 
     // Preference key to requested permission
+    @JvmField
     val requiredPermissions = mapOf(
         "location_permission" to "android.permission.ACCESS_FINE_LOCATION",
         "camera_permission" to "android.permission.CAMERA"
@@ -80,7 +93,16 @@ class AssessmentGeoTagFragment : AssessmentGeoTagFragmentBase<InfoBaseBinding>()
     }
 
     lateinit var pelreVexModel: PelreVexModel
+    @JvmField
     var photoUri: Uri? = null
+
+    /** The progress dialog shown while the geo tag is submitted. */
+    @JvmField
+    var loadingDialog: LoadingDialog? = null
+
+    /** The message bar of the last failed submit, dismissed before the next one. */
+    @JvmField
+    var messageBar: MessageBar? = null
     lateinit var locationLabel: String
     lateinit var geoTagLabel: String
 
@@ -239,4 +261,46 @@ class AssessmentGeoTagFragment : AssessmentGeoTagFragmentBase<InfoBaseBinding>()
             }
         }
     }
+
+    /** The errors of a failed submit, shown on the form (see [showErrors]). */
+    fun showInlineErrors(errorResult: JsonObject) {
+        showErrors(errorResult)
+    }
+
+    /**
+     * Asks the user to turn on location when the GPS check failed with a resolvable error; false
+     * when it cannot be resolved here (the caller then shows the settings prompt).
+     */
+    fun resolveGpsResult(result: GpsResult): Boolean {
+        val resolvable = result.exception as? ResolvableApiException ?: return false
+        return try {
+            locationSettingsLauncher.launch(IntentSenderRequest.Builder(resolvable.resolution).build())
+            true
+        } catch (exception: Exception) {
+            exception.printStackTrace()
+            false
+        }
+    }
+
+    /**
+     * Submits the geo tag (the Submit button): the picked photo with the current location, over
+     * which the assessment's details are written. Without a photo the field shows an error.
+     */
+    fun submitGeoTag() {
+        val path = photoPath
+        if (path == null) {
+            showErrors(JsonObject().apply { addProperty("photo", "Select the property photo.") })
+            return
+        }
+        loadingDialog?.dismiss()
+        loadingDialog = LoadingDialogBuilder(6).show(childFragmentManager)
+        val processed = java.io.File(requireContext().filesDir, "processed/images/${System.currentTimeMillis()}.jpg")
+        viewModel.value.handleEvent(
+            PelreVexSubmit(pelreVexModel, locationLabel, pelreVexModel.uuid ?: pelreVexModel.id, path, processed.path)
+        )
+    }
+
+    /** The file path of the picked (cropped) photo, once one is set. */
+    val photoPath: String?
+        get() = binding.imageField.getValue()
 }

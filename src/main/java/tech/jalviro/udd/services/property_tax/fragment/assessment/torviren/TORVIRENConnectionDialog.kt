@@ -26,14 +26,18 @@ class TORVIRENConnectionDialog : LoadingDialog() {
      * Nullable because the view is released in onDestroyView. The !! uses are only valid between
      * onCreateView and onDestroyView.
      */
+    @JvmField
     var binding: FormBaseBinding? = null
 
     val viewModel: TORVIRENConnectionDialogViewModel by viewModels()
 
+    @JvmField
     var saveListener: TORVIRENConnectionSaveListener? = null
 
+    @JvmField
     var isSaved: Boolean = false
 
+    @JvmField
     var validateModel: TORVIRENValidateModel? = null
 
     override fun onCreateView(
@@ -79,4 +83,9 @@ class TORVIRENConnectionDialog : LoadingDialog() {
 
     }
 
+    companion object {
+        /** The stability flag the compiled listeners read; this class has no tracked state. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

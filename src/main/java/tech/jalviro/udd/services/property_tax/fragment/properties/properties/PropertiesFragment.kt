@@ -15,6 +15,10 @@ import tech.jalviro.udd.services.property_tax.fragment.properties.properties.vm.
 class PropertiesFragment : ViewBindingHiltFragment<PropertiesListBaseBinding>() {
     private val viewModel by viewModels<PropertiesFragmentViewModel>()
 
+    /** The view model's lazy, as the loaders read it (the same instance as [viewModel]). */
+    @JvmField
+    val viewModelLazy: Lazy<PropertiesFragmentViewModel> = viewModels()
+
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -36,7 +40,19 @@ class PropertiesFragment : ViewBindingHiltFragment<PropertiesListBaseBinding>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Collection is cancelled when the view is destroyed and restarts when it is recreated.
         viewLifecycleOwner.lifecycleScope.launch {
-            PropertiesLifecycleCollector(this@PropertiesFragment)
+            PropertiesLifecycleCollector(this@PropertiesFragment).collect()
         }
+    }
+
+    /** The list is set up by the state renderer itself; nothing more is needed before its layout manager. */
+    fun setupAdapter() {
+    }
+
+    companion object {
+        /** Read (and ignored) by the compiled loaders before they touch the fragment. */
+        const val MARKER = 0
+
+        /** Read (and ignored) by the item click listener before it navigates. */
+        const val defaultValue = 0
     }
 }

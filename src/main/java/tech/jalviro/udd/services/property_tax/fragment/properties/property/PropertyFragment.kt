@@ -25,7 +25,7 @@ import app.assessment.search.SettingsItemBinder
 import databinding.HeadingValueBinding
 
 class PropertyFragment : BaseBindingFragment<PropertyDetailsBaseBinding>() {
-    private val viewModel by viewModels<PropertyFragmentViewModel>()
+    val viewModel by viewModels<PropertyFragmentViewModel>()
     /**
      * Set from the navigation arguments in onViewCreated. Reading it before then throws.
      */
@@ -206,4 +206,11 @@ class PropertyFragment : BaseBindingFragment<PropertyDetailsBaseBinding>() {
 
     }
 
+    /** The property shown (for the QR sheet), once the arguments have been read. */
+    fun shownProperty(): PropertyModel? = if (::propertyModel.isInitialized) propertyModel else null
+
+    companion object {
+        /** Read (and ignored) by the compiled event handler before it touches the fragment. */
+        const val defaultValue = 0
+    }
 }

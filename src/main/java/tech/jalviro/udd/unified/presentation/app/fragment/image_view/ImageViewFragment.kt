@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import common.launch
+import kotlinx.coroutines.launch
 import app.imageview.BaseHiltFragment
 import app.imageview.ImageViewFragmentArgs
-import lifecycle.lifecycleScope
-import nav.navArgs
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
 import app.binding.ImageBinding
 import tech.jalviro.udd.datamodel.local.model.media.ImageViewModel
 import tech.jalviro.udd.unified.R
@@ -56,7 +56,7 @@ class ImageViewFragment : BaseHiltFragment<ImageBinding>() {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            binding.loadImage(this@ImageViewFragment)
+            app.imageview.LoadImageLauncher(this@ImageViewFragment, null).invoke(this, null)
         }
 
 

@@ -49,6 +49,12 @@ class CreateGrievanceFragmentViewModel @Inject constructor(
         }
     }
 
+    /** Field errors to show on the form, for checks made before a request is sent. */
+    val fieldErrors = kotlinx.coroutines.flow.MutableSharedFlow<com.google.gson.JsonObject>()
+
+    /** The same as [handleEvent], under the name the screen's start-up job uses. */
+    fun onEvent(event: GrievanceEvent) = handleEvent(event)
+
     /** Hands a result (location state, ULBs, services, submit response) to the fragment's flow. */
     suspend fun postResponse(response: Any?) {
         emitEvent(response)

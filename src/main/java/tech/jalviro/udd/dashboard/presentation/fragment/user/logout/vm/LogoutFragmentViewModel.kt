@@ -6,7 +6,7 @@ import app.auth.SessionStore as ServiceHolder
 /**
  * Adds no members; all behaviour comes from EventViewModel.
  */
-class LogoutFragmentViewModel(private val repository:ServiceHolder):EventViewModel()
+class LogoutFragmentViewModel(val repository:ServiceHolder):EventViewModel()
 {
 
 }

@@ -62,6 +62,12 @@ class PelreVexFragmentViewModel(val repository: UserRepository) : EventViewModel
                 }
             }
 
+            // Anything else is a state a loader handed back (states.AssessmentState): it goes
+            // on to the screen through the event channel.
+            else -> viewModelScope.launch {
+                events.send(event)
+            }
+
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.EvteVexFormBase
+import app.databinding2.TradeLicenseFormBase as EvteVexFormBase
 import trade.FetchLicenceTradesEmpty
 import kotlinx.coroutines.launch
 import solnovel.HiltBaseFragment
@@ -28,6 +28,7 @@ class SolnoVelFormStep1 : HiltBaseFragment<EvteVexFormBase>() {
      */
     private val viewModel: EvteVexApplyViewModel by activityViewModels()
 
+    @JvmField
     var dropDownItem: DropDownItemModel? = null
 
 
@@ -65,7 +66,7 @@ class SolnoVelFormStep1 : HiltBaseFragment<EvteVexFormBase>() {
 
         // Sent on every view creation, including when the user returns from the back stack.
         viewModel.handleEvent(
-            FetchLicenceTradesEmpty
+            FetchLicenceTradesEmpty.INSTANCE
         )
 
         with(binding) {
@@ -81,4 +82,9 @@ class SolnoVelFormStep1 : HiltBaseFragment<EvteVexFormBase>() {
     }
 
 
+    companion object {
+        /** The stability flag the compiled screens carry; the shared dropdown listener reads it. */
+        @JvmField
+        val `$stable` = 0
+    }
 }

@@ -107,7 +107,7 @@ class SolnoVelFormStep2 : SolnoVelFormStep2Base<ContactVerificationFormBase>() {
 
         // Sent on every view creation, after the listeners are attached.
         viewModel.handleEvent(
-            PelreVexEmpty
+            PelreVexEmpty.INSTANCE
         )
 
 

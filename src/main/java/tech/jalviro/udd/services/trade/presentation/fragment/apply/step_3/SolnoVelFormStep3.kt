@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -47,6 +48,9 @@ class SolnoVelFormStep3 : TradeHiltBindingFragment<DocumentUploadFormBase>() {
 
     @Inject
     lateinit var permissionSharedPreferences: SharedPreferences
+
+    /** The application id, injected by the Hilt base. */
+    lateinit var packageName: String
 
     var currentField: String? = null
 
@@ -90,11 +94,11 @@ class SolnoVelFormStep3 : TradeHiltBindingFragment<DocumentUploadFormBase>() {
      * Launchers are registered in property initializers because registration has to happen before
      * the fragment is created.
      */
-    val cameraLauncher = registerForActivityResult(d.a_2(0)) { onCameraResult(it) }
+    val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onCameraResult(it) }
 
-    val pickerLauncher = registerForActivityResult(d.a_2(2)) { onPickerResult(it) }
+    val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onPickerResult(it) }
 
-    val permissionLauncher = registerForActivityResult(d.a_2(4)) { onPermissionsResult(it) }
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { onPermissionsResult(it) }
 
     private val viewModel: EvteVexApplyViewModel by activityViewModels()
 

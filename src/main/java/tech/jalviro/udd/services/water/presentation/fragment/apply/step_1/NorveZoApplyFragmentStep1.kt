@@ -10,11 +10,12 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 
 import dordenix.NorveZoDefaultState
+import dialog.LoadingDialog
 
 import app.water.apply.PrileLixFragmentBase
 
 import app.databinding6.PropertyFormBindingBase
-import databinding.WaterSourceCheckboxBinding
+import app.databinding6.CheckBoxBindingBase as WaterSourceCheckboxBinding
 
 import kotlinx.coroutines.launch
 
@@ -25,9 +26,16 @@ import tech.jalviro.udd.services.water.presentation.fragment.apply.vm.NorveZoApp
 
 class NorveZoApplyFragmentStep1 : PrileLixFragmentBase<PropertyFormBindingBase>() {
 
+    @JvmField
     var selectedConnectionType: NorveZoTypeModel? = null
+    @JvmField
     var selectedPropertyType: PropertyTypeModel? = null
+    @JvmField
     var selectedPropertySubType: PropertySubTypeModel? = null
+
+    /** The progress dialog shown while step 1 is saved; dismissed before moving on to step 2. */
+    @JvmField
+    var loadingDialog: LoadingDialog? = null
 
     /**
      * Scoped to the activity, so every step shares one instance and state outlives a single
@@ -46,7 +54,7 @@ class NorveZoApplyFragmentStep1 : PrileLixFragmentBase<PropertyFormBindingBase>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Tied to the view lifecycle, so the load is cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch { getPropertyTypes() }
-        viewModel.updateStep(NorveZoDefaultState)
+        viewModel.onStateChanged(NorveZoDefaultState.INSTANCE)
         val sourceGrid = binding!!.sourceGrid
         sourceGrid.columnCount = 2
         // Two cells per row: the five source types chunk into [2, 2, 1], so rowCount is 3 and the
@@ -60,7 +68,7 @@ class NorveZoApplyFragmentStep1 : PrileLixFragmentBase<PropertyFormBindingBase>(
                     binding!!.sourceGrid,
                     false
                 )
-                checkBox.sourceCheckBox.text = label
+                checkBox.checkBox.text = label
                 // UNDEFINED lets GridLayout place cells in order. Weight 1f with width 0 splits
                 // each row into two equal columns instead of sizing cells to their text.
                 val rowSpec = GridLayout.spec(GridLayout.UNDEFINED, 1, 1f)
@@ -71,7 +79,7 @@ class NorveZoApplyFragmentStep1 : PrileLixFragmentBase<PropertyFormBindingBase>(
                 binding!!.sourceGrid.addView(checkBox.root)
             }
         }
-        binding!!.nextButton.setOnClickListener { selectedConnectionType = null }
+        binding!!.submitButton.setOnClickListener { selectedConnectionType = null }
     }
 
     /**
@@ -86,4 +94,11 @@ class NorveZoApplyFragmentStep1 : PrileLixFragmentBase<PropertyFormBindingBase>(
         Pair("Other", "other")
     )
 
+    companion object {
+        const val DEFAULT_INT = 0
+
+        /** The stability flag the compiled screens carry; the shared dropdown listener reads it. */
+        @JvmField
+        val `$stable` = 0
+    }
 }

@@ -34,7 +34,7 @@ import water.apply.coroutines.BaseHiltFragment
 
 import tech.jalviro.udd.services.water.presentation.fragment.apply.vm.NorveZoApplyViewModel
 
-import utils.ExceptionResults
+import app.common.ExceptionResults
 
 class NorveZoApplyFragmentStep2 : BaseHiltFragment<DynamicFormBindingBase>() {
 
@@ -52,12 +52,12 @@ class NorveZoApplyFragmentStep2 : BaseHiltFragment<DynamicFormBindingBase>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewLifecycleOwner.lifecycleScope.launch { collectUiState() }
-        viewModel.updateStep(NorveZoEmptyState)
+        viewModel.onStateChanged(NorveZoEmptyState.INSTANCE)
 
         val imageField: ImageField = binding!!.imageField
         imageField.setOnCameraAction { launchCamera() }
         imageField.setOnPickerAction { launchPicker() }
-        binding!!.nextButton.setOnClickListener { checkPermissions() }
+        binding!!.submitButton.setOnClickListener { checkPermissions() }
     }
 
     /**
@@ -81,6 +81,9 @@ class NorveZoApplyFragmentStep2 : BaseHiltFragment<DynamicFormBindingBase>() {
      * Without it, "never asked" and "permanently denied" look the same.
      */
     lateinit var permissionSharedPreferences: SharedPreferences
+
+    /** The application id, injected by the Hilt base. */
+    lateinit var packageName: String
 
     fun checkPermissions() {
         val allPermissionsGranted = permissions.values.all { ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED }

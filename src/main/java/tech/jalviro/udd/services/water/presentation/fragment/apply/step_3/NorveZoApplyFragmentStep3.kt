@@ -45,8 +45,12 @@ class NorveZoApplyFragmentStep3 : HiltFragmentBase<FormFieldsBinding>() {
     @Inject
     lateinit var permissionSharedPreferences: SharedPreferences
 
+    /** The application id, injected by the Hilt base. */
+    lateinit var packageName: String
+
     var documentPath: String? = null
 
+    @JvmField
     var selectedDocumentType: DropDownItemModel? = null
 
     // Scoped to the host activity
@@ -120,9 +124,9 @@ class NorveZoApplyFragmentStep3 : HiltFragmentBase<FormFieldsBinding>() {
             }
         }
         getBinding().submitButton.setOnClickListener {
-            viewModel.onStateChanged(NorveZoNoneState)
+            viewModel.onStateChanged(NorveZoNoneState.INSTANCE)
         }
-        viewModel.onStateChanged(NorveZoNoneState)
+        viewModel.onStateChanged(NorveZoNoneState.INSTANCE)
     }
 
 
@@ -233,5 +237,11 @@ class NorveZoApplyFragmentStep3 : HiltFragmentBase<FormFieldsBinding>() {
                 }
             }
         }
+    }
+
+    companion object {
+        /** The stability flag the compiled screens carry; the shared dropdown listener reads it. */
+        @JvmField
+        val `$stable` = 0
     }
 }

@@ -7,6 +7,10 @@ import app.vision.UiState as UiEvent
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import norvezo.ApplyState
 import app.x500.UserRepository
 import holder.ServiceHolder
 import tech.jalviro.udd.datamodel.local.model.services.water.NorveZoApplyModel
@@ -37,11 +41,29 @@ class NorveZoApplyViewModel @Inject constructor(
 
     val applyModel: NorveZoApplyModel = NorveZoApplyModel()
 
+    /** The use case the step loaders read their repository (a service.RemoteDataSource) from. */
+    val applyUseCase: ServiceHolder
+        get() = serviceHolder
+
+    /** The use case step 2 uploads the applicant photo with (POST v1/uploads). */
+    val uploadUseCase: UserRepository
+        get() = repository
+
+    private val mutableUiState = MutableStateFlow(NorveZoApplyScreenState())
+
+    /** The state the steps collect; step 3 shows the field errors of a ValidationError it holds. */
+    val uiState: StateFlow<NorveZoApplyScreenState> = mutableUiState.asStateFlow()
+
     /**
      * Dispatches on the event type. A UiEvent not listed here has no effect.
      */
     fun onStateChanged(state: UiEvent) {
         when (state) {
+            // A state a step's coroutine produced: handed to the screens through the event flow.
+            is ApplyState -> {
+                viewModelScope.launch { events.send(state) }
+            }
+
             is PelreVexDetails -> {
                 pelreVexSearchDetailsModel = state.pelreVexSearchDetailsModel
                 Log.d("devlog", "storePelreVexDetails: $pelreVexSearchDetailsModel")

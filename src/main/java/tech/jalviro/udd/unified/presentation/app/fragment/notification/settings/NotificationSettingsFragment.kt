@@ -13,7 +13,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import app.chip.CheckedChangeListener
-import permissions.PermissionHelper
+import androidx.core.content.ContextCompat as PermissionHelper
 import databinding.NotificationSettingsFragmentBinding
 import settings.BaseSettingsFragment
 import settings.FragmentCallback
@@ -22,14 +22,24 @@ import tech.jalviro.udd.unified.R
 class NotificationSettingsFragment :
     BaseSettingsFragment<NotificationSettingsFragmentBinding>() {
 
+    companion object {
+        /** Static marker the switch listener reads before it runs. */
+        const val DEFAULT_INDEX = 0
+    }
+
+    /** The permission preferences ("permission_pref"), as the switch listener reads them. */
+    fun getPreferences(): SharedPreferences = permissionSharedPreference
+
     lateinit var permissionSharedPreference: SharedPreferences
 
+    @JvmField
     val requestPermissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(
             ActivityResultContracts.RequestPermission(),
             FragmentCallback(this, 0)
         )
 
+    @JvmField
     val requestSettingsLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for kotlin-reflect's class-file annotation reading pieces (R8-named internals) under the
+ * names that app/metadata's KindedMetadataVisitor and StringListCollector use; kotlin-reflect is
+ * not served here. Only the members those files use are given.
+ */
+package app.binary;
+
+import app.constants.ConstantValue;
+import app.naming.ClassId;
+import app.naming.Name;
+
+/** Visits the elements of an array argument of an annotation. */
+public interface AnnotationVisitor {
+    AnnotationArgumentVisitor visitAnnotation(ClassId classId);
+
+    void visitConstantValue(ConstantValue value);
+
+    void visitEnd();
+
+    void visitEnumEntry(ClassId enumClassId, Name entryName);
+
+    void visitValue(Object value);
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin-reflect's type-system markers and type classes (R8-named internals) under
+ * the names that app/types/TypeContext declares its operations with; kotlin-reflect is not served
+ * here and that interface only names these types.
+ */
+package app.inference;
+
+/** The constructor of a captured type. */
+public interface CapturedTypeConstructor extends app.types.CapturedConstructorMarker {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a media pipeline's frame types (R8-renamed library internals) under the names that
+ * app/render/FrameBufferPair and FrameSourceWrapper use; the library is not served here. Only the
+ * members those files use are given.
+ */
+package frames;
+
+/** One frame of image data. */
+public interface Frame {
+}

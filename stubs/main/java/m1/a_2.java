@@ -1,0 +1,10 @@
+/*
+ * Stand-in for CameraX internals (R8 names) that app/core's CloseCallback and SurfaceReleaseCallback
+ * use. CameraX is not served here, so this is a plain stand-in with only the members those files use.
+ */
+package m1;
+
+/** Consumer: takes one value. */
+public interface a_2 {
+    void a(Object value);
+}

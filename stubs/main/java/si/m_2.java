@@ -1,0 +1,9 @@
+/*
+ * Stand-in under an R8 name: si.m_2 is kotlin-reflect's DeclarationDescriptor, which the app only
+ * casts to and compares (app/ui/DispatchingCallback case 1). kotlin-reflect is not served here, so
+ * this is a plain marker type with no members.
+ */
+package si;
+
+public interface m_2 {
+}

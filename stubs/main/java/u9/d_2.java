@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Firebase encoders (ObjectEncoder, FieldDescriptor and the protobuf tag property),
+ * under the R8 names that app/vision's ML Kit log-event encoders use. The library is not served
+ * here; only the members those files use are given.
+ */
+package u9;
+
+/** ObjectEncoder: writes value's fields into the encoder context. */
+public interface d_2 {
+    void a(Object value, Object context) throws Exception;
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for CameraX internals (R8 names) that app/core's CloseCallback and SurfaceReleaseCallback
+ * use. CameraX is not served here, so this is a plain stand-in with only the members those files use.
+ */
+package x;
+
+/** An output surface handed to the app. */
+public interface i1_2 {
+}
