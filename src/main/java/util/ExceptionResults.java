@@ -46,4 +46,19 @@ public final class ExceptionResults {
     public static androidx.appcompat.app.AlertDialog buildAlertDialog(androidx.fragment.app.Fragment fragment, String title, String message, String positiveText, boolean cancelable, kotlin.jvm.functions.Function2 listener) {
         return app.common.ExceptionResults.createDialog(fragment, title, message, positiveText, cancelable, listener);
     }
+
+    /** Shows [referenceNumber] under [label] in a dialog whose "Copy" button puts it on the clipboard. */
+    public static void showReferenceNumber(androidx.fragment.app.Fragment fragment, String referenceNumber, String label) {
+        new androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext())
+                .setTitle(label)
+                .setMessage(referenceNumber)
+                .setPositiveButton("Copy", (dialog, which) -> app.common.ExceptionResults.copyToClipboard(fragment, referenceNumber, "Reference number copied"))
+                .setNegativeButton("Close", null)
+                .show();
+    }
+
+    /** Opens the document at [url] in the app that shows web pages. */
+    public static void showDocument(androidx.fragment.app.Fragment fragment, String url) {
+        app.common.ExceptionResults.openUrl(fragment, url);
+    }
 }

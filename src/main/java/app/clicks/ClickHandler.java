@@ -9,7 +9,7 @@ import tech.jalviro.udd.unified.PrePaymentActivity;
 
 /**
  * One click listener class for several screens; {@code kind} selects the body, the way the other
- * switch classes of the app do: 9 closes the OTP dialog (OtpSubmitFragment's close button), 27
+ * switch classes of the app do: 9 closes the OTP dialog (OtpSubmitFragment's close button), 18 submits the geo-tag form, 27
  * starts the payment screen from PrePaymentActivity, whose result comes back to its
  * paymentLauncher.
  */
@@ -27,6 +27,10 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.kind) {
             case 9: {
                 ((DialogFragment) this.target).dismiss();
+                return;
+            }
+            case 18: {
+                ((tech.jalviro.udd.services.property_tax.fragment.assessment.geo_tag.AssessmentGeoTagFragment) this.target).submitGeoTag();
                 return;
             }
             case 27: {

@@ -7,6 +7,8 @@ package app.di;
 public final class FragmentCImpl extends ActivityCImpl implements dagger.hilt.android.components.FragmentComponent,
         dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
         app.alvalix.AlvaLixGeneratedInjector,
+        permission.PermissionBottomDialogFragment_GeneratedInjector,
+        prilelix.NorveZoApplyFragmentStep3Injector,
         app.auth.otpsubmit.OtpSubmitFragmentV2Injector,
         app.auth.ui.LoginFragmentInjector,
         app.cytezo.service.CyteZoService_GeneratedInjector,

@@ -36,7 +36,7 @@ public class LoadingDialog extends BottomSheetDialogFragment implements Generate
     }
 
     @Override
-    public final Object generatedComponent() {
+    public Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

@@ -24,7 +24,7 @@ import dialog.LoadingDialog;
 
 import messages.MessageBar;
 
-import selection.SelectionFragment;
+import dialogs.SelectionFragment;
 
 import app.ui.binding2.InfoBaseBinding;
 
@@ -148,7 +148,7 @@ public final class GeoTagStateCollector extends SuspendLambda implements Functio
             } else {
                 Bundle a = com.bumptech.glide.e_2.a();
                 // The success prompt gets its text from the arguments bundle and its action from
-                // actionListener.
+                // onAction.
                 a.putString("message", "Geo Tag has been updated successfully !");
                 DoneAction event = new DoneAction(12, assessmentGeoTagFragment);
                 a.putString("action_text", "Done");
@@ -156,7 +156,7 @@ public final class GeoTagStateCollector extends SuspendLambda implements Functio
                 Intrinsics.checkNotNullExpressionValue(doneHandler, "childFragmentManager");
                 SelectionFragment completion = new SelectionFragment();
                 completion.setArguments(a);
-                completion.actionCallback = event;
+                completion.onAction = event;
                 // Shown through the child fragment manager with an empty tag.
                 completion.show(doneHandler, "");
             }

@@ -83,7 +83,7 @@ public class PremadeRecyclerView extends RecyclerView {
     }
 
     /** One item: the view the item builder made. */
-    public static final class PremadeViewHolder extends ViewHolder {
+    public static final class PremadeViewHolder extends recycler.BaseHolder {
         public PremadeViewHolder(View itemView) {
             super(itemView);
         }

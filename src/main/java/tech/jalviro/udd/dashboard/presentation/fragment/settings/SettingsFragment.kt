@@ -38,6 +38,7 @@ class SettingsFragment : HiltFragmentBase<RecyclerBinding>() {
     var lastPermission: String? = null
     /** The backend's base URL, injected by HiltFragmentBase; the privacy-policy link is built on it. */
     lateinit var baseUrl: String
+    @JvmField
     val permissionRequests: Map<String, String> = mapOf(
         "camera_permission" to Manifest.permission.CAMERA
     )

@@ -28,6 +28,7 @@ import com.google.gson.JsonObject as TrackingValidationResult
 class GrievanceTrackingFragment : BaseHiltFragment<GrievanceFormBindingBase>() {
 
     companion object {
+        @JvmField
         val INITIAL_POSITION = 0
     }
 

@@ -39,6 +39,11 @@ class WaterServiceFragment : HiltWaterFragmentBase<RecyclerBinding>() {
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         }
 
+    /** The "apply_water" action searches the property first; CallbackDispatcher kind 16 opens the application with it. */
+    @JvmField
+    val permissionLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(app.water.fragment.PropertySearchContract()) { app.inappmessaging.CallbackDispatcher(16, this).c(it) }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
