@@ -47,6 +47,10 @@ public class BannerViewNewBinding extends ViewDataBinding {
 
     /** The binding of a page view made from banner_view_new (the one it already has, if any). */
     public static BannerViewNewBinding bind(View view) {
+        ViewDataBinding existing = androidx.databinding.DataBindingUtil.getBinding(view);
+        if (existing instanceof BannerViewNewBinding) {
+            return (BannerViewNewBinding) existing;
+        }
         return (BannerViewNewBinding) ViewDataBinding.bind(null, view, R.layout.banner_view_new);
     }
 

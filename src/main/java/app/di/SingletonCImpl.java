@@ -24,7 +24,8 @@ import tech.jalviro.udd.unified.utils.BaseApplication;
  * constructor.
  */
 public final class SingletonCImpl implements dagger.hilt.components.SingletonComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        dagger.hilt.internal.GeneratedComponent, SingletonEntryPoint {
+        dagger.hilt.internal.GeneratedComponent, SingletonEntryPoint,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public final SingletonCImpl singletonCImpl = this;
     public final ApplicationContextModule applicationContextModule;
     public Provider baseUrlProvider;
@@ -157,5 +158,11 @@ public final class SingletonCImpl implements dagger.hilt.components.SingletonCom
         Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories = new HashMap<>();
         workerFactories.put("dev.gartatia.delayed_uploader.jobs.SubmissionJob", primaryWorkerFactoryProvider);
         application.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories);
+    }
+
+    /** No module sets the flag, so fragments keep Hilt's default getContext() fix. */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 }

@@ -1,35 +1,21 @@
 package tech.jalviro.udd.unified;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.app.Application;
-import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
-import androidx.activity.ComponentActivity;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.util.ArrayDeque;
-import java.util.Deque;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubs.backend.Backend;
 
@@ -56,13 +42,11 @@ public class AppConsole {
         backend.shutdown();
     }
 
-    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final AppDriver app = new AppDriver();
 
     @Test
     public void run() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        start(launch);
+        app.launch();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         System.out.print("> ");
@@ -75,42 +59,42 @@ public class AppConsole {
                 if (command.equals("quit")) {
                     break;
                 } else if (command.equals("tap")) {
-                    View view = find(rest);
-                    if (view == null) {
-                        System.out.println("no visible view " + rest);
-                    } else {
-                        while (!view.isClickable() && view.getParent() instanceof View) {
-                            view = (View) view.getParent();
-                        }
-                        view.performClick();
-                        settle();
+                    if (app.tap(rest)) {
                         print();
+                    } else {
+                        System.out.println("no visible view " + rest);
                     }
                 } else if (command.equals("type")) {
                     String[] target = rest.split("\\s+", 2);
-                    View view = find(target[0]);
-                    if (!(view instanceof EditText)) {
-                        System.out.println("no visible field " + target[0]);
-                    } else {
-                        ((EditText) view).setText(target.length > 1 ? target[1] : "");
-                        settle();
+                    if (app.type(target[0], target.length > 1 ? target[1] : "")) {
                         print();
+                    } else {
+                        System.out.println("no visible field " + target[0]);
                     }
                 } else if (command.equals("back")) {
-                    top().getOnBackPressedDispatcher().onBackPressed();
-                    settle();
+                    app.back();
                     print();
                 } else if (command.equals("print")) {
                     print();
                 } else if (command.equals("shot")) {
                     shot(rest.isEmpty() ? "screen.png" : rest);
                 } else if (!command.isEmpty()) {
-                    System.out.println("commands: tap ID|TEXT, type ID|HINT TEXT, back, print, shot FILE.png, quit");
+                    System.out.println("unknown command \"" + command + "\"; commands: tap ID|TEXT, type ID|HINT TEXT, back, print, shot FILE.png, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);
+                Throwable cause = e;
+                while (cause.getCause() != null) {
+                    cause = cause.getCause();
+                }
+                if (cause != e) {
+                    System.out.println("  cause: " + cause);
+                }
+                for (int i = 0; i < Math.min(8, cause.getStackTrace().length); i++) {
+                    System.out.println("    at " + cause.getStackTrace()[i]);
+                }
             }
-            if (stack.isEmpty()) {
+            if (app.stack.isEmpty()) {
                 System.out.println("the app has closed");
                 break;
             }
@@ -119,89 +103,10 @@ public class AppConsole {
         }
     }
 
-    private ComponentActivity top() {
-        return (ComponentActivity) stack.peek().get();
-    }
-
-    private void start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        stack.push(Robolectric.buildActivity(type, intent).setup().visible());
-        settle();
-    }
-
-    /** Runs what is queued, follows activities started meanwhile and drops finished ones. */
-    private void settle() throws ClassNotFoundException {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() == null) {
-                System.out.println("(starts outside the app: " + next + ")");
-                continue;
-            }
-            start(next);
-        }
-        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-            stack.pop().pause().stop().destroy();
-            if (!stack.isEmpty()) {
-                stack.peek().restart().resume().visible();
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-            return dialog.getWindow().getDecorView();
-        }
-        return stack.peek().get().getWindow().getDecorView();
-    }
-
-    private View find(String key) {
-        return find(root(), key);
-    }
-
-    private View find(View view, String key) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (key.equals(idName(view))) {
-            return view;
-        }
-        if (view instanceof TextView) {
-            TextView text = (TextView) view;
-            if (key.equalsIgnoreCase(String.valueOf(text.getText()).trim())
-                    || text.getHint() != null && key.equalsIgnoreCase(text.getHint().toString().trim())) {
-                return view;
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), key);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String idName(View view) {
-        if (view.getId() == View.NO_ID) {
-            return "";
-        }
-        try {
-            return view.getResources().getResourceEntryName(view.getId());
-        } catch (RuntimeException e) {
-            return "0x" + Integer.toHexString(view.getId());
-        }
-    }
-
     private void print() {
-        Activity activity = stack.peek().get();
+        Activity activity = app.stack.peek().get();
         System.out.println("== " + activity.getClass().getName());
-        print(root(), 0);
+        print(app.root(), 0);
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
@@ -214,7 +119,7 @@ public class AppConsole {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
         StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());
-        String id = idName(view);
+        String id = AppDriver.idName(view);
         if (!id.isEmpty()) {
             line.append(" #").append(id);
         }
@@ -242,7 +147,7 @@ public class AppConsole {
             System.out.println("no screenshot: Robolectric's native graphics don't run on this machine");
             return;
         }
-        View root = root();
+        View root = app.root();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (OutputStream out = new FileOutputStream(file)) {

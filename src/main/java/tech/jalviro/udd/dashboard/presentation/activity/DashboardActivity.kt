@@ -16,7 +16,7 @@ import app.databinding4.AppBarBindingBase
 import tech.jalviro.udd.unified.R
 
 @AndroidEntryPoint
-class DashboardActivity : BaseActivity() {
+class DashboardActivity : Hilt_DashboardActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
