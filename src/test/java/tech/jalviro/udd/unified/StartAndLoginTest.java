@@ -1,0 +1,114 @@
+package tech.jalviro.udd.unified;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.TextView;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubs.backend.Backend;
+import tech.jalviro.app.auth.presentation.activity.AuthActivity;
+import tech.jalviro.udd.dashboard.presentation.activity.DashboardActivity;
+
+/**
+ * The app from its launcher: routing by the stored log-in state, and log-in by phone number and
+ * OTP against the backend stand-in, as a person does it on the screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartAndLoginTest {
+    private static final String PHONE = "9876543210";
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start(0);
+        System.setProperty("udd.base.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.shutdown();
+    }
+
+    /**
+     * BaseApplication initialises WorkManager, whose instance is static: each test's application
+     * gets a fresh one, as each start of the app would.
+     */
+    @After
+    public void forgetWorkManager() throws Exception {
+        for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    private static SharedPreferences appPrefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("app_pref", Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void launcherOpensOtpLoginWhenLoggedOut() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        assertEquals(AuthActivity.class, app.top().getClass());
+        assertNotNull(app.find("loginField"));
+    }
+
+    @Test
+    public void launcherOpensDashboardWhenLoggedIn() throws Exception {
+        appPrefs().edit().putBoolean("logged_in", true).commit();
+        AppDriver app = new AppDriver().launch();
+        assertEquals(DashboardActivity.class, app.top().getClass());
+    }
+
+    @Test
+    public void otpLoginOpensDashboardAndKeepsSession() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.type("loginField", PHONE);
+        app.tap("loginBtn");
+        String otp = backend.lastOtp(PHONE);
+        assertNotNull("the backend was asked for an OTP", otp);
+        assertTrue(app.type("otpField", otp));
+        app.tap("loginBtn");
+        assertEquals(DashboardActivity.class, app.top().getClass());
+        assertTrue(appPrefs().getBoolean("logged_in", false));
+        assertFalse(appPrefs().getString("access_token", "").isEmpty());
+    }
+
+    @Test
+    public void wrongOtpKeepsTheOtpScreenAndLogsNobodyIn() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.type("loginField", PHONE);
+        app.tap("loginBtn");
+        String otp = backend.lastOtp(PHONE);
+        String wrong = otp.equals("000000") ? "111111" : "000000";
+        app.type("otpField", wrong);
+        app.tap("loginBtn");
+        assertEquals(AuthActivity.class, app.top().getClass());
+        assertNotNull(app.find("otpField"));
+        assertFalse(appPrefs().getBoolean("logged_in", false));
+    }
+
+    @Test
+    public void shortPhoneNumberIsRefusedBeforeAnyCall() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.type("loginField", "98765");
+        app.tap("loginBtn");
+        assertNull(backend.lastOtp("98765"));
+        assertNotNull(app.find("loginField"));
+        TextView error = (TextView) app.find("textinput_error");
+        assertNotNull(error);
+        assertNotEquals("", error.getText().toString());
+    }
+}
