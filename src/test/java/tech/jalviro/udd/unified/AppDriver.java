@@ -34,6 +34,18 @@ final class AppDriver {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
+    /**
+     * BaseApplication initialises WorkManager, whose instance is static: each test's application
+     * gets a fresh one, as each start of the app would. Test classes call this after each test.
+     */
+    static void forgetWorkManager() throws ReflectiveOperationException {
+        for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
     /** Starts the app from its launcher intent. */
     AppDriver launch() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();

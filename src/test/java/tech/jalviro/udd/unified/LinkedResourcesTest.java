@@ -14,6 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LinkedResourcesTest {
 
+    @org.junit.After
+    public void forgetWorkManager() throws Exception {
+        AppDriver.forgetWorkManager();
+    }
+
     @Test
     public void appAndLibraryResourcesResolveThroughTheirR() {
         Context context = RuntimeEnvironment.getApplication();

@@ -41,17 +41,9 @@ public class StartAndLoginTest {
         backend.shutdown();
     }
 
-    /**
-     * BaseApplication initialises WorkManager, whose instance is static: each test's application
-     * gets a fresh one, as each start of the app would.
-     */
     @After
     public void forgetWorkManager() throws Exception {
-        for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
-            java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        AppDriver.forgetWorkManager();
     }
 
     private static SharedPreferences appPrefs() {
