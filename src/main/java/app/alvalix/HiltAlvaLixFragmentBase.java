@@ -13,7 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import fragmentbase.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 import app.garbage.ui.GarbageCollectionAdapter;
 

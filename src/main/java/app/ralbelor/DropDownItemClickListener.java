@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import app.assessment.request.FetchCircles;
 import app.assessment.request.FetchUlbs;
-import app.base.ViewBindingFragment;
+import base.ViewBindingFragment;
 import app.databinding2.TradeLicenseFormBase;
 import app.databinding6.PropertyFormBindingBase;
 import app.ui.binding2.CyteZoFormBaseBinding;
@@ -56,7 +56,7 @@ public final class DropDownItemClickListener implements AdapterView.OnItemClickL
                 PelravelApplicationStep1Fragment pelravelApplicationStep1Fragment = (PelravelApplicationStep1Fragment) this.target;
                 List list = (List) this.payload;
                 int stable = PelravelApplicationStep1Fragment.$stable;
-                pelravelApplicationStep1Fragment.selectedUlb = (DropDownItemModel) list.get(i);
+                pelravelApplicationStep1Fragment.selectedItem = (DropDownItemModel) list.get(i);
                 return;
             }
             case 1: {

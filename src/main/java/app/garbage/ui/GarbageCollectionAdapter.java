@@ -61,12 +61,9 @@ public final class GarbageCollectionAdapter extends ListAdapterBase {
     public BaseHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        // Unused static reads that make sure the binding classes are initialised.
-        int sdkInt = VerticalInfoBindingBase.SDK_INT;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToRoot is false because RecyclerView attaches item views itself; a view that
         // already has a parent cannot be added again.
-        VerticalInfoBindingBase binding = (VerticalInfoBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.garbage_collection_view, parent, false, null);
+        VerticalInfoBindingBase binding = DataBindingUtil.inflate(inflater, R.layout.garbage_collection_view, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
         return new GarbageCollectionViewHolder(binding);
     }

@@ -12,7 +12,7 @@ public final class GarbageCollectionViewHolder extends BaseHolder {
      * can reach the layout's fields directly.
      */
     public GarbageCollectionViewHolder(VerticalInfoBindingBase binding) {
-        super(binding.mRoot);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

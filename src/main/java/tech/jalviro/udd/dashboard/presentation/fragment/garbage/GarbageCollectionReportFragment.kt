@@ -10,12 +10,18 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.alvalix.HiltAlvaLixFragmentBase
-import app.ui.ListAdapterBase
+import paging.ItemCallback as ListAdapterBase
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding4.CollectionsBindingBase
-import garbageadapter.GarbageCollectionReportAdapter
+import app.garbage.ui.GarbageCollectionAdapter as GarbageCollectionReportAdapter
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import androidx.paging.map
+import databinding.MessageBinding
+import kotlinx.coroutines.flow.collectLatest
+import tech.jalviro.udd.datamodel.local.model.ui_error.UIErrorModel
 import tech.jalviro.udd.dashboard.presentation.fragment.garbage.vm.GarbageCollectionReportFragmentViewModel
 import tech.jalviro.udd.unified.R
 
@@ -47,6 +53,11 @@ class GarbageCollectionReportFragment : HiltAlvaLixFragmentBase<CollectionsBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewLifecycleOwner.lifecycleScope.launch {
+            // The pages go to the adapter, its load states decide the error panel, and the panel
+            // follows the view model's error state, all while the view lives.
+            launch { viewModel.reportPages.collectLatest { garbageCollectionReportAdapter.submitData(it.map { item -> item as Any }) } }
+            launch { garbageCollectionReportAdapter.loadStateFlow.collect { onLoadStates(it) } }
+            launch { viewModel.errorFlow.collect { showUIError(it) } }
         }
         binding.collectionsView.apply {
             // withLoadStateHeaderAndFooter returns a ConcatAdapter that wraps the paging adapter.
@@ -66,4 +77,34 @@ class GarbageCollectionReportFragment : HiltAlvaLixFragmentBase<CollectionsBindi
     }
 
 
+    // An empty report or a failed first load with nothing shown yet opens the error panel;
+    // anything else closes it.
+    private fun onLoadStates(loadState: CombinedLoadStates) {
+        val refresh = loadState.source.refresh
+        val empty = garbageCollectionReportAdapter.itemCount < 1
+        if (refresh is LoadState.NotLoading && loadState.append.endOfPaginationReached && empty) {
+            viewModel.setUIError(UIErrorModel(true, "No garbage collection report found !", R.drawable.empty_state_2))
+        } else if (refresh is LoadState.Error && empty) {
+            viewModel.setUIError(UIErrorModel(true, errorMessage = refresh.error.message, icon = R.drawable.empty_state_2))
+        } else viewModel.setUIError(UIErrorModel(false))
+    }
+
+    // showError hides the list and shows the error panel; otherwise the reverse.
+    private fun showUIError(error: UIErrorModel) {
+        val binding = binding ?: return
+        binding.collectionsView.visibility = if (error.showError) View.GONE else View.VISIBLE
+        binding.errorView.root.visibility = if (error.showError) View.VISIBLE else View.GONE
+        (binding.errorView as? MessageBinding)?.let { message ->
+            message.titleView.text = "Something went wrong !"
+            message.bodyView.text = error.errorMessage
+            // -1 leaves whatever icon the view already shows.
+            if (error.icon != -1) message.imageView.setImageResource(error.icon)
+        }
+    }
+
+    companion object {
+        /** The fragment's view model, for the report's collectors. */
+        @JvmStatic
+        fun viewModelOf(fragment: GarbageCollectionReportFragment) = fragment.viewModel
+    }
 }

@@ -35,6 +35,8 @@ class PelravelApplicationStep1Fragment :
     var savedText: String = ""
     var savedValue: String = ""
 
+    /** The ULB picked in the drop-down; the shared drop-down listener and the submit read it. */
+    @JvmField
     var selectedItem: DropDownItemModel? = null
 
     override fun onCreateView(
@@ -95,5 +97,9 @@ class PelravelApplicationStep1Fragment :
 
     companion object {
         const val DEFAULT_POSITION = 0
+
+        /** The stability flag the compiled screens carry; the shared dropdown listener reads it. */
+        @JvmField
+        val `$stable` = 0
     }
 }

@@ -27,6 +27,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import tech.jalviro.udd.datamodel.remote.model.torviren.TORVIRENModel
 import tech.jalviro.udd.datamodel.remote.model.road.RoadModel
+import tech.jalviro.udd.datamodel.remote.model.ulb.ULBModel
+import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel
 import tech.jalviro.udd.datamodel.remote.model.ward.WardModel
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessment.vm.PelreVexFragmentViewModel
 import ui.dropdown.DropDownAdapter
@@ -76,6 +78,22 @@ class PelreVexFragment : BaseHiltFragment<CyteZoFormBaseBinding>() {
 
     @JvmField
     var kathaValue: Int? = null
+
+    /**
+     * The district, ULB, ward and circle picked through the shared drop-down listener
+     * (app.ralbelor.DropDownItemClickListener, type 1); a new district clears the other three.
+     */
+    @JvmField
+    var selectedDistrictId: Int? = null
+
+    @JvmField
+    var selectedUlb: ULBModel? = null
+
+    @JvmField
+    var selectedWard: WardModel? = null
+
+    @JvmField
+    var selectedCircle: DropDownItemModel? = null
 
     var bighaValue: Int? = null
 
