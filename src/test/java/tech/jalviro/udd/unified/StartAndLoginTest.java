@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.backend.Backend;
 import tech.jalviro.app.auth.presentation.activity.AuthActivity;
 import tech.jalviro.udd.dashboard.presentation.activity.DashboardActivity;
+import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivity;
 
 /**
  * The app from its launcher: routing by the stored log-in state, and log-in by phone number and
@@ -64,18 +65,34 @@ public class StartAndLoginTest {
         assertEquals(DashboardActivity.class, app.top().getClass());
     }
 
-    @Test
-    public void otpLoginOpensDashboardAndKeepsSession() throws Exception {
+    /** Logs in from the launcher by phone and the OTP the backend issued. */
+    private static AppDriver logIn(String phone) throws Exception {
         AppDriver app = new AppDriver().launch();
-        app.type("loginField", PHONE);
+        app.type("loginField", phone);
         app.tap("loginBtn");
-        String otp = backend.lastOtp(PHONE);
+        String otp = backend.lastOtp(phone);
         assertNotNull("the backend was asked for an OTP", otp);
         assertTrue(app.type("otpField", otp));
         app.tap("loginBtn");
+        return app;
+    }
+
+    @Test
+    public void otpLoginOpensDashboardAndKeepsSession() throws Exception {
+        AppDriver app = logIn(PHONE);
         assertEquals(DashboardActivity.class, app.top().getClass());
         assertTrue(appPrefs().getBoolean("logged_in", false));
         assertFalse(appPrefs().getString("access_token", "").isEmpty());
+    }
+
+    @Test
+    public void propertyTaxMenuFollowsTheOfficersRole() throws Exception {
+        AppDriver app = logIn("9876543211");
+        assertTrue(app.tap("Property Tax"));
+        assertEquals(PropertyTaxActivity.class, app.top().getClass());
+        assertNotNull(app.find("Assessment of Property"));
+        assertNotNull(app.find("Wards"));
+        assertNull("a citizen's entry", app.find("Pay Property Tax"));
     }
 
     @Test
