@@ -96,6 +96,17 @@ public class StartAndLoginTest {
     }
 
     @Test
+    public void garbageReportPagesThroughEveryCollection() throws Exception {
+        AppDriver app = logIn(PHONE);
+        assertTrue(app.tap("Garbage Collection Report"));
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) app.find("collectionsHolder");
+        assertNotNull(list);
+        assertNotNull(app.find("Team B (Sunil Das)"));
+        // The stand-in holds 23 collections, 10 a page: all three pages are loaded as the list shows them.
+        assertEquals(23, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void wrongOtpKeepsTheOtpScreenAndLogsNobodyIn() throws Exception {
         AppDriver app = new AppDriver().launch();
         app.type("loginField", PHONE);
