@@ -3,7 +3,6 @@ package dialogs
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
  * Builds (does not show) the prompt the permission checks use: [title], [message], a positive
@@ -17,10 +16,4 @@ fun Fragment.showAlertDialog(
     isCancelable: Boolean,
     clickListener: DialogInterface.OnClickListener,
 ): AlertDialog =
-    MaterialAlertDialogBuilder(requireContext())
-        .setTitle(title)
-        .setMessage(message)
-        .setCancelable(isCancelable)
-        .setPositiveButton(positiveButtonText, clickListener)
-        .setNegativeButton("Cancel") { dialog, _ -> dialog.dismiss() }
-        .create()
+    app.common.ExceptionResults.createAlertDialog(this, title, message, positiveButtonText, isCancelable, clickListener)

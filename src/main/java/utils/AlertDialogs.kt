@@ -2,7 +2,6 @@ package utils
 
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
  * Builds (does not show) the prompt the permission checks use: [title], [message], a positive
@@ -16,13 +15,7 @@ fun Fragment.buildAlertDialog(
     cancelable: Boolean,
     onPositive: () -> Unit,
 ): AlertDialog =
-    MaterialAlertDialogBuilder(requireContext())
-        .setTitle(title)
-        .setMessage(message)
-        .setCancelable(cancelable)
-        .setPositiveButton(positiveText) { dialog, _ ->
-            dialog.dismiss()
-            onPositive()
-        }
-        .setNegativeButton("Cancel") { dialog, _ -> dialog.dismiss() }
-        .create()
+    app.common.ExceptionResults.createAlertDialog(this, title, message, positiveText, cancelable) { dialog, _ ->
+        dialog.dismiss()
+        onPositive()
+    }
