@@ -2,13 +2,17 @@ package app.auth.otpsubmit
 
 import tech.jalviro.app.auth.presentation.fragment.otp_submit.OtpSubmitFragmentV2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Every value from the view model's flow goes to an OtpSubmitResultHandler for this fragment.
+ * The handler runs on the main thread: it changes views and navigates, and OtpSubmitFragmentV2
+ * also runs this collection on Dispatchers.Default.
  */
 suspend fun collectOtpV2ViewModel(fragment: OtpSubmitFragmentV2) {
     fragment.viewModel.value.flow.collect {
-        OtpSubmitResultHandler(fragment, null).invoke(it, null)
+        withContext(Dispatchers.Main) { OtpSubmitResultHandler(fragment, null).invoke(it, null) }
     }
 }
 

@@ -90,6 +90,12 @@ public class PremadeRecyclerView extends RecyclerView {
     }
 
     private final class PremadeAdapter extends Adapter<PremadeViewHolder> {
+        /** The item builder is handed the position (the settings list picks a divider or a row by it). */
+        @Override
+        public int getItemViewType(int position) {
+            return position;
+        }
+
         @Override
         public PremadeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             if (itemBuilder == null) {

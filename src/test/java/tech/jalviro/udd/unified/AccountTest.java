@@ -1,0 +1,148 @@
+package tech.jalviro.udd.unified;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubs.backend.Backend;
+import tech.jalviro.app.auth.presentation.activity.AuthActivity;
+import tech.jalviro.udd.dashboard.presentation.activity.DashboardActivity;
+
+/**
+ * The account's jobs from the launcher against the backend stand-in: resending the log-in OTP, the
+ * settings list reached from the home user card, the profile, the terms page and logging out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private static final String PHONE = "9876543210";
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start(0);
+        System.setProperty("udd.base.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.shutdown();
+    }
+
+    @After
+    public void forgetWorkManager() throws Exception {
+        AppDriver.forgetWorkManager();
+    }
+
+    private static SharedPreferences appPrefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("app_pref", Context.MODE_PRIVATE);
+    }
+
+    /** Logs in from the launcher by phone and the OTP the backend issued. */
+    private static AppDriver logIn(String phone) throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.type("loginField", phone);
+        app.tap("loginBtn");
+        String otp = backend.lastOtp(phone);
+        assertNotNull("the backend was asked for an OTP", otp);
+        assertTrue(app.type("otpField", otp));
+        app.tap("loginBtn");
+        return app;
+    }
+
+    private static String text(AppDriver app, String id) {
+        View view = app.find(id);
+        assertNotNull(id, view);
+        return ((TextView) view).getText().toString();
+    }
+
+    @Test
+    public void resentOtpReplacesTheFirstAndLogsIn() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.type("loginField", PHONE);
+        app.tap("loginBtn");
+        String first = backend.lastOtp(PHONE);
+        assertTrue(app.tap("otpResendLink"));
+        assertNull("the link hides until the wait is over", app.find("otpResendLink"));
+        String second = backend.lastOtp(PHONE);
+        assertNotNull(second);
+        assertNotEquals(first, second);
+        assertTrue(app.type("otpField", second));
+        app.tap("loginBtn");
+        assertEquals(DashboardActivity.class, app.top().getClass());
+    }
+
+    @Test
+    public void userCardOpensSettingsAndTheProfileOfTheSignedInUser() throws Exception {
+        AppDriver app = logIn(PHONE);
+        assertTrue(app.tap("userInfoCard"));
+        RecyclerView list = (RecyclerView) app.find("settingsGroupOne");
+        assertNotNull(app.find("Notifications"));
+        // The blank entry between the groups is a divider, not an empty settings row.
+        assertTrue(list.findViewHolderForAdapterPosition(2).itemView instanceof com.google.android.material.divider.MaterialDivider);
+        assertTrue(app.tap("Profile"));
+        assertEquals("Asha Devi", text(app, "userNameView"));
+        assertEquals("Citizen", text(app, "userInfoView"));
+        assertNotNull(app.find("9876543210"));
+        assertNotNull(app.find("asha@example.com"));
+    }
+
+    /** Scrolls the settings list to its last row (Logout) and taps it. */
+    private static void tapLogoutRow(AppDriver app) throws Exception {
+        RecyclerView list = (RecyclerView) app.find("settingsGroupOne");
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        app.settle();
+        assertTrue(app.tap("Logout"));
+    }
+
+    @Test
+    public void logoutClearsTheSessionAndReturnsToOtpLogin() throws Exception {
+        AppDriver app = logIn(PHONE);
+        String token = appPrefs().getString("access_token", "");
+        app.tap("userInfoCard");
+        tapLogoutRow(app);
+        assertTrue(app.tap("logoutBtn"));
+        assertEquals(AuthActivity.class, app.top().getClass());
+        // The dashboard finishes under the new screens (AppDriver drops only finished activities on
+        // top, so its dialog stays in Robolectric's list): look in the log-in screen itself.
+        View loginField = app.top().findViewById(R.id.loginField);
+        assertNotNull(loginField);
+        assertTrue(loginField.isShown());
+        for (org.robolectric.android.controller.ActivityController<?> screen : app.stack) {
+            if (screen.get() instanceof DashboardActivity) assertTrue(screen.get().isFinishing());
+        }
+        assertFalse(appPrefs().getBoolean("logged_in", false));
+        assertEquals("", appPrefs().getString("access_token", ""));
+        // The backend dropped the token the app logged out with.
+        okhttp3.Request request = new okhttp3.Request.Builder().url(backend.url() + "api/v1/garbage-collections?page=1")
+                .header("Authorization", token).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            assertEquals(401, response.code());
+        }
+    }
+
+    @Test
+    public void termsLinkOpensThePrivacyPolicyPage() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        assertTrue(app.tap("privacyPolicyBtn"));
+        assertEquals(dev.gartatia.common.common_presentation.activity.CommonPresentationActivity.class, app.top().getClass());
+        assertNotNull(app.find("Terms and Privacy Policy"));
+        android.webkit.WebView web = (android.webkit.WebView) app.find("webView");
+        assertNotNull(web);
+        assertEquals(backend.url() + "privacy-policy", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+}
