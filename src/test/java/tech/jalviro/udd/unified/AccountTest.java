@@ -113,6 +113,7 @@ public class AccountTest {
     public void logoutClearsTheSessionAndReturnsToOtpLogin() throws Exception {
         AppDriver app = logIn(PHONE);
         String token = appPrefs().getString("access_token", "");
+        assertEquals(200, statusWith(token));
         app.tap("userInfoCard");
         tapLogoutRow(app);
         assertTrue(app.tap("logoutBtn"));
@@ -127,11 +128,15 @@ public class AccountTest {
         }
         assertFalse(appPrefs().getBoolean("logged_in", false));
         assertEquals("", appPrefs().getString("access_token", ""));
-        // The backend dropped the token the app logged out with.
+        assertEquals("the backend dropped the token the app logged out with", 401, statusWith(token));
+    }
+
+    /** The status the backend answers a signed-in call (the garbage report) made with this token. */
+    private static int statusWith(String token) throws Exception {
         okhttp3.Request request = new okhttp3.Request.Builder().url(backend.url() + "api/v1/garbage-collections?page=1")
                 .header("Authorization", token).build();
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            assertEquals(401, response.code());
+            return response.code();
         }
     }
 
