@@ -36,6 +36,8 @@ class ProcessPickedImage(
         } ?: throw java.io.FileNotFoundException(uri.toString())
         val saved = (ResizeAndSaveImage(source, null, fragment, null) as suspend (CoroutineScope) -> Any?).invoke(scope) as java.io.File
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+            // The resized image is the photo the form sends.
+            fragment.photoUri = android.net.Uri.fromFile(saved)
             (LoadImagePreview(fragment, saved, null) as suspend (CoroutineScope) -> Any?).invoke(this)
         }
     }

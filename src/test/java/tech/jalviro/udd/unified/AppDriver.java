@@ -190,4 +190,63 @@ final class AppDriver {
             return "0x" + Integer.toHexString(view.getId());
         }
     }
+
+    /** Picks the item with this text in a drop-down field, as a tap on it in the open list does; false when there is none. */
+    boolean pick(String key, String item) throws ClassNotFoundException {
+        View view = find(key);
+        if (!(view instanceof android.widget.AutoCompleteTextView)) {
+            return false;
+        }
+        android.widget.AutoCompleteTextView field = (android.widget.AutoCompleteTextView) view;
+        for (int i = 0; field.getAdapter() != null && i < field.getAdapter().getCount(); i++) {
+            if (item.equals(String.valueOf(field.getAdapter().getItem(i)))) {
+                field.showDropDown();
+                settle();
+                // A tap on the laid-out item in the open list.
+                field.onCommitCompletion(new android.view.inputmethod.CompletionInfo(i, i, null));
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Answers what the top activity started for a result outside the app (camera, file picker,
+     * settings) with this action, as that app would; false when it started none.
+     */
+    boolean answer(String action, int resultCode, Intent data) throws ClassNotFoundException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request;
+        while ((request = shadowOf(top()).getNextStartedActivityForResult()) != null) {
+            if (action.equals(request.intent.getAction())) {
+                shadowOf(top()).receiveResult(request.intent, resultCode, data);
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Hands the result a finished activity of the app set to the activity that started it for one (now on top). */
+    void returnResult(Activity finished) throws ClassNotFoundException {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(finished);
+        shadowOf(top()).receiveResult(finished.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        settle();
+    }
+
+    /** Taps the item of a list (a dialog's choices, for one) that shows this text; false when none shows. */
+    boolean tapItem(String key) throws ClassNotFoundException {
+        View view = find(key);
+        while (view != null && !(view.getParent() instanceof android.widget.AdapterView)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            return false;
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        settle();
+        return true;
+    }
 }

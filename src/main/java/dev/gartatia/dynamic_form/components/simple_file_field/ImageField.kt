@@ -66,7 +66,8 @@ class ImageField @JvmOverloads constructor(
     fun setImage(uri: Uri) {
         this.uri = uri
         file = uri.path?.let { File(it) }
-        binding.uploadPreview.setImageURI(uri)
+        // Decoded here rather than by setImageURI, whose decoder needs a platform codec for file uris.
+        binding.uploadPreview.setImageBitmap(context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) })
         binding.uploadPreview.visibility = View.VISIBLE
         binding.uploadIcon.visibility = View.GONE
         binding.uploadHint.visibility = View.GONE

@@ -50,6 +50,8 @@ class CreateGrievanceFragment :
         ActivityResultContracts.TakePicture()
     ) { saved ->
         if (!saved) photoUri = null
+        // A taken photo goes on to the crop screen, as a picked one does.
+        app.grievance2.GrievanceResultCallback(this, 1).onActivityResult(saved)
     }
 
     /**
@@ -59,6 +61,7 @@ class CreateGrievanceFragment :
         ActivityResultContracts.GetContent()
     ) { uri ->
         if (uri != null) photoUri = uri
+        app.grievance2.GrievanceResultCallback(this, 2).onActivityResult(uri)
     }
 
     /**
@@ -216,11 +219,15 @@ class CreateGrievanceFragment :
         imageField.binding.headingView.visibility = View.GONE
         // The camera opens only when photoUri already holds a target, because TakePicture writes
         // into that URI.
-        imageField.setOnCameraAction { photoUri?.let { takePictureLauncher.launch(it) } }
+        imageField.setOnCameraAction(app.grievance2.ImagePickerAction(this, 0))
         imageField.setOnPickerAction { pickImageLauncher.launch("image/*") }
         formBinding.submitButton.setOnClickListener {
             submitGrievance(sourceType, selectedItem, photoUri)
         }
+        // The screen's jobs: the view model's results rendered (the ULBs' answer also ends the
+        // progress bar), the location watched, the permissions checked; then the ULBs loaded.
+        viewLifecycleOwner.lifecycleScope.launch(block = app.grievance2.StartGrievanceJobs(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        viewModel.handleEvent(request.NoParamsRequest.INSTANCE)
     }
 
     override fun handleActivityResult(activityResult: ActivityResult) {

@@ -1,0 +1,135 @@
+package tech.jalviro.udd.unified;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.LocalDate;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubs.backend.Backend;
+
+/**
+ * Grievances from the dashboard, against the backend stand-in: the form (J11) with its ULBs,
+ * service types and photo, and tracking (J12).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GrievanceTest {
+    private static final String PHONE = "9876543210";
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start(0);
+        System.setProperty("udd.base.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.shutdown();
+    }
+
+    @After
+    public void forgetWorkManager() throws Exception {
+        AppDriver.forgetWorkManager();
+    }
+
+    /** Logs in from the launcher by phone and the OTP the backend issued. */
+    private static AppDriver logIn(String phone) throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.type("loginField", phone);
+        app.tap("loginBtn");
+        String otp = backend.lastOtp(phone);
+        assertNotNull("the backend was asked for an OTP", otp);
+        assertTrue(app.type("otpField", otp));
+        app.tap("loginBtn");
+        return app;
+    }
+
+    /** The grievance the backend stand-in seeds first (its tracking numbers run GRV, year, count). */
+    private static String seededTrackingNumber() {
+        return String.format("GRV%d00001", LocalDate.now().getYear());
+    }
+
+    /**
+     * The device's largest GPU texture, which the crop library reads through EGL once; Robolectric
+     * has no EGL, so the test device states it.
+     */
+    private static void deviceTextureSize(int size) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = com.canhub.cropper.BitmapUtils.class.getDeclaredField("mMaxTextureSize");
+        field.setAccessible(true);
+        field.setInt(null, size);
+    }
+
+    @Test
+    public void grievanceFormLoadsUlbsThenTheirServiceTypesAndTakesACroppedPhoto() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+        deviceTextureSize(4096);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "street.png");
+        Bitmap bitmap = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        AppDriver app = logIn(PHONE);
+        assertTrue(app.tap("Submit Grievance"));
+        assertEquals("Asha Devi", ((TextView) app.find("nameField")).getText().toString());
+
+        // The ULBs come from GET v2/ulbs; a ULB's service types (GET v1/services/{id}) only once it is chosen.
+        assertFalse(app.pick("serviceTypeField", "Water Connection"));
+        assertTrue(app.pick("ulbField", "Riverside Municipal Board"));
+        assertTrue(app.pick("serviceTypeField", "Water Connection"));
+
+        // A photo from the gallery goes through the crop screen and is shown, resized, on the form.
+        assertTrue(app.tap("fieldHolder"));
+        assertTrue(app.tapItem("Gallery"));
+        assertTrue(app.answer(Intent.ACTION_GET_CONTENT, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo))));
+        Activity crop = app.top();
+        assertEquals("dev.gartatia.image_crop.ImageCropActivity", crop.getClass().getName());
+        assertTrue(app.tap("saveBtn"));
+        app.returnResult(crop);
+        assertNotNull(app.find("uploadPreview"));
+        assertNull(app.find("uploadIcon"));
+    }
+
+    @Test
+    public void trackingShowsTheGrievanceTheBackendHolds() throws Exception {
+        AppDriver app = logIn(PHONE);
+        assertTrue(app.tap("Track Grievance"));
+        assertTrue(app.type("trackingNumberField", seededTrackingNumber()));
+        assertTrue(app.tap("ULB Street Light"));
+        assertTrue(app.tap("Track"));
+        assertNotNull(app.find("Street light not working"));
+        assertNotNull(app.find("In Progress"));
+        assertNotNull(app.find("A lineman has been assigned."));
+        assertNull("no photo was sent with it", app.find("photoHolder"));
+    }
+
+    @Test
+    public void trackingAnUnknownNumberShowsTheServersRefusal() throws Exception {
+        AppDriver app = logIn(PHONE);
+        assertTrue(app.tap("Track Grievance"));
+        app.type("trackingNumberField", "GRV000");
+        app.tap("Track");
+        TextView error = (TextView) app.find("textinput_error");
+        assertNotNull(error);
+        assertEquals("No grievance found with tracking number GRV000.", error.getText().toString());
+        assertNull("no result shows", app.find("resultView"));
+    }
+}
