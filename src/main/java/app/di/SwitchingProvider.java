@@ -246,7 +246,7 @@ public final class SwitchingProvider implements Provider {
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                     Preconditions.checkNotNullFromProvides(context);
-                    return LocationServices.getFusedLocationProviderClient(context);
+                    return stubs.location.DeviceLocation.client(context);
                 }
             case 22:
                 {

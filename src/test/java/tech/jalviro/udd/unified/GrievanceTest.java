@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.widget.TextView;
 import java.io.File;
@@ -78,7 +80,7 @@ public class GrievanceTest {
     }
 
     @Test
-    public void grievanceFormLoadsUlbsThenTheirServiceTypesAndTakesACroppedPhoto() throws Exception {
+    public void grievanceIsSentWithPhotoAndLocationAndCanBeTracked() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
         deviceTextureSize(4096);
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "street.png");
@@ -106,6 +108,29 @@ public class GrievanceTest {
         app.returnResult(crop);
         assertNotNull(app.find("uploadPreview"));
         assertNull(app.find("uploadIcon"));
+
+        // The device has a GPS fix; the server refuses a short phone and the form shows its message.
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(26.15);
+        fix.setLongitude(91.76);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+        app.type("titleField", "Broken pipe");
+        app.type("descriptionField", "Water pipe broken near the market");
+        app.type("addressField", "Ward 2, Riverside");
+        app.type("phoneField", "12345");
+        app.tap("Submit");
+        assertEquals("The phone must be a valid 10 digit mobile number.", ((TextView) app.find("textinput_error")).getText().toString());
+
+        // Photo uploaded, grievance created: the sheet's number tracks what the backend stored.
+        app.type("phoneField", PHONE);
+        app.tap("Submit");
+        String trackingNumber = ((TextView) app.find("trackingIdView")).getText().toString();
+        assertTrue(trackingNumber, trackingNumber.startsWith("GRV"));
+        assertTrue(app.tap("Track your grievance"));
+        assertNotNull(app.find("Water Connection"));
+        assertNotNull(app.find("Pending"));
+        assertNotNull(app.find("photoHolder"));
     }
 
     @Test
