@@ -118,13 +118,9 @@ public class AccountTest {
         tapLogoutRow(app);
         assertTrue(app.tap("logoutBtn"));
         assertEquals(AuthActivity.class, app.top().getClass());
-        // The dashboard finishes under the new screens (AppDriver drops only finished activities on
-        // top, so its dialog stays in Robolectric's list): look in the log-in screen itself.
-        View loginField = app.top().findViewById(R.id.loginField);
-        assertNotNull(loginField);
-        assertTrue(loginField.isShown());
+        assertNotNull(app.find("loginField"));
         for (org.robolectric.android.controller.ActivityController<?> screen : app.stack) {
-            if (screen.get() instanceof DashboardActivity) assertTrue(screen.get().isFinishing());
+            assertFalse("the dashboard is gone", screen.get() instanceof DashboardActivity);
         }
         assertFalse(appPrefs().getBoolean("logged_in", false));
         assertEquals("", appPrefs().getString("access_token", ""));

@@ -40,6 +40,8 @@ public class AppConsole {
         Result result = new JUnitCore().run(Request.method(AppConsole.class, "run"));
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         backend.shutdown();
+        // The app's own threads (network, WorkManager) would keep the JVM up after the last command.
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     private final AppDriver app = new AppDriver();

@@ -81,11 +81,17 @@ final class AppDriver {
             }
             start(next);
         }
-        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-            stack.pop().pause().stop().destroy();
-            if (!stack.isEmpty()) {
-                stack.peek().restart().resume().visible();
+        boolean topFinished = !stack.isEmpty() && stack.peek().get().isFinishing();
+        for (java.util.Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
+            ActivityController<? extends Activity> controller = it.next();
+            if (controller.get().isFinishing()) {
+                it.remove();
+                controller.pause().stop().destroy();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             }
+        }
+        if (topFinished && !stack.isEmpty()) {
+            stack.peek().restart().resume().visible();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
