@@ -90,7 +90,7 @@ public final class AssessmentSearchClickListener implements View.OnClickListener
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((AssessmentSearchActivityViewModel) assessmentSearchActivity.getViewModel()).handleUiEvent(new AssessmentOtpRequest(valueOf));
+                ((AssessmentSearchActivityViewModel) assessmentSearchActivity.getViewModel()).requestOtp(new AssessmentOtpRequest(valueOf));
                 return;
             case 1:
                 int i3 = AssessmentSearchActivity.DEFAULT_INDEX;
@@ -187,7 +187,7 @@ public final class AssessmentSearchClickListener implements View.OnClickListener
                     }
                     return;
                 }
-                ((AssessmentSearchActivityViewModel) assessmentSearchActivity.getViewModel()).handleUiEvent(assessmentOtpValidate);
+                ((AssessmentSearchActivityViewModel) assessmentSearchActivity.getViewModel()).validateOtp(assessmentOtpValidate);
                 return;
             default:
                 int i6 = AssessmentSearchActivity.DEFAULT_INDEX;

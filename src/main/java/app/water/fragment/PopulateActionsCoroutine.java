@@ -76,8 +76,7 @@ public final class PopulateActionsCoroutine extends SuspendLambda implements Fun
             premadeRecyclerView.setItemCount(actions.size());
             premadeRecyclerView.setItemBuilder(ItemBuilder.ACTION_CARD_G);
             premadeRecyclerView.setBinding(new DispatchingCallback(actions, 14, waterServiceFragment));
-            waterServiceFragment.U();
-            premadeRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+            premadeRecyclerView.setLayoutManager(new LinearLayoutManager(waterServiceFragment.requireContext()));
             premadeRecyclerView.i0();
         }
         return Unit.INSTANCE;

@@ -190,4 +190,13 @@ final class AppDriver {
             return "0x" + Integer.toHexString(view.getId());
         }
     }
+
+    /**
+     * Hands the result that a finished activity set (setResult) to the activity now on top, which
+     * started it for a result, as Android does when the finished one goes away.
+     */
+    void deliverResult(Activity finished) throws ClassNotFoundException {
+        shadowOf(top()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        settle();
+    }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import app.activity.InjectableActivity
 import app.assessment.search.AssessmentSearchClickListener
+import app.assessment.search.SearchLifecycleCollector
 import app.databinding.ui.FragmentBindingBase
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -112,6 +113,9 @@ class AssessmentSearchActivity : InjectableActivity(6) {
                 }
             }
         }
+
+        // Renders the search and OTP results (AssessmentStateRenderer) while the screen is started.
+        lifecycleScope.launch { SearchLifecycleCollector(this@AssessmentSearchActivity)() }
 
         binding.apply {
             // Every control shares one listener class and passes its own code: 0 search, 1 submit

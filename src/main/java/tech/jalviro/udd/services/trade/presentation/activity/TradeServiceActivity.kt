@@ -10,7 +10,7 @@ import androidx.navigation.ui.onNavDestinationSelected
 import androidx.navigation.ui.setupWithNavController
 import app.activity.BackPressHandler
 import app.activity.InjectableActivity
-import app.ui.binding2.AppBarBaseBinding
+import app.databinding2.AppBarBaseBinding
 import navhelpers.NavControllerLookup
 import tech.jalviro.udd.unified.R
 
@@ -37,7 +37,7 @@ class TradeServiceActivity : InjectableActivity(17) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.trade_service_activity)
         binding.lifecycleOwner = this
-        setSupportActionBar(binding.appBar.toolbar)
+        setSupportActionBar(binding.appBarBinding.toolbar)
         supportActionBar?.title = "Trade Licence"
         navController = NavControllerLookup.findNavController(this)
         // No top-level destinations, so Up shows everywhere; the back press handler (variant 14)
@@ -45,7 +45,7 @@ class TradeServiceActivity : InjectableActivity(17) {
         appBarConfiguration = AppBarConfiguration.Builder(HashSet<Int>())
             .setFallbackOnNavigateUpListener(BackPressHandler(this, 14))
             .build()
-        binding.appBar.toolbar.setupWithNavController(navController, appBarConfiguration)
+        binding.appBarBinding.toolbar.setupWithNavController(navController, appBarConfiguration)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -3,6 +3,8 @@ package tech.jalviro.services.property_assessment.search.activity.search.vm
 import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 import app.events.EventViewModel
+import app.assessment.search2.searchAssessment
+import app.assessment.search2.verifyOtp
 import assessment.AssessmentOtpRequest
 import assessment.AssessmentOtpValidate
 import holder.ServiceHolder
@@ -29,6 +31,19 @@ class AssessmentSearchActivityViewModel @Inject constructor(
     /** Hands a search or OTP [result] to the screen through the event channel. */
     suspend fun emitResult(result: Any?) {
         events.send(result)
+    }
+
+    /**
+     * Sends an OTP to the holder of the property searched for (AssessmentSearchContinuation); the
+     * result reaches the screen through [eventFlow] (AssessmentStateRenderer).
+     */
+    fun requestOtp(request: AssessmentOtpRequest) {
+        viewModelScope.launch(Dispatchers.IO) { searchAssessment(request) }
+    }
+
+    /** Checks the OTP, then fetches the property's details (OtpVerifyContinuation), as above. */
+    fun validateOtp(request: AssessmentOtpValidate) {
+        viewModelScope.launch(Dispatchers.IO) { verifyOtp(request) }
     }
 
     /** The events for the screen, in the order the requests post them. */

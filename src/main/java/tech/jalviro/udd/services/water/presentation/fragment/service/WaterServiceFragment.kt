@@ -8,7 +8,10 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding6.RecyclerBinding
@@ -58,6 +61,11 @@ class WaterServiceFragment : HiltWaterFragmentBase<RecyclerBinding>() {
     override fun onViewCreated(
         view: View, savedInstanceState: Bundle?
     ) {
+        // Fills the actions list from each state while the view is started.
+        viewLifecycleOwner.lifecycleScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, app.water.fragment.LaunchWaterCoroutine(this@WaterServiceFragment, null) as suspend CoroutineScope.() -> Unit)
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collect {
                 // The loader is visible only during InitialLoading. Both data and error hide it.
