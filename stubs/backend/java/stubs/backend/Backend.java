@@ -57,6 +57,14 @@ public final class Backend {
         }
     }
 
+    /** The fields of the application stored under that reference number, as the app sent them; null if none. */
+    public com.google.gson.JsonObject application(String referenceNo) {
+        synchronized (store) {
+            Model.Application a = store.applications.get(referenceNo);
+            return a == null ? null : a.fields.deepCopy();
+        }
+    }
+
     public void shutdown() {
         try {
             server.shutdown();

@@ -1040,8 +1040,12 @@ final class Routes extends Dispatcher {
         if (pin != null && !pin.matches("[1-9][0-9]{5}")) e.add("pincode", "The pincode must be 6 digits.");
         String consumer = str(body, "consumer_no");
         if (consumer != null && !store.consumers.containsKey(consumer)) e.add("consumer_no", "The consumer number is invalid.");
-        e.required("identity_document");
-        e.oneOf("identity_documenttype", values(store.documentTypes));
+        // The form shows the document's errors under document and document_type, the names of its
+        // step 3 fields (NorveZoApplyFragmentStep3).
+        if (str(body, "identity_document") == null) e.add("document", "The document field is required.");
+        String documentType = str(body, "identity_documenttype");
+        if (documentType == null) e.add("document_type", "The document type field is required.");
+        else if (!values(store.documentTypes).contains(documentType)) e.add("document_type", "The selected document type is invalid.");
         e.check();
         String ref = store.newReferenceNo("WTR");
         JsonObject extra = new JsonObject();

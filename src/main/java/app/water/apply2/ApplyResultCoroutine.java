@@ -20,7 +20,7 @@ public final class ApplyResultCoroutine extends kotlin.coroutines.jvm.internal.S
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         norvezo.ApplyState norveZoApplyStep3FragmentState = (norvezo.ApplyState) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        app.water.apply2.ApplyResultCoroutine applyResultCoroutine = (app.water.apply2.ApplyResultCoroutine) o(norveZoApplyStep3FragmentState, continuation);
+        app.water.apply2.ApplyResultCoroutine applyResultCoroutine = (app.water.apply2.ApplyResultCoroutine) create(norveZoApplyStep3FragmentState, continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         applyResultCoroutine.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class ApplyResultCoroutine extends kotlin.coroutines.jvm.internal.S
             norvezo.NorveZoApplyStep3FragmentContents norveZoApplyStep3FragmentContents = (norvezo.NorveZoApplyStep3FragmentContents) norveZoApplyStep3FragmentState;
             java.lang.Object binding = norveZoApplyFragmentStep3.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
-            android.view.View view = ((app.databinding6.FormFieldsBinding) binding).progressbar;
+            android.view.View view = ((app.databinding6.FormFieldsBinding) binding).progressBar;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.progressbar");
             // The progress bar is hidden in both the error case and the loaded case.
             view.setVisibility(8);
@@ -57,9 +57,9 @@ public final class ApplyResultCoroutine extends kotlin.coroutines.jvm.internal.S
             if (norveZoApplyStep3FragmentContents.norveZoApplyStep3FragmentModel.isError()) {
                 java.lang.Object binding2 = norveZoApplyFragmentStep3.binding;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(binding2);
-                app.binding3.ItemBinding itemBinding = ((app.databinding6.FormFieldsBinding) binding2).errorView;
+                app.binding3.ItemBinding itemBinding = ((app.databinding6.FormFieldsBinding) binding2).errorViewBinding;
                 itemBinding.titleView.setText("Something went wrong !");
-                android.view.View view2 = itemBinding.d;
+                android.view.View view2 = itemBinding.root;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "root");
                 view2.setVisibility(0);
                 java.lang.Object binding3 = norveZoApplyFragmentStep3.binding;
@@ -75,7 +75,7 @@ public final class ApplyResultCoroutine extends kotlin.coroutines.jvm.internal.S
                 view4.setVisibility(0);
                 java.lang.Object binding3 = norveZoApplyFragmentStep3.binding;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(binding3);
-                android.view.View view5 = ((app.databinding6.FormFieldsBinding) binding3).errorView.d;
+                android.view.View view5 = ((app.databinding6.FormFieldsBinding) binding3).errorViewBinding.root;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view5, "binding.errorView.root");
                 view5.setVisibility(8);
                 java.util.List<tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel> documentTypes = norveZoApplyStep3FragmentContents.norveZoApplyStep3FragmentModel.getDocumentTypes();
@@ -103,7 +103,7 @@ public final class ApplyResultCoroutine extends kotlin.coroutines.jvm.internal.S
             dialog.LoadingDialog loadingDialog = norveZoApplyFragmentStep3.loadingDialog;
             if (loadingDialog != null) {
                 // The loading dialog, if any, is closed before any outcome is shown.
-                loadingDialog.Z();
+                loadingDialog.dismiss();
             }
             boolean zIsFailed = norveZoApplyStep3SubmitResponse.response.isFailed();
             tech.jalviro.udd.datamodel.remote.model.common.NetworkResource networkResource = norveZoApplyStep3SubmitResponse.response;
@@ -118,7 +118,7 @@ public final class ApplyResultCoroutine extends kotlin.coroutines.jvm.internal.S
                     }
                     java.lang.Object binding = norveZoApplyFragmentStep3.binding;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
-                    android.view.View view6 = ((app.databinding6.FormFieldsBinding) binding).d;
+                    android.view.View view6 = ((app.databinding6.FormFieldsBinding) binding).getRoot();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view6, "binding.root");
                     tech.jalviro.udd.datamodel.remote.model.common.ResponseModel responseModel2 = (tech.jalviro.udd.datamodel.remote.model.common.ResponseModel) networkResource.getData();
                     tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse errorResponse;
@@ -142,7 +142,7 @@ public final class ApplyResultCoroutine extends kotlin.coroutines.jvm.internal.S
                     }
                     // The new snackbar is stored so the handling of the next failure can act on
                     // it.
-                    norveZoApplyFragmentStep3.snackbar = b7.f2_2.s(view6, message, -2, 16);
+                    norveZoApplyFragmentStep3.snackbar = app.common.ExceptionResults.showSnackbar(view6, message, -2, 16);
                 } else {
                     java.lang.Object data = networkResource.getData();
                     // Non-null here, because the branch above already read hasInlineErrors from

@@ -199,4 +199,45 @@ final class AppDriver {
         shadowOf(top()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         settle();
     }
+
+    /** Picks the item with that text in a drop-down field (an AutoCompleteTextView), as a tap on it does. */
+    boolean pick(String key, String item) throws ClassNotFoundException {
+        android.widget.AutoCompleteTextView field = (android.widget.AutoCompleteTextView) find(key);
+        android.widget.ListAdapter items = field.getAdapter();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (item.equals(String.valueOf(items.getItem(i)))) {
+                field.setText(item, false);
+                field.getOnItemClickListener().onItemClick(null, field, i, i);
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Answers the last activity the top activity started for a result outside the app (a picker,
+     * the camera) with resultCode and data, as that app does when it finishes.
+     */
+    void answerLastStarted(int resultCode, Intent data) throws ClassNotFoundException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(top()).getNextStartedActivityForResult();
+        shadowOf(top()).receiveResult(started.intent, resultCode, data);
+        settle();
+    }
+
+    /** Taps the row showing that text in a list (a dialog's list of choices), as a tap on it does. */
+    boolean tapListItem(String key) throws ClassNotFoundException {
+        View row = find(key);
+        while (row != null && !(row.getParent() instanceof android.widget.AdapterView)) {
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        if (row == null) {
+            return false;
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        settle();
+        return true;
+    }
 }

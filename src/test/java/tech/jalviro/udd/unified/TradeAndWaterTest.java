@@ -7,6 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+import com.google.gson.JsonObject;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -108,5 +115,81 @@ public class TradeAndWaterTest {
         app.tap("searchBtn");
         assertNotNull(app.find("No records of your holding is found!"));
         assertNull(app.find("otpField"));
+    }
+
+    /**
+     * J35: the application in three steps from the property found: the property (connection,
+     * property type and subtype, counts, water sources), the applicant with a picked photo, and the
+     * identity document. Sent without a document type it is refused and the field shows why; with
+     * one, the success sheet shows the reference number of what the backend stored, and Done closes
+     * the application.
+     */
+    @Test
+    public void waterConnectionApplicationIsSentInThreeSteps() throws Exception {
+        AppDriver app = logIn(PHONE);
+        app.tap("Water Connection");
+        app.tap("Apply for Water Connection");
+        app.type("assessmentSearchField", "UIN1010000001");
+        app.tap("searchBtn");
+        app.type("otpField", backend.lastOtp(PHONE));
+        app.tap("confirmBtn");
+        Activity search = app.top();
+        app.tap("submitOtpBtn");
+        app.deliverResult(search);
+
+        assertNotNull(app.find("North City Municipal Corporation"));
+        assertTrue(app.pick("connectionTypeField", "Domestic"));
+        assertTrue(app.pick("propertyTypeField", "Residential"));
+        assertTrue(app.pick("propertySubTypeField", "Apartment"));
+        app.type("floorField", "2");
+        app.type("usersField", "5");
+        app.type("demandField", "600");
+        app.tap("Piped Water");
+        app.tap("Tankers");
+        app.tap("submitBtn");
+
+        assertEquals("Asha Devi", text(app, "nameField"));
+        app.type("emailField", "asha@example.com");
+        app.type("addressField", "12 Station Road");
+        app.type("cityField", "North City");
+        app.type("pincodeField", "781001");
+        pickImage(app);
+        app.tap("submitBtn");
+
+        pickImage(app);
+        app.tap("submitBtn");
+        assertEquals("The document type field is required.", String.valueOf(((TextView) app.find("documentTypeField")).getError()));
+        assertNull(app.find("referenceNoView"));
+
+        assertTrue(app.pick("documentTypeField", "Aadhaar card"));
+        app.tap("submitBtn");
+        String shown = text(app, "referenceNoView");
+        assertTrue(shown, shown.startsWith("Your application reference no. is : WTR"));
+        JsonObject stored = backend.application(shown.substring(shown.indexOf("WTR")));
+        assertNotNull(stored);
+        assertEquals("101", stored.get("ulb").getAsString());
+        assertEquals("apartment", stored.get("property_subtype").getAsString());
+        assertEquals("piped-water,tankers", stored.get("existing_watersource").getAsString());
+        assertEquals("100200300401", stored.get("consumer_no").getAsString());
+        assertEquals("aadhaar", stored.get("identity_documenttype").getAsString());
+        assertTrue(stored.get("photo").getAsString().startsWith(backend.url()));
+        assertTrue(stored.get("identity_document").getAsString().startsWith(backend.url()));
+
+        app.tap("doneBtn");
+        assertEquals(WaterServiceActivity.class, app.top().getClass());
+    }
+
+    private static String text(AppDriver app, String key) {
+        return ((TextView) app.find(key)).getText().toString();
+    }
+
+    /** Picks an image for the image field on screen from the gallery (a small PNG file). */
+    private static void pickImage(AppDriver app) throws Exception {
+        File image = File.createTempFile("picked", ".png");
+        Files.write(image.toPath(), Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC"));
+        app.tap("fieldHolder");
+        assertTrue(app.tapListItem("Gallery"));
+        app.answerLastStarted(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
     }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
+import com.bumptech.glide.Glide
 import app.binding.UploadFieldBinding
 import java.io.File
 import tech.jalviro.udd.unified.R
@@ -66,7 +67,8 @@ class ImageField @JvmOverloads constructor(
     fun setImage(uri: Uri) {
         this.uri = uri
         file = uri.path?.let { File(it) }
-        binding.uploadPreview.setImageURI(uri)
+        // Loaded off the main thread, as the app's other images are.
+        Glide.with(binding.uploadPreview).load(uri).into(binding.uploadPreview)
         binding.uploadPreview.visibility = View.VISIBLE
         binding.uploadIcon.visibility = View.GONE
         binding.uploadHint.visibility = View.GONE

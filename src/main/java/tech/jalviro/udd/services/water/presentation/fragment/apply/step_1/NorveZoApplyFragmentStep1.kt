@@ -79,7 +79,7 @@ class NorveZoApplyFragmentStep1 : PrileLixFragmentBase<PropertyFormBindingBase>(
                 binding!!.sourceGrid.addView(checkBox.root)
             }
         }
-        binding!!.submitButton.setOnClickListener { selectedConnectionType = null }
+        binding!!.submitButton.setOnClickListener { submitStep1() }
     }
 
     /**

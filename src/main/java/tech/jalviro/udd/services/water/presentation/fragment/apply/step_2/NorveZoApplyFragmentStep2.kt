@@ -35,6 +35,7 @@ import water.apply.coroutines.BaseHiltFragment
 import tech.jalviro.udd.services.water.presentation.fragment.apply.vm.NorveZoApplyViewModel
 
 import app.common.ExceptionResults
+import app.water.apply.copyPickedImage
 
 class NorveZoApplyFragmentStep2 : BaseHiltFragment<DynamicFormBindingBase>() {
 
@@ -57,7 +58,7 @@ class NorveZoApplyFragmentStep2 : BaseHiltFragment<DynamicFormBindingBase>() {
         val imageField: ImageField = binding!!.imageField
         imageField.setOnCameraAction { launchCamera() }
         imageField.setOnPickerAction { launchPicker() }
-        binding!!.submitButton.setOnClickListener { checkPermissions() }
+        binding!!.submitButton.setOnClickListener { submitStep2() }
     }
 
     /**
@@ -66,6 +67,11 @@ class NorveZoApplyFragmentStep2 : BaseHiltFragment<DynamicFormBindingBase>() {
      */
     override fun onSettingsResult(activityResult: ActivityResult) {
         checkPermissions()
+    }
+
+    /** The picked photo, copied into the app's cache, becomes the photo field's value. */
+    override fun onPickerResult(activityResult: ActivityResult) {
+        activityResult.data?.data?.let { copyPickedImage(it) }?.let { binding!!.imageField.setImage(Uri.fromFile(it)) }
     }
 
     override fun onIntentSenderResult(activityResult: ActivityResult) {

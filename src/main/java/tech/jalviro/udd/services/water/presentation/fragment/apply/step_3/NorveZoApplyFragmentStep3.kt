@@ -32,6 +32,15 @@ import tech.jalviro.udd.services.water.presentation.fragment.apply.vm.NorveZoApp
 import tech.jalviro.udd.services.water.presentation.fragment.apply.vm.NorveZoApplyViewModel
 import tech.jalviro.udd.unified.R
 import dordenix.NorveZoNoneState
+import dordenix.NorveZoApplyStep3Submit
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.water.apply.copyPickedImage
+import app.water.apply2.ApplyResultCoroutine
+import com.google.android.material.snackbar.Snackbar
+import dialog.LoadingDialog
+import dialog.LoadingDialogBuilder
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Third step of the water connection apply form. It shares the activity-scoped view model, so
@@ -49,6 +58,14 @@ class NorveZoApplyFragmentStep3 : HiltFragmentBase<FormFieldsBinding>() {
     lateinit var packageName: String
 
     var documentPath: String? = null
+
+    /** The progress dialog shown while the application is sent; dismissed when the answer comes. */
+    @JvmField
+    var loadingDialog: LoadingDialog? = null
+
+    /** The snackbar showing the last refused submit, dismissed before the next one shows. */
+    @JvmField
+    var snackbar: Snackbar? = null
 
     @JvmField
     var selectedDocumentType: DropDownItemModel? = null
@@ -104,6 +121,12 @@ class NorveZoApplyFragmentStep3 : HiltFragmentBase<FormFieldsBinding>() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The step's contents (document types) and the submit's answer, while the view is started.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.flow.collectLatest { ApplyResultCoroutine(this@NorveZoApplyFragmentStep3, null).invoke(it, null) }
+            }
+        }
         // The collector is cancelled with the view and started again on each onViewCreated.
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collect {
@@ -120,11 +143,11 @@ class NorveZoApplyFragmentStep3 : HiltFragmentBase<FormFieldsBinding>() {
                 checkPermissionsAndProceed()
             }
             setOnPickerAction {
-
+                launchPicker()
             }
         }
         getBinding().submitButton.setOnClickListener {
-            viewModel.onStateChanged(NorveZoNoneState.INSTANCE)
+            submitStep3()
         }
         viewModel.onStateChanged(NorveZoNoneState.INSTANCE)
     }
@@ -135,6 +158,29 @@ class NorveZoApplyFragmentStep3 : HiltFragmentBase<FormFieldsBinding>() {
     }
 
     override fun onPickerResult(activityResult: ActivityResult) {
+        // The picked document, copied into the app's cache, becomes the document field's value.
+        activityResult.data?.data?.let { copyPickedImage(it) }?.let { documentPath = it.path; getBinding().documentField.setImage(Uri.fromFile(it)) }
+    }
+
+    /**
+     * The submit: the document type picked and the document go to the view model, which uploads
+     * the document and sends the application; the progress dialog shows until the answer, which
+     * ApplyResultCoroutine shows. Without a document nothing is sent and the field asks for one.
+     */
+    fun submitStep3() {
+        val path = documentPath
+        if (path == null) {
+            getBinding().documentField.setError("Select the document.")
+            return
+        }
+        loadingDialog?.dismiss()
+        loadingDialog = LoadingDialogBuilder(6).show(childFragmentManager)
+        viewModel.onStateChanged(NorveZoApplyStep3Submit(selectedDocumentType, path, null))
+    }
+
+    /** Shows the server's field errors under their fields (as for a ValidationError). */
+    fun showInlineErrors(errors: JsonObject) {
+        showFormErrors(errors)
     }
 
     /**
@@ -240,6 +286,9 @@ class NorveZoApplyFragmentStep3 : HiltFragmentBase<FormFieldsBinding>() {
     }
 
     companion object {
+        /** The index the result handlers read before they run. */
+        const val REQUEST_CODE_STEP = 0
+
         /** The stability flag the compiled screens carry; the shared dropdown listener reads it. */
         @JvmField
         val `$stable` = 0

@@ -23,6 +23,12 @@ import dordenix.NorveZoApplyStep3Submit
 import dordenix.NorveZoDefaultState
 import dordenix.NorveZoEmptyState
 import dordenix.NorveZoNoneState
+import prilelix.FetchStep1ContentsCoroutine
+import prilelix.FetchStep3ContentsCoroutine
+import prilelix.HandleStep2SubmitCoroutine
+import prilelix.SaveStep2DataCoroutine
+import prilelix.SubmitStep1Coroutine
+import prilelix.SubmitStep3Coroutine
 
 /**
  * The step fragments obtain this by activityViewModels, so one instance and its applyModel persist
@@ -77,30 +83,36 @@ class NorveZoApplyViewModel @Inject constructor(
 
             is NorveZoDefaultState -> {
                 viewModelScope.launch(Dispatchers.IO) {
+                    FetchStep1ContentsCoroutine(this@NorveZoApplyViewModel).process()
                 }
             }
 
             is NorveZoApplyStep1Submit -> {
                 viewModelScope.launch(Dispatchers.IO) {
+                    SaveStep2DataCoroutine(this@NorveZoApplyViewModel, state).process()
                 }
             }
 
             is NorveZoEmptyState -> {
                 viewModelScope.launch(Dispatchers.IO) {
+                    SubmitStep1Coroutine(this@NorveZoApplyViewModel).process()
                 }
             }
 
             is NorveZoApplyStep2Submit -> {
                 viewModelScope.launch(Dispatchers.IO) {
+                    HandleStep2SubmitCoroutine(state, this@NorveZoApplyViewModel).process()
                 }
             }
 
             is NorveZoNoneState -> {
                 viewModelScope.launch(Dispatchers.IO) {
+                    FetchStep3ContentsCoroutine(this@NorveZoApplyViewModel).process()
                 }
             }
             is NorveZoApplyStep3Submit -> {
                 viewModelScope.launch(Dispatchers.IO) {
+                    SubmitStep3Coroutine(state, this@NorveZoApplyViewModel).process()
                 }
             }
         }
