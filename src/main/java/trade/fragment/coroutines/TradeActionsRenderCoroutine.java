@@ -81,8 +81,7 @@ public final class TradeActionsRenderCoroutine extends SuspendLambda implements 
             recyclerView.setItemCount(size);
             recyclerView.setItemBuilder(ItemBuilder.ACTION_CARD_F);
             recyclerView.setBinding(new DispatchingCallback(actions, 12, fragment));
-            fragment.U();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
             // Kept last so that it runs after the count, item builder, binding and layout manager
             // are already set.
             recyclerView.i0();
