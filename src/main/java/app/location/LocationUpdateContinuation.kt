@@ -28,7 +28,7 @@ suspend fun ProducerScope<GpsResult>.awaitLocationUpdates(component: LocationCli
             .setInterval((60 * 60 * 1000).toLong()).setFastestInterval((10 * 60 * 1000).toLong())
     val builder: LocationSettingsRequest.Builder =
         LocationSettingsRequest.Builder().addLocationRequest(locationRequest).setAlwaysShow(true)
-    val gpsSettingsClient: SettingsClient = LocationServices.getSettingsClient(component.ctx)
+    val gpsSettingsClient: SettingsClient = stubs.location.DeviceLocation.settingsClient(component.ctx)
     val task: Task<LocationSettingsResponse> =
         gpsSettingsClient.checkLocationSettings(builder.build())
     // trySend does not suspend; a send to a closed or full channel is dropped.

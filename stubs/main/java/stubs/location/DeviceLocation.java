@@ -11,6 +11,11 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsStates;
+import com.google.android.gms.location.LocationSettingsStatusCodes;
+import com.google.android.gms.location.SettingsClient;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import java.lang.reflect.Proxy;
@@ -19,8 +24,9 @@ import java.lang.reflect.Proxy;
  * Stand-in for Play services' fused location provider where Google Play services is not on the
  * device (as under Robolectric here): the app's requests for a current or last location are
  * answered from the platform's LocationManager (the newest fix of its enabled providers, or null
- * when there is none). Every other call of the client fails as Play services' own client fails
- * when the service can't be reached. With Play services present the real client is used.
+ * when there is none), and the location settings check passes when location is on. Every other
+ * call of the client fails as Play services' own client fails when the service can't be reached.
+ * With Play services present the real clients are used.
  */
 public final class DeviceLocation {
     private DeviceLocation() {
@@ -30,13 +36,31 @@ public final class DeviceLocation {
         if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS) {
             return LocationServices.getFusedLocationProviderClient(context);
         }
+        return withoutPlayServices(FusedLocationProviderClient.class, context);
+    }
+
+    public static SettingsClient settingsClient(Context context) {
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS) {
+            return LocationServices.getSettingsClient(context);
+        }
+        return withoutPlayServices(SettingsClient.class, context);
+    }
+
+    private static <T> T withoutPlayServices(Class<T> type, Context context) {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        return (FusedLocationProviderClient) Proxy.newProxyInstance(FusedLocationProviderClient.class.getClassLoader(),
-                new Class<?>[] {FusedLocationProviderClient.class}, (proxy, method, args) -> {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
                     switch (method.getName()) {
                         case "getCurrentLocation":
                         case "getLastLocation":
                             return Tasks.forResult(newestFix(manager));
+                        case "checkLocationSettings":
+                            if (!manager.isLocationEnabled()) {
+                                return Tasks.forException(new ApiException(new Status(LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE)));
+                            }
+                            boolean gps = manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+                            boolean network = manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+                            return Tasks.forResult(new LocationSettingsResponse(new LocationSettingsResult(Status.RESULT_SUCCESS,
+                                    new LocationSettingsStates(gps, network, false, gps, network, false))));
                         case "toString":
                             return "DeviceLocation(" + manager + ")";
                         case "hashCode":
@@ -49,7 +73,7 @@ public final class DeviceLocation {
                             }
                             throw new UnsupportedOperationException(method.getName() + " needs Google Play services");
                     }
-                });
+                }));
     }
 
     @SuppressLint("MissingPermission")

@@ -81,7 +81,8 @@ final class AppDriver {
             }
             start(next);
         }
-        boolean topFinished = !stack.isEmpty() && stack.peek().get().isFinishing();
+        Activity finishedTop = stack.isEmpty() ? null : stack.peek().get();
+        boolean topFinished = finishedTop != null && finishedTop.isFinishing();
         for (java.util.Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
             ActivityController<? extends Activity> controller = it.next();
             if (controller.get().isFinishing()) {
@@ -91,8 +92,9 @@ final class AppDriver {
             }
         }
         if (topFinished && !stack.isEmpty()) {
+            handResult(finishedTop, stack.peek().get());
             stack.peek().restart().resume().visible();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            settle();
         }
     }
 
@@ -233,11 +235,14 @@ final class AppDriver {
         return false;
     }
 
-    /** Hands the result a finished activity of the app set to the activity that started it for one (now on top). */
-    void returnResult(Activity finished) throws ClassNotFoundException {
+    /** Hands the result a finished activity set to the activity below, when that one started it for a result. */
+    private static void handResult(Activity finished, Activity below) {
         org.robolectric.shadows.ShadowActivity shadow = shadowOf(finished);
-        shadowOf(top()).receiveResult(finished.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
-        settle();
+        try {
+            shadowOf(below).receiveResult(finished.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+            // started as a plain activity: nothing to hand back
+        }
     }
 
     /** Taps the item of a list (a dialog's choices, for one) that shows this text; false when none shows. */

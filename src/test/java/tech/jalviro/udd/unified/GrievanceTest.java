@@ -105,7 +105,6 @@ public class GrievanceTest {
         Activity crop = app.top();
         assertEquals("dev.gartatia.image_crop.ImageCropActivity", crop.getClass().getName());
         assertTrue(app.tap("saveBtn"));
-        app.returnResult(crop);
         assertNotNull(app.find("uploadPreview"));
         assertNull(app.find("uploadIcon"));
 

@@ -1,0 +1,191 @@
+package tech.jalviro.udd.unified;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+import com.google.gson.JsonObject;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import navargs.WaterConnectionApplyActivityArgs;
+import stubs.backend.Backend;
+import tech.jalviro.services.property_assessment.search.activity.search.AssessmentSearchActivity;
+import tech.jalviro.udd.dashboard.presentation.activity.DashboardActivity;
+import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexSearchDetailsModel;
+import tech.jalviro.udd.services.trade.presentation.activity.TradeServiceActivity;
+import tech.jalviro.udd.services.water.presentation.activity.apply.NorveZoApplyActivity;
+import tech.jalviro.udd.services.water.presentation.activity.service.WaterServiceActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class TradeAndWaterTest {
+    private static final String PHONE = "9876543210";
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start(0);
+        System.setProperty("udd.base.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.shutdown();
+    }
+
+    @After
+    public void forgetWorkManager() throws Exception {
+        AppDriver.forgetWorkManager();
+    }
+
+    private static AppDriver logIn(String phone) throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.type("loginField", phone);
+        app.tap("loginBtn");
+        String otp = backend.lastOtp(phone);
+        assertNotNull("the backend was asked for an OTP", otp);
+        assertTrue(app.type("otpField", otp));
+        app.tap("loginBtn");
+        return app;
+    }
+
+    /** J32: the trade menu's apply action leads to the unavailable screen, whose button closes the menu. */
+    @Test
+    public void tradeMenuApplyLeadsToUnavailableScreen() throws Exception {
+        AppDriver app = logIn(PHONE);
+        assertTrue(app.tap("Trade Licence"));
+        assertEquals(TradeServiceActivity.class, app.top().getClass());
+        assertNotNull(app.find("My Applications"));
+        assertTrue(app.tap("Apply Trade Licence"));
+        assertNotNull(app.find("Service Unavailable"));
+        assertTrue(app.tap("errorActionBtn"));
+        assertEquals(DashboardActivity.class, app.top().getClass());
+    }
+
+    /**
+     * J34 and J31: "Apply for Water Connection" opens the property search; a UIN sends an OTP to
+     * the holder's registered phone, the OTP shows the property, and the property found opens the
+     * water connection application.
+     */
+    @Test
+    public void waterApplySearchesThePropertyByOtpAndOpensTheApplication() throws Exception {
+        AppDriver app = logIn(PHONE);
+        String loginOtp = backend.lastOtp(PHONE);
+        assertTrue(app.tap("Water Connection"));
+        assertEquals(WaterServiceActivity.class, app.top().getClass());
+        assertTrue(app.tap("Apply for Water Connection"));
+        assertEquals(AssessmentSearchActivity.class, app.top().getClass());
+        app.type("assessmentSearchField", "UIN1010000001");
+        app.tap("searchBtn");
+        String otp = backend.lastOtp(PHONE);
+        assertNotEquals("an OTP went to the holder's phone", loginOtp, otp);
+        assertNotNull(app.find("An OTP has been sent to the registered property holder phone number."));
+        app.type("otpField", otp);
+        app.tap("confirmBtn");
+        assertNotNull(app.find("Hari Devi"));
+        assertNotNull(app.find("100200300401"));
+        app.tap("submitOtpBtn");
+        assertEquals(NorveZoApplyActivity.class, app.top().getClass());
+        PelreVexSearchDetailsModel property = WaterConnectionApplyActivityArgs.fromBundle(app.top().getIntent().getExtras()).pelreVexSearchDetailsModel;
+        assertEquals("UIN1010000001", property.getConsumer_uin());
+        assertEquals("Asha Devi", property.getConsumer_name());
+    }
+
+    /** J31: a UIN the server does not know sends no OTP and shows the not-found message. */
+    @Test
+    public void unknownUinShowsNotFound() throws Exception {
+        AppDriver app = logIn(PHONE);
+        app.tap("Water Connection");
+        app.tap("Apply for Water Connection");
+        app.type("assessmentSearchField", "UIN999");
+        app.tap("searchBtn");
+        assertNotNull(app.find("No records of your holding is found!"));
+        assertNull(app.find("otpField"));
+    }
+
+    /**
+     * J35: the application in three steps from the property found: the property (connection,
+     * property type and subtype, counts, water sources), the applicant with a picked photo, and the
+     * identity document. Sent without a document type it is refused and the field shows why; with
+     * one, the success sheet shows the reference number of what the backend stored, and Done closes
+     * the application.
+     */
+    @Test
+    public void waterConnectionApplicationIsSentInThreeSteps() throws Exception {
+        AppDriver app = logIn(PHONE);
+        app.tap("Water Connection");
+        app.tap("Apply for Water Connection");
+        app.type("assessmentSearchField", "UIN1010000001");
+        app.tap("searchBtn");
+        app.type("otpField", backend.lastOtp(PHONE));
+        app.tap("confirmBtn");
+        app.tap("submitOtpBtn");
+
+        assertNotNull(app.find("North City Municipal Corporation"));
+        assertTrue(app.pick("connectionTypeField", "Domestic"));
+        assertTrue(app.pick("propertyTypeField", "Residential"));
+        assertTrue(app.pick("propertySubTypeField", "Apartment"));
+        app.type("floorField", "2");
+        app.type("usersField", "5");
+        app.type("demandField", "600");
+        app.tap("Piped Water");
+        app.tap("Tankers");
+        app.tap("submitBtn");
+
+        assertEquals("Asha Devi", text(app, "nameField"));
+        app.type("emailField", "asha@example.com");
+        app.type("addressField", "12 Station Road");
+        app.type("cityField", "North City");
+        app.type("pincodeField", "781001");
+        pickImage(app);
+        app.tap("submitBtn");
+
+        pickImage(app);
+        app.tap("submitBtn");
+        assertEquals("The document type field is required.", String.valueOf(((TextView) app.find("documentTypeField")).getError()));
+        assertNull(app.find("referenceNoView"));
+
+        assertTrue(app.pick("documentTypeField", "Aadhaar card"));
+        app.tap("submitBtn");
+        String shown = text(app, "referenceNoView");
+        assertTrue(shown, shown.startsWith("Your application reference no. is : WTR"));
+        JsonObject stored = backend.application(shown.substring(shown.indexOf("WTR")));
+        assertNotNull(stored);
+        assertEquals("101", stored.get("ulb").getAsString());
+        assertEquals("apartment", stored.get("property_subtype").getAsString());
+        assertEquals("piped-water,tankers", stored.get("existing_watersource").getAsString());
+        assertEquals("100200300401", stored.get("consumer_no").getAsString());
+        assertEquals("aadhaar", stored.get("identity_documenttype").getAsString());
+        assertTrue(stored.get("photo").getAsString().startsWith(backend.url()));
+        assertTrue(stored.get("identity_document").getAsString().startsWith(backend.url()));
+
+        app.tap("doneBtn");
+        assertEquals(WaterServiceActivity.class, app.top().getClass());
+    }
+
+    private static String text(AppDriver app, String key) {
+        return ((TextView) app.find(key)).getText().toString();
+    }
+
+    /** Picks an image for the image field on screen from the gallery (a small PNG file). */
+    private static void pickImage(AppDriver app) throws Exception {
+        File image = File.createTempFile("picked", ".png");
+        Files.write(image.toPath(), Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC"));
+        app.tap("fieldHolder");
+        assertTrue(app.tapItem("Gallery"));
+        app.answer(Intent.ACTION_GET_CONTENT, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+    }
+}
