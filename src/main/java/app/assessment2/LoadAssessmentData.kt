@@ -12,8 +12,9 @@ internal suspend fun CoroutineScope.loadAssessmentData(
     try {
         // A missing role falls back to "user" and missing ids to -1, which is passed on unchecked.
         val role = services.appSharedPreferences.getString("role", "user") ?: "user"
-        val districtId = services.appSharedPreferences.getInt("district_id", -1)
-        val ulbId = services.appSharedPreferences.getInt("ulb_id", -1)
+        // The log-in session (SaveUserSession) stores both ids as strings.
+        val districtId = services.appSharedPreferences.getString("district_id", null)?.toIntOrNull() ?: -1
+        val ulbId = services.appSharedPreferences.getString("ulb_id", null)?.toIntOrNull() ?: -1
         // Lowercased so any casing of "user" takes the district-list-only path.
         val normalizedRole = role.lowercase()
 

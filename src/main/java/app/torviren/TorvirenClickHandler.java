@@ -35,14 +35,14 @@ public final class TorvirenClickHandler implements View.OnClickListener {
         this.dialog = torviRenConnectionDialog;
     }
 
-    // Mode 0 saves the validated connection; any other mode validates the consumer number.
+    // Mode 1 (the save button) saves the validated connection; any other mode validates the consumer number.
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = this.mode;
         int i2 = 0;
         TORVIRENConnectionDialog torviRenConnectionDialog = this.dialog;
         switch (i) {
-            case 0:
+            case 1:
                 int i3 = TORVIRENConnectionDialog.$stable;
                 Intrinsics.checkNotNullParameter(torviRenConnectionDialog, "this$0");
                 // Saving proceeds only after a successful validation has set isSaved. Before that,

@@ -9,6 +9,8 @@ import common.BaseRequest;
 import java.util.ArrayList;
 import java.util.List;
 
+import tech.jalviro.udd.datamodel.remote.model.torviren.TORVIRENModel;
+
 import textbuilders.BuilderFinisher;
 
 /**
@@ -26,12 +28,12 @@ public final class SaveAssessment extends BaseRequest {
     public final String wardNumber;
     public final String norveZoAvailable;
     public final String landArea;
-    public final List<String> consumerNumbers;
+    public final List<TORVIRENModel> consumerNumbers;
     public final String mutationStatus;
     public final String roadName;
     public final String withoutHoldingNumberField;
 
-    public SaveAssessment(int ulbId, String applicantName, String guardianName, String phone, String aadharNumber, String address, String holdingNumber, String wardNumber, String norveZoAvailable, String landArea, ArrayList<String> consumerNumbers, String mutationStatus, String roadName, String withoutHoldingNumberField) {
+    public SaveAssessment(int ulbId, String applicantName, String guardianName, String phone, String aadharNumber, String address, String holdingNumber, String wardNumber, String norveZoAvailable, String landArea, ArrayList<TORVIRENModel> consumerNumbers, String mutationStatus, String roadName, String withoutHoldingNumberField) {
         super();
         // Only consumerNumbers is checked here, and the other strings are accepted as null.
         // hashCode still calls hashCode() directly on withoutHoldingNumberField and

@@ -190,4 +190,30 @@ final class AppDriver {
             return "0x" + Integer.toHexString(view.getId());
         }
     }
+
+    /** Picks the entry with this text from a drop-down, as a tap on it in the open list would. */
+    boolean pick(String key, String item) throws ReflectiveOperationException {
+        View view = find(key);
+        if (!(view instanceof android.widget.AutoCompleteTextView)) {
+            return false;
+        }
+        android.widget.AutoCompleteTextView field = (android.widget.AutoCompleteTextView) view;
+        field.showDropDown();
+        settle();
+        android.widget.ListAdapter adapter = field.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            if (item.equals(String.valueOf(adapter.getItem(i)))) {
+                java.lang.reflect.Field popupField = android.widget.AutoCompleteTextView.class.getDeclaredField("mPopup");
+                popupField.setAccessible(true);
+                android.widget.ListPopupWindow popup = (android.widget.ListPopupWindow) popupField.get(field);
+                popup.getListView().setSelection(i);
+                settle();
+                popup.performItemClick(i);
+                settle();
+                return true;
+            }
+        }
+        field.dismissDropDown();
+        return false;
+    }
 }

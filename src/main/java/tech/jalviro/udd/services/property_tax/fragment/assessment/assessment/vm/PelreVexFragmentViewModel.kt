@@ -36,29 +36,29 @@ class PelreVexFragmentViewModel(val repository: UserRepository) : EventViewModel
         when (event) {
             is EmptyRequest -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    LoadPelreVexModel(this@PelreVexFragmentViewModel)
+                    LoadPelreVexModel(this@PelreVexFragmentViewModel)()
                 }
             }
             is LandMeasurementType -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    LoadStringResource(this@PelreVexFragmentViewModel, event)
+                    LoadStringResource(this@PelreVexFragmentViewModel, event)()
                 }
             }
             is FetchUlbs -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    LoadAssessmentResource(this@PelreVexFragmentViewModel, event)
+                    LoadAssessmentResource(this@PelreVexFragmentViewModel, event)()
                 }
             }
 
             is FetchWardsAndRoads -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    LoadWardAndRoads(this@PelreVexFragmentViewModel, event)
+                    LoadWardAndRoads(this@PelreVexFragmentViewModel, event)()
                 }
             }
 
             is SaveAssessment -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    SubmitPropertyTaxApplication(this@PelreVexFragmentViewModel, event)
+                    SubmitPropertyTaxApplication(this@PelreVexFragmentViewModel, event)()
                 }
             }
 
