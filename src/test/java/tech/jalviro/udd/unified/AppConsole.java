@@ -23,7 +23,7 @@ import stubs.backend.Backend;
  * The start for a person: starts the backend stand-in (stubs/backend) on this machine and points
  * the app at it (system property udd.base.url), runs the app under Robolectric from its launcher, prints the screen
  * (each visible view with its id, bounds and text) and reads typed commands from standard input:
- * tap ID|TEXT, type ID|HINT TEXT..., back, print, shot FILE.png, quit.
+ * tap ID|TEXT, type ID|HINT TEXT..., pick ID|HINT ENTRY (a drop-down's entry), back, print, shot FILE.png, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
@@ -71,6 +71,13 @@ public class AppConsole {
                     } else {
                         System.out.println("no visible field " + target[0]);
                     }
+                } else if (command.equals("pick")) {
+                    String[] target = rest.split("\\s+", 2);
+                    if (app.pick(target[0], target.length > 1 ? target[1] : "")) {
+                        print();
+                    } else {
+                        System.out.println("no drop-down " + target[0] + " with that entry");
+                    }
                 } else if (command.equals("back")) {
                     app.back();
                     print();
@@ -79,7 +86,7 @@ public class AppConsole {
                 } else if (command.equals("shot")) {
                     shot(rest.isEmpty() ? "screen.png" : rest);
                 } else if (!command.isEmpty()) {
-                    System.out.println("unknown command \"" + command + "\"; commands: tap ID|TEXT, type ID|HINT TEXT, back, print, shot FILE.png, quit");
+                    System.out.println("unknown command \"" + command + "\"; commands: tap ID|TEXT, type ID|HINT TEXT, pick ID|HINT ENTRY, back, print, shot FILE.png, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);
