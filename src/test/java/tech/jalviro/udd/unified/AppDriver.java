@@ -210,7 +210,8 @@ final class AppDriver {
             if (item.equals(String.valueOf(field.getAdapter().getItem(i)))) {
                 field.showDropDown();
                 settle();
-                // A tap on the laid-out item in the open list.
+                // A tap on the laid-out item in the open list, which selects it there.
+                field.setListSelection(i);
                 field.onCommitCompletion(new android.view.inputmethod.CompletionInfo(i, i, null));
                 settle();
                 return true;
