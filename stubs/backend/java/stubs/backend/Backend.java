@@ -57,6 +57,25 @@ public final class Backend {
         }
     }
 
+    /** The fields of the application stored under a reference number, or null. */
+    public com.google.gson.JsonObject application(String referenceNo) {
+        synchronized (store) {
+            Model.Application a = store.applications.get(referenceNo);
+            return a == null ? null : a.fields.deepCopy();
+        }
+    }
+
+    /** The reference numbers of the applications of a kind (hall, field, hoarding...), oldest first. */
+    public java.util.List<String> applications(String kind) {
+        synchronized (store) {
+            java.util.List<String> refs = new java.util.ArrayList<>();
+            for (Model.Application a : store.applications.values()) {
+                if (a.kind.equals(kind)) refs.add(a.referenceNo);
+            }
+            return refs;
+        }
+    }
+
     public void shutdown() {
         try {
             server.shutdown();

@@ -190,4 +190,47 @@ final class AppDriver {
             return "0x" + Integer.toHexString(view.getId());
         }
     }
+
+    /**
+     * Picks an item of a drop-down field (by the field's id or hint) as a tap on it in the
+     * drop-down list does. False when the field or the item does not show.
+     */
+    boolean choose(String key, String item) throws ClassNotFoundException {
+        View view = find(key);
+        if (view instanceof com.google.android.material.textfield.TextInputLayout) {
+            view = ((com.google.android.material.textfield.TextInputLayout) view).getEditText();
+        }
+        if (!(view instanceof android.widget.AutoCompleteTextView)) {
+            return false;
+        }
+        android.widget.AutoCompleteTextView field = (android.widget.AutoCompleteTextView) view;
+        field.showDropDown();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        android.widget.ListView list = ((android.widget.ListPopupWindow)
+                org.robolectric.util.ReflectionHelpers.getField(field, "mPopup")).getListView();
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (child instanceof TextView && item.equals(String.valueOf(((TextView) child).getText()).trim())) {
+                int position = list.getPositionForView(child);
+                list.performItemClick(child, position, list.getItemIdAtPosition(position));
+                settle();
+                return true;
+            }
+        }
+        field.dismissDropDown();
+        return false;
+    }
+
+    /** Taps the item showing TEXT in a list or grid (a day of a date picker's month). */
+    boolean tapItem(String text) throws ClassNotFoundException {
+        View view = find(text);
+        if (view == null || !(view.getParent() instanceof android.widget.AdapterView)) {
+            return false;
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        settle();
+        return true;
+    }
 }

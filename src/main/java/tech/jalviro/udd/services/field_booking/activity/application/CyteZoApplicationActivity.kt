@@ -10,7 +10,7 @@ import androidx.navigation.ui.onNavDestinationSelected
 import androidx.navigation.ui.setupWithNavController
 import app.activity.BackPressHandler
 import app.activity.InjectableActivity
-import app.binding2.AppBarBindingBase
+import app.binding.screens.StepsBindingBase
 import navhelpers.NavControllerLookup
 import tech.jalviro.udd.unified.R
 
@@ -20,7 +20,7 @@ import tech.jalviro.udd.unified.R
  * MiviRoApplicationActivity; the form keeps its own view model.
  */
 class CyteZoApplicationActivity : InjectableActivity(8) {
-    lateinit var binding: AppBarBindingBase
+    lateinit var binding: StepsBindingBase
     lateinit var navController: NavController
     lateinit var appBarConfiguration: AppBarConfiguration
 
@@ -37,12 +37,12 @@ class CyteZoApplicationActivity : InjectableActivity(8) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView<AppBarBindingBase>(
+        binding = DataBindingUtil.setContentView<StepsBindingBase>(
             this,
             R.layout.field_booking_application_activity,
         )
         binding.lifecycleOwner = this
-        setSupportActionBar(binding.appBar.toolbar)
+        setSupportActionBar(binding.appBarBinding.toolbar)
         supportActionBar?.title = "Field Booking"
         navController = NavControllerLookup.findNavController(this)
         // No top-level destinations, so Up shows on the form too; when Navigation cannot go up,
@@ -50,7 +50,7 @@ class CyteZoApplicationActivity : InjectableActivity(8) {
         appBarConfiguration = AppBarConfiguration.Builder(HashSet<Int>())
             .setFallbackOnNavigateUpListener(BackPressHandler(this, 7))
             .build()
-        binding.appBar.toolbar.setupWithNavController(navController, appBarConfiguration)
+        binding.appBarBinding.toolbar.setupWithNavController(navController, appBarConfiguration)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
