@@ -18,11 +18,12 @@ import java.text.SimpleDateFormat
 import org.json.JSONObject
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import tech.jalviro.udd.unified.R
 
 /**
  * A vertical form made from a list of [DynamicFieldModel]: one widget per field, in list order.
- * The field's placeholder is shown as its heading and its label as the hint.
+ * The field's placeholder is shown as its heading and its label as the hint of its input layout.
  */
 class FormBuilder @JvmOverloads constructor(
     context: Context,
@@ -81,7 +82,8 @@ class FormBuilder @JvmOverloads constructor(
         val binding: AutoCompleteBinding =
             DataBindingUtil.inflate(inflater, R.layout.simple_drop_down_field, this, true)
         binding.headingView.text = field.placeholder
-        binding.dropdownField.hint = field.field_label
+        // The input layout shows the hint (and floats it above the picked option).
+        binding.textInputLayout.hint = field.field_label
         inputs[field] = binding.dropdownField
         binding.dropdownField.setAdapter(
             ArrayAdapter(context, android.R.layout.simple_list_item_1, field.options ?: mutableListOf<String>())
@@ -94,7 +96,7 @@ class FormBuilder @JvmOverloads constructor(
         binding.headingView.text = field.placeholder
         val input = binding.textInputView
         inputs[field] = input
-        input.hint = field.field_label
+        binding.textInputLayout.hint = field.field_label
         field.field_prefix?.let { binding.textInputLayout.prefixText = it }
         field.max_length?.let { input.filters = arrayOf(InputFilter.LengthFilter(it)) }
         when (field.widget_name) {
@@ -112,7 +114,10 @@ class FormBuilder @JvmOverloads constructor(
                         .setTitleText(field.placeholder)
                         .build()
                     picker.addOnPositiveButtonClickListener { millis ->
-                        input.setText(SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(Date(millis)))
+                        // The selection is midnight UTC of the picked day, so it is written in UTC.
+                        val format = SimpleDateFormat("d MMM yyyy", Locale.getDefault())
+                        format.timeZone = TimeZone.getTimeZone("UTC")
+                        input.setText(format.format(Date(millis)))
                     }
                     picker.show(fragment.childFragmentManager, field.field_name)
                 }

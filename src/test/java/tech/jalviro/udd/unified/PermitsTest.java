@@ -110,12 +110,53 @@ public class PermitsTest {
         assertEquals(date, stored.get("start_date").getAsString());
     }
 
+    /** The input under a heading of a dynamic form (FormBuilder), where hints repeat. */
+    private static android.widget.EditText inputUnder(AppDriver app, String heading) {
+        android.view.View title = app.find(heading);
+        assertNotNull("shows " + heading, title);
+        android.view.ViewGroup field = (android.view.ViewGroup) title.getParent();
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(field);
+        while (!views.isEmpty()) {
+            android.view.View v = views.poll();
+            if (v instanceof android.widget.EditText) return (android.widget.EditText) v;
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no input under " + heading);
+    }
+
+    @Test
+    public void filmShootingFormIsSubmittedUnderItsFieldNames() throws Exception {
+        AppDriver app = openService("Film Shooting", "Apply for Film Shooting");
+        // the ULB drop-down of the dynamic form is filled from GET v2/ulbs
+        assertTrue(app.choose("Select ULB.", "Riverside Municipal Board"));
+        app.type("Enter agency name.", "Lens Studio");
+        app.type("10 digit phone number", "9876543210");
+        inputUnder(app, "GST Number").setText("ABCDE1234F");
+        inputUnder(app, "Trade Licence number").setText("TL-7788");
+        app.type("Write here...", "Riverside ghat");
+        pickDate(app, "1 Jan 1900", today());
+        pickDate(app, "31 Jan 1900", today());
+        inputUnder(app, "Number of People").setText("25");
+        inputUnder(app, "Contact person name").setText("Ravi Kumar");
+        app.tap("submitBtn");
+
+        List<String> refs = backend.applications("film_shooting");
+        assertEquals(1, refs.size());
+        assertTrue(shownText(app, "successMessageView").contains(refs.get(0)));
+        JsonObject stored = backend.application(refs.get(0));
+        assertEquals("102", stored.get("ulb").getAsString());
+        assertEquals("ABCDE1234F", stored.get("gst").getAsString());
+        assertEquals("25", stored.get("no_of_people").getAsString());
+        String date = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH));
+        assertEquals(date, stored.get("end_date").getAsString());
+    }
+
     @Test
     public void scratch() throws Exception {
-        AppDriver app = logIn("9876543210");
-        assertTrue(app.tap("Film Shooting"));
-        dump(app);
-        assertTrue(app.tap("titleView"));
+        AppDriver app = openService("Hall Booking", "Apply for Hall Booking");
         System.out.println("TOP " + app.top().getClass());
         dump(app);
     }
