@@ -89,7 +89,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 valid &= required(binding.tradeLicenceField, tradeLicence, "Enter the trade licence number");
                 valid &= required(binding.addressField, address, "Enter the hoarding address");
                 valid &= required(binding.sizeField, size, "Enter the size");
-                if (imagePath == null) {
+                if (imagePath.isEmpty()) {
                     binding.hoardingImage.setError("Add a photo of the hoarding");
                     valid = false;
                 }

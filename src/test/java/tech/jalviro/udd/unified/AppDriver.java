@@ -82,8 +82,9 @@ final class AppDriver {
             start(next);
         }
         while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-            stack.pop().pause().stop().destroy();
+            Activity done = stack.pop().pause().stop().destroy().get();
             if (!stack.isEmpty()) {
+                deliverResult(done, stack.peek().get());
                 stack.peek().restart().resume().visible();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -210,7 +211,7 @@ final class AppDriver {
                 org.robolectric.util.ReflectionHelpers.getField(field, "mPopup")).getListView();
         for (int i = 0; list != null && i < list.getChildCount(); i++) {
             View child = list.getChildAt(i);
-            if (child instanceof TextView && item.equals(String.valueOf(((TextView) child).getText()).trim())) {
+            if (find(child, item) != null) {
                 int position = list.getPositionForView(child);
                 list.performItemClick(child, position, list.getItemIdAtPosition(position));
                 settle();
@@ -230,6 +231,35 @@ final class AppDriver {
         android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
         int position = list.getPositionForView(view);
         list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        settle();
+        return true;
+    }
+
+    /** Hands the result a finished activity set to the activity that started it for a result. */
+    private static void deliverResult(Activity done, Activity caller) {
+        try {
+            shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // the caller started it without asking for a result
+        }
+    }
+
+    /**
+     * Answers what the app last started for a result outside itself (a camera, a file picker) with
+     * RESULT_OK and DATA, as the other app would. False when nothing waits for an answer.
+     */
+    boolean answer(Intent data) throws ClassNotFoundException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = null;
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult next;
+                (next = shadowOf(top()).getNextStartedActivityForResult()) != null; ) {
+            if (next.intent.getComponent() == null) {
+                request = next;
+            }
+        }
+        if (request == null) {
+            return false;
+        }
+        shadowOf(top()).receiveResult(request.intent, Activity.RESULT_OK, data);
         settle();
         return true;
     }

@@ -78,6 +78,13 @@ public class PermitsTest {
         assertTrue(app.tap("OK"));
     }
 
+    /** The reference number of the one application of a kind stored since there were BEFORE. */
+    private static String newApplication(String kind, int before) {
+        List<String> refs = backend.applications(kind);
+        assertEquals("one " + kind + " application stored", before + 1, refs.size());
+        return refs.get(before);
+    }
+
     private static String shownText(AppDriver app, String id) {
         android.view.View view = app.find(id);
         assertNotNull("shows " + id, view);
@@ -97,12 +104,12 @@ public class PermitsTest {
         app.type("addressField", "12 Lake Road");
         pickDate(app, "startDateField", today());
         pickDate(app, "endDateField", today());
+        int before = backend.applications("field").size();
         app.tap("submitBtn");
 
-        List<String> refs = backend.applications("field");
-        assertEquals(1, refs.size());
-        assertTrue(shownText(app, "successMessageView").contains(refs.get(0)));
-        JsonObject stored = backend.application(refs.get(0));
+        String ref = newApplication("field", before);
+        assertTrue(shownText(app, "successMessageView").contains(ref));
+        JsonObject stored = backend.application(ref);
         assertEquals("101", stored.get("ulb").getAsString());
         assertEquals("stadium", stored.get("field_type").getAsString());
         assertEquals("Youth Club", stored.get("organization_name").getAsString());
@@ -141,12 +148,12 @@ public class PermitsTest {
         pickDate(app, "31 Jan 1900", today());
         inputUnder(app, "Number of People").setText("25");
         inputUnder(app, "Contact person name").setText("Ravi Kumar");
+        int before = backend.applications("film_shooting").size();
         app.tap("submitBtn");
 
-        List<String> refs = backend.applications("film_shooting");
-        assertEquals(1, refs.size());
-        assertTrue(shownText(app, "successMessageView").contains(refs.get(0)));
-        JsonObject stored = backend.application(refs.get(0));
+        String ref = newApplication("film_shooting", before);
+        assertTrue(shownText(app, "successMessageView").contains(ref));
+        JsonObject stored = backend.application(ref);
         assertEquals("102", stored.get("ulb").getAsString());
         assertEquals("ABCDE1234F", stored.get("gst").getAsString());
         assertEquals("25", stored.get("no_of_people").getAsString());
@@ -154,9 +161,71 @@ public class PermitsTest {
         assertEquals(date, stored.get("end_date").getAsString());
     }
 
+    /** A small PNG in the app's cache, as a gallery would hand one over. */
+    static android.net.Uri photo(String name) throws Exception {
+        java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name + ".png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(120, 80, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.rgb(30, 120, 200));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return android.net.Uri.fromFile(file);
+    }
+
+    /** Fills the hall booking form but its document. */
+    private static AppDriver hallBookingForm() throws Exception {
+        AppDriver app = openService("Hall Booking", "Apply for Hall Booking");
+        assertTrue(app.choose("ulbField", "North City Municipal Corporation"));
+        // the halls come from GET v2/hallbookings/101/rates, each shown as a card
+        assertTrue(app.choose("propertyField", "Town Hall"));
+        app.type("nameField", "Asha Devi");
+        app.type("phoneField", "9876543210");
+        app.type("organizationField", "Youth Club");
+        app.type("purposeField", "Annual meeting");
+        app.type("addressField", "12 Lake Road");
+        pickDate(app, "Start Date", today());
+        pickDate(app, "End Date", today());
+        return app;
+    }
+
+    @Test
+    public void hallBookingUploadsItsCroppedDocumentAndIsStored() throws Exception {
+        AppDriver app = hallBookingForm();
+        // No GPU here: the cropper's EGL query of the largest texture size can't run, so it is
+        // given the size it falls back to itself when the query fails.
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.canhub.cropper.BitmapUtils.class, "mMaxTextureSize", 2048);
+        assertTrue(app.tap("fieldHolder"));
+        assertTrue(app.tapItem("Gallery"));
+        assertTrue("the gallery was asked for an image", app.answer(new android.content.Intent().setData(photo("hall-document"))));
+        assertEquals(dev.gartatia.image_crop.ImageCropActivity.class, app.top().getClass());
+        assertTrue(app.tap("saveBtn"));
+        assertEquals(android.view.View.VISIBLE, app.find("uploadPreview").getVisibility());
+        int before = backend.applications("hall").size();
+        app.tap("submitBtn");
+
+        String ref = newApplication("hall", before);
+        assertTrue(shownText(app, "successMessageView").contains(ref));
+        JsonObject stored = backend.application(ref);
+        assertEquals("town_hall", stored.get("property_type").getAsString());
+        assertEquals("Annual meeting", stored.get("purpose").getAsString());
+        // the document was uploaded first (POST v1/uploads) and the booking names the stored file
+        assertTrue(stored.get("document").getAsString().startsWith(backend.url()));
+    }
+
+    @Test
+    public void hallBookingWithoutDocumentShowsTheServersRefusal() throws Exception {
+        AppDriver app = hallBookingForm();
+        int stored = backend.applications("hall").size();
+        app.tap("submitBtn");
+        assertEquals(stored, backend.applications("hall").size());
+        assertNotNull(app.find("nameField"));
+        String error = shownText(app, "errorView");
+        assertTrue(error, error.toLowerCase().contains("document"));
+    }
+
     @Test
     public void scratch() throws Exception {
-        AppDriver app = openService("Hall Booking", "Apply for Hall Booking");
+        AppDriver app = openService("Hoarding Permission", "Apply for Hoarding Permission");
         System.out.println("TOP " + app.top().getClass());
         dump(app);
     }

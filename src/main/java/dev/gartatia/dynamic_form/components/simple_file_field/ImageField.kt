@@ -73,8 +73,8 @@ class ImageField @JvmOverloads constructor(
         setError(null)
     }
 
-    /** The path of the chosen image, or null. */
-    fun getValue(): String? = file?.path
+    /** The path of the chosen image, or an empty string while none is chosen. */
+    fun getValue(): String = file?.path ?: ""
 
     private fun chooseSource() {
         val camera = onCameraAction

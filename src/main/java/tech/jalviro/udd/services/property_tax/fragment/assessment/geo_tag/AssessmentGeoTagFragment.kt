@@ -302,5 +302,5 @@ class AssessmentGeoTagFragment : AssessmentGeoTagFragmentBase<InfoBaseBinding>()
 
     /** The file path of the picked (cropped) photo, once one is set. */
     val photoPath: String?
-        get() = binding.imageField.getValue()
+        get() = binding.imageField.getValue().ifEmpty { null }
 }
