@@ -3,6 +3,7 @@ package tech.jalviro.udd.unified;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 import com.google.gson.JsonObject;
@@ -12,6 +13,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import stubs.backend.Backend;
 
@@ -191,15 +193,7 @@ public class PermitsTest {
     @Test
     public void hallBookingUploadsItsCroppedDocumentAndIsStored() throws Exception {
         AppDriver app = hallBookingForm();
-        // No GPU here: the cropper's EGL query of the largest texture size can't run, so it is
-        // given the size it falls back to itself when the query fails.
-        org.robolectric.util.ReflectionHelpers.setStaticField(com.canhub.cropper.BitmapUtils.class, "mMaxTextureSize", 2048);
-        assertTrue(app.tap("fieldHolder"));
-        assertTrue(app.tapItem("Gallery"));
-        assertTrue("the gallery was asked for an image", app.answer(new android.content.Intent().setData(photo("hall-document"))));
-        assertEquals(dev.gartatia.image_crop.ImageCropActivity.class, app.top().getClass());
-        assertTrue(app.tap("saveBtn"));
-        assertEquals(android.view.View.VISIBLE, app.find("uploadPreview").getVisibility());
+        pickPhoto(app, "hall-document");
         int before = backend.applications("hall").size();
         app.tap("submitBtn");
 
@@ -223,9 +217,55 @@ public class PermitsTest {
         assertTrue(error, error.toLowerCase().contains("document"));
     }
 
+    /** Picks an image from the gallery for an image field and saves it on the crop screen. */
+    private static void pickPhoto(AppDriver app, String name) throws Exception {
+        // No GPU here: the cropper's EGL query of the largest texture size can't run, so it is
+        // given the size it falls back to itself when the query fails.
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.canhub.cropper.BitmapUtils.class, "mMaxTextureSize", 2048);
+        assertTrue(app.tap("fieldHolder"));
+        assertTrue(app.tapItem("Gallery"));
+        assertTrue("the gallery was asked for an image", app.answer(new android.content.Intent().setData(photo(name))));
+        assertEquals(dev.gartatia.image_crop.ImageCropActivity.class, app.top().getClass());
+        assertTrue(app.tap("saveBtn"));
+        assertEquals(android.view.View.VISIBLE, app.find("uploadPreview").getVisibility());
+    }
+
+    @Test
+    public void hoardingPermissionIsAppliedWithPhotoAndMapLocation() throws Exception {
+        AppDriver app = openService("Hoarding Permission", "Apply for Hoarding Permission");
+        assertTrue(app.choose("ulbDropdown", "North City Municipal Corporation"));
+        // the types come from GET v2/hoardings/101/types, with their amount and duration
+        assertTrue(app.choose("structureDropdown", "Unipole (20 x 10 ft)"));
+        assertEquals("1 year", shownText(app, "durationText"));
+        app.type("agencyNameField", "Bright Ads");
+        app.type("phoneField", "9876543210");
+        app.type("gstField", "ABCDE1234F");
+        app.type("tradeLicenceField", "TL-1001");
+        app.type("addressField", "NH 37 crossing");
+        app.type("sizeField", "2");
+        pickPhoto(app, "hoarding");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        assertTrue(app.tap("btnNext"));
+        // step 2: the pin is the map's centre, where the person pans the map to
+        assertNotNull(app.find("mpvLocationPointer"));
+        ShadowSupportMapFragment.panTo(26.1445, 91.7362);
+        int before = backend.applications("hoarding").size();
+        assertTrue(app.tap("Submit"));
+
+        String ref = newApplication("hoarding", before);
+        String message = shownText(app, "successMessageView");
+        assertTrue(message, message.startsWith("Application for Hoarding Permission has been applied successfully !") && message.contains(ref));
+        JsonObject stored = backend.application(ref);
+        assertEquals("unipole", stored.get("hoarding_type").getAsString());
+        assertEquals("ABCDE1234F", stored.get("gst_or_pan").getAsString());
+        assertEquals("26.1445", stored.get("latitude").getAsString());
+        assertEquals("91.7362", stored.get("longitude").getAsString());
+        assertTrue(stored.get("hoarding_image").getAsString().startsWith(backend.url()));
+    }
+
     @Test
     public void scratch() throws Exception {
-        AppDriver app = openService("Hoarding Permission", "Apply for Hoarding Permission");
+        AppDriver app = openService("Pelravel Request ", "Apply Pelravel Service");
         System.out.println("TOP " + app.top().getClass());
         dump(app);
     }

@@ -44,8 +44,9 @@ class HoardingApplicationActivityViewModel @Inject constructor(
     fun handleEvent(event: UiEvent) {
         // Not exhaustive over UiEvent; any other event is ignored.
         when (event) {
-            is Idle -> viewModelScope.launch(Dispatchers.IO) { FetchApplicationCoroutine(this@HoardingApplicationActivityViewModel) }
-            is Loading -> viewModelScope.launch(Dispatchers.IO) { ApplicationStateCollector(this@HoardingApplicationActivityViewModel) }
+            // Step 2 sends Idle to check the location settings, step 1 sends Loading for the ULBs.
+            is Idle -> viewModelScope.launch(Dispatchers.IO) { ApplicationStateCollector(this@HoardingApplicationActivityViewModel) }
+            is Loading -> viewModelScope.launch(Dispatchers.IO) { FetchApplicationCoroutine(this@HoardingApplicationActivityViewModel) }
             is FetchStructures -> viewModelScope.launch(Dispatchers.IO) { SubmitApplicationCoroutine(this@HoardingApplicationActivityViewModel, event) }
             is HoardingStep1Submit -> viewModelScope.launch(Dispatchers.IO) { ApplyPermissionCoroutine(event, this@HoardingApplicationActivityViewModel) }
             is HoardingStep2Submit -> viewModelScope.launch(Dispatchers.IO) { UploadImageCoroutine(this@HoardingApplicationActivityViewModel, event) }
