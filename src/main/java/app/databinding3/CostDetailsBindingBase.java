@@ -1,6 +1,8 @@
 package app.databinding3;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
@@ -11,6 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import databinding.DetailBinding;
 import databinding.HeadingValueBinding;
+
+import tech.jalviro.udd.unified.R;
 
 /**
  * Three included bindings: two heading/value views and one detail view. The 3 passed up matches
@@ -40,5 +44,10 @@ public abstract class CostDetailsBindingBase extends ViewDataBinding {
         this.submitButton = submitButton;
         this.progressBinding = progressBinding;
         this.submitDetailsBinding = submitDetailsBinding;
+    }
+
+    /** Inflates pelravel_cost_calculation_fragment, bound through the app's binder mapper. */
+    public static CostDetailsBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<CostDetailsBindingBase>inflateInternal(inflater, R.layout.pelravel_cost_calculation_fragment, root, attachToRoot, null);
     }
 }

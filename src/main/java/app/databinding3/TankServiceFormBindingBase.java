@@ -1,6 +1,8 @@
 package app.databinding3;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
 import androidx.databinding.ViewDataBinding;
@@ -11,6 +13,8 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+
+import tech.jalviro.udd.unified.R;
 
 /**
  * Fields hold whatever the subclass passes. Which layout view lands in each field is decided only
@@ -36,6 +40,12 @@ public abstract class TankServiceFormBindingBase extends ViewDataBinding {
     public final MaterialAutoCompleteTextView ulbDropdown;
     public final TextInputLayout workTypeLayout;
     public final RadioGroup workTypeGroup;
+
+    /** The booking and tatkal date fields of the step, which have no slot: found by their ids. */
+    public final TextInputEditText bookingDateInput;
+    public final TextInputLayout bookingDateLayout;
+    public final TextInputEditText tatkalDateInput;
+    public final TextInputLayout tatkalDateLayout;
 
     /**
      * The twenty parameters are stored one for one in the field of the same name. Reordering them
@@ -63,5 +73,14 @@ public abstract class TankServiceFormBindingBase extends ViewDataBinding {
         this.ulbDropdown = ulbDropdown;
         this.workTypeLayout = workTypeLayout;
         this.workTypeGroup = workTypeGroup;
+        this.bookingDateInput = view.findViewById(R.id.bookingDateField);
+        this.bookingDateLayout = view.findViewById(R.id.bookingDateLayout);
+        this.tatkalDateInput = view.findViewById(R.id.tatkalDateField);
+        this.tatkalDateLayout = view.findViewById(R.id.tatkalDateLayout);
+    }
+
+    /** Inflates pelravel_application_step_1_fragment, bound through the app's binder mapper. */
+    public static TankServiceFormBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<TankServiceFormBindingBase>inflateInternal(inflater, R.layout.pelravel_application_step_1_fragment, root, attachToRoot, null);
     }
 }

@@ -14,13 +14,13 @@ suspend fun CostEstimateCoroutine(
     // Any empty or non-numeric field makes the volume 0f. For example, 2 × 1.5 × 1.2 gives 3.6.
     val v = try {
         val b = fragment.binding as TankServiceFormBindingBase
-        b.lengthInput.text
+        b.tankLengthInput.text
             .toString()
             .toFloat() *
-            b.widthInput.text
+            b.tankWidthInput.text
                 .toString()
                 .toFloat() *
-            b.depthInput.text
+            b.tankHeightInput.text
                 .toString()
                 .toFloat()
     } catch (e: Exception) {
@@ -29,6 +29,6 @@ suspend fun CostEstimateCoroutine(
     }
     // The label is a view, so it is updated on the main thread.
     withContext(Dispatchers.Main) {
-        TotalVolumeLabelSuspend(fragment, v)
+        TotalVolumeLabelSuspend(fragment, v, null).invokeSuspend(Unit)
     }
 }

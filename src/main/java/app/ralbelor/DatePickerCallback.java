@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.databinding3.TankServiceFormBindingBase;
-import app.util.DateFormats;
+import helpers.DialogUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,19 +38,19 @@ public final class DatePickerCallback extends Lambda implements Function2 {
                     // The pattern gives a two-digit day, a two-digit month and a four-digit year,
                     // separated by dashes. Locale.US keeps the digits Western whatever the device
                     // locale.
-                    fragment.firstDate = DateFormats.format(date.getTime(), new SimpleDateFormat("dd-MM-yyyy", Locale.US));
+                    fragment.firstDate = DialogUtils.formatDate(date.getTime(), new SimpleDateFormat("dd-MM-yyyy", Locale.US));
                     Object binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((TankServiceFormBindingBase) binding).firstDateField.setText(fragment.firstDate);
+                    ((TankServiceFormBindingBase) binding).bookingDateInput.setText(fragment.firstDate);
                 }
                 return;
             default:
                 if (!cancelled) {
                     Intrinsics.checkNotNull(date);
-                    fragment.secondDate = DateFormats.format(date.getTime(), new SimpleDateFormat("dd-MM-yyyy", Locale.US));
+                    fragment.secondDate = DialogUtils.formatDate(date.getTime(), new SimpleDateFormat("dd-MM-yyyy", Locale.US));
                     Object binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((TankServiceFormBindingBase) binding).secondDateField.setText(fragment.secondDate);
+                    ((TankServiceFormBindingBase) binding).tatkalDateInput.setText(fragment.secondDate);
                 }
                 return;
         }

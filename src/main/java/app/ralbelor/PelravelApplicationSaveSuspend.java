@@ -52,7 +52,7 @@ public final class PelravelApplicationSaveSuspend extends SuspendLambda implemen
         // NavHost.
         NavController navController = FragmentKt.findNavController(this.fragment);
         PelravelApplicationModel pelravelApplicationModel = this.savedState.pelravelApplicationModel;
-        navController.navigate(new ActionToCostCalculation(pelravelApplicationModel));
+        navController.navigate(new PelravelCostCalculationAction(pelravelApplicationModel));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
 import app.databinding3.TankServiceFormBindingBase;
-import app.dialog.LoadingDialog;
+import dialog.LoadingDialog;
 
 import tech.jalviro.udd.datamodel.local.model.services.pelravel.PelravelRateModel;
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel;
@@ -69,7 +69,7 @@ public final class PelravelStateCollector extends SuspendLambda implements Funct
             UlbsResponse ulbsResponse = (UlbsResponse) pelravelStep2Event;
             Object binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
-            ((TankServiceFormBindingBase) binding).progressbar.setVisibility(8);
+            ((TankServiceFormBindingBase) binding).progressIndicator.setVisibility(8);
             if (!ulbsResponse.response.isFailed()) {
                 Object data = ulbsResponse.response.getData();
                 Intrinsics.checkNotNull(data);

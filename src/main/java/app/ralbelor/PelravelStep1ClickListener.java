@@ -9,7 +9,7 @@ import app.databinding3.TankServiceFormBindingBase;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import dialogs.LoadingDialogBuilder;
+import dialog.LoadingDialogBuilder;
 
 import com.google.gson.internal.LinkedTreeMap;
 
@@ -17,12 +17,12 @@ import java.util.Iterator;
 
 import com.google.gson.JsonElement;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import tech.jalviro.udd.services.pelravel.activity.application.vm.PelravelApplicationActivityViewModel;
 import tech.jalviro.udd.services.pelravel.fragment.application.step_1.PelravelApplicationStep1Fragment;
 
-import util.DialogUtils;
+import helpers.DialogUtils;
 
 /**
  * One listener class serves three controls on step 1. kind picks the action: 0 opens the booking
@@ -49,7 +49,7 @@ public final class PelravelStep1ClickListener implements View.OnClickListener {
 
                 // The picker is shown on the child fragment manager, so it belongs to this
                 // fragment.
-                DialogUtils.showDatePicker(childFragmentManager, "Select Booking Date", new GstRegistrationDatePickerDialog(fragment, 0));
+                DialogUtils.showDatePicker(childFragmentManager, "Select Booking Date", new DatePickerCallback(fragment, 0));
 
                 return;
             }
@@ -60,7 +60,7 @@ public final class PelravelStep1ClickListener implements View.OnClickListener {
 
                 FragmentManager childFragmentManager2 = fragment.getChildFragmentManager();
 
-                DialogUtils.showDatePicker(childFragmentManager2, "Select Tatkal Booking Date", new GstRegistrationDatePickerDialog(fragment, 1));
+                DialogUtils.showDatePicker(childFragmentManager2, "Select Tatkal Booking Date", new DatePickerCallback(fragment, 1));
 
                 return;
             }
@@ -88,7 +88,7 @@ public final class PelravelStep1ClickListener implements View.OnClickListener {
 
                 // Requires a checked button in each radio group, because the label of the checked
                 // button is read without a check.
-                String workType = ((MaterialRadioButton) tankServiceFormBindingBase.d.findViewById(((TankServiceFormBindingBase) v2).workTypeGroup.getCheckedRadioButtonId())).getText().toString();
+                String workType = ((MaterialRadioButton) tankServiceFormBindingBase.getRoot().findViewById(((TankServiceFormBindingBase) v2).workTypeGroup.getCheckedRadioButtonId())).getText().toString();
 
                 Object v3 = fragment.binding;
 
@@ -96,7 +96,7 @@ public final class PelravelStep1ClickListener implements View.OnClickListener {
 
                 Object v4 = fragment.binding;
 
-                String serviceType = ((MaterialRadioButton) tankServiceFormBindingBase2.d.findViewById(((TankServiceFormBindingBase) v4).serviceTypeGroup.getCheckedRadioButtonId())).getText().toString();
+                String serviceType = ((MaterialRadioButton) tankServiceFormBindingBase2.getRoot().findViewById(((TankServiceFormBindingBase) v4).serviceTypeGroup.getCheckedRadioButtonId())).getText().toString();
 
                 Object v5 = fragment.binding;
 

@@ -34,7 +34,7 @@ public final class PelravelCostClickListener implements View.OnClickListener {
             case 0:
                 int i2 = PelravelCostCalculationFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(pelravelCostCalculationFragment, "this$0");
-                pelravelCostCalculationFragment.initComponentManager();
+                pelravelCostCalculationFragment.dismiss();
                 return;
             case 1:
                 int i3 = PelravelCostCalculationFragment.DEFAULT_INDEX;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import tech.jalviro.udd.datamodel.local.model.services.pelravel.PelravelApplicationModel;
 import tech.jalviro.udd.datamodel.local.model.services.pelravel.PelravelRateModel;
@@ -68,7 +68,7 @@ public final class PelravelRateStateHandler extends SuspendLambda implements Fun
             Log.d("appdev", "handlePelravelRates: handle state");
             CostDetailsBindingBase costDetailsBindingBase = pelravelCostCalculationFragment.binding;
             Intrinsics.checkNotNull(costDetailsBindingBase);
-            View view = costDetailsBindingBase.progressbar;
+            View view = costDetailsBindingBase.progressIndicator;
             Intrinsics.checkNotNullExpressionValue(view, "binding.progressbar");
             // The progress bar is hidden (8 is View.GONE) before branching, so it is gone after
             // both failure and success.
@@ -76,7 +76,7 @@ public final class PelravelRateStateHandler extends SuspendLambda implements Fun
             if (pelravelRates.response.isFailed()) {
                 CostDetailsBindingBase costDetailsBindingBase2 = pelravelCostCalculationFragment.binding;
                 Intrinsics.checkNotNull(costDetailsBindingBase2);
-                View view2 = costDetailsBindingBase2.errorView;
+                View view2 = costDetailsBindingBase2.costDetailsHolder;
                 Intrinsics.checkNotNullExpressionValue(view2, "binding.errorView");
                 // On failure the error view is shown (0 is View.VISIBLE). No cost is written, and
                 // the next button is not touched here.
@@ -91,7 +91,7 @@ public final class PelravelRateStateHandler extends SuspendLambda implements Fun
                 PelravelRateModel pelravelRateModel = (PelravelRateModel) data2;
                 CostDetailsBindingBase costDetailsBindingBase3 = pelravelCostCalculationFragment.binding;
                 Intrinsics.checkNotNull(costDetailsBindingBase3);
-                PelravelApplicationModel pelravelApplicationModel = pelravelCostCalculationFragment.applicationModel;
+                PelravelApplicationModel pelravelApplicationModel = pelravelCostCalculationFragment.pelravelApplicationModel;
                 // applicationModel is a late-init property. Reading it before it is set throws an
                 // UninitializedPropertyAccessException naming pelravelApplicationModel.
                 if (pelravelApplicationModel == null) {
@@ -99,25 +99,25 @@ public final class PelravelRateStateHandler extends SuspendLambda implements Fun
                     throw null;
                 }
                 float volume = pelravelApplicationModel.getVolume();
-                PelravelApplicationModel pelravelApplicationModel2 = pelravelCostCalculationFragment.applicationModel;
+                PelravelApplicationModel pelravelApplicationModel2 = pelravelCostCalculationFragment.pelravelApplicationModel;
                 if (pelravelApplicationModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("pelravelApplicationModel");
                     throw null;
                 }
                 // The tatkal charge is added only when the service type matches "tatkal".
                 // Otherwise "0" is used, so the sum below still parses.
-                String tatkal_cost = StringUtils.matches(pelravelApplicationModel2.getServiceType(), "tatkal") ? pelravelRateModel.getTatkal_cost() : "0";
+                String tatkal_cost = StringsKt.equals(pelravelApplicationModel2.getServiceType(), "tatkal", true) ? pelravelRateModel.getTatkal_cost() : "0";
                 // Float.parseFloat throws NumberFormatException on empty or non-numeric cost
                 // strings, and NullPointerException on null ones.
                 float parseFloat = Float.parseFloat(pelravelRateModel.getMinimum_service_cost()) + Float.parseFloat(tatkal_cost);
-                PelravelApplicationModel pelravelApplicationModel3 = pelravelCostCalculationFragment.applicationModel;
+                PelravelApplicationModel pelravelApplicationModel3 = pelravelCostCalculationFragment.pelravelApplicationModel;
                 if (pelravelApplicationModel3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("pelravelApplicationModel");
                     throw null;
                 }
                 String rateCost;
                 // Any work type other than "residential" is charged the commercial rate.
-                if (StringUtils.matches(pelravelApplicationModel3.getWorkType(), "residential")) {
+                if (StringsKt.equals(pelravelApplicationModel3.getWorkType(), "residential", true)) {
                     rateCost = pelravelRateModel.getResidential_cost();
                 } else {
                     rateCost = pelravelRateModel.getCommercial_cost();
@@ -125,10 +125,10 @@ public final class PelravelRateStateHandler extends SuspendLambda implements Fun
                 // Total is rate times volume, plus minimum and tatkal. With rate 100, volume 2.5,
                 // minimum 500 and tatkal 200: 250 + 700 = 950.0.
                 float totalCost = Float.parseFloat(rateCost) * volume + parseFloat;
-                costDetailsBindingBase3.costLayout.costText.setText(String.valueOf(totalCost));
+                costDetailsBindingBase3.progressBinding.valueView.setText(String.valueOf(totalCost));
                 // Next is enabled only after a cost has been shown, so a failed rate load never
                 // enables it here.
-                costDetailsBindingBase3.nextButton.setEnabled(true);
+                costDetailsBindingBase3.submitButton.setEnabled(true);
             }
         }
         return Unit.INSTANCE;

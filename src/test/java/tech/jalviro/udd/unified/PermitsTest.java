@@ -47,20 +47,6 @@ public class PermitsTest {
         return app;
     }
 
-    static void dump(AppDriver app) {
-        dump(app.root(), "");
-    }
-
-    static void dump(android.view.View v, String indent) {
-        if (v.getVisibility() != android.view.View.VISIBLE) return;
-        String text = v instanceof android.widget.TextView ? " \"" + ((android.widget.TextView) v).getText() + "\" hint=" + ((android.widget.TextView) v).getHint() : "";
-        System.out.println(indent + v.getClass().getSimpleName() + " #" + AppDriver.idName(v) + text);
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");
-        }
-    }
-
     /** Logs in as the citizen and opens a service from the dashboard's grid, then one of its actions. */
     private static AppDriver openService(String service, String action) throws Exception {
         AppDriver app = logIn("9876543210");
@@ -264,9 +250,38 @@ public class PermitsTest {
     }
 
     @Test
-    public void scratch() throws Exception {
-        AppDriver app = openService("Pelravel Request ", "Apply Pelravel Service");
-        System.out.println("TOP " + app.top().getClass());
-        dump(app);
+    public void pelravelRequestGoesThroughCostDialogAndMapToTheServer() throws Exception {
+        AppDriver app = openService("Pelravel Request", "Apply Pelravel Service");
+        assertTrue(app.choose("ulbField", "Riverside Municipal Board"));
+        assertTrue(app.tap("Commercial"));
+        pickDate(app, "bookingDateField", today());
+        app.type("addressField", "4 Ghat Road");
+        app.type("Tank Length (ft)", "4");
+        app.type("Tank Width (ft)", "3");
+        app.type("Tank Height (ft)", "2");
+        assertTrue(app.tap("Next"));
+        // the cost dialog: the ULB's rates (GET v2/cesspoolbookings/102/rates), commercial 250 a
+        // cubic foot for 24 cubic feet, plus the minimum service cost of 1000
+        assertEquals("Commercial", shownText(app, "valueView"));
+        assertNotNull(app.find("7000.0"));
+        assertTrue(app.tap("Proceed"));
+        app.type("Applicant Name", "Ravi Das");
+        app.type("Phone Number", "9876543210");
+        app.type("Father's Name", "Mohan Das");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        assertTrue(app.tap("Next"));
+        ShadowSupportMapFragment.panTo(26.18, 91.75);
+        int before = backend.applications("cesspool").size();
+        assertTrue(app.tap("Submit"));
+
+        String ref = newApplication("cesspool", before);
+        String message = shownText(app, "successMessageView");
+        assertTrue(message, message.startsWith("Pelravel service request application has been submitted successfully !") && message.contains(ref));
+        JsonObject stored = backend.application(ref);
+        assertEquals("102", stored.get("ulb").getAsString());
+        assertEquals("Commercial", stored.get("workType").getAsString());
+        assertEquals("Mohan Das", stored.get("fatherName").getAsString());
+        assertEquals("3", stored.get("tankWidth").getAsString());
+        assertEquals("26.18", stored.get("latitude").getAsString());
     }
 }

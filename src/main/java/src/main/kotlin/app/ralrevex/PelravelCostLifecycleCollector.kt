@@ -9,7 +9,7 @@ suspend fun PelravelCostCalculationFragment.PelravelCostLifecycleCollector() {
         // no view exists.
         val lifecycleOwner = viewLifecycleOwner
 
-        val observer = PelravelCostLaunchCoroutine(this)
+        val observer = PelravelCostLaunchCoroutine(this, null)
 
         // Runs the observer while the view lifecycle is at least STARTED
         c_2.g(lifecycleOwner.lifecycle, Lifecycle.State.STARTED, observer)

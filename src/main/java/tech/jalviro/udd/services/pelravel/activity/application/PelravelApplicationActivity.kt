@@ -10,7 +10,7 @@ import androidx.navigation.ui.navigateUp
 import androidx.navigation.ui.onNavDestinationSelected
 import androidx.navigation.ui.setupWithNavController
 import app.activity.DestinationChangeListener
-import app.databinding2.StepsBindingBase
+import app.databinding3.StepsBindingBase
 import com.gartatia.premaderecyclerview.PremadeRecyclerView
 import navhelpers.NavControllerLookup
 import tech.jalviro.udd.datamodel.local.model.step_form.StepFormModel
@@ -40,7 +40,7 @@ class PelravelApplicationActivity : HiltBaseActivity(1) {
     /**
      * Reads the binding, so it must not be used before onCreate assigns it.
      */
-    override fun getRecyclerView(): PremadeRecyclerView = binding.stepsList
+    override fun getRecyclerView(): PremadeRecyclerView = binding.stepsHolder
 
     override fun onSupportNavigateUp(): Boolean {
         if (!this.navController.navigateUp())
@@ -52,7 +52,7 @@ class PelravelApplicationActivity : HiltBaseActivity(1) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.pelravel_application_activity)
         binding.lifecycleOwner = this
-        setSupportActionBar(binding.appBar.toolbar)
+        setSupportActionBar(binding.appBarBinding.toolbar)
         supportActionBar?.title = "Pelravel Request"
 
         this.steps = stepList
@@ -66,7 +66,7 @@ class PelravelApplicationActivity : HiltBaseActivity(1) {
                 finish()
                 true
             })
-        binding.appBar.toolbar.setupWithNavController(navController, appBarConfiguration)
+        binding.appBarBinding.toolbar.setupWithNavController(navController, appBarConfiguration)
         // Marks the step of the shown destination as active (variant 3 is this activity).
         navController.addOnDestinationChangedListener(DestinationChangeListener(this, 3))
     }

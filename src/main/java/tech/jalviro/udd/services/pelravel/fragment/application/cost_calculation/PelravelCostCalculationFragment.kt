@@ -9,6 +9,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.ralrevex.PelravelCostCalculationFragmentArgs
+import app.ralrevex.PelravelCostClickListener
+import app.ralrevex.PelravelCostLifecycleCollector
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.PelravelCostCalculationFragmentBinding
 import app.dialog.LoadingDialog
@@ -23,7 +25,7 @@ class PelravelCostCalculationFragment : LoadingDialog() {
      * Scoped to the activity, so this dialog shares the view model and its response flow with the
      * application steps.
      */
-    private val viewModel: PelravelApplicationActivityViewModel by viewModels({ requireActivity() })
+    val viewModel: PelravelApplicationActivityViewModel by viewModels({ requireActivity() })
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -42,7 +44,7 @@ class PelravelCostCalculationFragment : LoadingDialog() {
      * Only non-null between onCreateView and onDestroyView. The binding!! accesses rely on running
      * inside that window.
      */
-    private var binding: PelravelCostCalculationFragmentBinding? = null
+    @JvmField var binding: PelravelCostCalculationFragmentBinding? = null
     lateinit var pelravelApplicationModel: PelravelApplicationModel
 
     override fun onDestroyView() {
@@ -75,29 +77,27 @@ class PelravelCostCalculationFragment : LoadingDialog() {
             }
         }
 
-        binding!!.estimatedCost.heading.text = "Estimated Cost (₹)"
-        binding!!.estimatedCost.value.text = "0.00"
+        // While the view is STARTED: the rates of the ULB are requested and the cost shown from them.
+        viewLifecycleOwner.lifecycleScope.launch { PelravelCostLifecycleCollector() }
 
-        binding!!.closeButton.setOnClickListener {
+        binding!!.progressBinding.headingView.text = "Estimated Cost (₹)"
+        binding!!.progressBinding.valueView.text = "0.00"
+
+        binding!!.errorTextView.setOnClickListener {
             dismiss()
         }
-        binding!!.cancelButton.setOnClickListener {
+        binding!!.retryButton.setOnClickListener {
             dismiss()
         }
 
-        binding!!.workType.heading.text = "Work Type".uppercase()
-        binding!!.workType.value.text = pelravelApplicationModel.workType
+        binding!!.submitDetailsBinding.heading.text = "Work Type".uppercase()
+        binding!!.submitDetailsBinding.value.text = pelravelApplicationModel.workType
 
-        binding!!.serviceType.heading.text = "Service Type".uppercase()
-        binding!!.serviceType.value.text = pelravelApplicationModel.serviceType
+        binding!!.cancelDetailsBinding.heading.text = "Service Type".uppercase()
+        binding!!.cancelDetailsBinding.value.text = pelravelApplicationModel.serviceType
 
 
-        binding!!.proceedButton.setOnClickListener {
-            // The dialog closes before the event is sent. The activity-scoped view model still
-            // receives FetchRates after this fragment goes away.
-            dismiss()
-            requestUlbData()
-        }
+        binding!!.submitButton.setOnClickListener(PelravelCostClickListener(this, 1))
     }
 
     /**

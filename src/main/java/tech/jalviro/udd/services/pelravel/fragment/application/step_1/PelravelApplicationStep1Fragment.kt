@@ -8,6 +8,13 @@ import android.widget.Toast
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.ralbelor.CostEstimateCoroutine
+import dialog.LoadingDialog
+import kotlinx.coroutines.CoroutineScope
+import app.ralbelor.LaunchInitSuspend
+import app.ralbelor.PelravelStep1ClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.PelravelApplicationStep1FragmentBinding
 import fragmentbase.LoadingFragment
@@ -30,7 +37,7 @@ class PelravelApplicationStep1Fragment :
     /**
      * Shared with the host activity, so every step sees the same state and response flow.
      */
-    private val viewModel: PelravelApplicationActivityViewModel by activityViewModels()
+    @JvmField val viewModel: Lazy<PelravelApplicationActivityViewModel> = activityViewModels()
     private var pendingJob: Job? = null
     var savedText: String = ""
     var savedValue: String = ""
@@ -38,6 +45,16 @@ class PelravelApplicationStep1Fragment :
     /** The ULB picked in the drop-down; the shared drop-down listener and the submit read it. */
     @JvmField
     var selectedItem: DropDownItemModel? = null
+
+    /** The progress dialog of a running save, dismissed when its result comes (PelravelStateCollector). */
+    @JvmField
+    var loadingDialog: LoadingDialog? = null
+
+    /** The picked booking and tatkal service dates, dd-MM-yyyy (DatePickerCallback). */
+    @JvmField
+    var firstDate: String = ""
+    @JvmField
+    var secondDate: String = ""
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -55,7 +72,7 @@ class PelravelApplicationStep1Fragment :
         // Collection is tied to the view lifecycle. Unlike the cost dialog, a failure only shows a
         // toast and leaves this screen open.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.responseFlow.collect {
+            viewModel.value.responseFlow.collect {
                 when (it.arg1) {
 
                     PelravelApplicationActivityViewModel.REQUEST_FAILED -> {
@@ -69,17 +86,25 @@ class PelravelApplicationStep1Fragment :
             }
         }
 
-        binding!!.calculateCostButton.setOnClickListener { restartJob(this) }
+        // While the view is STARTED: the state collector, and the ULB request (LaunchInitSuspend).
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(
+                Lifecycle.State.STARTED,
+                LaunchInitSuspend(this@PelravelApplicationStep1Fragment, null) as suspend CoroutineScope.() -> Unit,
+            )
+        }
 
-        binding!!.nextButton.setOnClickListener { }
+        binding!!.bookingDateInput.setOnClickListener(PelravelStep1ClickListener(this, 0))
+
+        binding!!.submitButton.setOnClickListener(PelravelStep1ClickListener(this, 2))
 
         // Each edit restarts the one-second job. Three keystrokes within a second leave one
         // pending job, because the earlier two are cancelled.
-        binding!!.tankWidthField.doAfterTextChanged { restartJob(this) }
-        binding!!.tankHeightField.doAfterTextChanged { restartJob(this) }
-        binding!!.tankLengthField.doAfterTextChanged { restartJob(this) }
+        binding!!.tankWidthInput.doAfterTextChanged { restartJob(this) }
+        binding!!.tankHeightInput.doAfterTextChanged { restartJob(this) }
+        binding!!.tankLengthInput.doAfterTextChanged { restartJob(this) }
 
-        binding!!.workTypeField.setOnClickListener { }
+        binding!!.tatkalDateInput.setOnClickListener(PelravelStep1ClickListener(this, 1))
 
     }
 
@@ -91,7 +116,7 @@ class PelravelApplicationStep1Fragment :
         // Launched on the view lifecycle scope, so the job is also cancelled when the view is
         // destroyed.
         fragment.pendingJob = fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
-            delay(1000L)
+            CostEstimateCoroutine(fragment)
         }
     }
 
