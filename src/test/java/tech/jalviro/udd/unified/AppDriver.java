@@ -239,8 +239,11 @@ final class AppDriver {
     private static void deliverResult(Activity done, Activity caller) {
         try {
             shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-        } catch (RuntimeException notForResult) {
-            // the caller started it without asking for a result
+        } catch (NullPointerException e) {
+            // Robolectric's answer when the caller started it without asking for a result
+            if (!String.valueOf(e.getMessage()).startsWith("No intent matches")) {
+                throw e;
+            }
         }
     }
 

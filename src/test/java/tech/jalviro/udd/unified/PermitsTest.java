@@ -2,6 +2,7 @@ package tech.jalviro.udd.unified;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -213,7 +214,9 @@ public class PermitsTest {
         assertTrue("the gallery was asked for an image", app.answer(new android.content.Intent().setData(photo(name))));
         assertEquals(dev.gartatia.image_crop.ImageCropActivity.class, app.top().getClass());
         assertTrue(app.tap("saveBtn"));
-        assertEquals(android.view.View.VISIBLE, app.find("uploadPreview").getVisibility());
+        // the field shows the cropped image in place of its upload icon
+        assertNotNull(app.find("uploadPreview"));
+        assertNull(app.find("uploadIcon"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import app.binding.UploadFieldBinding
+import com.bumptech.glide.Glide
 import java.io.File
 import tech.jalviro.udd.unified.R
 
@@ -66,7 +67,8 @@ class ImageField @JvmOverloads constructor(
     fun setImage(uri: Uri) {
         this.uri = uri
         file = uri.path?.let { File(it) }
-        binding.uploadPreview.setImageURI(uri)
+        // Loaded off the main thread, as the app loads its other images (Glide).
+        Glide.with(this).load(uri).into(binding.uploadPreview)
         binding.uploadPreview.visibility = View.VISIBLE
         binding.uploadIcon.visibility = View.GONE
         binding.uploadHint.visibility = View.GONE
