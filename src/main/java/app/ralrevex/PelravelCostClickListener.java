@@ -28,7 +28,7 @@ public final class PelravelCostClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.type;
         PelravelCostCalculationFragment pelravelCostCalculationFragment = this.fragment;
-        // 0 calls initComponentManager and 1 moves to step 2 with an empty Bundle. Any other value
+        // 0 closes the dialog and 1 moves to step 2 with an empty Bundle. Any other value
         // re-requests ULB data, so an unexpected type falls into the last branch.
         switch (i) {
             case 0:

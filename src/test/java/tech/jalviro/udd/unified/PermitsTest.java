@@ -262,6 +262,10 @@ public class PermitsTest {
         app.type("Tank Length (ft)", "4");
         app.type("Tank Width (ft)", "3");
         app.type("Tank Height (ft)", "2");
+        // the volume is shown 1.5 s after the last edit
+        Thread.sleep(1600);
+        app.settle();
+        assertNotNull(app.find("Total Volume (Cubic Feet): 24.0"));
         assertTrue(app.tap("Next"));
         // the cost dialog: the ULB's rates (GET v2/cesspoolbookings/102/rates), commercial 250 a
         // cubic foot for 24 cubic feet, plus the minimum service cost of 1000

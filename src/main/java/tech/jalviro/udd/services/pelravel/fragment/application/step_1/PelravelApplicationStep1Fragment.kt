@@ -98,8 +98,8 @@ class PelravelApplicationStep1Fragment :
 
         binding!!.submitButton.setOnClickListener(PelravelStep1ClickListener(this, 2))
 
-        // Each edit restarts the one-second job. Three keystrokes within a second leave one
-        // pending job, because the earlier two are cancelled.
+        // Each edit restarts the job that shows the volume 1.5 s later. Three keystrokes within that
+        // time leave one pending job, because the earlier two are cancelled.
         binding!!.tankWidthInput.doAfterTextChanged { restartJob(this) }
         binding!!.tankHeightInput.doAfterTextChanged { restartJob(this) }
         binding!!.tankLengthInput.doAfterTextChanged { restartJob(this) }
