@@ -65,6 +65,17 @@ public final class Backend {
         }
     }
 
+    /** The reference numbers of the applications of a kind (hall, field, hoarding...), oldest first. */
+    public java.util.List<String> applications(String kind) {
+        synchronized (store) {
+            java.util.List<String> refs = new java.util.ArrayList<>();
+            for (Model.Application a : store.applications.values()) {
+                if (a.kind.equals(kind)) refs.add(a.referenceNo);
+            }
+            return refs;
+        }
+    }
+
     public void shutdown() {
         try {
             server.shutdown();

@@ -202,6 +202,9 @@ final class AppDriver {
     /** Picks the item with this text in a drop-down field, as a tap on it in the open list does; false when there is none. */
     boolean pick(String key, String item) throws ClassNotFoundException {
         View view = find(key);
+        if (view instanceof com.google.android.material.textfield.TextInputLayout) {
+            view = ((com.google.android.material.textfield.TextInputLayout) view).getEditText();
+        }
         if (!(view instanceof android.widget.AutoCompleteTextView)) {
             return false;
         }
@@ -241,8 +244,11 @@ final class AppDriver {
         org.robolectric.shadows.ShadowActivity shadow = shadowOf(finished);
         try {
             shadowOf(below).receiveResult(finished.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
-        } catch (RuntimeException notStartedForResult) {
-            // started as a plain activity: nothing to hand back
+        } catch (NullPointerException e) {
+            // Robolectric's answer when the one below started it without asking for a result
+            if (!String.valueOf(e.getMessage()).startsWith("No intent matches")) {
+                throw e;
+            }
         }
     }
 

@@ -1,0 +1,294 @@
+package tech.jalviro.udd.unified;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+import com.google.gson.JsonObject;
+import java.util.List;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+import stubs.backend.Backend;
+
+/** Permits from the dashboard's service grid: field, hall, film shooting, hoarding, cesspool. */
+@RunWith(RobolectricTestRunner.class)
+public class PermitsTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start(0);
+        System.setProperty("udd.base.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.shutdown();
+    }
+
+    @After
+    public void forgetWorkManager() throws Exception {
+        AppDriver.forgetWorkManager();
+    }
+
+    private static AppDriver logIn(String phone) throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.type("loginField", phone);
+        app.tap("loginBtn");
+        assertTrue(app.type("otpField", backend.lastOtp(phone)));
+        app.tap("loginBtn");
+        return app;
+    }
+
+    /** Logs in as the citizen and opens a service from the dashboard's grid, then one of its actions. */
+    private static AppDriver openService(String service, String action) throws Exception {
+        AppDriver app = logIn("9876543210");
+        assertTrue(app.tap(service));
+        assertTrue(app.tap(action));
+        return app;
+    }
+
+    private static String today() {
+        return String.valueOf(java.time.LocalDate.now().getDayOfMonth());
+    }
+
+    /** Opens the date picker of a field and confirms the day given. */
+    private static void pickDate(AppDriver app, String field, String day) throws Exception {
+        assertTrue(app.tap(field));
+        assertTrue(app.tapItem(day));
+        assertTrue(app.tap("OK"));
+    }
+
+    /** The reference number of the one application of a kind stored since there were BEFORE. */
+    private static String newApplication(String kind, int before) {
+        List<String> refs = backend.applications(kind);
+        assertEquals("one " + kind + " application stored", before + 1, refs.size());
+        return refs.get(before);
+    }
+
+    private static String shownText(AppDriver app, String id) {
+        android.view.View view = app.find(id);
+        assertNotNull("shows " + id, view);
+        return String.valueOf(((TextView) view).getText());
+    }
+
+    @Test
+    public void fieldBookingIsSubmittedAndStored() throws Exception {
+        AppDriver app = openService("Field Booking", "titleView");
+        assertTrue(app.pick("ulbField", "North City Municipal Corporation"));
+        // the ULB's fields come from GET v2/fieldbookings/101/rates
+        assertTrue(app.pick("fieldField", "Municipal Stadium"));
+        app.type("nameField", "Asha Devi");
+        app.type("phoneField", "9876543210");
+        app.type("organizationField", "Youth Club");
+        app.type("purposeField", "Football match");
+        app.type("addressField", "12 Lake Road");
+        pickDate(app, "startDateField", today());
+        pickDate(app, "endDateField", today());
+        int before = backend.applications("field").size();
+        app.tap("submitBtn");
+
+        String ref = newApplication("field", before);
+        assertTrue(shownText(app, "successMessageView").contains(ref));
+        JsonObject stored = backend.application(ref);
+        assertEquals("101", stored.get("ulb").getAsString());
+        assertEquals("stadium", stored.get("field_type").getAsString());
+        assertEquals("Youth Club", stored.get("organization_name").getAsString());
+        String date = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        assertEquals(date, stored.get("start_date").getAsString());
+    }
+
+    /** The input under a heading of a dynamic form (FormBuilder), where hints repeat. */
+    private static android.widget.EditText inputUnder(AppDriver app, String heading) {
+        android.view.View title = app.find(heading);
+        assertNotNull("shows " + heading, title);
+        android.view.ViewGroup field = (android.view.ViewGroup) title.getParent();
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(field);
+        while (!views.isEmpty()) {
+            android.view.View v = views.poll();
+            if (v instanceof android.widget.EditText) return (android.widget.EditText) v;
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no input under " + heading);
+    }
+
+    @Test
+    public void filmShootingFormIsSubmittedUnderItsFieldNames() throws Exception {
+        AppDriver app = openService("Film Shooting", "Apply for Film Shooting");
+        // the ULB drop-down of the dynamic form is filled from GET v2/ulbs
+        assertTrue(app.pick("Select ULB.", "Riverside Municipal Board"));
+        app.type("Enter agency name.", "Lens Studio");
+        app.type("10 digit phone number", "9876543210");
+        inputUnder(app, "GST Number").setText("ABCDE1234F");
+        inputUnder(app, "Trade Licence number").setText("TL-7788");
+        app.type("Write here...", "Riverside ghat");
+        pickDate(app, "1 Jan 1900", today());
+        pickDate(app, "31 Jan 1900", today());
+        inputUnder(app, "Number of People").setText("25");
+        inputUnder(app, "Contact person name").setText("Ravi Kumar");
+        int before = backend.applications("film_shooting").size();
+        app.tap("submitBtn");
+
+        String ref = newApplication("film_shooting", before);
+        assertTrue(shownText(app, "successMessageView").contains(ref));
+        JsonObject stored = backend.application(ref);
+        assertEquals("102", stored.get("ulb").getAsString());
+        assertEquals("ABCDE1234F", stored.get("gst").getAsString());
+        assertEquals("25", stored.get("no_of_people").getAsString());
+        String date = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH));
+        assertEquals(date, stored.get("end_date").getAsString());
+    }
+
+    /** A small PNG in the app's cache, as a gallery would hand one over. */
+    static android.net.Uri photo(String name) throws Exception {
+        java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name + ".png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(120, 80, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.rgb(30, 120, 200));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return android.net.Uri.fromFile(file);
+    }
+
+    /** Fills the hall booking form but its document. */
+    private static AppDriver hallBookingForm() throws Exception {
+        AppDriver app = openService("Hall Booking", "Apply for Hall Booking");
+        assertTrue(app.pick("ulbField", "North City Municipal Corporation"));
+        // the halls come from GET v2/hallbookings/101/rates, each shown as a card
+        assertTrue(app.pick("propertyField", "Town Hall"));
+        app.type("nameField", "Asha Devi");
+        app.type("phoneField", "9876543210");
+        app.type("organizationField", "Youth Club");
+        app.type("purposeField", "Annual meeting");
+        app.type("addressField", "12 Lake Road");
+        pickDate(app, "Start Date", today());
+        pickDate(app, "End Date", today());
+        return app;
+    }
+
+    @Test
+    public void hallBookingUploadsItsCroppedDocumentAndIsStored() throws Exception {
+        AppDriver app = hallBookingForm();
+        pickPhoto(app, "hall-document");
+        int before = backend.applications("hall").size();
+        app.tap("submitBtn");
+
+        String ref = newApplication("hall", before);
+        assertTrue(shownText(app, "successMessageView").contains(ref));
+        JsonObject stored = backend.application(ref);
+        assertEquals("town_hall", stored.get("property_type").getAsString());
+        assertEquals("Annual meeting", stored.get("purpose").getAsString());
+        // the document was uploaded first (POST v1/uploads) and the booking names the stored file
+        assertTrue(stored.get("document").getAsString().startsWith(backend.url()));
+    }
+
+    @Test
+    public void hallBookingWithoutDocumentShowsTheServersRefusal() throws Exception {
+        AppDriver app = hallBookingForm();
+        int stored = backend.applications("hall").size();
+        app.tap("submitBtn");
+        assertEquals(stored, backend.applications("hall").size());
+        assertNotNull(app.find("nameField"));
+        String error = shownText(app, "errorView");
+        assertTrue(error, error.toLowerCase().contains("document"));
+    }
+
+    /** Picks an image from the gallery for an image field and saves it on the crop screen. */
+    private static void pickPhoto(AppDriver app, String name) throws Exception {
+        // No GPU here: the cropper's EGL query of the largest texture size can't run, so it is
+        // given the size it falls back to itself when the query fails.
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.canhub.cropper.BitmapUtils.class, "mMaxTextureSize", 2048);
+        assertTrue(app.tap("fieldHolder"));
+        assertTrue(app.tapItem("Gallery"));
+        assertTrue("the gallery was asked for an image", app.answer(android.content.Intent.ACTION_GET_CONTENT, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo(name))));
+        assertEquals(dev.gartatia.image_crop.ImageCropActivity.class, app.top().getClass());
+        assertTrue(app.tap("saveBtn"));
+        // the field shows the cropped image in place of its upload icon
+        assertNotNull(app.find("uploadPreview"));
+        assertNull(app.find("uploadIcon"));
+    }
+
+    @Test
+    public void hoardingPermissionIsAppliedWithPhotoAndMapLocation() throws Exception {
+        AppDriver app = openService("Hoarding Permission", "Apply for Hoarding Permission");
+        assertTrue(app.pick("ulbDropdown", "North City Municipal Corporation"));
+        // the types come from GET v2/hoardings/101/types, with their amount and duration
+        assertTrue(app.pick("structureDropdown", "Unipole (20 x 10 ft)"));
+        assertEquals("1 year", shownText(app, "durationText"));
+        app.type("agencyNameField", "Bright Ads");
+        app.type("phoneField", "9876543210");
+        app.type("gstField", "ABCDE1234F");
+        app.type("tradeLicenceField", "TL-1001");
+        app.type("addressField", "NH 37 crossing");
+        app.type("sizeField", "2");
+        pickPhoto(app, "hoarding");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        assertTrue(app.tap("btnNext"));
+        // step 2: the pin is the map's centre, where the person pans the map to
+        assertNotNull(app.find("mpvLocationPointer"));
+        ShadowSupportMapFragment.panTo(26.1445, 91.7362);
+        int before = backend.applications("hoarding").size();
+        assertTrue(app.tap("Submit"));
+
+        String ref = newApplication("hoarding", before);
+        String message = shownText(app, "successMessageView");
+        assertTrue(message, message.startsWith("Application for Hoarding Permission has been applied successfully !") && message.contains(ref));
+        JsonObject stored = backend.application(ref);
+        assertEquals("unipole", stored.get("hoarding_type").getAsString());
+        assertEquals("ABCDE1234F", stored.get("gst_or_pan").getAsString());
+        assertEquals("26.1445", stored.get("latitude").getAsString());
+        assertEquals("91.7362", stored.get("longitude").getAsString());
+        assertTrue(stored.get("hoarding_image").getAsString().startsWith(backend.url()));
+    }
+
+    @Test
+    public void pelravelRequestGoesThroughCostDialogAndMapToTheServer() throws Exception {
+        AppDriver app = openService("Pelravel Request", "Apply Pelravel Service");
+        assertTrue(app.pick("ulbField", "Riverside Municipal Board"));
+        assertTrue(app.tap("Commercial"));
+        pickDate(app, "bookingDateField", today());
+        app.type("addressField", "4 Ghat Road");
+        app.type("Tank Length (ft)", "4");
+        app.type("Tank Width (ft)", "3");
+        app.type("Tank Height (ft)", "2");
+        // the volume is shown 1.5 s after the last edit
+        Thread.sleep(1600);
+        app.settle();
+        assertNotNull(app.find("Total Volume (Cubic Feet): 24.0"));
+        assertTrue(app.tap("Next"));
+        // the cost dialog: the ULB's rates (GET v2/cesspoolbookings/102/rates), commercial 250 a
+        // cubic foot for 24 cubic feet, plus the minimum service cost of 1000
+        assertEquals("Commercial", shownText(app, "valueView"));
+        assertNotNull(app.find("7000.0"));
+        assertTrue(app.tap("Proceed"));
+        app.type("Applicant Name", "Ravi Das");
+        app.type("Phone Number", "9876543210");
+        app.type("Father's Name", "Mohan Das");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        assertTrue(app.tap("Next"));
+        ShadowSupportMapFragment.panTo(26.18, 91.75);
+        int before = backend.applications("cesspool").size();
+        assertTrue(app.tap("Submit"));
+
+        String ref = newApplication("cesspool", before);
+        String message = shownText(app, "successMessageView");
+        assertTrue(message, message.startsWith("Pelravel service request application has been submitted successfully !") && message.contains(ref));
+        JsonObject stored = backend.application(ref);
+        assertEquals("102", stored.get("ulb").getAsString());
+        assertEquals("Commercial", stored.get("workType").getAsString());
+        assertEquals("Mohan Das", stored.get("fatherName").getAsString());
+        assertEquals("3", stored.get("tankWidth").getAsString());
+        assertEquals("26.18", stored.get("latitude").getAsString());
+    }
+}
