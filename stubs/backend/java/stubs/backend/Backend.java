@@ -57,6 +57,25 @@ public final class Backend {
         }
     }
 
+    private final java.util.List<okhttp3.mockwebserver.RecordedRequest> served = new java.util.ArrayList<>();
+
+    /**
+     * The last request served for this method and path (under /api/, without the query), or null;
+     * for a test to check what the app sent.
+     */
+    public synchronized okhttp3.mockwebserver.RecordedRequest lastRequest(String method, String path) throws InterruptedException {
+        for (okhttp3.mockwebserver.RecordedRequest r; (r = server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS)) != null; ) {
+            served.add(r);
+        }
+        for (int i = served.size() - 1; i >= 0; i--) {
+            okhttp3.mockwebserver.RecordedRequest r = served.get(i);
+            if (r.getMethod().equals(method) && r.getRequestUrl() != null && r.getRequestUrl().encodedPath().equals("/api/" + path)) {
+                return r;
+            }
+        }
+        return null;
+    }
+
     public void shutdown() {
         try {
             server.shutdown();

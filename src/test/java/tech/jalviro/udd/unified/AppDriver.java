@@ -190,4 +190,76 @@ final class AppDriver {
             return "0x" + Integer.toHexString(view.getId());
         }
     }
+
+    /**
+     * Answers what the top activity last started for a result outside the app (camera, gallery,
+     * QR scanner) with resultCode and data, as that app would, then settles.
+     */
+    void answer(int resultCode, Intent data) throws ClassNotFoundException {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(top());
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        while (started != null && started.requestCode < 0) {
+            started = shadow.getNextStartedActivityForResult();
+        }
+        if (started == null) {
+            throw new IllegalStateException("nothing was started for a result");
+        }
+        shadow.receiveResult(started.intent, resultCode, data);
+        settle();
+    }
+
+    /** Picks the item showing this text in a list (a list dialog's items); false when none shows. */
+    boolean pick(String text) throws ClassNotFoundException {
+        View view = find(text);
+        while (view != null && !(view.getParent() instanceof android.widget.AdapterView)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            return false;
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        settle();
+        return true;
+    }
+
+    /**
+     * From now on hands the result an activity of the app sets, when it finishes, to the activity
+     * that started it for a result, as Android does (Robolectric's controllers don't).
+     */
+    AppDriver routeResults() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityPaused(Activity activity) {
+                if (!activity.isFinishing() || stack.isEmpty() || stack.peek().get() == activity) {
+                    return;
+                }
+                try {
+                    shadowOf(stack.peek().get()).receiveResult(activity.getIntent(),
+                            shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                } catch (NullPointerException notStartedForResult) {
+                    // Robolectric knows no request code for this intent: nobody waits for its result.
+                }
+            }
+            @Override public void onActivityCreated(Activity activity, android.os.Bundle state) { }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
+        return this;
+    }
+
+    /**
+     * The image cropper (com.canhub.cropper) asks the GL driver for the largest texture size before
+     * it decodes a picture; Robolectric has no GL driver (the call fails with UnsatisfiedLinkError).
+     * This gives the cropper the size it falls back to when a device reports none (2048).
+     */
+    AppDriver setCropperTextureSize() throws ReflectiveOperationException {
+        java.lang.reflect.Field size = Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize");
+        size.setAccessible(true);
+        size.setInt(null, 2048);
+        return this;
+    }
 }

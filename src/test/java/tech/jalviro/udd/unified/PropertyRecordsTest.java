@@ -1,0 +1,201 @@
+package tech.jalviro.udd.unified;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+import dev.gartatia.common.common_presentation.activity.CommonPresentationActivity;
+import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
+import java.io.File;
+import java.io.FileOutputStream;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubs.backend.Backend;
+import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2;
+
+/**
+ * Property records from the app's start: the assessments to geo-tag (and the geo-tag screen), a
+ * citizen's properties with their details and QR, an officer's scan of a property QR, and the
+ * property services that open pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PropertyRecordsTest {
+    private static final String CITIZEN = "9876543210";
+    private static final String OFFICER = "9876543211";
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start(0);
+        System.setProperty("udd.base.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.shutdown();
+    }
+
+    @After
+    public void forgetWorkManager() throws Exception {
+        AppDriver.forgetWorkManager();
+    }
+
+    private static AppDriver logIn(String phone) throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.type("loginField", phone);
+        app.tap("loginBtn");
+        String otp = backend.lastOtp(phone);
+        assertNotNull("the backend was asked for an OTP", otp);
+        assertTrue(app.type("otpField", otp));
+        app.tap("loginBtn");
+        return app;
+    }
+
+    private static AppDriver openPropertyService(String phone, String service) throws Exception {
+        AppDriver app = logIn(phone);
+        assertTrue(app.tap("Property Tax"));
+        assertTrue(app.tap(service));
+        return app;
+    }
+
+    /** The view once it shows, letting the app's background work (its calls to the backend) go on a while. */
+    private static android.view.View await(AppDriver app, String key) throws Exception {
+        for (int i = 0; i < 10 && app.find(key) == null; i++) {
+            app.settle();
+        }
+        return app.find(key);
+    }
+
+    private static String text(AppDriver app, String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    @Test
+    public void geoTaggingListsTheCitizensAssessmentsAndOpensOne() throws Exception {
+        AppDriver app = openPropertyService(CITIZEN, "Update Geo Tagging of Holdings");
+        assertNotNull(await(app, "UIN1010000001"));
+        assertEquals("the citizen's two assessments", 2,
+                ((androidx.recyclerview.widget.RecyclerView) app.find("itemHolder")).getAdapter().getItemCount());
+        RecordedRequest request = backend.lastRequest("GET", "v1/propertytaxes");
+        assertEquals("1", request.getRequestUrl().queryParameter("page"));
+
+        assertTrue(app.tap("Geo Tag"));
+        assertEquals("UIN1010000001", text(app, "uinView"));
+        assertNotNull(app.find("Property Photo"));
+    }
+
+    /**
+     * The photo goes through the camera (outside the app) and the app's own crop screen back into
+     * the field. Sending it needs a GPS fix from Play services, which Robolectric has not.
+     */
+    @Test
+    public void geoTagTakesThePhotoThroughCameraAndCrop() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+        AppDriver app = openPropertyService(CITIZEN, "Update Geo Tagging of Holdings").routeResults().setCropperTextureSize();
+        assertNotNull(await(app, "Geo Tag"));
+        assertTrue(app.tap("Geo Tag"));
+        assertTrue(app.tap("fieldHolder"));
+        assertTrue(app.pick("Camera"));
+
+        File photo = null;
+        for (File file : app.top().getCacheDir().listFiles()) {
+            if (file.getName().startsWith("tmp_image_file")) {
+                photo = file;
+            }
+        }
+        assertNotNull("the camera was given a file to write", photo);
+        Bitmap picture = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.GRAY);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        app.answer(Activity.RESULT_OK, null);
+        assertNotNull("the crop screen shows", await(app, "Save"));
+        Thread.sleep(1000);
+        assertTrue(app.tap("Save"));
+        assertNotNull(await(app, "imageField"));
+
+        String path = ((ImageField) app.find("imageField")).getValue();
+        assertNotNull("the cropped photo is the field's value", path);
+        assertTrue(new File(path).length() > 0);
+    }
+
+    @Test
+    public void myPropertiesListsTheHoldingsAndShowsOnesDetailsAndQr() throws Exception {
+        AppDriver app = openPropertyService(CITIZEN, "My Properties");
+        assertNotNull(await(app, "UIN1010000001"));
+        assertNotNull(backend.lastRequest("GET", "v1/assessment/details"));
+        assertNotNull(app.find("UIN1010000002"));
+
+        assertTrue(app.tap("View Details"));
+        assertNotNull(app.find("1010000001"));
+        assertNotNull(app.find("H-101/12"));
+        assertNotNull("a floor", app.find("2005"));
+        assertNotNull("an electricity connection", app.find("100200300401"));
+
+        assertTrue(app.tap("showQrBtn"));
+        assertNotNull(app.find("System UIN: 1010000001"));
+        assertNotNull(((ImageView) app.find("qrView")).getDrawable());
+    }
+
+    @Test
+    public void officerScansAPropertyQrAndSeesItsDetails() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA);
+        // A QR scanner app on the device, which the app hands the scan to.
+        ComponentName scanner = new ComponentName("com.google.zxing.client.android", "com.google.zxing.client.android.CaptureActivity");
+        IntentFilter scan = new IntentFilter("com.google.zxing.client.android.SCAN");
+        scan.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(application.getPackageManager()).addActivityIfNotPresent(scanner);
+        shadowOf(application.getPackageManager()).addIntentFilterForActivity(scanner, scan);
+
+        AppDriver app = logIn(OFFICER);
+        assertTrue(app.tap("userInfoCard"));
+        assertTrue(app.tap("Scan QR"));
+        app.answer(Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "1010000001"));
+
+        assertEquals(PropertyTaxActivityV2.class, app.top().getClass());
+        assertNotNull(await(app, "UIN1010000001"));
+        assertNotNull(app.find("12 Station Road, North City"));
+        assertNotNull(app.find("Asha Devi"));
+        RecordedRequest request = backend.lastRequest("POST", "v1/officer/qrcodescan");
+        assertTrue(request.getBody().readUtf8().contains("\"system_uin\":\"1010000001\""));
+    }
+
+    @Test
+    public void payPropertyTaxOpensTheHoldingsSearchInTheBrowser() throws Exception {
+        AppDriver app = openPropertyService(CITIZEN, "Pay Property Tax");
+        Intent opened = shadowOf(app.top()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(backend.url() + "search/holdings", opened.getDataString());
+    }
+
+    @Test
+    public void updateConsumerNumberOpensItsPageInApp() throws Exception {
+        AppDriver app = openPropertyService(CITIZEN, "Update ADPCL Consumer Number");
+        assertEquals(CommonPresentationActivity.class, app.top().getClass());
+        assertNotNull(app.find("Update Consumer Number"));
+        WebView page = (WebView) app.find("webView");
+        assertEquals(backend.url() + "consumer-number/update", shadowOf(page).getLastLoadedUrl());
+    }
+}
