@@ -32,6 +32,9 @@ final class AppDriver {
     AppDriver() {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        // The image cropper asks the GPU (EGL) for its largest texture, which Robolectric has not:
+        // it is given the size it falls back to itself when the query fails.
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.canhub.cropper.BitmapUtils.class, "mMaxTextureSize", 2048);
     }
 
     /**

@@ -69,20 +69,9 @@ public class GrievanceTest {
         return String.format("GRV%d00001", LocalDate.now().getYear());
     }
 
-    /**
-     * The device's largest GPU texture, which the crop library reads through EGL once; Robolectric
-     * has no EGL, so the test device states it.
-     */
-    private static void deviceTextureSize(int size) throws ReflectiveOperationException {
-        java.lang.reflect.Field field = com.canhub.cropper.BitmapUtils.class.getDeclaredField("mMaxTextureSize");
-        field.setAccessible(true);
-        field.setInt(null, size);
-    }
-
     @Test
     public void grievanceIsSentWithPhotoAndLocationAndCanBeTracked() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
-        deviceTextureSize(4096);
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "street.png");
         Bitmap bitmap = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xff3366cc);

@@ -206,9 +206,6 @@ public class PermitsTest {
 
     /** Picks an image from the gallery for an image field and saves it on the crop screen. */
     private static void pickPhoto(AppDriver app, String name) throws Exception {
-        // No GPU here: the cropper's EGL query of the largest texture size can't run, so it is
-        // given the size it falls back to itself when the query fails.
-        org.robolectric.util.ReflectionHelpers.setStaticField(com.canhub.cropper.BitmapUtils.class, "mMaxTextureSize", 2048);
         assertTrue(app.tap("fieldHolder"));
         assertTrue(app.tapItem("Gallery"));
         assertTrue("the gallery was asked for an image", app.answer(android.content.Intent.ACTION_GET_CONTENT, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo(name))));
