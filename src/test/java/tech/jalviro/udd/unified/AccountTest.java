@@ -7,19 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.view.View;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import stubs.backend.Backend;
 import tech.jalviro.app.auth.presentation.activity.AuthActivity;
 import tech.jalviro.udd.dashboard.presentation.activity.DashboardActivity;
 
@@ -27,48 +16,8 @@ import tech.jalviro.udd.dashboard.presentation.activity.DashboardActivity;
  * The account's jobs from the launcher against the backend stand-in: resending the log-in OTP, the
  * settings list reached from the home user card, the profile, the terms page and logging out.
  */
-@RunWith(RobolectricTestRunner.class)
-public class AccountTest {
+public class AccountTest extends AppTestBase {
     private static final String PHONE = "9876543210";
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start(0);
-        System.setProperty("udd.base.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.shutdown();
-    }
-
-    @After
-    public void forgetWorkManager() throws Exception {
-        AppDriver.forgetWorkManager();
-    }
-
-    private static SharedPreferences appPrefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("app_pref", Context.MODE_PRIVATE);
-    }
-
-    /** Logs in from the launcher by phone and the OTP the backend issued. */
-    private static AppDriver logIn(String phone) throws Exception {
-        AppDriver app = new AppDriver().launch();
-        app.type("loginField", phone);
-        app.tap("loginBtn");
-        String otp = backend.lastOtp(phone);
-        assertNotNull("the backend was asked for an OTP", otp);
-        assertTrue(app.type("otpField", otp));
-        app.tap("loginBtn");
-        return app;
-    }
-
-    private static String text(AppDriver app, String id) {
-        View view = app.find(id);
-        assertNotNull(id, view);
-        return ((TextView) view).getText().toString();
-    }
 
     @Test
     public void resentOtpReplacesTheFirstAndLogsIn() throws Exception {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -17,14 +16,8 @@ import com.google.gson.JsonParser;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubs.backend.Backend;
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivity;
 import tech.jalviro.udd.services.property_tax.activity.assessment.PelreVexActivity;
 import tech.jalviro.udd.services.property_tax.activity.assessment.complete.AssessmentCompleteActivity;
@@ -35,33 +28,10 @@ import tech.jalviro.udd.services.property_tax.activity.assessment.floor.Assessme
  * form (district, ULB, ward, road, land area), its electricity connections, its floors and the
  * submitted screen.
  */
-@RunWith(RobolectricTestRunner.class)
-public class AssessmentTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start(0);
-        System.setProperty("udd.base.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.shutdown();
-    }
-
-    @After
-    public void forgetWorkManager() throws Exception {
-        AppDriver.forgetWorkManager();
-    }
-
+public class AssessmentTest extends AppTestBase {
     /** Logs in by OTP and opens Property Tax -> Assessment of Property. */
     private static AppDriver openAssessmentForm(String phone) throws Exception {
-        AppDriver app = new AppDriver().launch();
-        app.type("loginField", phone);
-        app.tap("loginBtn");
-        assertTrue(app.type("otpField", backend.lastOtp(phone)));
-        app.tap("loginBtn");
+        AppDriver app = logIn(phone);
         assertTrue(app.tap("Property Tax"));
         assertTrue(app.tap("Assessment of Property"));
         assertEquals(PelreVexActivity.class, app.top().getClass());
@@ -105,10 +75,6 @@ public class AssessmentTest {
         app.tap("Submit");
         assertEquals(AssessmentFloorActivity.class, app.top().getClass());
         return app;
-    }
-
-    private static String text(AppDriver app, String key) {
-        return ((TextView) app.find(key)).getText().toString();
     }
 
     /** The citizen's properties as the backend holds them (GET v1/assessment/details). */

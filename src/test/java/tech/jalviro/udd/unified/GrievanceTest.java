@@ -18,51 +18,15 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.LocalDate;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubs.backend.Backend;
 
 /**
  * Grievances from the dashboard, against the backend stand-in: the form (J11) with its ULBs,
  * service types and photo, and tracking (J12).
  */
-@RunWith(RobolectricTestRunner.class)
-public class GrievanceTest {
+public class GrievanceTest extends AppTestBase {
     private static final String PHONE = "9876543210";
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start(0);
-        System.setProperty("udd.base.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.shutdown();
-    }
-
-    @After
-    public void forgetWorkManager() throws Exception {
-        AppDriver.forgetWorkManager();
-    }
-
-    /** Logs in from the launcher by phone and the OTP the backend issued. */
-    private static AppDriver logIn(String phone) throws Exception {
-        AppDriver app = new AppDriver().launch();
-        app.type("loginField", phone);
-        app.tap("loginBtn");
-        String otp = backend.lastOtp(phone);
-        assertNotNull("the backend was asked for an OTP", otp);
-        assertTrue(app.type("otpField", otp));
-        app.tap("loginBtn");
-        return app;
-    }
 
     /** The grievance the backend stand-in seeds first (its tracking numbers run GRV, year, count). */
     private static String seededTrackingNumber() {

@@ -6,48 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.TextView;
 import com.google.gson.JsonObject;
 import java.util.List;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.RobolectricTestRunner;
-import stubs.backend.Backend;
 
 /** Permits from the dashboard's service grid: field, hall, film shooting, hoarding, cesspool. */
-@RunWith(RobolectricTestRunner.class)
-public class PermitsTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start(0);
-        System.setProperty("udd.base.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.shutdown();
-    }
-
-    @After
-    public void forgetWorkManager() throws Exception {
-        AppDriver.forgetWorkManager();
-    }
-
-    private static AppDriver logIn(String phone) throws Exception {
-        AppDriver app = new AppDriver().launch();
-        app.type("loginField", phone);
-        app.tap("loginBtn");
-        assertTrue(app.type("otpField", backend.lastOtp(phone)));
-        app.tap("loginBtn");
-        return app;
-    }
-
+public class PermitsTest extends AppTestBase {
     /** Logs in as the citizen and opens a service from the dashboard's grid, then one of its actions. */
     private static AppDriver openService(String service, String action) throws Exception {
         AppDriver app = logIn("9876543210");
@@ -74,12 +39,6 @@ public class PermitsTest {
         return refs.get(before);
     }
 
-    private static String shownText(AppDriver app, String id) {
-        android.view.View view = app.find(id);
-        assertNotNull("shows " + id, view);
-        return String.valueOf(((TextView) view).getText());
-    }
-
     @Test
     public void fieldBookingIsSubmittedAndStored() throws Exception {
         AppDriver app = openService("Field Booking", "titleView");
@@ -97,7 +56,7 @@ public class PermitsTest {
         app.tap("submitBtn");
 
         String ref = newApplication("field", before);
-        assertTrue(shownText(app, "successMessageView").contains(ref));
+        assertTrue(text(app, "successMessageView").contains(ref));
         JsonObject stored = backend.application(ref);
         assertEquals("101", stored.get("ulb").getAsString());
         assertEquals("stadium", stored.get("field_type").getAsString());
@@ -141,7 +100,7 @@ public class PermitsTest {
         app.tap("submitBtn");
 
         String ref = newApplication("film_shooting", before);
-        assertTrue(shownText(app, "successMessageView").contains(ref));
+        assertTrue(text(app, "successMessageView").contains(ref));
         JsonObject stored = backend.application(ref);
         assertEquals("102", stored.get("ulb").getAsString());
         assertEquals("ABCDE1234F", stored.get("gst").getAsString());
@@ -185,7 +144,7 @@ public class PermitsTest {
         app.tap("submitBtn");
 
         String ref = newApplication("hall", before);
-        assertTrue(shownText(app, "successMessageView").contains(ref));
+        assertTrue(text(app, "successMessageView").contains(ref));
         JsonObject stored = backend.application(ref);
         assertEquals("town_hall", stored.get("property_type").getAsString());
         assertEquals("Annual meeting", stored.get("purpose").getAsString());
@@ -200,7 +159,7 @@ public class PermitsTest {
         app.tap("submitBtn");
         assertEquals(stored, backend.applications("hall").size());
         assertNotNull(app.find("nameField"));
-        String error = shownText(app, "errorView");
+        String error = text(app, "errorView");
         assertTrue(error, error.toLowerCase().contains("document"));
     }
 
@@ -222,7 +181,7 @@ public class PermitsTest {
         assertTrue(app.pick("ulbDropdown", "North City Municipal Corporation"));
         // the types come from GET v2/hoardings/101/types, with their amount and duration
         assertTrue(app.pick("structureDropdown", "Unipole (20 x 10 ft)"));
-        assertEquals("1 year", shownText(app, "durationText"));
+        assertEquals("1 year", text(app, "durationText"));
         app.type("agencyNameField", "Bright Ads");
         app.type("phoneField", "9876543210");
         app.type("gstField", "ABCDE1234F");
@@ -239,7 +198,7 @@ public class PermitsTest {
         assertTrue(app.tap("Submit"));
 
         String ref = newApplication("hoarding", before);
-        String message = shownText(app, "successMessageView");
+        String message = text(app, "successMessageView");
         assertTrue(message, message.startsWith("Application for Hoarding Permission has been applied successfully !") && message.contains(ref));
         JsonObject stored = backend.application(ref);
         assertEquals("unipole", stored.get("hoarding_type").getAsString());
@@ -266,7 +225,7 @@ public class PermitsTest {
         assertTrue(app.tap("Next"));
         // the cost dialog: the ULB's rates (GET v2/cesspoolbookings/102/rates), commercial 250 a
         // cubic foot for 24 cubic feet, plus the minimum service cost of 1000
-        assertEquals("Commercial", shownText(app, "valueView"));
+        assertEquals("Commercial", text(app, "valueView"));
         assertNotNull(app.find("7000.0"));
         assertTrue(app.tap("Proceed"));
         app.type("Applicant Name", "Ravi Das");
@@ -279,7 +238,7 @@ public class PermitsTest {
         assertTrue(app.tap("Submit"));
 
         String ref = newApplication("cesspool", before);
-        String message = shownText(app, "successMessageView");
+        String message = text(app, "successMessageView");
         assertTrue(message, message.startsWith("Pelravel service request application has been submitted successfully !") && message.contains(ref));
         JsonObject stored = backend.application(ref);
         assertEquals("102", stored.get("ulb").getAsString());

@@ -2,7 +2,6 @@ package tech.jalviro.udd.unified;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,20 +15,13 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.TextView;
 import dev.gartatia.common.common_presentation.activity.CommonPresentationActivity;
 import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
 import java.io.File;
 import java.io.FileOutputStream;
 import okhttp3.mockwebserver.RecordedRequest;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubs.backend.Backend;
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2;
 
 /**
@@ -37,38 +29,9 @@ import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivityV2;
  * citizen's properties with their details and QR, an officer's scan of a property QR, and the
  * property services that open pages.
  */
-@RunWith(RobolectricTestRunner.class)
-public class PropertyRecordsTest {
+public class PropertyRecordsTest extends AppTestBase {
     private static final String CITIZEN = "9876543210";
     private static final String OFFICER = "9876543211";
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start(0);
-        System.setProperty("udd.base.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.shutdown();
-    }
-
-    @After
-    public void forgetWorkManager() throws Exception {
-        AppDriver.forgetWorkManager();
-    }
-
-    private static AppDriver logIn(String phone) throws Exception {
-        AppDriver app = new AppDriver().launch();
-        app.type("loginField", phone);
-        app.tap("loginBtn");
-        String otp = backend.lastOtp(phone);
-        assertNotNull("the backend was asked for an OTP", otp);
-        assertTrue(app.type("otpField", otp));
-        app.tap("loginBtn");
-        return app;
-    }
 
     private static AppDriver openPropertyService(String phone, String service) throws Exception {
         AppDriver app = logIn(phone);
@@ -83,10 +46,6 @@ public class PropertyRecordsTest {
             app.settle();
         }
         return app.find(key);
-    }
-
-    private static String text(AppDriver app, String id) {
-        return ((TextView) app.find(id)).getText().toString();
     }
 
     @Test

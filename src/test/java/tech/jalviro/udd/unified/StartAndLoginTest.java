@@ -7,17 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.widget.TextView;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import stubs.backend.Backend;
 import tech.jalviro.app.auth.presentation.activity.AuthActivity;
 import tech.jalviro.udd.dashboard.presentation.activity.DashboardActivity;
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivity;
@@ -26,30 +17,8 @@ import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivity;
  * The app from its launcher: routing by the stored log-in state, and log-in by phone number and
  * OTP against the backend stand-in, as a person does it on the screens.
  */
-@RunWith(RobolectricTestRunner.class)
-public class StartAndLoginTest {
+public class StartAndLoginTest extends AppTestBase {
     private static final String PHONE = "9876543210";
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start(0);
-        System.setProperty("udd.base.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.shutdown();
-    }
-
-    @After
-    public void forgetWorkManager() throws Exception {
-        AppDriver.forgetWorkManager();
-    }
-
-    private static SharedPreferences appPrefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("app_pref", Context.MODE_PRIVATE);
-    }
 
     @Test
     public void launcherOpensOtpLoginWhenLoggedOut() throws Exception {
@@ -63,18 +32,6 @@ public class StartAndLoginTest {
         appPrefs().edit().putBoolean("logged_in", true).commit();
         AppDriver app = new AppDriver().launch();
         assertEquals(DashboardActivity.class, app.top().getClass());
-    }
-
-    /** Logs in from the launcher by phone and the OTP the backend issued. */
-    private static AppDriver logIn(String phone) throws Exception {
-        AppDriver app = new AppDriver().launch();
-        app.type("loginField", phone);
-        app.tap("loginBtn");
-        String otp = backend.lastOtp(phone);
-        assertNotNull("the backend was asked for an OTP", otp);
-        assertTrue(app.type("otpField", otp));
-        app.tap("loginBtn");
-        return app;
     }
 
     @Test

@@ -14,14 +14,8 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Base64;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import navargs.WaterConnectionApplyActivityArgs;
-import stubs.backend.Backend;
 import tech.jalviro.services.property_assessment.search.activity.search.AssessmentSearchActivity;
 import tech.jalviro.udd.dashboard.presentation.activity.DashboardActivity;
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexSearchDetailsModel;
@@ -29,37 +23,8 @@ import tech.jalviro.udd.services.trade.presentation.activity.TradeServiceActivit
 import tech.jalviro.udd.services.water.presentation.activity.apply.NorveZoApplyActivity;
 import tech.jalviro.udd.services.water.presentation.activity.service.WaterServiceActivity;
 
-@RunWith(RobolectricTestRunner.class)
-public class TradeAndWaterTest {
+public class TradeAndWaterTest extends AppTestBase {
     private static final String PHONE = "9876543210";
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start(0);
-        System.setProperty("udd.base.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.shutdown();
-    }
-
-    @After
-    public void forgetWorkManager() throws Exception {
-        AppDriver.forgetWorkManager();
-    }
-
-    private static AppDriver logIn(String phone) throws Exception {
-        AppDriver app = new AppDriver().launch();
-        app.type("loginField", phone);
-        app.tap("loginBtn");
-        String otp = backend.lastOtp(phone);
-        assertNotNull("the backend was asked for an OTP", otp);
-        assertTrue(app.type("otpField", otp));
-        app.tap("loginBtn");
-        return app;
-    }
 
     /** J32: the trade menu's apply action leads to the unavailable screen, whose button closes the menu. */
     @Test
@@ -173,10 +138,6 @@ public class TradeAndWaterTest {
 
         app.tap("doneBtn");
         assertEquals(WaterServiceActivity.class, app.top().getClass());
-    }
-
-    private static String text(AppDriver app, String key) {
-        return ((TextView) app.find(key)).getText().toString();
     }
 
     /** Picks an image for the image field on screen from the gallery (a small PNG file). */

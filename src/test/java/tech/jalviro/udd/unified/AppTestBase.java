@@ -1,0 +1,65 @@
+package tech.jalviro.udd.unified;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.TextView;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubs.backend.Backend;
+
+/**
+ * What the app's test classes share: the backend stand-in, started for each class with the app
+ * pointed at it; WorkManager's static instance forgotten after each test, as a new start of the
+ * app would have it; and log-in from the launcher by phone and OTP.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start(0);
+        System.setProperty("udd.base.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.shutdown();
+    }
+
+    @After
+    public void forgetWorkManager() throws Exception {
+        AppDriver.forgetWorkManager();
+    }
+
+    static SharedPreferences appPrefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("app_pref", Context.MODE_PRIVATE);
+    }
+
+    /** Logs in from the launcher by phone and the OTP the backend issued. */
+    static AppDriver logIn(String phone) throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.type("loginField", phone);
+        app.tap("loginBtn");
+        String otp = backend.lastOtp(phone);
+        assertNotNull("the backend was asked for an OTP", otp);
+        assertTrue(app.type("otpField", otp));
+        app.tap("loginBtn");
+        return app;
+    }
+
+    /** The text of the view showing with that id, text or hint. */
+    static String text(AppDriver app, String key) {
+        View view = app.find(key);
+        assertNotNull("shows " + key, view);
+        return String.valueOf(((TextView) view).getText());
+    }
+}
