@@ -113,6 +113,9 @@ public class AppConsole {
     }
 
     private void print() {
+        if (app.stack.isEmpty()) {
+            return;
+        }
         Activity activity = app.stack.peek().get();
         System.out.println("== " + activity.getClass().getName());
         print(app.root(), 0);
