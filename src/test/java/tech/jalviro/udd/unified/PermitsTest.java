@@ -32,11 +32,17 @@ public class PermitsTest extends AppTestBase {
         assertTrue(app.tap("OK"));
     }
 
-    /** The reference number of the one application of a kind stored since there were BEFORE. */
-    private static String newApplication(String kind, int before) {
+    /**
+     * Taps the form's submit button and returns the one application of a kind that the backend
+     * stored for it, whose reference number the success sheet shows.
+     */
+    private static JsonObject submit(AppDriver app, String button, String kind) throws Exception {
+        int before = backend.applications(kind).size();
+        assertTrue(app.tap(button));
         List<String> refs = backend.applications(kind);
         assertEquals("one " + kind + " application stored", before + 1, refs.size());
-        return refs.get(before);
+        assertTrue(text(app, "successMessageView").contains(refs.get(before)));
+        return backend.application(refs.get(before));
     }
 
     @Test
@@ -52,12 +58,7 @@ public class PermitsTest extends AppTestBase {
         app.type("addressField", "12 Lake Road");
         pickDate(app, "startDateField", today());
         pickDate(app, "endDateField", today());
-        int before = backend.applications("field").size();
-        app.tap("submitBtn");
-
-        String ref = newApplication("field", before);
-        assertTrue(text(app, "successMessageView").contains(ref));
-        JsonObject stored = backend.application(ref);
+        JsonObject stored = submit(app, "submitBtn", "field");
         assertEquals("101", stored.get("ulb").getAsString());
         assertEquals("stadium", stored.get("field_type").getAsString());
         assertEquals("Youth Club", stored.get("organization_name").getAsString());
@@ -96,12 +97,7 @@ public class PermitsTest extends AppTestBase {
         pickDate(app, "31 Jan 1900", today());
         inputUnder(app, "Number of People").setText("25");
         inputUnder(app, "Contact person name").setText("Ravi Kumar");
-        int before = backend.applications("film_shooting").size();
-        app.tap("submitBtn");
-
-        String ref = newApplication("film_shooting", before);
-        assertTrue(text(app, "successMessageView").contains(ref));
-        JsonObject stored = backend.application(ref);
+        JsonObject stored = submit(app, "submitBtn", "film_shooting");
         assertEquals("102", stored.get("ulb").getAsString());
         assertEquals("ABCDE1234F", stored.get("gst").getAsString());
         assertEquals("25", stored.get("no_of_people").getAsString());
@@ -140,12 +136,7 @@ public class PermitsTest extends AppTestBase {
     public void hallBookingUploadsItsCroppedDocumentAndIsStored() throws Exception {
         AppDriver app = hallBookingForm();
         pickPhoto(app, "hall-document");
-        int before = backend.applications("hall").size();
-        app.tap("submitBtn");
-
-        String ref = newApplication("hall", before);
-        assertTrue(text(app, "successMessageView").contains(ref));
-        JsonObject stored = backend.application(ref);
+        JsonObject stored = submit(app, "submitBtn", "hall");
         assertEquals("town_hall", stored.get("property_type").getAsString());
         assertEquals("Annual meeting", stored.get("purpose").getAsString());
         // the document was uploaded first (POST v1/uploads) and the booking names the stored file
@@ -194,13 +185,9 @@ public class PermitsTest extends AppTestBase {
         // step 2: the pin is the map's centre, where the person pans the map to
         assertNotNull(app.find("mpvLocationPointer"));
         ShadowSupportMapFragment.panTo(26.1445, 91.7362);
-        int before = backend.applications("hoarding").size();
-        assertTrue(app.tap("Submit"));
-
-        String ref = newApplication("hoarding", before);
+        JsonObject stored = submit(app, "Submit", "hoarding");
         String message = text(app, "successMessageView");
-        assertTrue(message, message.startsWith("Application for Hoarding Permission has been applied successfully !") && message.contains(ref));
-        JsonObject stored = backend.application(ref);
+        assertTrue(message, message.startsWith("Application for Hoarding Permission has been applied successfully !"));
         assertEquals("unipole", stored.get("hoarding_type").getAsString());
         assertEquals("ABCDE1234F", stored.get("gst_or_pan").getAsString());
         assertEquals("26.1445", stored.get("latitude").getAsString());
@@ -234,13 +221,9 @@ public class PermitsTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         assertTrue(app.tap("Next"));
         ShadowSupportMapFragment.panTo(26.18, 91.75);
-        int before = backend.applications("cesspool").size();
-        assertTrue(app.tap("Submit"));
-
-        String ref = newApplication("cesspool", before);
+        JsonObject stored = submit(app, "Submit", "cesspool");
         String message = text(app, "successMessageView");
-        assertTrue(message, message.startsWith("Pelravel service request application has been submitted successfully !") && message.contains(ref));
-        JsonObject stored = backend.application(ref);
+        assertTrue(message, message.startsWith("Pelravel service request application has been submitted successfully !"));
         assertEquals("102", stored.get("ulb").getAsString());
         assertEquals("Commercial", stored.get("workType").getAsString());
         assertEquals("Mohan Das", stored.get("fatherName").getAsString());
