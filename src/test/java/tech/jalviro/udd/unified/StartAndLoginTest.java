@@ -59,7 +59,11 @@ public class StartAndLoginTest extends AppTestBase {
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) app.find("collectionsHolder");
         assertNotNull(list);
         assertNotNull(app.find("Team B (Sunil Das)"));
-        // The stand-in holds 23 collections, 10 a page: all three pages are loaded as the list shows them.
+        // The stand-in holds 23 collections, 10 a page: all three pages are loaded as the list shows
+        // them. While the pager is still loading, its load-state row (header or footer) is one more.
+        for (int i = 0; i < 10 && list.getAdapter().getItemCount() != 23; i++) {
+            app.settle();
+        }
         assertEquals(23, list.getAdapter().getItemCount());
     }
 
