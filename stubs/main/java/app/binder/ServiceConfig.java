@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a Play services internal (a remote call through a service binder) that
+ * app/multi/TaggedHolder uses under another name. The served package does not expose it, so this is a
+ * plain stand-in with only the members that file uses.
+ */
+package app.binder;
+
+/** The settings a remote call is made with. */
+public class ServiceConfig {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a CameraX (camera2) internal that app/multi/TaggedHolder uses under another name. CameraX
+ * is not served here, so this is a plain stand-in with only the members that file uses.
+ */
+package app.capture;
+
+/** A camera's entry in the state tracker. */
+public class StateEntry {
+    public CameraState state;
+}

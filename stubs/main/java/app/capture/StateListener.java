@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a CameraX (camera2) internal that app/multi/TaggedHolder uses under another name. CameraX
+ * is not served here, so this is a plain stand-in with only the members that file uses.
+ */
+package app.capture;
+
+/** Listens to an image source. */
+public interface StateListener {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a CameraX (camera2) internal that app/multi/TaggedHolder uses under another name. CameraX
+ * is not served here, so this is a plain stand-in with only the members that file uses.
+ */
+package app.exec;
+
+import java.util.concurrent.Executor;
+
+/** The executor a camera's callbacks run on. */
+public interface CameraHandle extends Executor {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a Play services internal (a remote call through a service binder) that
+ * app/multi/TaggedHolder uses under another name. The served package does not expose it, so this is a
+ * plain stand-in with only the members that file uses.
+ */
+package app.remote;
+
+import app.service.ServiceBinder;
+import app.service.ServiceClient;
+
+/** A connected client of one Play services API. */
+public class ProxyBinder extends ServiceClient implements ServiceBinder {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a Play services internal (a remote call through a service binder) that
+ * app/multi/TaggedHolder uses under another name. The served package does not expose it, so this is a
+ * plain stand-in with only the members that file uses.
+ */
+package app.service;
+
+/** An API client with its remote service interface. */
+public class ServiceClient {
+    protected Object remote;
+
+    public Object getRemote() {
+        return remote;
+    }
+}
