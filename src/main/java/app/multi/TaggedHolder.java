@@ -29,6 +29,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 import app.binder.BinderHandler;
 import app.binder.ServiceConfig;
@@ -101,12 +102,12 @@ import app.vision.DebugLog;
 import app.webp.HeaderListener;
 import app.work.WorkRecord;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.n_2;
 import com.google.android.gms.internal.measurement.g3_2;
 import com.google.android.gms.internal.measurement.h3_2;
 import com.google.android.gms.internal.measurement.m3_2;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import app.sheet.BottomSheetBehavior;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -319,13 +320,13 @@ public class TaggedHolder implements ImageSource, ImageParserHolder, BinderHandl
         second = liveState;
         // The live state is seeded with public state 5 so observers have a value before the first
         // publish.
-        liveState.k(new CameraPublicState(5, null));
+        liveState.setValue(new CameraPublicState(5, null));
     }
 
     @Override
-    public final ImageHeaderParser$ImageType readImageType(HeaderParser t) throws IOException {
+    public final ImageHeaderParser.ImageType readImageType(HeaderParser t) throws IOException {
         RecyclingStream recyclingStream = null;
-        ImageHeaderParser$ImageType type;
+        ImageHeaderParser.ImageType type;
         try {
             recyclingStream = new RecyclingStream(new FileInputStream(((n_2)first).a().getFileDescriptor()), (ByteArrayPool)second);
             type = t.getType(recyclingStream);
