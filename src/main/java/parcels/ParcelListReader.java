@@ -25,4 +25,10 @@ public final class ParcelListReader {
     public static int addFromParcel(Parcelable.Creator creator, Parcel parcel, List list, int index, int step) {
         return readItem(creator, parcel, list, index, step);
     }
+
+    /** {@link #readItem} under the name the shared creator of app/parcel uses. */
+    @SuppressWarnings("rawtypes")
+    public static int readNext(Parcelable.Creator creator, Parcel parcel, List list, int index, int step) {
+        return readItem(creator, parcel, list, index, step);
+    }
 }
