@@ -13,7 +13,7 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionMenuPresenter;
+import menu.ActionMenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.j4_2;
 import androidx.appcompat.widget.z1_2;
@@ -306,8 +306,7 @@ public final class NotificationParams implements z1_2, MenuPresenter, MenuPresen
         ActionMenuView menuView = ((ToolbarMenuHost) target).decorToolbar.a.j0;
         boolean overflowShowing;
         if (menuView != null) {
-            ActionMenuPresenter presenter = menuView.C0;
-            overflowShowing = presenter != null && presenter.h();
+            overflowShowing = menuView.isOverflowMenuShowing();
         } else {
             overflowShowing = false;
         }
@@ -389,8 +388,8 @@ public final class NotificationParams implements z1_2, MenuPresenter, MenuPresen
         // This returns true even when the pager does not move.
         int nextItem = pager.getCurrentItem() + 1;
         ViewPager2 viewPager = controller.viewPager;
-        if (viewPager.A0) {
-            viewPager.b(nextItem);
+        if (viewPager.isUserInputEnabled()) {
+            viewPager.setCurrentItem(nextItem);
         }
         return true;
     }
