@@ -81,7 +81,7 @@ public final class f_2 extends b_2 implements k.m_2 {
         // The callback sees the change first. Then the bar's menu presenter, if there is one, is
         // told to update.
         g();
-        androidx.appcompat.widget.m_2 menuPresenter = this.j0.m0;
+        androidx.appcompat.widget.m_2 menuPresenter = androidx.appcompat.widget.m_2.of(this.j0);
         if (menuPresenter != null) {
             menuPresenter.l();
         }
@@ -104,7 +104,7 @@ public final class f_2 extends b_2 implements k.m_2 {
 
     @Override
     public final boolean h() {
-        return this.j0.B0;
+        return this.j0.isTitleOptional();
     }
 
     @Override
