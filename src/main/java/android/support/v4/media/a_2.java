@@ -188,7 +188,7 @@ public final class a_2 implements Parcelable.Creator
    case 23:
     return new SavedState(parcel);
    case 24:
-    return new ParcelImpl(parcel);
+    return ParcelImpl.CREATOR.createFromParcel(parcel);
    case 25:
     return new AppComponent(parcel);
    case 26:

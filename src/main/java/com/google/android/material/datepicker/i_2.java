@@ -66,4 +66,12 @@ public final class i_2 {
         parcel.writeInt(list.size());
         return list.iterator();
     }
+
+    /**
+     * The image cropper's request-size option of that name (valueOf of the served
+     * com.canhub.cropper.CropImageView.RequestSizeOptions), as android/support/v4/media/a_2 reads it.
+     */
+    public static com.canhub.cropper.CropImageView.RequestSizeOptions H(String name) {
+        return com.canhub.cropper.CropImageView.RequestSizeOptions.valueOf(name);
+    }
 }

@@ -1,0 +1,20 @@
+/*
+ * Adapter for an androidx.fragment internal under its R8 name: androidx.fragment.app.x0_2 is
+ * FragmentState as the R8-merged creator android/support/v4/media/a_2 reads it from a parcel. The
+ * served class is final and package-private, so this holds the served state that its own CREATOR
+ * reads.
+ * (The creator's five fragment cases are the fragment library's five parcelable states, taken in
+ * the order of their names.)
+ */
+package androidx.fragment.app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class x0_2 {
+    public final Parcelable a;
+
+    public x0_2(Parcel parcel) {
+        this.a = FragmentState.CREATOR.createFromParcel(parcel);
+    }
+}
