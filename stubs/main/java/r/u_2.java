@@ -14,6 +14,11 @@ public final class u_2 {
         return a == b;
     }
 
+    /** The text, the number and the closing text (androidx/lifecycle/a1_2's message of a count below zero). */
+    public static StringBuilder b(String text, int value, String end) {
+        return new StringBuilder(text).append(value).append(end);
+    }
+
     /** Appends the number and the closing text to the builder: the builder's final string. */
     public static String d(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();

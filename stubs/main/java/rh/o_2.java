@@ -1,7 +1,7 @@
 /*
  * Stand-in for Kotlin's collections helpers (kotlin.collections.CollectionsKt) under the R8 name that
- * ui/dropdown/DropDownAdapter uses. It hands on to the served Kotlin standard library, with only the
- * member that file uses.
+ * ui/dropdown/DropDownAdapter, app/core/FieldHolder and androidx/lifecycle/a1_2 use. It hands on to the
+ * served Kotlin standard library, with only the members those files use.
  */
 package rh;
 
@@ -12,5 +12,15 @@ public final class o_2 {
 
     public static <T> java.util.List<T> I0(java.util.Collection<? extends T> collection) {
         return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+
+    /** H0: the ints of a collection as an array. */
+    public static int[] H0(java.util.Collection<Integer> collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
+
+    /** w0: a list of the elements of both, first those of the first. */
+    public static <T> java.util.List<T> w0(Iterable<? extends T> first, Iterable<? extends T> second) {
+        return kotlin.collections.CollectionsKt.plus((Iterable<T>) first, (Iterable<T>) second);
     }
 }

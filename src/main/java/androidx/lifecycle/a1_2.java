@@ -90,7 +90,7 @@ public final class a1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         // getClass() serves as a null check on the receiver before its fields are
                         // read.
                         source.getClass();
-                        return new h2.l0_2(source.a, source.u);
+                        return source.getNavInflater();
                     }
                 case 2:
                     g();
@@ -284,7 +284,7 @@ public final class a1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         // The resulting array always starts with the global level. It is followed
                         // by an optional "under-migration:" entry, then one "@name:level" entry
                         // per map entry, in the map's iteration order.
-                        sh.b_2 descriptions = new sh.b_2();
+                        java.util.List descriptions = kotlin.collections.CollectionsKt.createListBuilder();
                         descriptions.add(status.a.X);
                         aj.i0_2 migrationStatus = status.b;
                         if (migrationStatus != null) {

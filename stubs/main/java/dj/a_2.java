@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin-reflect's JavaResolverComponents under the R8 name that
+ * androidx/lifecycle/a1_2 (a switch class of R8-merged lambdas) uses. kotlin-reflect is not served here,
+ * so this is a plain stand-in with only the members that file uses; d makes the scopes of compiled package parts.
+ */
+package dj;
+
+public class a_2 {
+    public BinaryClassScopes d;
+}

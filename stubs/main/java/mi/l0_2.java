@@ -1,0 +1,9 @@
+/*
+ * Stand-in for kotlin-reflect's KProperty0Impl (a reflected property with 0 receivers) under the R8 name that
+ * androidx/lifecycle/a1_2 (a switch class of R8-merged lambdas) uses. kotlin-reflect is not served here,
+ * so this is a plain stand-in with only the members that file uses.
+ */
+package mi;
+
+public abstract class l0_2 extends g0_2 {
+}
