@@ -77,12 +77,11 @@ class MultiSupplier(@JvmField val __kind: Int, @JvmField val captured: Any?) : L
                 )
             }
 
-            // This kind uses "webViewTitle" and "webViewModel" keys and sets no "route", unlike
-            // the "web" bundles.
             14 -> {
                 return e_2.b(
-                    Pair("webViewTitle", "Terms and Privacy Policy"),
-                    Pair("webViewModel", WebViewModel((captured as RegisterFragment).baseUrl + "privacy-policy"))
+                    Pair("title", "Terms and Privacy Policy"),
+                    Pair("data", WebViewModel((captured as RegisterFragment).baseUrl + "privacy-policy")),
+                    Pair("route", "web")
                 )
             }
 
@@ -102,8 +101,9 @@ class MultiSupplier(@JvmField val __kind: Int, @JvmField val captured: Any?) : L
 
             17 -> {
                 return e_2.b(
-                    Pair("webViewTitle", "Dashboard"),
-                    Pair("webViewModel", WebViewModel((captured as HomeFragment).baseUrl + "app/super-admin/stats"))
+                    Pair("title", "Dashboard"),
+                    Pair("data", WebViewModel((captured as HomeFragment).baseUrl + "app/super-admin/stats")),
+                    Pair("route", "web")
                 )
             }
 

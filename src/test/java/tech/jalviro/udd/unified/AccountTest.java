@@ -95,4 +95,13 @@ public class AccountTest extends AppTestBase {
         assertNotNull(web);
         assertEquals(backend.url() + "privacy-policy", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
     }
+
+    @Test
+    public void superAdminViewsTheDashboardPage() throws Exception {
+        AppDriver app = logIn("9876543212");
+        assertTrue(app.tap("viewDashboardBtn"));
+        assertNotNull(app.find("Dashboard"));
+        android.webkit.WebView web = (android.webkit.WebView) app.find("webView");
+        assertEquals(backend.url() + "app/super-admin/stats", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+    }
 }

@@ -23,7 +23,8 @@ import stubs.backend.Backend;
  * The start for a person: starts the backend stand-in (stubs/backend) on this machine and points
  * the app at it (system property udd.base.url), runs the app under Robolectric from its launcher, prints the screen
  * (each visible view with its id, bounds and text) and reads typed commands from standard input:
- * tap ID|TEXT, type ID|HINT TEXT..., pick ID|HINT ENTRY (a drop-down's entry), back, print, shot FILE.png, quit.
+ * tap ID|TEXT, type ID|HINT TEXT..., pick ID|HINT ENTRY (a drop-down's entry), start CLASS [KEY VALUE]... (an
+ * activity of the manifest, with string extras), back, print, shot FILE.png, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
@@ -31,9 +32,9 @@ public class AppConsole {
     public static void main(String[] args) throws Exception {
         String arch = System.getProperty("os.arch").contains("64") && !System.getProperty("os.arch").startsWith("aarch")
                 ? "x86_64" : System.getProperty("os.arch");
-        if (AppConsole.class.getResource("/native/linux/" + arch + "/librobolectric-nativeruntime.so") == null) {
-            System.setProperty("robolectric.graphicsMode", "LEGACY");
-        }
+        // Robolectric's default (legacy) mode draws nothing: native graphics where its library is there.
+        boolean nativeGraphics = AppConsole.class.getResource("/native/linux/" + arch + "/librobolectric-nativeruntime.so") != null;
+        System.setProperty("robolectric.graphicsMode", nativeGraphics ? "NATIVE" : "LEGACY");
         Backend backend = Backend.start(0);
         System.setProperty("udd.base.url", backend.url());
         System.out.println("backend stand-in at " + backend.url());
@@ -45,6 +46,7 @@ public class AppConsole {
     }
 
     private final AppDriver app = new AppDriver();
+    private android.widget.Toast lastToast;
 
     @Test
     public void run() throws Exception {
@@ -80,6 +82,14 @@ public class AppConsole {
                     } else {
                         System.out.println("no drop-down " + target[0] + " with that entry");
                     }
+                } else if (command.equals("start")) {
+                    String[] target = rest.split("\\s+");
+                    try {
+                        app.startActivity(target[0], java.util.Arrays.copyOfRange(target, 1, target.length));
+                        print();
+                    } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                        System.out.println("no activity " + target[0] + " in the manifest");
+                    }
                 } else if (command.equals("back")) {
                     app.back();
                     print();
@@ -88,7 +98,7 @@ public class AppConsole {
                 } else if (command.equals("shot")) {
                     shot(rest.isEmpty() ? "screen.png" : rest);
                 } else if (!command.isEmpty()) {
-                    System.out.println("unknown command \"" + command + "\"; commands: tap ID|TEXT, type ID|HINT TEXT, pick ID|HINT ENTRY, back, print, shot FILE.png, quit");
+                    System.out.println("unknown command \"" + command + "\"; commands: tap ID|TEXT, type ID|HINT TEXT, pick ID|HINT ENTRY, start CLASS [KEY VALUE]..., back, print, shot FILE.png, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);
@@ -119,7 +129,8 @@ public class AppConsole {
         Activity activity = app.stack.peek().get();
         System.out.println("== " + activity.getClass().getName());
         print(app.root(), 0);
-        if (ShadowToast.getTextOfLatestToast() != null) {
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
+            lastToast = ShadowToast.getLatestToast();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
     }

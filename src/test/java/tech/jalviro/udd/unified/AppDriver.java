@@ -56,6 +56,21 @@ final class AppDriver {
         return this;
     }
 
+    /**
+     * Starts the manifest's activity of that class with these string extras (key, value, ...), as
+     * Android's activity manager does for an intent naming it; NameNotFoundException when the manifest has none.
+     */
+    AppDriver startActivity(String className, String... extras) throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent().setClassName(app, className);
+        app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        start(intent);
+        return this;
+    }
+
     ComponentActivity top() {
         return (ComponentActivity) stack.peek().get();
     }
@@ -104,10 +119,19 @@ final class AppDriver {
     /** The dialog on top when one shows, else the top activity's window. */
     View root() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+        // A dialog of a finished activity went with its window.
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null && ownedByTop(dialog)) {
             return dialog.getWindow().getDecorView();
         }
         return stack.peek().get().getWindow().getDecorView();
+    }
+
+    private boolean ownedByTop(Dialog dialog) {
+        android.content.Context context = dialog.getContext();
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return !(context instanceof Activity) || context == stack.peek().get();
     }
 
     View find(String key) {
@@ -187,7 +211,8 @@ final class AppDriver {
     }
 
     void back() throws ClassNotFoundException {
-        top().getOnBackPressedDispatcher().onBackPressed();
+        // As Android calls it, so that an activity's own onBackPressed runs.
+        top().onBackPressed();
         settle();
     }
 
