@@ -104,4 +104,54 @@ public class AccountTest extends AppTestBase {
         android.webkit.WebView web = (android.webkit.WebView) app.find("webView");
         assertEquals(backend.url() + "app/super-admin/stats", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
     }
+
+    /** The auth screen with its graph opened at the password log-in, as the graph's host would open it. */
+    private static AppDriver passwordLogIn() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        androidx.navigation.Navigation.findNavController(app.top(), R.id.nav_host_fragment).navigate(R.id.loginFragment);
+        app.settle();
+        return app;
+    }
+
+    /** The error its input layout shows under a field. */
+    private static String errorOf(AppDriver app, String field) {
+        android.view.View view = app.find(field);
+        while (!(view instanceof com.google.android.material.textfield.TextInputLayout)) {
+            view = (android.view.View) view.getParent();
+        }
+        return String.valueOf(((com.google.android.material.textfield.TextInputLayout) view).getError());
+    }
+
+    @Test
+    public void signUpFromThePasswordLogInIsCheckedHereAndAtTheServer() throws Exception {
+        AppDriver app = passwordLogIn();
+        assertTrue(app.tap("createAccountBtn"));
+        app.type("phoneField", "98765");
+        assertTrue(app.tap("registerBtn"));
+        assertEquals("Enter your full name.", errorOf(app, "nameField"));
+        assertEquals("Enter 10 digit valid phone number.", errorOf(app, "phoneField"));
+        app.type("nameField", "Ravi Kumar");
+        app.type("emailField", "asha@example.com");
+        app.type("passwordField", "secret123");
+        app.type("phoneField", "9123456780");
+        app.tap("genderMaleRadioBtn");
+        app.type("dobField", "01-01-1990");
+        assertTrue(app.tap("registerBtn"));
+        assertEquals("The email has already been taken.", errorOf(app, "emailField"));
+        app.type("emailField", "ravi@example.com");
+        assertTrue(app.tap("registerBtn"));
+        assertNotNull(app.find("Your account has been created successfully ! \nLogin with your Login id (Email or Phone Number) and Password."));
+        com.google.gson.JsonObject sent = com.google.gson.JsonParser.parseString(
+                backend.lastRequest("POST", "v1/register").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("male", sent.get("gender").getAsString());
+    }
+
+    @Test
+    public void registerTermsLinkOpensThePrivacyPolicyPage() throws Exception {
+        AppDriver app = passwordLogIn();
+        assertTrue(app.tap("createAccountBtn"));
+        assertTrue(app.tap("privacyPolicyBtn"));
+        android.webkit.WebView web = (android.webkit.WebView) app.find("webView");
+        assertEquals(backend.url() + "privacy-policy", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+    }
 }

@@ -35,6 +35,17 @@ final class AppDriver {
         // The image cropper asks the GPU (EGL) for its largest texture, which Robolectric has not:
         // it is given the size it falls back to itself when the query fails.
         org.robolectric.util.ReflectionHelpers.setStaticField(com.canhub.cropper.BitmapUtils.class, "mMaxTextureSize", 2048);
+        // Android names the app's process after its package; Robolectric leaves the name null, and
+        // WorkManager then takes this for another process and runs no work in it.
+        android.content.pm.ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
+        if (info.processName == null) {
+            info.processName = info.packageName;
+        }
+        // Android starts the manifest's FirebaseInitProvider with the app; Robolectric starts no
+        // content provider, so the default FirebaseApp is made here from the same google_* strings.
+        if (com.google.firebase.FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
+            com.google.firebase.FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        }
     }
 
     /**
