@@ -10,4 +10,9 @@ public final class BuilderFinisher {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Outlined with a CameraX config builder (mlkit/vision/internal/MultiTypeHolder): finishes the session it is handed. */
+    public static void finish(Object builder, r.SessionHolder session) {
+        session.finish();
+    }
 }

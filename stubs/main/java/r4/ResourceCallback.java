@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Glide (ModelLoaderFactory) internals under the name that
+ * mlkit/vision/internal/MultiTypeHolder uses. Its model loaders are named here only under R8 names, so
+ * this is a plain stand-in with only the members that file uses.
+ */
+package r4;
+
+/** Builds a model loader. */
+public interface ResourceCallback {
+    ResourceLoader build(ResourceRequest request);
+}
