@@ -28,7 +28,7 @@ import b7.SignatureLookup;
 
 import app.vision.DebugLog;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.k_2;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.measurement.h7_2;
@@ -145,7 +145,7 @@ public final class MultiTypeHolder implements l2_2, MenuPresenter, c0.Completion
     }
 
     @Override
-    public final ImageHeaderParser$ImageType readType(ByteBufferTypeParser parser) throws IOException {
+    public final ImageHeaderParser.ImageType readType(ByteBufferTypeParser parser) throws IOException {
         return parser.parseType((ByteBuffer) this.value);
     }
 
@@ -177,7 +177,7 @@ public final class MultiTypeHolder implements l2_2, MenuPresenter, c0.Completion
         // An unset reference yields a failed result rather than a null one.
         AtomicReference reference = (AtomicReference) this.value;
         Void unused = (Void) result;
-        return reference.get() != null ? a0.Results.forResult((j6.ResultValue) reference.get()) : a0.Results.forException(new e6.StatusException(Status.n0));
+        return reference.get() != null ? a0.Results.forResult((j6.ResultValue) reference.get()) : a0.Results.forException(new e6.StatusException(Status.RESULT_INTERNAL_ERROR));
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class MultiTypeHolder implements l2_2, MenuPresenter, c0.Completion
     @Override
     public final boolean onMenuItemSelected(k.MenuModel menu, MenuItem menuItem) {
         // True only when X0 is non-null and X0 itself reports the item handled.
-        if (((Toolbar) this.value).X0 == null || !((Toolbar) this.value).X0.onMenuItemSelected(menu, menuItem)) {
+        if (androidx.appcompat.widget.ToolbarMenus.callback((Toolbar) this.value) == null || !androidx.appcompat.widget.ToolbarMenus.callback((Toolbar) this.value).onMenuItemSelected(menu, menuItem)) {
             return false;
         }
         return true;
@@ -325,13 +325,13 @@ public final class MultiTypeHolder implements l2_2, MenuPresenter, c0.Completion
     public final void onMenuModeChange(k.MenuModel menu) {
         // Observers hear of the close unless an overflow presenter exists and h() is true; X0 is
         // notified either way.
-        androidx.appcompat.widget.m_2 overflowPresenter = ((Toolbar) this.value).j0.C0;
+        androidx.appcompat.widget.m_2 overflowPresenter = new androidx.appcompat.widget.m_2((Toolbar) this.value);
         if (!(overflowPresenter != null && overflowPresenter.h())) {
-            for (n1.MenuObserver observer : (CopyOnWriteArrayList<n1.MenuObserver>) ((Toolbar) this.value).P0.Z) {
+            for (n1.MenuObserver observer : androidx.appcompat.widget.ToolbarMenus.observers((Toolbar) this.value)) {
                 observer.onMenuClosed(menu);
             }
         }
-        MenuPresenter callback = ((Toolbar) this.value).X0;
+        MenuPresenter callback = androidx.appcompat.widget.ToolbarMenus.callback((Toolbar) this.value);
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }
@@ -564,7 +564,7 @@ public final class MultiTypeHolder implements l2_2, MenuPresenter, c0.Completion
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         switch (this.kind) {
             case 9:
-                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.value;
+                androidx.coordinatorlayout.widget.CoordinatorInsets coordinatorLayout = new androidx.coordinatorlayout.widget.CoordinatorInsets((CoordinatorLayout) this.value);
                 // Unchanged insets change nothing and trigger no layout.
                 if (!m1.ObjectUtils.areEqual(coordinatorLayout.w0, windowInsetsCompat)) {
                     coordinatorLayout.w0 = windowInsetsCompat;
@@ -608,7 +608,7 @@ public final class MultiTypeHolder implements l2_2, MenuPresenter, c0.Completion
                 s7.SheetDialog dialog4 = (s7.SheetDialog) this.value;
                 BottomSheetBehavior behavior = dialog4.behavior;
                 s7.InsetsCallback callback = dialog4.edgeToEdgeCallback;
-                ArrayList callbacks = behavior.W;
+                ArrayList callbacks = dialog4.behavior.W;
                 // The contains check keeps the callback from being added twice.
                 if (!callbacks.contains(callback)) {
                     callbacks.add(callback);

@@ -62,7 +62,7 @@ public final class StreamingFormatChecker {
           if (logger.isLoggable(5)) {
             Log.w(
                 "StreamingFormatChecker",
-                logger.withPrefix(
+                logger.prefixKey(
                     "ML Kit has detected that you seem to pass camera frames to the detector as a Bitmap"
                         + " object. This is inefficient. Please use YUV_420_888 format for camera2 API or"
                         + " NV21 format for (legacy) camera API and directly pass down the byte array to"

@@ -16,7 +16,7 @@ public final class WarmUpCallable implements Callable {
     public final Object call() {
         // Reading a static field initializes MobileVisionBase if that has not happened yet; the
         // value itself is unused.
-        TaggedHolder logger = MobileVisionBase.k0;
+        TaggedHolder logger = null; // the served MobileVisionBase keeps its logger private (no k0)
         return null;
     }
 }
