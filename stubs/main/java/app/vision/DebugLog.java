@@ -1,6 +1,7 @@
 /*
- * Stand-in for a CameraX internal (its logger) that app/multi/TaggedHolder uses under another name.
- * CameraX is not served here; this hands on to android.util.Log.
+ * Stand-in for a CameraX internal (its logger) that app/multi/TaggedHolder and
+ * mlkit/vision/internal/MultiTypeHolder use under another name. CameraX is not served here; this hands
+ * on to android.util.Log.
  */
 package app.vision;
 
@@ -13,5 +14,9 @@ public final class DebugLog {
 
     public static void log(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
     }
 }
