@@ -14,9 +14,9 @@ public final class WarmUpCallable implements Callable {
 
     @Override
     public final Object call() {
-        // Reading a static field initializes MobileVisionBase if that has not happened yet; the
-        // value itself is unused.
-        TaggedHolder logger = null; // the served MobileVisionBase keeps its logger private (no k0)
+        // The served MobileVisionBase keeps its logger (k0) private, so there is no static field to
+        // read here and nothing is initialized.
+        TaggedHolder logger = null;
         return null;
     }
 }
