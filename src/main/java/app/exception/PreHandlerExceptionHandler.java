@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler, kotlinx.coroutines.ExceptionHandlerElement {
 
     // Holds `this` until the pre-handler getter has been looked up, afterwards the Method or null.
     private volatile Object _preHandler = this;
