@@ -35,4 +35,10 @@ class RoutingActivity : InjectableActivity(20) {
         message = intent?.getStringExtra("message")
         lifecycleScope.launch(block = AppUpdateCheck(this, null) as suspend CoroutineScope.() -> Unit)
     }
+
+    companion object {
+        // The state app/render/SurfaceRenderer.isReady reads (it answers true whatever it is).
+        @JvmField
+        val readyState: Int = 0
+    }
 }
