@@ -1,16 +1,20 @@
 /*
  * Stand-in for Kotlin's collections helpers (kotlin.collections.CollectionsKt) under the R8 name that
- * ui/dropdown/DropDownAdapter uses. It hands on to the served Kotlin standard library, with only the
- * member that file uses.
+ * ui/dropdown/DropDownAdapter and app/core/FieldHolder use. It hands on to the served Kotlin standard
+ * library, with only the members those files use.
  */
 package rh;
 
-/** I0: a new mutable list holding the elements of the given collection, in order. */
+/** I0: a new mutable list holding the elements of the given collection, in order; H0: the ints of a collection as an array. */
 public final class o_2 {
     private o_2() {
     }
 
     public static <T> java.util.List<T> I0(java.util.Collection<? extends T> collection) {
         return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+
+    public static int[] H0(java.util.Collection<Integer> collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
     }
 }

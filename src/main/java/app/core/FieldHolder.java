@@ -128,7 +128,7 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
 
     public FieldHolder(androidx.navigation.NavController navController) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-        Context context = navController.a;
+        Context context = androidx.navigation.ControllerContext.of(navController);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.primary = context;
         Intent intent;
@@ -147,7 +147,7 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
         this.quaternary = new ArrayList();
         // findDestination reads this as the graph. While it is null, buildDeepLinkIntent throws
         // the setGraph() error.
-        this.tertiary = navController.i();
+        this.tertiary = new i0_2(navController.getGraph());
     }
 
     public FieldHolder(dj.a_2 components, dj.g_2 typeParameterResolver, qh.e_2 defaultQualifiers) {
@@ -205,7 +205,7 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
         this.tertiary = new c1_2((o0_2) this.secondary, new l2.p_2(this, null));
 
         h1_2 job;
-        job = kotlinx.coroutines.BuildersKt.launch(coroutine_scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.ATOMIC, new l2.o_2(flow, this, null));
+        job = new h1_2(kotlinx.coroutines.BuildersKt.launch(coroutine_scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.ATOMIC, new l2.o_2(flow, this, null)));
 
         job.L(new l2.b_2(1, this));
 
@@ -230,7 +230,7 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
         JsonElement attributes = jsonApiResource.e("attributes").a;
         // Missing or JSON null attributes are parsed as an empty object.
         String jsonAttributes = (attributes == null || attributes instanceof JsonNull)
-                ? "{}" : String.valueOf(attributes.f());
+                ? "{}" : String.valueOf(attributes.getAsJsonObject());
 
         yd.f_2 parser = (yd.f_2) this.primary;
         yd.b_2 parserRegistry = parser.a;
@@ -301,7 +301,6 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
                 int destinationId = destination.a;
                 androidx.navigation.NavDestination node = this.findDestination(destinationId);
                 if (node == null) {
-                    int unused = androidx.navigation.NavDestination.p0;
                     String name = df_2.s((Context) this.primary, destinationId);
                     throw new IllegalArgumentException(a4.e_2.p("Navigation destination ", name, " cannot be found in the navigation graph ").append((i0_2) this.tertiary).toString());
                 }
@@ -309,7 +308,7 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
                 // One destination can expand to several ids. Its arguments are added once per id,
                 // so the id and argument lists always have equal length. For example, three ids
                 // add the same arguments three times.
-                int[] ids = node.k(previous);
+                int[] ids = df_2.k(node, previous);
                 int count = ids.length;
                 for (int index = 0; index < count; ++index) {
                     deepLinkIds.add(Integer.valueOf(ids[index]));
@@ -523,7 +522,7 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
             androidx.navigation.NavDestination node = (androidx.navigation.NavDestination) deque.removeFirst();
             // The graph itself is checked first. The first match in breadth-first order wins, so a
             // shallower node shadows a deeper one with the same id.
-            if (node.n0 == destinationId) {
+            if (node.getId() == destinationId) {
                 return node;
             }
             if (node instanceof i0_2) {
@@ -546,7 +545,6 @@ public final class FieldHolder implements i1.f_2, f6.o_2 {
         while (iterator.hasNext()) {
             int destinationId = ((d0_2) iterator.next()).a;
             if (findDestination(destinationId) == null) {
-                int r0 = androidx.navigation.NavDestination.p0;
                 String name = df_2.s((Context) primary, destinationId);
                 throw new IllegalArgumentException(a4.e_2.p("Navigation destination ", name, " cannot be found in the navigation graph ").append((i0_2) tertiary).toString());
             }
