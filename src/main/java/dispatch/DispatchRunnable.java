@@ -75,7 +75,7 @@ public final class DispatchRunnable implements Runnable {
                             // The callback runs only if the key could still be removed from e. A
                             // second delivery for the same key then does nothing.
                             if (registry.e.remove(key)) {
-                                callback.c(result);
+                                callback.onActivityResult(result);
                             }
                             return;
                         }
@@ -184,11 +184,11 @@ public final class DispatchRunnable implements Runnable {
                 return;
             // Calls k0.notify with id argument and the payload notification.
             case 8:
-                ((SystemForegroundService) this.target).k0.notify(this.argument, (Notification) this.payload);
+                ((SystemForegroundService) this.target).notify(this.argument, (Notification) this.payload);
                 return;
             // Any kind outside 0 to 8 calls H with the payload view, the argument and false.
             default:
-                ((BottomSheetBehavior) this.target).H((View) this.payload, this.argument, false);
+                ((BottomSheetBehavior) this.target).setState(this.argument);
                 return;
         }
     }
