@@ -1,17 +1,13 @@
 /*
- * Stand-in for kotlin-reflect internals (R8 names) that app/core/FieldHolder uses as the context of
- * lazy Java resolution. kotlin-reflect is not served here, so this is a plain stand-in with only the members
- * that file reads.
+ * Stand-in for kotlin-reflect's JavaResolverComponents under the R8 name that
+ * androidx/lifecycle/a1_2 (a switch class of R8-merged lambdas) and app/core/FieldHolder use.
+ * kotlin-reflect is not served here, so this is a plain stand-in with only the members those files
+ * use; d makes the scopes of compiled package parts, a is the storage manager and o the module.
  */
 package dj;
 
-/** The resolver components: a, the storage manager; o, the module. */
 public class a_2 {
-    public final app.sync.t_2 a;
-    public final si.b0_2 o;
-
-    public a_2(app.sync.t_2 storageManager, si.b0_2 module) {
-        this.a = storageManager;
-        this.o = module;
-    }
+    public BinaryClassScopes d;
+    public app.sync.t_2 a;
+    public si.b0_2 o;
 }
