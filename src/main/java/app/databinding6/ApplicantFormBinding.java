@@ -25,7 +25,7 @@ import tech.jalviro.udd.unified.R;
  * Binds the applicant form layout. Every field reference comes from one 31-slot array filled by
  * mapBindings.
  */
-public final class ApplicantFormBinding extends DynamicFormBindingBase {
+public final class ApplicantFormBinding extends layouts.WaterApplyStep2Binding {
     /**
      * Maps view ids to array slots. Slots 0 to 13 hold the root and the tagged layouts, so id
      * slots start at 14. The highest slot, 30, must stay below the size passed to mapBindings.

@@ -34,7 +34,7 @@ public final class StartStateObserverLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((StartStateObserverLambda)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.a);
+        return ((StartStateObserverLambda)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class StartStateObserverLambda extends SuspendLambda implements Fun
         NorveZoApplyFragmentStep1 step = this.step;
         // A fresh collector is built on every run, so each scope has its own.
         kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NorveZoApplyCollector(step, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

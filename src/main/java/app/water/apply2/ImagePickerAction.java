@@ -41,13 +41,13 @@ public final class ImagePickerAction extends kotlin.jvm.internal.Lambda implemen
                         fileCreateTempFile.deleteOnExit();
                         tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 norveZoApplyFragmentStep3 = this.step;
                         android.net.Uri uri = norveZoApplyFragmentStep3.imageUri = b7.j9_2.a(norveZoApplyFragmentStep3.requireContext(), fileCreateTempFile);
-                        this.step.pickerLauncher.a(uri);
+                        this.step.takePictureLauncher.launch(uri);
                     } else {
                         this.step.requestMissingPermissions();
                     }
                     return;
                 default:
-                    this.step.cameraLauncher.a("image/*");
+                    this.step.galleryLauncher.launch("image/*");
                     return;
             }
         } catch (java.lang.Throwable thrown) {

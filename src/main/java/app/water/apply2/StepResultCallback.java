@@ -24,7 +24,7 @@ public final class StepResultCallback implements androidx.activity.result.Activi
                 // A null Uri is ignored and nothing is forwarded.
                 if (uri != null) {
                     tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 step = this.step;
-                    step.documentLauncher.a(uri);
+                    step.documentLauncher.launch(uri);
                     return;
                 }
                 return;
@@ -39,7 +39,7 @@ public final class StepResultCallback implements androidx.activity.result.Activi
                     tech.jalviro.udd.services.water.presentation.fragment.apply.step_3.NorveZoApplyFragmentStep3 step2 = this.step;
                     android.net.Uri imageUri = step2.imageUri;
                     if (imageUri != null) {
-                        step2.documentLauncher.a(imageUri);
+                        step2.documentLauncher.launch(imageUri);
                         return;
                     }
                     return;

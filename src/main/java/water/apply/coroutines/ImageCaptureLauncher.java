@@ -62,7 +62,7 @@ public final class ImageCaptureLauncher extends Lambda implements Function0 {
                             // imageUri must be stored before launching, because the camera result
                             // handler reads it to start cropping.
                             Uri imageUri = step.imageUri = FileProviderHelper.uriForFile(step.requireContext(), tempImageFile);
-                            step.cameraLauncher.launch(imageUri);
+                            step.takePictureLauncher.launch(imageUri);
                         } else {
                             step.checkPermissions();
                         }

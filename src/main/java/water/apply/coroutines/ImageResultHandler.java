@@ -61,7 +61,7 @@ public final class ImageResultHandler implements ActivityResultCallback {
                         // Only the path of the Uri is kept, then it is rewrapped as a file Uri for
                         // the image view.
                         File file = new File(uri.getPath());
-                        Object binding = step.viewBinding;
+                        Object binding = step.binding;
                         // Fails if the result arrives after the view binding has been cleared.
                         Intrinsics.checkNotNull(binding);
                         WaterApplyStep2Binding stepBinding = (WaterApplyStep2Binding) binding;

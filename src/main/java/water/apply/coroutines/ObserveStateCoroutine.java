@@ -70,7 +70,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
         NorveZoApplyFragmentStep2 fragment = this.fragment;
         if (applyState instanceof NorveZoApplyStep2FragmentContents) {
             NorveZoApplyStep2FragmentContents contents = (NorveZoApplyStep2FragmentContents) applyState;
-            Object binding = fragment.viewBinding;
+            Object binding = fragment.binding;
             // The view binding must still exist; a state arriving after the view is destroyed
             // fails here.
             Intrinsics.checkNotNull(binding);
@@ -78,14 +78,14 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
             // 8 and 0 are View.GONE and View.VISIBLE: the spinner is hidden, then the form is
             // shown.
             progressbar.setVisibility(8);
-            Object formBinding = fragment.viewBinding;
+            Object formBinding = fragment.binding;
             Intrinsics.checkNotNull(formBinding);
             View formHolder = ((WaterApplyStep2Binding) formBinding).formHolder;
             formHolder.setVisibility(0);
             // Every field is overwritten on each Contents emission, including any edits already
             // made.
-            PelreVexSearchDetailsModel details = contents.details;
-            Object fieldsBinding = fragment.viewBinding;
+            PelreVexSearchDetailsModel details = contents.pelreVexSearchDetailsModel;
+            Object fieldsBinding = fragment.binding;
             Intrinsics.checkNotNull(fieldsBinding);
             WaterApplyStep2Binding stepBinding = (WaterApplyStep2Binding) fieldsBinding;
             String consumer_name = details.getConsumer_name();
@@ -103,11 +103,11 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
             BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new NavigateToStep3Coroutine(fragment, null));
         } else if (applyState instanceof NorveZoApplyStep2SavedFailed) {
             NorveZoApplyStep2SavedFailed failed = (NorveZoApplyStep2SavedFailed) applyState;
-            Object binding = fragment.viewBinding;
+            Object binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
             View root = ((WaterApplyStep2Binding) binding).root;
             // -2 is Snackbar.LENGTH_INDEFINITE, so the error stays until dismissed.
-            Snackbars.show(root, failed.message, -2, 16);
+            Snackbars.show(root, failed.errorMessage, -2, 16);
         }
         return Unit.INSTANCE;
     }

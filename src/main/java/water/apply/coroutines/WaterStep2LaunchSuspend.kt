@@ -10,7 +10,7 @@ class WaterStep2LaunchSuspend(private val step: NorveZoApplyFragmentStep2) {
         // The form coroutine runs while the view is STARTED, is cancelled on stop and restarts on
         // start.
         step.viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            LaunchFormCoroutine(step).launch()
+            LaunchFormCoroutine(step, null).invoke(this, null)
         }
     }
 

@@ -31,6 +31,8 @@ import dev.gartatia.dynamic_form.components.simple_file_field.ImageField
 import kotlinx.coroutines.launch
 
 import water.apply.coroutines.BaseHiltFragment
+import water.apply.coroutines.ImageResultHandler
+import app.miviro.CropImageContract
 
 import tech.jalviro.udd.services.water.presentation.fragment.apply.vm.NorveZoApplyViewModel
 
@@ -39,6 +41,8 @@ import app.water.apply.copyPickedImage
 
 class NorveZoApplyFragmentStep2 : BaseHiltFragment<DynamicFormBindingBase>() {
 
+    /** The content Uri the camera writes the photo to (ImageCaptureLauncher sets it, ImageResultHandler reads it). */
+    @JvmField
     var imageUri: Uri? = null
     var tempImagePath: String? = null
 
@@ -152,6 +156,7 @@ class NorveZoApplyFragmentStep2 : BaseHiltFragment<DynamicFormBindingBase>() {
      * The key is the preference name for the asked-before flag. The value is the platform
      * permission that is checked and requested.
      */
+    @JvmField
     val permissions = mapOf(
         Pair("camera_permission", Manifest.permission.CAMERA),
     )
@@ -170,6 +175,26 @@ class NorveZoApplyFragmentStep2 : BaseHiltFragment<DynamicFormBindingBase>() {
 
     val permissionLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         onPermissionsResult(it)
+    }
+
+    /**
+     * The photo picker in the form ImageCaptureLauncher and ImageResultHandler are written for: a
+     * photo taken into imageUri (kind 1) or an image picked from the gallery (kind 0) goes to the
+     * crop screen, whose result becomes the photo field's value (kind 2).
+     */
+    @JvmField
+    val takePictureLauncher: ActivityResultLauncher<Uri> = registerForActivityResult(ActivityResultContracts.TakePicture()) {
+        ImageResultHandler(this, 1).onActivityResult(it)
+    }
+
+    @JvmField
+    val galleryLauncher: ActivityResultLauncher<String> = registerForActivityResult(ActivityResultContracts.GetContent()) {
+        ImageResultHandler(this, 0).onActivityResult(it)
+    }
+
+    @JvmField
+    val cropImageLauncher: ActivityResultLauncher<Uri> = registerForActivityResult(CropImageContract()) {
+        ImageResultHandler(this, 2).onActivityResult(it)
     }
 
 

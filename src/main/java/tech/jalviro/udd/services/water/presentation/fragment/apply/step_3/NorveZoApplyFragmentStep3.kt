@@ -33,14 +33,13 @@ import tech.jalviro.udd.services.water.presentation.fragment.apply.vm.NorveZoApp
 import tech.jalviro.udd.unified.R
 import dordenix.NorveZoNoneState
 import dordenix.NorveZoApplyStep3Submit
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
 import app.water.apply.copyPickedImage
-import app.water.apply2.ApplyResultCoroutine
+import app.water.apply2.PrileLixStep3LifecycleCollector
+import app.water.apply2.StepResultCallback
+import app.miviro.CropImageContract
 import com.google.android.material.snackbar.Snackbar
 import dialog.LoadingDialog
 import dialog.LoadingDialogBuilder
-import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Third step of the water connection apply form. It shares the activity-scoped view model, so
@@ -49,6 +48,8 @@ import kotlinx.coroutines.flow.collectLatest
 @AndroidEntryPoint
 class NorveZoApplyFragmentStep3 : HiltFragmentBase<FormFieldsBinding>() {
 
+    /** The content Uri the camera writes the photo to (ImagePickerAction sets it, StepResultCallback reads it). */
+    @JvmField
     var imageUri: Uri? = null
 
     @Inject
@@ -71,12 +72,13 @@ class NorveZoApplyFragmentStep3 : HiltFragmentBase<FormFieldsBinding>() {
     var selectedDocumentType: DropDownItemModel? = null
 
     // Scoped to the host activity
-    private val viewModel: NorveZoApplyViewModel by activityViewModels()
+    val viewModel: NorveZoApplyViewModel by activityViewModels()
 
     /**
      * Keys are the SharedPreferences flags that record a permission was asked for before. Values
      * are the Android permissions that are checked and requested.
      */
+    @JvmField
     val requiredPermissions = mapOf(
         "camera_permission" to Manifest.permission.CAMERA
     )
@@ -100,6 +102,28 @@ class NorveZoApplyFragmentStep3 : HiltFragmentBase<FormFieldsBinding>() {
             onPermissionsResult(it)
         }
 
+    /**
+     * The document picker in the form ImagePickerAction and StepResultCallback are written for: a
+     * photo taken into imageUri (kind 1) or an image picked from the gallery (kind 0) goes to the
+     * crop screen, whose result becomes the document field's value (kind 2).
+     */
+    @JvmField
+    val takePictureLauncher: ActivityResultLauncher<Uri> =
+        registerForActivityResult(ActivityResultContracts.TakePicture()) { StepResultCallback(this, 1).onActivityResult(it) }
+
+    @JvmField
+    val galleryLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.GetContent()) { StepResultCallback(this, 0).onActivityResult(it) }
+
+    @JvmField
+    val documentLauncher: ActivityResultLauncher<Uri> =
+        registerForActivityResult(CropImageContract()) { StepResultCallback(this, 2).onActivityResult(it) }
+
+    /** Asks for the camera permission that is missing, as the camera action does. */
+    fun requestMissingPermissions() {
+        checkPermissionsAndProceed()
+    }
+
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -121,12 +145,9 @@ class NorveZoApplyFragmentStep3 : HiltFragmentBase<FormFieldsBinding>() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // The step's contents (document types) and the submit's answer, while the view is started.
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.flow.collectLatest { ApplyResultCoroutine(this@NorveZoApplyFragmentStep3, null).invoke(it, null) }
-            }
-        }
+        // The step's contents (document types) and the submit's answer, while the view is started:
+        // StartLoadCoroutine starts the collector that hands each state to ApplyResultCoroutine.
+        viewLifecycleOwner.lifecycleScope.launch { PrileLixStep3LifecycleCollector(this@NorveZoApplyFragmentStep3) }
         // The collector is cancelled with the view and started again on each onViewCreated.
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collect {
