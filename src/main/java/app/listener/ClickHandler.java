@@ -22,7 +22,7 @@ public final class ClickHandler implements View.OnClickListener {
                 kotlin.jvm.functions.Function2 listener = this.owner.optionListener;
                 // Without a listener the dialog just closes
                 if (listener == null) {
-                    this.owner.Z();
+                    this.owner.dismiss();
                 } else {
                     listener.invoke(this.owner, 1);
                 }
@@ -31,7 +31,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 1: {
                 kotlin.jvm.functions.Function2 listener = this.owner.optionListener;
                 if (listener == null) {
-                    this.owner.Z();
+                    this.owner.dismiss();
                 } else {
                     listener.invoke(this.owner, 2);
                 }
@@ -40,7 +40,7 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 kotlin.jvm.functions.Function2 listener = this.owner.optionListener;
                 if (listener == null) {
-                    this.owner.Z();
+                    this.owner.dismiss();
                 } else {
                     listener.invoke(this.owner, 0);
                 }

@@ -18,6 +18,13 @@ class ZalroLioSuccessFragment : LoadingDialog() {
 
     private var binding : ConfirmationDialogBase ?=null
 
+    /**
+     * Told which option was clicked (1 the primary button, 2 the secondary button, 0 the message)
+     * by the click handlers written for this dialog (ClickHandler); without it they dismiss it.
+     */
+    @JvmField
+    var optionListener: ((ZalroLioSuccessFragment, Int) -> Unit)? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Back press and outside taps cannot dismiss this; only the click listeners below leave
         // it.

@@ -29,6 +29,22 @@ public final class NetworkResults {
         return failure(message, null);
     }
 
+    /**
+     * The failure of a call the server refused: FAILED with the server's message and the response
+     * model built from its error body, which carries the inline (per-field) errors.
+     */
+    public static NetworkResource error(String message, Object data) {
+        return failure(message, data);
+    }
+
+    /**
+     * exceptionFailure under the name the hoarding calls (app.hoarding2.FetchNetworkResource and
+     * PostJsonNetworkResource) use: FAILED with the exception's message and no data.
+     */
+    public static NetworkResource failure(NetworkResource.Companion companion, String message) {
+        return exceptionFailure(companion, message);
+    }
+
     public static NetworkResource success(Object data) {
         return new NetworkResource(ResultStatus.SUCCESS, data, null, 4, null);
     }

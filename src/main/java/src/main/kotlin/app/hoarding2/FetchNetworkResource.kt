@@ -17,7 +17,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
             if (response.isSuccessful()) {
                 // A successful response with no body throws here, and the catch turns that into a
                 // failure result.
-                NetworkResults.success(response.body!!)
+                NetworkResults.success(response.body()!!)
             } else {
                 // Unsuccessful responses are parsed into an error body
                 val errorResponse: ErrorResponse = ResponseProcessor.handleResponseProcessHttp(response, gson)

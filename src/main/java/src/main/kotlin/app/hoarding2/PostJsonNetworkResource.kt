@@ -21,7 +21,7 @@ suspend fun HoardingRepository.PostJsonNetworkResource(jsonObject: JSONObject): 
             if (response.isSuccessful()) {
                 // A success without a body throws here, and the catch below reports it as a
                 // failure.
-                NetworkResults.success(response.body!!)
+                NetworkResults.success(response.body()!!)
             } else {
                 // Unsuccessful responses are parsed into an error body
                 val errorResponse: ErrorResponse = ResponseProcessor.handleResponseProcessHttp(response, gson)
