@@ -1,7 +1,7 @@
 /*
  * Stand-in for Kotlin's collections helpers (kotlin.collections.CollectionsKt) under the R8 name that
- * ui/dropdown/DropDownAdapter uses. It hands on to the served Kotlin standard library, with only the
- * member that file uses.
+ * ui/dropdown/DropDownAdapter and app/imagefield/MultiImageField use. It hands on to the served Kotlin
+ * standard library, with only the members those files use.
  */
 package rh;
 
@@ -12,5 +12,10 @@ public final class o_2 {
 
     public static <T> java.util.List<T> I0(java.util.Collection<? extends T> collection) {
         return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+
+    /** c0: the numbers in lists of two, in order, the last list shorter when they are odd (chunked(2)). */
+    public static java.util.List<java.util.List<Integer>> c0(Iterable<Integer> numbers) {
+        return kotlin.collections.CollectionsKt.chunked(numbers, 2);
     }
 }

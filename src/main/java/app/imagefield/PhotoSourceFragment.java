@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
+import android.graphics.BitmapFactory;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
@@ -14,8 +15,12 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.FileProvider;
+import androidx.databinding.DataBindingUtil;
+
+import app.binding.UploadFieldBinding;
+
+import tech.jalviro.udd.unified.R;
 
 import java.io.File;
 import java.io.IOException;
@@ -37,17 +42,17 @@ public final class PhotoSourceFragment extends FrameLayout {
     private ActivityResultLauncher<String> pickerLauncher;
     private ActivityResultLauncher<Uri> cameraLauncher;
 
-    private final ImageView imageView;
+    /**
+     * The slot's views, as an image field lays them out (image_upload_field): a heading, which
+     * MultiImageField hides, the tap target with its icon and hint, and the chosen image's preview.
+     */
+    public final UploadFieldBinding binding;
     private File file;
 
     public PhotoSourceFragment(Context context) {
         super(context);
-        this.imageView = new AppCompatImageView(context);
-        this.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        this.imageView.setImageResource(android.R.drawable.ic_menu_camera);
-        addView(this.imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        setClickable(true);
-        setOnClickListener(v -> chooseSource());
+        this.binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.image_upload_field, this, true);
+        this.binding.fieldHolder.setOnClickListener(v -> chooseSource());
     }
 
     @Override
@@ -96,7 +101,7 @@ public final class PhotoSourceFragment extends FrameLayout {
                         this.pickerLauncher.launch("image/*");
                     }
                 })
-                .setNegativeButton("Cancel", (dialog, which) -> dialog.dismiss())
+                .setNegativeButton("Cancel", new DismissClickListener(1))
                 .show();
     }
 
@@ -116,7 +121,16 @@ public final class PhotoSourceFragment extends FrameLayout {
     /** Shows the cropped image and makes its file this slot's value. */
     public final void setImage(Uri uri) {
         this.file = uri.getPath() != null ? new File(uri.getPath()) : null;
-        this.imageView.setImageURI(uri);
+        // Decoded here, as ImageField does, rather than by setImageURI, whose decoder needs a
+        // platform codec for file uris.
+        try (java.io.InputStream input = getContext().getContentResolver().openInputStream(uri)) {
+            this.binding.uploadPreview.setImageBitmap(input == null ? null : BitmapFactory.decodeStream(input));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        this.binding.uploadPreview.setVisibility(VISIBLE);
+        this.binding.uploadIcon.setVisibility(GONE);
+        this.binding.uploadHint.setVisibility(GONE);
     }
 
     /** The path of the chosen image, or an empty string while the slot is empty. */

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import app.binding.UploadFieldBinding
+import app.imagefield.DismissClickListener
 import java.io.File
 import tech.jalviro.udd.unified.R
 
@@ -87,10 +88,16 @@ class ImageField @JvmOverloads constructor(
                     dialog.dismiss()
                     if (which == 0) camera() else picker()
                 }
-                .setNegativeButton("Cancel") { dialog, _ -> dialog.dismiss() }
+                .setNegativeButton("Cancel", DismissClickListener(0))
                 .show()
             camera != null -> camera()
             picker != null -> picker()
         }
+    }
+
+    companion object {
+        /** Read by the source dialog's Cancel listener (DismissClickListener, kind 0) as it closes the dialog. */
+        @JvmField
+        val D0 = 0
     }
 }
