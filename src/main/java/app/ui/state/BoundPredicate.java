@@ -39,4 +39,10 @@ public final class BoundPredicate implements ChangeCondition, FunctionAdapter {
     public final int hashCode() {
         return source.hashCode();
     }
+
+    /** The function this condition calls, which equality compares. */
+    @Override
+    public final kotlin.Function getFunctionDelegate() {
+        return source;
+    }
 }
