@@ -5,7 +5,7 @@ package functions;
  * code (see recycler.ValueSupplier). It is a function of no arguments (Kotlin's Function0), whose
  * invoke is create, so that the callers that hold it as one (app.ui.state.BoundPredicate) call it.
  */
-public interface Factory extends kotlin.jvm.functions.Function0<Object> {
+public interface Factory extends kotlin.jvm.functions.Function0 {
     Object create();
 
     @Override
