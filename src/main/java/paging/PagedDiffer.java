@@ -18,8 +18,12 @@ public final class PagedDiffer {
     public static final class Presenter {
         private final ListAdapterBase adapter;
 
+        /** The link back to the adapter's page fetcher, through which a failed load is retried. */
+        public final app.ui.j4_2 d;
+
         Presenter(ListAdapterBase adapter) {
             this.adapter = adapter;
+            this.d = new app.ui.j4_2(adapter);
         }
 
         public Object get(int position) {

@@ -37,7 +37,7 @@ public final class AlvaLixCancelTask extends Lambda implements Function0 {
                         {
                             // The handle is looked up again on every call, so a handle replaced on
                             // the adapter is picked up.
-                            j4_2 cancellableHandle = garbageCollectionReportFragment.getGarbageCollectionReportAdapter().e.f.d;
+                            j4_2 cancellableHandle = garbageCollectionReportFragment.getGarbageCollectionReportAdapter().differ.presenter.d;
                             // No handle means nothing to act on; the call still returns Unit.
                             if (cancellableHandle == null) {
                                 break;
@@ -47,7 +47,7 @@ public final class AlvaLixCancelTask extends Lambda implements Function0 {
                         }
                     default:
                         {
-                            j4_2 cancellableHandle = garbageCollectionReportFragment.getGarbageCollectionReportAdapter().e.f.d;
+                            j4_2 cancellableHandle = garbageCollectionReportFragment.getGarbageCollectionReportAdapter().differ.presenter.d;
                             if (cancellableHandle == null) {
                                 break;
                             }
@@ -60,7 +60,7 @@ public final class AlvaLixCancelTask extends Lambda implements Function0 {
                 switch (i) {
                     case 0:
                         {
-                            j4_2 cancellableHandle = garbageCollectionReportFragment.getGarbageCollectionReportAdapter().e.f.d;
+                            j4_2 cancellableHandle = garbageCollectionReportFragment.getGarbageCollectionReportAdapter().differ.presenter.d;
                             if (cancellableHandle == null) {
                                 break;
                             }
@@ -69,7 +69,7 @@ public final class AlvaLixCancelTask extends Lambda implements Function0 {
                         }
                     default:
                         {
-                            j4_2 cancellableHandle = garbageCollectionReportFragment.getGarbageCollectionReportAdapter().e.f.d;
+                            j4_2 cancellableHandle = garbageCollectionReportFragment.getGarbageCollectionReportAdapter().differ.presenter.d;
                             if (cancellableHandle == null) {
                                 break;
                             }

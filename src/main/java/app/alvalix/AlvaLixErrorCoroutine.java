@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.databinding4.CollectionsBindingBase;
 
-import fragmentbase.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,6 +31,11 @@ public final class AlvaLixErrorCoroutine extends SuspendLambda implements Functi
     public AlvaLixErrorCoroutine(GarbageCollectionReportFragment garbageCollectionReportFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = garbageCollectionReportFragment;
+    }
+
+    /** The form in which ReportFlowObserver hands it to the view model's error flow. */
+    public AlvaLixErrorCoroutine(GarbageCollectionReportFragment garbageCollectionReportFragment) {
+        this(garbageCollectionReportFragment, null);
     }
 
     @Override
@@ -58,27 +63,27 @@ public final class AlvaLixErrorCoroutine extends SuspendLambda implements Functi
         // The binding is read again before each use instead of being kept in a local.
         Object binding = garbageCollectionReportFragment.binding;
         Intrinsics.checkNotNull(binding);
-        View view = ((CollectionsBindingBase) binding).collectionsHolder;
+        View view = ((CollectionsBindingBase) binding).collectionsView;
         Intrinsics.checkNotNullExpressionValue(view, "binding.collectionsHolder");
         // 0 is View.VISIBLE and 8 is View.GONE: showError true hides the list and shows the error
         // panel, and false does the reverse.
         view.setVisibility(!uIErrorModel.getShowError() ? 0 : 8);
         Object rootBinding = garbageCollectionReportFragment.binding;
         Intrinsics.checkNotNull(rootBinding);
-        View root = ((CollectionsBindingBase) rootBinding).errorView.d;
+        View root = ((CollectionsBindingBase) rootBinding).errorView.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.errorView.root");
         root.setVisibility(!uIErrorModel.getShowError() ? 8 : 0);
         Object titleBinding = garbageCollectionReportFragment.binding;
         Intrinsics.checkNotNull(titleBinding);
-        ((CollectionsBindingBase) titleBinding).errorView.errorTitle.setText("Something went wrong !");
+        ((databinding.MessageBinding) ((CollectionsBindingBase) titleBinding).errorView).titleView.setText("Something went wrong !");
         Object messageBinding = garbageCollectionReportFragment.binding;
         Intrinsics.checkNotNull(messageBinding);
-        ((CollectionsBindingBase) messageBinding).errorView.errorMessage.setText(uIErrorModel.getErrorMessage());
+        ((databinding.MessageBinding) ((CollectionsBindingBase) messageBinding).errorView).bodyView.setText(uIErrorModel.getErrorMessage());
         // -1 leaves whatever icon the view already shows.
         if (uIErrorModel.getIcon() != -1) {
             Object iconBinding = garbageCollectionReportFragment.binding;
             Intrinsics.checkNotNull(iconBinding);
-            ((CollectionsBindingBase) iconBinding).errorView.errorIcon.setImageResource(uIErrorModel.getIcon());
+            ((databinding.MessageBinding) ((CollectionsBindingBase) iconBinding).errorView).imageView.setImageResource(uIErrorModel.getIcon());
         }
         return Unit.INSTANCE;
     }

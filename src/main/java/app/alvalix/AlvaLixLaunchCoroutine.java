@@ -52,10 +52,10 @@ public final class AlvaLixLaunchCoroutine extends SuspendLambda implements Funct
         GarbageCollectionReportFragment garbageCollectionReportFragment = this.fragment;
         // All four share the same scope and get the same fragment and a null continuation. This
         // order is only the order they are handed over; none of them is waited on here.
-        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportDataObserver(garbageCollectionReportFragment, null));
-        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportPagingCollector(garbageCollectionReportFragment, null));
-        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportLoadStateObserver(garbageCollectionReportFragment, null));
-        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportFlowObserver(garbageCollectionReportFragment, null));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, ReportObserverBlocks.observerBlock(new ReportDataObserver(garbageCollectionReportFragment)));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, ReportObserverBlocks.observerBlock(new ReportPagingCollector(garbageCollectionReportFragment)));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, ReportObserverBlocks.observerBlock(new ReportLoadStateObserver(garbageCollectionReportFragment)));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, ReportObserverBlocks.observerBlock(new ReportFlowObserver(garbageCollectionReportFragment)));
         return Unit.INSTANCE;
     }
 }

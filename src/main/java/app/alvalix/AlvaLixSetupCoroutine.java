@@ -24,6 +24,11 @@ public final class AlvaLixSetupCoroutine extends SuspendLambda implements Functi
         this.fragment = garbageCollectionReportFragment;
     }
 
+    /** The form in which ReportDataObserver hands it to the view model's event flow. */
+    public AlvaLixSetupCoroutine(GarbageCollectionReportFragment garbageCollectionReportFragment) {
+        this(garbageCollectionReportFragment, null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object continuation) {
         a4.e_2.w(obj);

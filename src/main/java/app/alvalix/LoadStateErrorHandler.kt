@@ -13,19 +13,19 @@ class LoadStateErrorHandler(private val fragment: GarbageCollectionReportFragmen
     override suspend fun invoke(loadState: z_2) {
         // The empty-state message needs a u0_2 state, loadState.c.a set, and the adapter's c()
         // below 1.
-        if (loadState.d.a is u0_2 && loadState.c.a && fragment.getGarbageCollectionReportAdapter()
-                .c() < 1
+        if (loadState.source.refresh is u0_2 && loadState.append.endOfPaginationReached && fragment.getGarbageCollectionReportAdapter()
+                .itemCount < 1
         ) {
             fragment.viewModel.setUIError(UIErrorModel(true, "No garbage collection report found !",
                 R.drawable.empty_state_2
             ))
-        } else if (loadState.d.a is s0 && fragment.getGarbageCollectionReportAdapter()
-                .c() < 1
+        } else if (loadState.source.refresh is s0 && fragment.getGarbageCollectionReportAdapter()
+                .itemCount < 1
         ) {
             fragment.viewModel.setUIError(
                 UIErrorModel(
                     true,
-                    errorMessage = f2_2.I((loadState.d.a as s0).b),
+                    errorMessage = f2_2.I((loadState.source.refresh as s0).error),
                     icon = R.drawable.empty_state_2))
         } else GarbageCollectionReportFragment.viewModelOf(fragment).setUIError(UIErrorModel(false))
     }

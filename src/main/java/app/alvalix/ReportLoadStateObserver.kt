@@ -6,6 +6,6 @@ import tech.jalviro.udd.dashboard.presentation.fragment.garbage.GarbageCollectio
 class ReportLoadStateObserver(private val fragment: GarbageCollectionReportFragment) {
     suspend operator fun invoke() {
         // The adapter's f stream is paired with the error handler.
-        va_2.c(fragment.getGarbageCollectionReportAdapter().f, LoadStateErrorHandler(fragment))
+        va_2.c(fragment.getGarbageCollectionReportAdapter().loadStateFlow, LoadStateErrorHandler(fragment))
     }
 }

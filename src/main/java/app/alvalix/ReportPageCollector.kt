@@ -7,6 +7,6 @@ class ReportPageCollector(private val fragment: GarbageCollectionReportFragment)
     suspend (d3_2) -> Unit {
     override suspend fun invoke(value: d3_2) {
         // The adapter is fetched from the fragment for every value.
-        fragment.getGarbageCollectionReportAdapter().s(value)
+        fragment.getGarbageCollectionReportAdapter().submitData(value)
     }
 }

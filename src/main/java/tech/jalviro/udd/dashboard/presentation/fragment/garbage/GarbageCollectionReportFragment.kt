@@ -10,18 +10,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.alvalix.HiltAlvaLixFragmentBase
+import app.alvalix.ReportLifecycleCollector
 import paging.ItemCallback as ListAdapterBase
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding4.CollectionsBindingBase
 import app.garbage.ui.GarbageCollectionAdapter as GarbageCollectionReportAdapter
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import androidx.paging.CombinedLoadStates
-import androidx.paging.LoadState
-import androidx.paging.map
-import databinding.MessageBinding
-import kotlinx.coroutines.flow.collectLatest
-import tech.jalviro.udd.datamodel.local.model.ui_error.UIErrorModel
 import tech.jalviro.udd.dashboard.presentation.fragment.garbage.vm.GarbageCollectionReportFragmentViewModel
 import tech.jalviro.udd.unified.R
 
@@ -29,9 +24,13 @@ import tech.jalviro.udd.unified.R
 class GarbageCollectionReportFragment : HiltAlvaLixFragmentBase<CollectionsBindingBase>() {
 
     @Inject
+    @get:JvmName("garbageCollectionReportAdapter")
     lateinit var garbageCollectionReportAdapter: GarbageCollectionReportAdapter
 
-    private val viewModel: GarbageCollectionReportFragmentViewModel by viewModels()
+    val viewModel: GarbageCollectionReportFragmentViewModel by viewModels()
+
+    /** The report's paging adapter, as the report's collectors (app/alvalix) read it. */
+    fun getGarbageCollectionReportAdapter(): GarbageCollectionReportAdapter = garbageCollectionReportAdapter
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -53,11 +52,10 @@ class GarbageCollectionReportFragment : HiltAlvaLixFragmentBase<CollectionsBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewLifecycleOwner.lifecycleScope.launch {
-            // The pages go to the adapter, its load states decide the error panel, and the panel
-            // follows the view model's error state, all while the view lives.
-            launch { viewModel.reportPages.collectLatest { garbageCollectionReportAdapter.submitData(it.map { item -> item as Any }) } }
-            launch { garbageCollectionReportAdapter.loadStateFlow.collect { onLoadStates(it) } }
-            launch { viewModel.errorFlow.collect { showUIError(it) } }
+            // While the view is at least created, the report's collectors (app/alvalix) hand the
+            // pages to the adapter, let its load states decide the error panel, and show the panel
+            // as the view model's error state says.
+            ReportLifecycleCollector(this@GarbageCollectionReportFragment)()
         }
         binding.collectionsView.apply {
             // withLoadStateHeaderAndFooter returns a ConcatAdapter that wraps the paging adapter.
@@ -76,31 +74,6 @@ class GarbageCollectionReportFragment : HiltAlvaLixFragmentBase<CollectionsBindi
         }
     }
 
-
-    // An empty report or a failed first load with nothing shown yet opens the error panel;
-    // anything else closes it.
-    private fun onLoadStates(loadState: CombinedLoadStates) {
-        val refresh = loadState.source.refresh
-        val empty = garbageCollectionReportAdapter.itemCount < 1
-        if (refresh is LoadState.NotLoading && loadState.append.endOfPaginationReached && empty) {
-            viewModel.setUIError(UIErrorModel(true, "No garbage collection report found !", R.drawable.empty_state_2))
-        } else if (refresh is LoadState.Error && empty) {
-            viewModel.setUIError(UIErrorModel(true, errorMessage = refresh.error.message, icon = R.drawable.empty_state_2))
-        } else viewModel.setUIError(UIErrorModel(false))
-    }
-
-    // showError hides the list and shows the error panel; otherwise the reverse.
-    private fun showUIError(error: UIErrorModel) {
-        val binding = binding ?: return
-        binding.collectionsView.visibility = if (error.showError) View.GONE else View.VISIBLE
-        binding.errorView.root.visibility = if (error.showError) View.VISIBLE else View.GONE
-        (binding.errorView as? MessageBinding)?.let { message ->
-            message.titleView.text = "Something went wrong !"
-            message.bodyView.text = error.errorMessage
-            // -1 leaves whatever icon the view already shows.
-            if (error.icon != -1) message.imageView.setImageResource(error.icon)
-        }
-    }
 
     companion object {
         /** The fragment's view model, for the report's collectors. */
