@@ -2,7 +2,7 @@ package recycler;
 
 import android.view.View;
 
-import androidx.appcompat.widget.c2_2;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function2;
@@ -73,7 +73,7 @@ public final class ItemAdapter extends PropertyPlaceholderBinding {
         MaterialTextView materialTextView = new MaterialTextView(recyclerView.getContext(), null);
         materialTextView.setText("Please return a view from itemBuilder");
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        materialTextView.setLayoutParams(new c2_2(-1, -2));
+        materialTextView.setLayoutParams(new LinearLayoutCompat.LayoutParams(-1, -2));
 
         return new SearchFieldHolder(this, materialTextView);
     }

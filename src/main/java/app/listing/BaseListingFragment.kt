@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.assessment.AssessmentAdapter
-import app.base.ViewBindingFragment
+import base.ViewBindingFragment
 import app.binding3.ListBinding
 import kotlinx.coroutines.launch
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.vm.AssessmentsFragmentViewModel
