@@ -9,8 +9,9 @@ import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 
 /**
- * Mobile number verification for the trade licence form: sends an OTP to a phone
- * (POST v2/verify/phone) and checks the OTP the user typed (POST v2/verify/otp).
+ * Mobile number verification for the trade licence form and for the update of a property's phone
+ * number: sends an OTP to a phone (POST v2/verify/phone) and checks the OTP the user typed
+ * (POST v2/verify/otp).
  */
 class OtpRepository(val apiHelper: ApiHelper, val gson: Gson) {
 
@@ -20,6 +21,11 @@ class OtpRepository(val apiHelper: ApiHelper, val gson: Gson) {
 
     suspend fun verifyOtp(phone: String, otp: String): NetworkResource<*> = call {
         apiHelper.api.verifyOtp(jsonBody(JSONObject().put("phone", phone).put("otp", otp)))
+    }
+
+    /** Sends the [otp] typed for [phone] with the property ([query], its UIN) whose number it becomes. */
+    suspend fun submitOtp(query: String, phone: String, otp: String): NetworkResource<*> = call {
+        apiHelper.api.submitOtp(jsonBody(JSONObject().put("query", query).put("phone", phone).put("otp", otp)))
     }
 
     /** A success carries the response body; an error carries the server's message. */

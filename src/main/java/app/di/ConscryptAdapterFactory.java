@@ -131,6 +131,7 @@ public final class ConscryptAdapterFactory implements ViewModelComponent, dagger
         map.put("tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.vm.AssessmentsFragmentViewModel", new ViewModelFactory(component, this, 10));
         map.put("tech.jalviro.udd.services.pelravel.activity.application.vm.PelravelApplicationActivityViewModel", new ViewModelFactory(component, this, 11));
         map.put("tech.jalviro.udd.services.pelravel.fragment.service.vm.PelravelServiceFragmentViewModel", new ViewModelFactory(component, this, 14));
+        map.put("tech.jalviro.udd.services.property_tax.fragment.properties.update_phone.vm.UpdatePropertyPhoneNumberFragmentViewModel", new ViewModelFactory(component, this, 63));
         return map;
     }
 

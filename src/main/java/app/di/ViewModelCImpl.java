@@ -82,6 +82,8 @@ public final class ViewModelCImpl {
         System.arraycopy(viewModelKeys, 0, keys, 6, 32);
         // The count given equals the filled length of keys: 38 = 6 + 32.
         Set<String> keySet = new HashSet(Arrays.asList(keys));
+        // The phone number update of a property (not among the 38 above).
+        keySet.add("tech.jalviro.udd.services.property_tax.fragment.properties.update_phone.vm.UpdatePropertyPhoneNumberFragmentViewModel");
         // A fresh builder per call, bound to the same singleton and retained components this scope
         // holds.
         ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);

@@ -571,8 +571,13 @@ public final class ViewModelFactory implements Provider {
                                 (service.RemoteDataSource) module.waterRemoteSourceProvider.get()));
             }
 
+            case 63: {
+                return new tech.jalviro.udd.services.property_tax.fragment.properties.update_phone.vm.UpdatePropertyPhoneNumberFragmentViewModel(
+                        (OtpRepository) module.otpRepositoryProvider.get());
+            }
+
             default:
-                // This is reached for any index outside 0 to 62, and the error message carries the
+                // This is reached for any index outside 0 to 63, and the error message carries the
                 // offending index.
                 throw new AssertionError(index);
         }

@@ -76,6 +76,14 @@ public final class Backend {
         }
     }
 
+    /** The phone number of the property with that UIN (or other key), or null if there is none. */
+    public String propertyPhone(String query) {
+        synchronized (store) {
+            Model.Assessment a = store.assessmentByQuery(query);
+            return a == null ? null : a.phone;
+        }
+    }
+
     private final java.util.List<okhttp3.mockwebserver.RecordedRequest> served = new java.util.ArrayList<>();
 
     /**

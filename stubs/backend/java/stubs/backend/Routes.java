@@ -614,14 +614,21 @@ final class Routes extends Dispatcher {
         return ok("OTP has been sent to +91 " + phone + ".", data);
     }
 
-    /** v2/verify/otp: {phone, otp}, or {query, phone, otp} where phone may be a UIN. */
+    /**
+     * v2/verify/otp: {phone, otp}, or {query, phone, otp} where phone may be a UIN. With a query
+     * naming a property and a mobile number as phone (a property's phone number update), the
+     * verified number becomes the property's phone.
+     */
     private MockResponse verifyOtp(Call c) {
         JsonObject body = c.json();
         Errors e = new Errors(body);
         String phone = e.required("phone");
         String otp = e.required("otp");
         e.check();
-        if (!phone.matches("[0-9]{10}")) {
+        Assessment updated = null;
+        if (phone.matches("[0-9]{10}") && str(body, "query") != null) {
+            updated = store.assessmentByQuery(str(body, "query"));
+        } else if (!phone.matches("[0-9]{10}")) {
             String query = str(body, "query") != null ? str(body, "query") : phone;
             Assessment a = store.assessmentByQuery(query);
             if (a == null || a.phone == null) {
@@ -632,6 +639,7 @@ final class Routes extends Dispatcher {
         }
         Otp o = checkOtp("verify", phone, otp);
         o.verifiedAt = System.currentTimeMillis();
+        if (updated != null) updated.phone = phone;
         JsonObject data = new JsonObject();
         data.addProperty("phone", phone);
         data.addProperty("verified", true);
