@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
+import compress.FileChipField;
+import dev.gartatia.dynamic_form.form_builder.FormBuilder;
 import tech.jalviro.udd.unified.R;
 
 /**
- * The generated binding of activity_main (root tag "layout/activity_main_0"): pick-image, take-photo and submit buttons.
+ * The generated binding of activity_main (root tag "layout/activity_main_0"): pick-image, take-photo and submit buttons,
+ * the dynamic form and the file field.
  */
-public final class ActivityMainBinding extends ViewDataBinding {
-    public final MaterialButton pickImageButton;
-    public final MaterialButton takePhotoButton;
-    public final MaterialButton submitButton;
+public final class ActivityMainBinding extends databinding.ActivityMainBinding {
 
     public long dirtyFlags = -1L;
 
@@ -27,17 +27,17 @@ public final class ActivityMainBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.pickImageButton, 1);
         sViewsWithIds.put(R.id.takePhotoButton, 2);
         sViewsWithIds.put(R.id.submitButton, 3);
+        sViewsWithIds.put(R.id.form, 4);
+        sViewsWithIds.put(R.id.address, 5);
     }
 
     public ActivityMainBinding(View _root) {
-        this(_root, ViewDataBinding.mapBindings(null, _root, 4, sIncludes, sViewsWithIds));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityMainBinding(View _root, Object[] bindings) {
-        super(null, _root, 0);
-        this.pickImageButton = (MaterialButton) bindings[1];
-        this.takePhotoButton = (MaterialButton) bindings[2];
-        this.submitButton = (MaterialButton) bindings[3];
+        super(null, _root, (MaterialButton) bindings[1], (MaterialButton) bindings[2], (MaterialButton) bindings[3],
+                (FormBuilder) bindings[4], (FileChipField) bindings[5]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);
         invalidateAll();

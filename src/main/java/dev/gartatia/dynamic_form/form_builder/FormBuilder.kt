@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import app.binding.AutoCompleteBinding
 import app.binding.TextInputBinding
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -63,9 +64,9 @@ class FormBuilder @JvmOverloads constructor(
 
     /**
      * Replaces the form's widgets with one per field. [fragment] hosts the date pickers of
-     * "date_input" fields.
+     * "date_input" fields (the activity the form is in, when it is null).
      */
-    fun build(fragment: Fragment, fields: List<DynamicFieldModel>) {
+    fun build(fragment: Fragment?, fields: List<DynamicFieldModel>) {
         removeAllViews()
         inputs.clear()
         val inflater = LayoutInflater.from(context)
@@ -90,7 +91,7 @@ class FormBuilder @JvmOverloads constructor(
         )
     }
 
-    private fun addTextInput(inflater: LayoutInflater, fragment: Fragment, field: DynamicFieldModel) {
+    private fun addTextInput(inflater: LayoutInflater, fragment: Fragment?, field: DynamicFieldModel) {
         val binding: TextInputBinding =
             DataBindingUtil.inflate(inflater, R.layout.simple_text_input, this, true)
         binding.headingView.text = field.placeholder
@@ -119,7 +120,7 @@ class FormBuilder @JvmOverloads constructor(
                         format.timeZone = TimeZone.getTimeZone("UTC")
                         input.setText(format.format(Date(millis)))
                     }
-                    picker.show(fragment.childFragmentManager, field.field_name)
+                    picker.show(fragment?.childFragmentManager ?: (context as FragmentActivity).supportFragmentManager, field.field_name)
                 }
             }
             else -> input.inputType = InputType.TYPE_CLASS_TEXT

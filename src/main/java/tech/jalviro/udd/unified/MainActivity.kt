@@ -52,6 +52,12 @@ class MainActivity : BaseCompressActivity() {
         }
     }
 
+    /** A new empty image file under filesDir/images/media/tmpStore (see [Companion.createTempImageFile]). */
+    fun createTempImageFile(): File = createTempImageFile(this)
+
+    /** The form's file field: its chip shows the file the picked image was compressed to. */
+    val address get() = binding.address
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
@@ -67,8 +73,8 @@ class MainActivity : BaseCompressActivity() {
             )
         )
 
-        binding.form.y0 = fields
-        binding.form.n(null, fields)
+        binding.form.fields = fields
+        binding.form.build(null, fields)
     }
 
 
