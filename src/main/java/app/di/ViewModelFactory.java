@@ -577,8 +577,9 @@ public final class ViewModelFactory implements Provider {
             }
 
             default:
-                // This is reached for any index outside 0 to 63, and the error message carries the
+                // This is reached for any index outside 0 to 62, and the error message carries the
                 // offending index.
+                // (63, the phone number update's view model, is built above too.)
                 throw new AssertionError(index);
         }
     }

@@ -27,7 +27,8 @@ data class DynamicFieldModel(
     var option_values: MutableList<String>? = null,
     var min_lines: Int = 1,
     var max_lines: Int = 1,
-) : Parcelable {
+) : Parcelable
+{
 
     /** A field as a form made in code gives it: its key (field_name), label, widget and whether it is required. */
     constructor(key: String, label: String, fieldType: String, required: Boolean) :
