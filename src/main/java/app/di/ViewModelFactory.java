@@ -571,9 +571,15 @@ public final class ViewModelFactory implements Provider {
                                 (service.RemoteDataSource) module.waterRemoteSourceProvider.get()));
             }
 
+            case 63: {
+                return new tech.jalviro.udd.services.property_tax.fragment.properties.update_phone.vm.UpdatePropertyPhoneNumberFragmentViewModel(
+                        (OtpRepository) module.otpRepositoryProvider.get());
+            }
+
             default:
                 // This is reached for any index outside 0 to 62, and the error message carries the
                 // offending index.
+                // (63, the phone number update's view model, is built above too.)
                 throw new AssertionError(index);
         }
     }

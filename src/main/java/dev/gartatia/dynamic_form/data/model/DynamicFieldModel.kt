@@ -28,3 +28,9 @@ data class DynamicFieldModel(
     var min_lines: Int = 1,
     var max_lines: Int = 1,
 ) : Parcelable
+{
+
+    /** A field as a form made in code gives it: its key (field_name), label, widget and whether it is required. */
+    constructor(key: String, label: String, fieldType: String, required: Boolean) :
+        this(field_name = key, field_label = label, widget_name = fieldType, is_required = required)
+}
