@@ -1,5 +1,6 @@
 package solnovel
 
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.flow.collectLatest
 import tech.jalviro.udd.services.trade.presentation.fragment.apply.step_1.SolnoVelFormStep1
 import tech.jalviro.udd.services.trade.presentation.fragment.apply.vm.EvteVexApplyViewModel
@@ -9,7 +10,7 @@ import tech.jalviro.udd.services.trade.presentation.fragment.apply.vm.EvteVexApp
  * the flow completes.
  */
 suspend fun CollectEvteVexStateCoroutine(step: SolnoVelFormStep1) {
-    val viewModel = step.viewModel.value as EvteVexApplyViewModel
+    val viewModel = ViewModelProvider(step.requireActivity())[EvteVexApplyViewModel::class.java]
     // Collect events from the ViewModel
     viewModel.flow.collectLatest { event ->
         step.uiStateCollector(event)

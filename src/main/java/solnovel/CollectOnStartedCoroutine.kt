@@ -8,6 +8,6 @@ suspend fun CollectOnStartedCoroutine(step: SolnoVelFormStep1) {
     // Runs only while the fragment's view is at least started
     step.viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         // This is cancelled below STARTED and relaunched each time the view starts again.
-        ScopeLauncher(step)
+        ScopeLauncher(step, null).invoke(this, null)
     }
 }

@@ -59,7 +59,7 @@ public final class NavigateToStep2Action extends SuspendLambda implements Functi
 			loadingDialog.dismiss();
 		}
 		NavHostFragment.findNavController(it)
-				.navigate(new h2.a_2(R.id.action_solnoVelFormStep1_to_solnoVelFormStep2));
+				.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.action_solnoVelFormStep1_to_solnoVelFormStep2));
 		return Unit.INSTANCE;
 	}
 }

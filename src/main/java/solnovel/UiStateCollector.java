@@ -78,7 +78,7 @@ public final class UiStateCollector extends SuspendLambda implements Function2<O
 		if (formEvent instanceof EvteVexStepEmpty)
 		{
 			// Navigation is launched as a separate coroutine rather than run inline here.
-			LifecycleCoroutineScopeImpl lifecycleScope = b0.g_2.d(step.r());
+			LifecycleCoroutineScopeImpl lifecycleScope = b0.g_2.d(step.getViewLifecycleOwner());
 			kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 			kotlinx.coroutines.BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new NavigateToStep2Action(step, null));
 		}

@@ -38,7 +38,7 @@ public final class TradeStep3LaunchCoroutine extends SuspendLambda implements Fu
     public final Object invoke(final Object p0, final Object p1) {
         final TradeStep3LaunchCoroutine tradeStep3LaunchCoroutine = (TradeStep3LaunchCoroutine) this.create((CoroutineScope) p0, (Continuation) p1);
         Unit instance = Unit.INSTANCE;
-        tradeStep3LaunchCoroutine.s(instance);
+        tradeStep3LaunchCoroutine.invokeSuspend(instance);
         return instance;
     }
 

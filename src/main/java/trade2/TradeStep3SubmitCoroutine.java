@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import callbacks.DialogPushProvider;
+import app.ui.DispatchingCallback;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +39,7 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import widget.ConscryptAdapterFactory;
+import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -65,7 +65,7 @@ public final class TradeStep3SubmitCoroutine extends SuspendLambda implements Fu
         // its outcome.
         final TradeStep3SubmitCoroutine tradeStep3SubmitCoroutine = (TradeStep3SubmitCoroutine) this.create((TradeFormUiEvent) p0, (Continuation) p1);
         Unit instance = Unit.INSTANCE;
-        tradeStep3SubmitCoroutine.s(instance);
+        tradeStep3SubmitCoroutine.invokeSuspend(instance);
         return instance;
     }
 
@@ -129,9 +129,9 @@ public final class TradeStep3SubmitCoroutine extends SuspendLambda implements Fu
                     }
                 } else {
                     // Closes any earlier error snackbar so only the latest one stays on screen.
-                    final ConscryptAdapterFactory snackbar = step.snackbar;
+                    final Snackbar snackbar = step.snackbar;
                     if (snackbar != null) {
-                        snackbar.dismiss(3);
+                        snackbar.dismiss();
                     }
                     final Object binding = step.binding;
                     Intrinsics.checkNotNull(binding);
@@ -172,7 +172,7 @@ public final class TradeStep3SubmitCoroutine extends SuspendLambda implements Fu
                 Intrinsics.checkNotNull(successData);
                 final String referenceNo = ((ZalroLioSuccessModel) successData).getReference_no();
                 bundle.putString("reference_no", referenceNo);
-                final DialogPushProvider doneAction = new DialogPushProvider(step, 11, saved);
+                final DispatchingCallback doneAction = new DispatchingCallback(step, 11, saved);
                 bundle.putString("action_text", "Done");
                 final FragmentManager childFragmentManager = step.getChildFragmentManager();
                 final ZalroLioSuccessFragment zalroLioSuccessFragment = new ZalroLioSuccessFragment();

@@ -31,6 +31,11 @@ public final class ExceptionResults {
         return app.common.ExceptionResults.showMessageSnackbar(view, message, duration, defaults);
     }
 
+    /** Shows [message] on a snackbar over [view] for [duration] and returns it; the same as {@link #make}. */
+    public static com.google.android.material.snackbar.Snackbar showSnackbar(android.view.View view, String message, int duration, int defaults) {
+        return make(view, message, duration, defaults);
+    }
+
     /**
      * Shows [message] over [view] as a message bar for [duration] (-2 is LENGTH_INDEFINITE) and
      * returns it, so that it can be dismissed later; [defaults] is passed on as in {@link #make}.

@@ -56,6 +56,20 @@ public abstract class ContactVerificationFormBase extends ViewDataBinding {
     public final MaterialButton verifyOtpButton;
 
     /**
+     * The same views under the names the form's state collector (app.zalrolio.TradeFormStateCollector)
+     * and click listener read: the root, the mobile number input and its layout, the OTP layout, the
+     * request and verify buttons, and the licence type and trade dropdowns.
+     */
+    public final View mRoot;
+    public final TextInputEditText mobileNumberInput;
+    public final TextInputLayout mobileNumberLayout;
+    public final TextInputLayout otpLayout;
+    public final MaterialButton requestOtpBtn;
+    public final MaterialButton verifyOtpBtn;
+    public final MaterialAutoCompleteTextView licenceTypeInput;
+    public final MaterialAutoCompleteTextView tradeInput;
+
+    /**
      * firstInfoItem comes first and secondInfoItem comes after submitButton, so argument positions
      * differ from field order; the subclass must match this order.
      */
@@ -84,5 +98,13 @@ public abstract class ContactVerificationFormBase extends ViewDataBinding {
         this.tradeTypeField = materialAutoCompleteTextView3;
         this.tradeTypeFieldLayout = textInputLayout7;
         this.verifyOtpButton = materialButton3;
+        this.mRoot = view;
+        this.mobileNumberInput = textInputEditText3;
+        this.mobileNumberLayout = textInputLayout4;
+        this.otpLayout = textInputLayout5;
+        this.requestOtpBtn = materialButton;
+        this.verifyOtpBtn = materialButton3;
+        this.licenceTypeInput = materialAutoCompleteTextView;
+        this.tradeInput = materialAutoCompleteTextView3;
     }
 }

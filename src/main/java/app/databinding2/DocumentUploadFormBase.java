@@ -17,11 +17,22 @@ public abstract class DocumentUploadFormBase extends ViewDataBinding {
     public final ImageField documentIdField;
     public final MaterialButton submitButton;
 
+    /**
+     * The root and the same two image fields under the names step 3's result callback and submit
+     * result handler (trade2) read: the identity proof and the address proof.
+     */
+    public final View root;
+    public final ImageField idProofField;
+    public final ImageField addressProofField;
+
     public DocumentUploadFormBase(Object obj, View view, ImageField imageField, ImageField imageField2, MaterialButton materialButton) {
         // Reserves no local field slots, since this layout observes nothing.
         super(obj, view, 0);
         this.documentAddressField = imageField;
         this.documentIdField = imageField2;
         this.submitButton = materialButton;
+        this.root = view;
+        this.idProofField = imageField2;
+        this.addressProofField = imageField;
     }
 }

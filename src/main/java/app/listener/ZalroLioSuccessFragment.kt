@@ -11,12 +11,20 @@ import androidx.navigation.fragment.findNavController
 import app.databinding2.ConfirmationDialogBase
 import dagger.hilt.android.AndroidEntryPoint
 import tech.jalviro.udd.unified.R
-import androidx.fragment.app.DialogFragment as LoadingDialog
+import dialogs.LoadingDialog
 
 @AndroidEntryPoint
 class ZalroLioSuccessFragment : LoadingDialog() {
 
     private var binding : ConfirmationDialogBase ?=null
+
+    /**
+     * The actions of the step that shows this (app.ui.DispatchingCallback, case 11), given this
+     * dialog and a button: 0 shows the reference number to copy, 1 closes the application, 2
+     * opens the licence document.
+     */
+    @JvmField
+    var componentContextListener: Function2<Any?, Any?, Any?>? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Back press and outside taps cannot dismiss this; only the click listeners below leave
@@ -38,17 +46,20 @@ class ZalroLioSuccessFragment : LoadingDialog() {
             // All three listeners pop back to tradeFragment; inclusive=false keeps tradeFragment
             // itself on the stack.
             primaryButton.setOnClickListener {
+                componentContextListener?.invoke(this@ZalroLioSuccessFragment, 1)
                 findNavController().apply {
                     popBackStack(R.id.tradeFragment,false)
                 }
             }
             secondaryButton.setOnClickListener {
+                componentContextListener?.invoke(this@ZalroLioSuccessFragment, 2)
                 findNavController().apply {
                     popBackStack(R.id.tradeFragment,false)
                 }
             }
 
             messageView.setOnClickListener {
+                componentContextListener?.invoke(this@ZalroLioSuccessFragment, 0)
                 findNavController().apply {
                     popBackStack(R.id.tradeFragment,false)
                 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.common.ExceptionResults;
 import app.databinding2.ContactVerificationFormBase;
-import app.dialog.LoadingDialog;
-import app.dialogbuilder.PropertyPlaceholderBinding;
+import dialog.LoadingDialog;
+import dialog.LoadingDialogBuilder;
 import java.util.Iterator;
 import java.util.Iterator;
 import java.util.Set;
@@ -55,7 +55,7 @@ public final class TradeFormClickListener implements View.OnClickListener {
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
-                PropertyPlaceholderBinding placeholderItem = new PropertyPlaceholderBinding(6);
+                LoadingDialogBuilder placeholderItem = new LoadingDialogBuilder(6);
                 FragmentManager childFragmentManager = SolnoVelFormStep2.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 // The dialog is shown before validation, so every early return below must dismiss
@@ -83,7 +83,7 @@ public final class TradeFormClickListener implements View.OnClickListener {
             case 1:
                 int i2 = SolnoVelFormStep2.DEFAULT_STEP_INDEX;
                 Intrinsics.checkNotNullParameter(SolnoVelFormStep2, "this$0");
-                PropertyPlaceholderBinding placeholderItem2 = new PropertyPlaceholderBinding(6);
+                LoadingDialogBuilder placeholderItem2 = new LoadingDialogBuilder(6);
                 FragmentManager childFragmentManager2 = SolnoVelFormStep2.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "childFragmentManager");
                 SolnoVelFormStep2.loadingDialog = placeholderItem2.show(childFragmentManager2);
@@ -161,7 +161,7 @@ public final class TradeFormClickListener implements View.OnClickListener {
                         case "pan":
                             ContactVerificationFormBase contactVerificationFormBase10 = (ContactVerificationFormBase) SolnoVelFormStep2.binding;
                             Intrinsics.checkNotNull(contactVerificationFormBase10);
-                            contactVerificationFormBase10.otpFieldLayout.setError(text);
+                            contactVerificationFormBase10.panFieldLayout.setError(text);
                             break;
                         case "landline_number":
                             ContactVerificationFormBase contactVerificationFormBase11 = (ContactVerificationFormBase) SolnoVelFormStep2.binding;
@@ -198,7 +198,7 @@ public final class TradeFormClickListener implements View.OnClickListener {
                 if (loadingDialog4 != null) {
                     loadingDialog4.dismiss();
                 }
-                PropertyPlaceholderBinding placeholderItem3 = new PropertyPlaceholderBinding(6);
+                LoadingDialogBuilder placeholderItem3 = new LoadingDialogBuilder(6);
                 FragmentManager childFragmentManager3 = SolnoVelFormStep2.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "childFragmentManager");
                 SolnoVelFormStep2.loadingDialog = placeholderItem3.show(childFragmentManager3);
@@ -224,7 +224,7 @@ public final class TradeFormClickListener implements View.OnClickListener {
                 if (obj2.length() == 0 || obj2.length() != 6) {
                     ContactVerificationFormBase contactVerificationFormBase17 = (ContactVerificationFormBase) SolnoVelFormStep2.binding;
                     Intrinsics.checkNotNull(contactVerificationFormBase17);
-                    contactVerificationFormBase17.panFieldLayout.setError("Enter 6 digit valid otp.");
+                    contactVerificationFormBase17.otpFieldLayout.setError("Enter 6 digit valid otp.");
                     LoadingDialog loadingDialog6 = SolnoVelFormStep2.loadingDialog;
                     if (loadingDialog6 != null) {
                         loadingDialog6.dismiss();

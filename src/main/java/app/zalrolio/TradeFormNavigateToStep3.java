@@ -2,7 +2,7 @@ package app.zalrolio;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import app.dialog.LoadingDialog;
+import dialog.LoadingDialog;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.fragment.NavHostFragment;
 import app.navigation.ActionSolnoVelFormStep2ToStep3;

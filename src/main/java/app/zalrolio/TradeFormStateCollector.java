@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.databinding2.ContactVerificationFormBase;
 
-import dialogs.LoadingDialog;
+import dialog.LoadingDialog;
 
 import kotlin.jvm.functions.Function2;
 
@@ -186,12 +186,12 @@ public final class TradeFormStateCollector extends SuspendLambda implements Func
                     Object data6 = networkResource2.getData();
                     Intrinsics.checkNotNull(data6);
                     JsonObject inlineErrors2 = ((ResponseModel) data6).getInlineErrors();
-                    if (inlineErrors2.fields.containsKey("phone")) {
+                    if (inlineErrors2.has("phone")) {
                         Object phoneBinding = solnoVelFormStep2.binding;
                         Intrinsics.checkNotNull(phoneBinding);
                         ((ContactVerificationFormBase) phoneBinding).mobileNumberLayout.setError(com.google.android.material.datepicker.i_2.k(inlineErrors2, "phone"));
                     }
-                    if (inlineErrors2.fields.containsKey("otp")) {
+                    if (inlineErrors2.has("otp")) {
                         Object otpBinding = solnoVelFormStep2.binding;
                         Intrinsics.checkNotNull(otpBinding);
                         ((ContactVerificationFormBase) otpBinding).otpLayout.setError(com.google.android.material.datepicker.i_2.k(inlineErrors2, "otp"));

@@ -167,25 +167,6 @@ class SolnoVelActivity : HiltBaseActivity(2) {
                 || super.onOptionsItemSelected(item)
     }
 
-    /** The controller of the step host (fragmentContainer), which holds the step graph. */
-    fun stepNavController(): NavController =
-        (supportFragmentManager.findFragmentById(R.id.fragmentContainer) as NavHostFragment).navController
-
-    /**
-     * Moves the form from the shown step to the next one: step 1 to step 2, step 2 to step 3. On
-     * the last step there is nothing further in the graph, so nothing happens.
-     */
-    fun moveToNextFragment() {
-        val controller = stepNavController()
-        when (controller.currentDestination?.id) {
-            R.id.solnoVelFormStep1 -> controller.navigate(R.id.action_solnoVelFormStep1_to_solnoVelFormStep2)
-            R.id.solnoVelFormStep2 -> controller.navigate(R.id.action_solnoVelFormStep2_to_solnoVelFormStep3)
-        }
-    }
-
-    /** Goes on from the shown step, as [moveToNextFragment] does. */
-    fun navigate() = moveToNextFragment()
-
     companion object {
         const val DEFAULT_STEP_INDEX = 0
     }

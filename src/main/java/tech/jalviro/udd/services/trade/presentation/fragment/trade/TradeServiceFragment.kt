@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import tech.jalviro.udd.services.trade.presentation.fragment.trade.vm.TradeServiceFragmentViewModel
 import trade.fragment.coroutines.CollectTradeState
+import trade.fragment.coroutines.TradeLaunchCoroutine
 import app.databinding2.RecyclerBaseBinding
 import app.trade2.loadTradeService
 import trade.fragment.coroutines.TradeServiceBaseFragment
@@ -52,7 +53,7 @@ class TradeServiceFragment : TradeServiceBaseFragment<RecyclerBaseBinding>() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Listening For New State
-        viewLifecycleOwner.lifecycleScope.launch { CollectTradeState() }
+        viewLifecycleOwner.lifecycleScope.launch { TradeLaunchCoroutine(this@TradeServiceFragment, null).invoke(this, null) }
 
         // Loading trades in the background
         val tradeViewModel = viewModel

@@ -12,6 +12,9 @@ import app.databinding2.TradeLicenseFormBase as EvteVexFormBase
 import trade.FetchLicenceTradesEmpty
 import kotlinx.coroutines.launch
 import solnovel.HiltBaseFragment
+import solnovel.CollectOnStartedCoroutine
+import solnovel.UiStateCollector
+import dialog.LoadingDialog
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel
 import tech.jalviro.udd.services.trade.presentation.activity.application.SolnoVelActivity
 import tech.jalviro.udd.services.trade.presentation.fragment.apply.vm.EvteVexApplyViewModel
@@ -30,6 +33,15 @@ class SolnoVelFormStep1 : HiltBaseFragment<EvteVexFormBase>() {
 
     @JvmField
     var dropDownItem: DropDownItemModel? = null
+
+    /** The progress dialog shown while the details are saved; closed when the form moves on. */
+    @JvmField
+    var loadingDialog: LoadingDialog? = null
+
+    /** Applies one state of the form (its contents, or saved and moving on) to the views. */
+    fun uiStateCollector(event: Any?) {
+        UiStateCollector(this, null).invoke(event, null)
+    }
 
 
     override fun onCreateView(
@@ -61,7 +73,7 @@ class SolnoVelFormStep1 : HiltBaseFragment<EvteVexFormBase>() {
         // Collection is cancelled when the view is destroyed and starts again on the next
         // onViewCreated.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.flow.collect { }
+            CollectOnStartedCoroutine(this@SolnoVelFormStep1)
         }
 
         // Sent on every view creation, including when the user returns from the back stack.
@@ -72,9 +84,9 @@ class SolnoVelFormStep1 : HiltBaseFragment<EvteVexFormBase>() {
         with(binding) {
 
 
-            // Because of as?, the click does nothing under any other host activity.
+            // The details go to the view model, which moves the form on to step 2 once it keeps them.
             submitBtn.setOnClickListener {
-                (activity as? SolnoVelActivity)?.moveToNextFragment()
+                submitStep1()
             }
         }
 

@@ -14,6 +14,9 @@ import app.databinding2.ContactVerificationFormBase
 import trade.PelreVexEmpty
 import kotlinx.coroutines.launch
 import app.zalrolio.SolnoVelFormStep2Base
+import app.zalrolio.TradeFormClickListener
+import app.zalrolio.TradeFormScopeLauncher
+import dialog.LoadingDialog
 import tech.jalviro.udd.datamodel.remote.model.dropdown.DropDownItemModel
 import tech.jalviro.udd.datamodel.remote.model.service.trade.trade.EvteVexTradeModel
 import tech.jalviro.udd.services.trade.presentation.activity.application.SolnoVelActivity
@@ -30,8 +33,14 @@ class SolnoVelFormStep2 : SolnoVelFormStep2Base<ContactVerificationFormBase>() {
      * Activity-scoped, so it is shared with the activity and the other steps.
      */
     val viewModel: EvteVexApplyViewModel by activityViewModels()
+    @JvmField
     var dropDownItem: DropDownItemModel? = null
+    @JvmField
     var tradeModel: EvteVexTradeModel? = null
+
+    /** The progress dialog shown while an OTP or the details are sent; closed when the answer comes. */
+    @JvmField
+    var loadingDialog: LoadingDialog? = null
 
 
 
@@ -39,6 +48,7 @@ class SolnoVelFormStep2 : SolnoVelFormStep2Base<ContactVerificationFormBase>() {
     /**
      * Held only in this fragment instance, not saved state, so it resets to false on recreation.
      */
+    @JvmField
     var isOtpVerified = false
 
 
@@ -67,7 +77,7 @@ class SolnoVelFormStep2 : SolnoVelFormStep2Base<ContactVerificationFormBase>() {
 
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.flow.collect { }
+            TradeFormScopeLauncher(this@SolnoVelFormStep2, null).invoke(this, null)
         }
 
         with(binding) {
@@ -91,14 +101,14 @@ class SolnoVelFormStep2 : SolnoVelFormStep2Base<ContactVerificationFormBase>() {
             }
 
 
-            // Each tap flips the flag, so two taps leave it false again.
+            // Requests an OTP for a valid number; the submit button checks the form and sends it.
             requestOtpButton.setOnClickListener {
-                isOtpVerified = !isOtpVerified
+                TradeFormClickListener(this@SolnoVelFormStep2, 0).onClick(it)
             }
 
             submitButton.setOnClickListener {
 
-                    (activity as? SolnoVelActivity)?.moveToNextFragment()
+                    TradeFormClickListener(this@SolnoVelFormStep2, 1).onClick(it)
 
             }
         }
@@ -124,6 +134,12 @@ class SolnoVelFormStep2 : SolnoVelFormStep2Base<ContactVerificationFormBase>() {
             otpFieldHolder.visibility = View.GONE
             otpField.text.clear() // Clear any entered OTP
         }
+    }
+
+    companion object {
+        /** The step's index the listeners and collectors of this form read before they run. */
+        @JvmField
+        val DEFAULT_STEP_INDEX = 0
     }
 
 

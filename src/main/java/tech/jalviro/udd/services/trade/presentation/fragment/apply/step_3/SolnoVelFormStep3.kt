@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
@@ -25,6 +26,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding2.DocumentUploadFormBase
 import kotlinx.coroutines.launch
 import trade2.TradeHiltBindingFragment
+import trade2.TradeStep3ClickAction
+import trade2.TradeStep3LaunchCoroutine
+import trade2.TradeStep3ResultCallback
+import app.miviro.CropImageContract
+import com.google.android.material.snackbar.Snackbar
+import dialog.LoadingDialog
 import tech.jalviro.udd.services.trade.presentation.activity.application.SolnoVelActivity
 import tech.jalviro.udd.services.trade.presentation.fragment.apply.vm.EvteVexApplyViewModel
 import tech.jalviro.udd.unified.R
@@ -53,6 +60,22 @@ class SolnoVelFormStep3 : TradeHiltBindingFragment<DocumentUploadFormBase>() {
     lateinit var packageName: String
 
     var currentField: String? = null
+
+    /** Which document the next image goes to: 0 the identity proof, 1 the address proof. */
+    @JvmField
+    var selectedDocument = 0
+
+    /** Where the camera writes the photo being taken; the crop reads it from here. */
+    @JvmField
+    var capturedImageUri: Uri? = null
+
+    /** The progress dialog shown while the documents and the application are sent. */
+    @JvmField
+    var loadingDialog: LoadingDialog? = null
+
+    /** The message of the last refused submit, dismissed before the next one shows. */
+    @JvmField
+    var snackbar: Snackbar? = null
 
 
 
@@ -102,6 +125,23 @@ class SolnoVelFormStep3 : TradeHiltBindingFragment<DocumentUploadFormBase>() {
 
     private val viewModel: EvteVexApplyViewModel by activityViewModels()
 
+    /**
+     * The document's image picked from the gallery, the photo taken and the cropped image; each
+     * goes to TradeStep3ResultCallback (0, 1, 2): the first two to the crop, the cropped one to the
+     * document field chosen.
+     */
+    @JvmField
+    val pickImageLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), TradeStep3ResultCallback(this, 0) as ActivityResultCallback<Uri?>)
+
+    @JvmField
+    val takePictureLauncher = registerForActivityResult(ActivityResultContracts.TakePicture(), TradeStep3ResultCallback(this, 1) as ActivityResultCallback<Boolean>)
+
+    @JvmField
+    val cropLauncher = registerForActivityResult(CropImageContract(), TradeStep3ResultCallback(this, 2) as ActivityResultCallback<Uri?>)
+
+    /** Without the camera permission, the permission prompt as [requestRequiredPermissions] shows it. */
+    fun showPermissionRationale() = requestRequiredPermissions()
+
 
     fun createTempImageUri(): Uri {
         // createTempFile has already created a uniquely named file, so createNewFile returns false
@@ -141,9 +181,9 @@ class SolnoVelFormStep3 : TradeHiltBindingFragment<DocumentUploadFormBase>() {
 
 
         viewLifecycleOwner.lifecycleScope.launch {
-            // Unlike steps 1 and 2, collection stops below STARTED and restarts on each start.
+            // Unlike step 2, collection stops below STARTED and restarts on each start.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.flow.collect { }
+                TradeStep3LaunchCoroutine(this@SolnoVelFormStep3, null).invoke(this, null)
             }
         }
 
@@ -151,19 +191,21 @@ class SolnoVelFormStep3 : TradeHiltBindingFragment<DocumentUploadFormBase>() {
 
             // Camera actions begin by making sure the permissions are granted.
             documentIdField.setOnCameraAction {
-                requestRequiredPermissions()
+                TradeStep3ClickAction(this@SolnoVelFormStep3, 0).invoke()
             }
 
             documentIdField.setOnPickerAction {
+                TradeStep3ClickAction(this@SolnoVelFormStep3, 1).invoke()
 
 
             }
 
             documentAddressField.setOnCameraAction {
-                requestRequiredPermissions()
+                TradeStep3ClickAction(this@SolnoVelFormStep3, 2).invoke()
             }
 
             documentAddressField.setOnPickerAction {
+                TradeStep3ClickAction(this@SolnoVelFormStep3, 3).invoke()
 
 
             }
@@ -172,7 +214,7 @@ class SolnoVelFormStep3 : TradeHiltBindingFragment<DocumentUploadFormBase>() {
                 // Both documents are required. Otherwise an alert asks for them and the user stays
                 // on this step.
                 if (documentIdField.file != null && documentAddressField.file != null){
-                    (activity as? SolnoVelActivity)?.navigate()
+                    submitStep3()
                 }else {
                    AlertDialog.Builder(requireContext())
                        .setTitle("Alert !")
@@ -259,6 +301,16 @@ class SolnoVelFormStep3 : TradeHiltBindingFragment<DocumentUploadFormBase>() {
             }
         }
         launchPermissionRequest(permissions.values.toTypedArray())
+    }
+
+    companion object {
+        /** Whether the camera may be used (every permission the step needs is granted). */
+        @JvmStatic
+        fun hasCameraPermission(step: SolnoVelFormStep3) = step.hasRequiredPermissions()
+
+        /** A new empty image file in the cache, shared with the camera app by its content uri. */
+        @JvmStatic
+        fun createImageUri(step: SolnoVelFormStep3) = step.createTempImageUri()
     }
 
 
