@@ -955,14 +955,17 @@ final class Routes extends Dispatcher {
         JsonObject body = c.json();
         Errors e = new Errors(body);
         Ulb ulb = ulbField(e, "ulb");
-        e.oneOf("trade_category", values(store.businessTypes));
+        String category = e.oneOf("trade_category", values(store.businessTypes));
         e.required("trade_name");
         e.required("owner_present_address");
         e.required("owner_permanent_address");
-        e.required("trade_owner_name");
-        e.required("guardian");
-        String age = e.required("age");
-        if (age != null && (!age.matches("[0-9]{1,3}") || Integer.parseInt(age) < 18)) e.add("age", "The owner must be at least 18 years old.");
+        // The form asks for the owner in person only of a proprietorship firm.
+        if ("Propreitorship Firm".equals(category)) {
+            e.required("trade_owner_name");
+            e.required("guardian");
+            String age = e.required("age");
+            if (age != null && (!age.matches("[0-9]{1,3}") || Integer.parseInt(age) < 18)) e.add("age", "The owner must be at least 18 years old.");
+        }
         e.required("trade_address");
         e.required("road_name");
         e.required("ward_number");

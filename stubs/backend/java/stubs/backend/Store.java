@@ -329,10 +329,12 @@ final class Store {
             cesspoolRates.put(u.id, rate);
         }
 
-        businessTypes.add(new Item("Retail shop", "retail"));
-        businessTypes.add(new Item("Restaurant / eatery", "restaurant"));
-        businessTypes.add(new Item("Workshop / manufacturing", "workshop"));
-        businessTypes.add(new Item("Service provider", "service"));
+        // The trade form lists each business type by its value and asks a proprietorship firm
+        // (spelt as the form compares it) for its owner's name, guardian and age.
+        businessTypes.add(new Item("Propreitorship Firm", "Propreitorship Firm"));
+        businessTypes.add(new Item("HUF", "HUF"));
+        businessTypes.add(new Item("Partnership Firm", "Partnership Firm"));
+        businessTypes.add(new Item("Company", "Company"));
         licenceTypes.add(new Item("Permanent licence", "1"));
         licenceTypes.add(new Item("Temporary licence", "2"));
         for (Ulb u : ulbs) {
