@@ -19,7 +19,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 // The listener is read on every click, so a listener set after construction is
                 // still used.
-                kotlin.jvm.functions.Function2 listener = this.owner.optionListener;
+                kotlin.jvm.functions.Function2 listener = this.owner.componentContextListener;
                 // Without a listener the dialog just closes
                 if (listener == null) {
                     this.owner.dismiss();
@@ -29,7 +29,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 1: {
-                kotlin.jvm.functions.Function2 listener = this.owner.optionListener;
+                kotlin.jvm.functions.Function2 listener = this.owner.componentContextListener;
                 if (listener == null) {
                     this.owner.dismiss();
                 } else {
@@ -38,7 +38,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             default: {
-                kotlin.jvm.functions.Function2 listener = this.owner.optionListener;
+                kotlin.jvm.functions.Function2 listener = this.owner.componentContextListener;
                 if (listener == null) {
                     this.owner.dismiss();
                 } else {
