@@ -15,7 +15,7 @@ import tech.jalviro.udd.unified.presentation.app.activity.AppActivity;
 
 /**
  * Screens that no screen of the app opens, started as Android starts them for an intent naming
- * them: the payment screen, "coming soon" and the notification settings.
+ * them: the payment screen, "coming soon", the notification settings and the image compress screen.
  */
 public class HostStartedScreensTest extends AppTestBase {
 
@@ -55,5 +55,31 @@ public class HostStartedScreensTest extends AppTestBase {
         assertTrue(prefs.getBoolean("notification_enabled", false));
         app.tap("notificationSwitch");
         assertFalse(prefs.getBoolean("notification_enabled", true));
+    }
+
+    /** The image compress screen: a picture picked in the gallery is compressed into the app's image store and its file shown. */
+    @Test
+    public void aPickedImageIsCompressedAndItsFileShown() throws Exception {
+        AppDriver app = new AppDriver().startActivity(MainActivity.class.getName());
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(400, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.BLUE);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        assertTrue(app.tap("pickImageButton"));
+        assertTrue(app.answer(android.content.Intent.ACTION_GET_CONTENT, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture))));
+        for (int i = 0; i < 10 && ((MainActivity) app.top()).getPendingUrl().isEmpty(); i++) {
+            app.settle();
+        }
+
+        String path = ((MainActivity) app.top()).getPendingUrl();
+        java.io.File compressed = new java.io.File(path);
+        assertEquals(new java.io.File(app.top().getFilesDir(), "images/media/tmpStore"), compressed.getParentFile());
+        byte[] head = java.util.Arrays.copyOf(java.nio.file.Files.readAllBytes(compressed.toPath()), 2);
+        assertEquals("a JPEG", "[-1, -40]", java.util.Arrays.toString(head));
+        assertEquals(400, android.graphics.BitmapFactory.decodeFile(path).getWidth());
+        assertEquals(path, String.valueOf(((compress.FileChipField) app.find("address")).getChip().getText()));
     }
 }

@@ -2,6 +2,7 @@ package tech.jalviro.udd.unified;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -163,5 +164,33 @@ public class PropertyRecordsTest extends AppTestBase {
         assertNotNull(app.find("Update Consumer Number"));
         WebView page = (WebView) app.find("webView");
         assertEquals(backend.url() + "consumer-number/update", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** The update of a property's phone number, which nothing opens: the graph is opened at it with its arguments, as a host would. */
+    @Test
+    public void theNewNumberBecomesThePropertysOnceItsOtpIsTyped() throws Exception {
+        AppDriver app = logIn("9876543210");
+        assertTrue(app.tap("Property Tax"));
+        androidx.navigation.NavController nav = navhelpers.NavControllerLookup.findNavController((androidx.fragment.app.FragmentActivity) app.top());
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("uin", "1010000001");
+        args.putString("title", "Update Phone Number");
+        args.putString("phoneNumber", "9876543210");
+        nav.navigate(R.id.updatePropertyPhoneNumberFragment, args);
+        app.settle();
+        assertEquals("9876543210", text(app, "phoneField"));
+
+        // A number the backend refuses is shown on the field and sends no OTP.
+        app.type("phoneField", "12345");
+        assertTrue(app.tap("submitBtn"));
+        assertNull(app.find("otpField"));
+        assertEquals("The phone must be a valid 10 digit mobile number.", text(app, "The phone must be a valid 10 digit mobile number."));
+
+        app.type("phoneField", "9123456780");
+        assertTrue(app.tap("submitBtn"));
+        assertTrue(app.type("otpField", backend.lastOtp("9123456780")));
+        assertTrue(app.tap("submitBtn"));
+        assertEquals("9123456780", backend.propertyPhone("1010000001"));
+        assertEquals(R.id.propertyTaxServicesFragment, nav.getCurrentDestination().getId());
     }
 }
