@@ -53,7 +53,7 @@ import executor.TaskExecutor;
 
 import factory.ObjectFactory;
 
-import fonts.FontStyleReader;
+import fontstyle.FontStyleReader;
 
 import functions.Producer;
 
