@@ -1,15 +1,13 @@
 /*
  * Stand-in for kotlin-reflect's Name (a simple name) under the R8 name that
- * androidx/lifecycle/a1_2 (a switch class of R8-merged lambdas) uses. kotlin-reflect is not served here,
- * so this is a plain stand-in with only the members that file uses.
+ * androidx/lifecycle/a1_2 (a switch class of R8-merged lambdas) uses: the same name as
+ * app.naming.Name, which it extends with the members that file uses. kotlin-reflect is not served here.
  */
 package qj;
 
-public final class f_2 {
-    private final String name;
-
+public final class f_2 extends app.naming.Name {
     private f_2(String name) {
-        this.name = name;
+        super(name);
     }
 
     /** The name of an identifier. */
@@ -19,21 +17,6 @@ public final class f_2 {
 
     /** The name as text. */
     public String b() {
-        return name;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f_2 && ((f_2) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        return asString();
     }
 }

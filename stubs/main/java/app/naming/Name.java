@@ -6,7 +6,7 @@
 package app.naming;
 
 /** A simple name (of an annotation argument, an enum entry...). */
-public final class Name {
+public class Name {
     private final String name;
 
     public Name(String name) {
