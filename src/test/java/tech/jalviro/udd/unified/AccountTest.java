@@ -91,9 +91,7 @@ public class AccountTest extends AppTestBase {
         assertTrue(app.tap("privacyPolicyBtn"));
         assertEquals(dev.gartatia.common.common_presentation.activity.CommonPresentationActivity.class, app.top().getClass());
         assertNotNull(app.find("Terms and Privacy Policy"));
-        android.webkit.WebView web = (android.webkit.WebView) app.find("webView");
-        assertNotNull(web);
-        assertEquals(backend.url() + "privacy-policy", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        assertEquals(backend.url() + "privacy-policy", pageShown(app));
     }
 
     @Test
@@ -101,8 +99,7 @@ public class AccountTest extends AppTestBase {
         AppDriver app = logIn("9876543212");
         assertTrue(app.tap("viewDashboardBtn"));
         assertNotNull(app.find("Dashboard"));
-        android.webkit.WebView web = (android.webkit.WebView) app.find("webView");
-        assertEquals(backend.url() + "app/super-admin/stats", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        assertEquals(backend.url() + "app/super-admin/stats", pageShown(app));
     }
 
     /** The auth screen with its graph opened at the password log-in, as the graph's host would open it. */
@@ -111,15 +108,6 @@ public class AccountTest extends AppTestBase {
         androidx.navigation.Navigation.findNavController(app.top(), R.id.nav_host_fragment).navigate(R.id.loginFragment);
         app.settle();
         return app;
-    }
-
-    /** The error its input layout shows under a field. */
-    private static String errorOf(AppDriver app, String field) {
-        android.view.View view = app.find(field);
-        while (!(view instanceof com.google.android.material.textfield.TextInputLayout)) {
-            view = (android.view.View) view.getParent();
-        }
-        return String.valueOf(((com.google.android.material.textfield.TextInputLayout) view).getError());
     }
 
     @Test
@@ -151,7 +139,6 @@ public class AccountTest extends AppTestBase {
         AppDriver app = passwordLogIn();
         assertTrue(app.tap("createAccountBtn"));
         assertTrue(app.tap("privacyPolicyBtn"));
-        android.webkit.WebView web = (android.webkit.WebView) app.find("webView");
-        assertEquals(backend.url() + "privacy-policy", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        assertEquals(backend.url() + "privacy-policy", pageShown(app));
     }
 }

@@ -62,4 +62,21 @@ public abstract class AppTestBase {
         assertNotNull("shows " + key, view);
         return String.valueOf(((TextView) view).getText());
     }
+
+    /** The error the input layout around a field shows under it. */
+    static String errorOf(AppDriver app, String field) {
+        View view = app.find(field);
+        assertNotNull("shows " + field, view);
+        while (!(view instanceof com.google.android.material.textfield.TextInputLayout)) {
+            view = (View) view.getParent();
+        }
+        return String.valueOf(((com.google.android.material.textfield.TextInputLayout) view).getError());
+    }
+
+    /** The address the web view that shows last loaded. */
+    static String pageShown(AppDriver app) {
+        View web = app.find("webView");
+        assertNotNull("shows a web page", web);
+        return org.robolectric.Shadows.shadowOf((android.webkit.WebView) web).getLastLoadedUrl();
+    }
 }

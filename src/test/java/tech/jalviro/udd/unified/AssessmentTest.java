@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -114,8 +113,7 @@ public class AssessmentTest extends AppTestBase {
         app.tap("houseWithoutHoldingNumberYes");
         app.tap("Submit");
         assertEquals(PelreVexActivity.class, app.top().getClass());
-        TextInputLayout phone = (TextInputLayout) app.find("mobileNumberField").getParent().getParent();
-        assertEquals("The phone must be a valid 10 digit mobile number.", String.valueOf(phone.getError()));
+        assertEquals("The phone must be a valid 10 digit mobile number.", errorOf(app, "mobileNumberField"));
         assertNull("nothing stored", storedProperty("Chandan Roy"));
     }
 

@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import dev.gartatia.common.common_presentation.activity.CommonPresentationActivity;
 import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
@@ -162,8 +161,7 @@ public class PropertyRecordsTest extends AppTestBase {
         AppDriver app = openPropertyService(CITIZEN, "Update ADPCL Consumer Number");
         assertEquals(CommonPresentationActivity.class, app.top().getClass());
         assertNotNull(app.find("Update Consumer Number"));
-        WebView page = (WebView) app.find("webView");
-        assertEquals(backend.url() + "consumer-number/update", shadowOf(page).getLastLoadedUrl());
+        assertEquals(backend.url() + "consumer-number/update", pageShown(app));
     }
 
     /** The update of a property's phone number, which nothing opens: the graph is opened at it with its arguments, as a host would. */

@@ -40,10 +40,6 @@ public class TradeLicenceTest extends AppTestBase {
         assertTrue(app.tap("verifyOtpBtn"));
     }
 
-    private static String error(AppDriver app, String layoutOf) {
-        return String.valueOf(((com.google.android.material.textfield.TextInputLayout) app.find(layoutOf).getParent().getParent()).getError());
-    }
-
     /** Picks a photo from the gallery for the next empty document field and saves it on the crop screen. */
     private static void pickDocument(AppDriver app, String name) throws Exception {
         assertTrue(app.tap("Tap to add a photo"));
@@ -70,7 +66,7 @@ public class TradeLicenceTest extends AppTestBase {
         assertNotNull(app.find("mobileVerifiedView"));
         app.type("panField", "ABCDE1234F");
         app.tap("submitBtn");
-        assertEquals("Select licence type.", error(app, "licenceTypeField"));
+        assertEquals("Select licence type.", errorOf(app, "licenceTypeField"));
         assertTrue(app.pick("licenceTypeField", "Permanent licence"));
         // the ULB's trades of that licence type, GET v2/licensetypes/1/ulb/101, with their fees
         assertTrue(app.pick("tradeTypeField", "General store"));
@@ -103,8 +99,8 @@ public class TradeLicenceTest extends AppTestBase {
         AppDriver app = openApplication();
         app.tap("submitBtn");
         verifyPhone(app, "000000");
-        assertEquals("Invalid OTP or the provided OTP is expired.", error(app, "otpField"));
+        assertEquals("Invalid OTP or the provided OTP is expired.", errorOf(app, "otpField"));
         app.tap("submitBtn");
-        assertEquals("Validate your mobile number with otp.", error(app, "mobileNumberField"));
+        assertEquals("Validate your mobile number with otp.", errorOf(app, "mobileNumberField"));
     }
 }
