@@ -2,7 +2,6 @@ package base;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.provider.Settings;
 
 import androidx.activity.result.ActivityResult;
@@ -13,31 +12,26 @@ import java.util.Map;
 
 /**
  * Base for the screens that ask for runtime permissions, take a picture or pick an image. It
- * registers the three result launchers when the fragment is built (before it is created, as the
- * Activity Result API requires) and hands each result to the hook the screen overrides:
- * onPermissionsResult, onCameraResult and onPickImageResult. onPermissionsDenied asks the system
- * for the given permissions again; openAppSettings opens the app's page in the system settings.
+ * registers the permission launcher when the fragment is built (before it is created, as the
+ * Activity Result API requires) and hands its result to onPermissionsResult; the screens' own
+ * launchers hand theirs to the hooks they override (onCameraResult, onPickImageResult,
+ * onPickerResult). onPermissionsDenied asks the system for the given permissions again;
+ * openAppSettings opens the app's page in the system settings.
  */
 public abstract class BaseFragment<T> extends ViewBindingFragment<T> {
 
     public final ActivityResultLauncher<String[]> permissionLauncher =
             registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), this::onPermissionsResult);
 
-    public final ActivityResultLauncher<Intent> cameraLauncher =
-            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onCameraResult);
-
-    public final ActivityResultLauncher<Intent> pickImageLauncher =
-            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onPickImageResult);
-
     /** The result of the permission request: each permission asked, granted or not. */
     public void onPermissionsResult(Map<String, Boolean> permissions) {
     }
 
-    /** The result of the activity started through cameraLauncher. */
+    /** The result of the camera the screen started. */
     public void onCameraResult(ActivityResult activityResult) {
     }
 
-    /** The result of the activity started through pickImageLauncher. */
+    /** The result of the image picker the screen started. */
     public void onPickImageResult(ActivityResult activityResult) {
         onPickerResult(activityResult);
     }
@@ -62,17 +56,7 @@ public abstract class BaseFragment<T> extends ViewBindingFragment<T> {
         permissionLauncher.launch(permissions);
     }
 
-    /** Opens the camera app; its result comes to onCameraResult. */
-    public void launchCamera() {
-        cameraLauncher.launch(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
-    }
-
-    /** Opens the system image picker; its result comes to onPickImageResult and onPickerResult. */
-    public void launchPicker() {
-        pickImageLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"));
-    }
-
-    /** The result of a picker the screen started itself (or through launchPicker). */
+    /** The result of a picker the screen started itself. */
     public void onPickerResult(ActivityResult activityResult) {
     }
 

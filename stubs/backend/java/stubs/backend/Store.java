@@ -383,6 +383,7 @@ final class Store {
         g.ulbId = "101";
         g.status = "In Progress";
         g.comment = "A lineman has been assigned.";
+        g.imageUrl = banners.get(1).imageUrl;
         g.userId = user.id;
         g.created = daysAgo(3);
         grievances.put(g.trackingNo, g);

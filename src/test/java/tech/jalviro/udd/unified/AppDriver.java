@@ -35,6 +35,9 @@ final class AppDriver {
         // The image cropper asks the GPU (EGL) for its largest texture, which Robolectric has not:
         // it is given the size it falls back to itself when the query fails.
         org.robolectric.util.ReflectionHelpers.setStaticField(com.canhub.cropper.BitmapUtils.class, "mMaxTextureSize", 2048);
+        // FileProvider keeps the app's file folders in a static cache from its first use; each
+        // test's app has folders of its own, as each start of the app would.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         // Android names the app's process after its package; Robolectric leaves the name null, and
         // WorkManager then takes this for another process and runs no work in it.
         android.content.pm.ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
@@ -175,11 +178,14 @@ final class AppDriver {
         return null;
     }
 
-    /** Clicks the view (or its nearest clickable parent); false when no such view shows. */
+    /** Clicks the view (or its nearest clickable parent, or picks it in its list); false when no such view shows. */
     boolean tap(String key) throws ClassNotFoundException {
         View view = find(key);
         if (view == null) {
             return false;
+        }
+        if (view.getParent() instanceof android.widget.AdapterView) {
+            return tapItem(key);
         }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();

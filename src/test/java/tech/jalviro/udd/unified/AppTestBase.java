@@ -73,6 +73,47 @@ public abstract class AppTestBase {
         return String.valueOf(((com.google.android.material.textfield.TextInputLayout) view).getError());
     }
 
+    /** The view once it shows, letting the app's background work (its calls to the backend) go on a while. */
+    static View await(AppDriver app, String key) throws Exception {
+        for (int i = 0; i < 10 && app.find(key) == null; i++) {
+            app.settle();
+        }
+        return app.find(key);
+    }
+
+    /**
+     * Takes a photo for the image field on screen: "Camera" in its source dialog, the camera app
+     * writes a picture to the file it was handed, and the crop screen's Save hands it back cropped.
+     */
+    static void takePhoto(AppDriver app) throws Exception {
+        assertTrue(app.tap("fieldHolder"));
+        assertTrue(app.tapItem("Camera"));
+        android.content.Intent capture = org.robolectric.Shadows.shadowOf(app.top()).peekNextStartedActivityForResult().intent;
+        android.net.Uri output = capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertNotNull("the camera was given a file to write", output);
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(400, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(android.graphics.Color.GRAY);
+        try (java.io.OutputStream out = app.top().getContentResolver().openOutputStream(output)) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertTrue(app.answer(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, android.app.Activity.RESULT_OK, null));
+        saveCrop(app);
+    }
+
+    /** Saves the crop screen's picture once it has loaded, and lets the crop screen hand it back. */
+    static void saveCrop(AppDriver app) throws Exception {
+        com.canhub.cropper.CropImageView crop = (com.canhub.cropper.CropImageView) await(app, "cropImageView");
+        assertNotNull("the crop screen shows", crop);
+        for (int i = 0; i < 10 && crop.getWholeImageRect() == null; i++) {
+            app.settle();
+        }
+        android.app.Activity screen = app.top();
+        assertTrue(app.tap("saveBtn"));
+        for (int i = 0; i < 10 && app.top() == screen; i++) {
+            app.settle();
+        }
+    }
+
     /** The address the web view that shows last loaded. */
     static String pageShown(AppDriver app) {
         View web = app.find("webView");

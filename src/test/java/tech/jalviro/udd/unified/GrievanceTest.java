@@ -11,10 +11,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.widget.ImageView;
 import android.widget.TextView;
+import dev.gartatia.common.common_presentation.activity.CommonPresentationActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.LocalDate;
@@ -55,9 +58,8 @@ public class GrievanceTest extends AppTestBase {
         assertTrue(app.tap("fieldHolder"));
         assertTrue(app.tapItem("Gallery"));
         assertTrue(app.answer(Intent.ACTION_GET_CONTENT, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo))));
-        Activity crop = app.top();
-        assertEquals("dev.gartatia.image_crop.ImageCropActivity", crop.getClass().getName());
-        assertTrue(app.tap("saveBtn"));
+        assertEquals("dev.gartatia.image_crop.ImageCropActivity", app.top().getClass().getName());
+        saveCrop(app);
         assertNotNull(app.find("uploadPreview"));
         assertNull(app.find("uploadIcon"));
 
@@ -95,7 +97,15 @@ public class GrievanceTest extends AppTestBase {
         assertNotNull(app.find("Street light not working"));
         assertNotNull(app.find("In Progress"));
         assertNotNull(app.find("A lineman has been assigned."));
-        assertNull("no photo was sent with it", app.find("photoHolder"));
+
+        // J43: its photo opens in the image viewer, which shows the picture the backend serves.
+        assertTrue(app.tap("imageView"));
+        assertEquals(CommonPresentationActivity.class, app.top().getClass());
+        ImageView viewer = (ImageView) await(app, "imageView");
+        for (int i = 0; i < 10 && viewer.getDrawable() == null; i++) {
+            app.settle();
+        }
+        assertEquals(0xff2e7d32, ((BitmapDrawable) viewer.getDrawable()).getBitmap().getPixel(0, 0));
     }
 
     @Test

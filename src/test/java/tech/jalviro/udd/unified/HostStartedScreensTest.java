@@ -11,11 +11,13 @@ import android.widget.CompoundButton;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import tech.jalviro.udd.feature.onboarding.presentation.ulb_selector.activity.OnboardingActivity;
 import tech.jalviro.udd.unified.presentation.app.activity.AppActivity;
 
 /**
  * Screens that no screen of the app opens, started as Android starts them for an intent naming
- * them: the payment screen, "coming soon", the notification settings and the image compress screen.
+ * them: the payment screen, "coming soon", the notification settings, the district and ULB selector
+ * and the image compress screen.
  */
 public class HostStartedScreensTest extends AppTestBase {
 
@@ -55,6 +57,24 @@ public class HostStartedScreensTest extends AppTestBase {
         assertTrue(prefs.getBoolean("notification_enabled", false));
         app.tap("notificationSwitch");
         assertFalse(prefs.getBoolean("notification_enabled", true));
+    }
+
+    /** J41: the district and ULB selector saves the picked pair in app_pref and closes; without a ULB its field says so and nothing is saved. */
+    @Test
+    public void onboardingSavesThePickedDistrictAndUlb() throws Exception {
+        AppDriver app = new AppDriver().launch().startActivity(OnboardingActivity.class.getName());
+        assertTrue(app.pick("districtField", "North District"));
+        assertTrue(app.tap("submitBtn"));
+        assertEquals("Select ULB.", errorOf(app, "ulbField"));
+        assertFalse(appPrefs().contains("district_name"));
+
+        assertTrue(app.pick("ulbField", "Riverside Municipal Board"));
+        assertTrue(app.tap("submitBtn"));
+        assertEquals("North District", appPrefs().getString("district_name", null));
+        assertEquals(1, appPrefs().getInt("district_id", 0));
+        assertEquals("Riverside Municipal Board", appPrefs().getString("ulb_name", null));
+        assertEquals(102, appPrefs().getInt("ulb_id", 0));
+        assertFalse("the selector closed", app.top() instanceof OnboardingActivity);
     }
 
     /** The image compress screen: a picture picked in the gallery is compressed into the app's image store and its file shown. */

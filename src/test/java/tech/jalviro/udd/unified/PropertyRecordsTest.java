@@ -12,13 +12,10 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.widget.ImageView;
 import dev.gartatia.common.common_presentation.activity.CommonPresentationActivity;
 import dev.gartatia.dynamic_form.components.simple_file_field.ImageField;
 import java.io.File;
-import java.io.FileOutputStream;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -38,14 +35,6 @@ public class PropertyRecordsTest extends AppTestBase {
         assertTrue(app.tap("Property Tax"));
         assertTrue(app.tap(service));
         return app;
-    }
-
-    /** The view once it shows, letting the app's background work (its calls to the backend) go on a while. */
-    private static android.view.View await(AppDriver app, String key) throws Exception {
-        for (int i = 0; i < 10 && app.find(key) == null; i++) {
-            app.settle();
-        }
-        return app.find(key);
     }
 
     @Test
@@ -70,25 +59,7 @@ public class PropertyRecordsTest extends AppTestBase {
         AppDriver app = openPropertyService(CITIZEN, "Update Geo Tagging of Holdings");
         assertNotNull(await(app, "Geo Tag"));
         assertTrue(app.tap("Geo Tag"));
-        assertTrue(app.tap("fieldHolder"));
-        assertTrue(app.tapItem("Camera"));
-
-        File photo = null;
-        for (File file : app.top().getCacheDir().listFiles()) {
-            if (file.getName().startsWith("tmp_image_file")) {
-                photo = file;
-            }
-        }
-        assertNotNull("the camera was given a file to write", photo);
-        Bitmap picture = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.GRAY);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        app.answer(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, Activity.RESULT_OK, null);
-        assertNotNull("the crop screen shows", await(app, "Save"));
-        Thread.sleep(1000);
-        assertTrue(app.tap("Save"));
+        takePhoto(app);
         assertNotNull(await(app, "imageField"));
 
         String path = ((ImageField) app.find("imageField")).getValue();

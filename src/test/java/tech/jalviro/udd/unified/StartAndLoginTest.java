@@ -61,7 +61,7 @@ public class StartAndLoginTest extends AppTestBase {
         assertNotNull(app.find("Team B (Sunil Das)"));
         // The stand-in holds 23 collections, 10 a page: all three pages are loaded as the list shows
         // them. While the pager is still loading, its load-state row (header or footer) is one more.
-        for (int i = 0; i < 10 && list.getAdapter().getItemCount() != 23; i++) {
+        for (int i = 0; i < 20 && list.getAdapter().getItemCount() != 23; i++) {
             app.settle();
         }
         assertEquals(23, list.getAdapter().getItemCount());

@@ -5,16 +5,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
+import android.Manifest;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
-import java.io.File;
-import java.nio.file.Files;
-import java.util.Base64;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import navargs.WaterConnectionApplyActivityArgs;
 import tech.jalviro.services.property_assessment.search.activity.search.AssessmentSearchActivity;
 import tech.jalviro.udd.dashboard.presentation.activity.DashboardActivity;
@@ -80,15 +77,8 @@ public class TradeAndWaterTest extends AppTestBase {
         assertNull(app.find("otpField"));
     }
 
-    /**
-     * J35: the application in three steps from the property found: the property (connection,
-     * property type and subtype, counts, water sources), the applicant with a picked photo, and the
-     * identity document. Sent without a document type it is refused and the field shows why; with
-     * one, the success sheet shows the reference number of what the backend stored, and Done closes
-     * the application.
-     */
-    @Test
-    public void waterConnectionApplicationIsSentInThreeSteps() throws Exception {
+    /** J35: step 1 of the application opened from the property found, filled in and sent; step 2 shows. */
+    private static AppDriver waterApplicationStep2() throws Exception {
         AppDriver app = logIn(PHONE);
         app.tap("Water Connection");
         app.tap("Apply for Water Connection");
@@ -108,16 +98,33 @@ public class TradeAndWaterTest extends AppTestBase {
         app.tap("Piped Water");
         app.tap("Tankers");
         app.tap("submitBtn");
-
         assertEquals("Asha Devi", text(app, "nameField"));
+        return app;
+    }
+
+    /**
+     * J35: the application in three steps from the property found: the property (connection,
+     * property type and subtype, counts, water sources), the applicant with a photo taken with the
+     * camera, and the identity document, photographed too. Sent without a document type it is
+     * refused and the field shows why; with one, the success sheet shows the reference number of
+     * what the backend stored, and Done closes the application.
+     */
+    @Test
+    public void waterConnectionApplicationIsSentInThreeSteps() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppDriver app = waterApplicationStep2();
         app.type("emailField", "asha@example.com");
         app.type("addressField", "12 Station Road");
         app.type("cityField", "North City");
         app.type("pincodeField", "781001");
-        pickImage(app);
+        takePhoto(app);
+        assertNotNull("the cropped photo shows", await(app, "uploadPreview"));
         app.tap("submitBtn");
 
-        pickImage(app);
+        app.tap("submitBtn");
+        assertNotNull(app.find("Select the document."));
+        takePhoto(app);
+        assertNotNull("the cropped document shows", await(app, "uploadPreview"));
         app.tap("submitBtn");
         assertEquals("The document type field is required.", String.valueOf(((TextView) app.find("documentTypeField")).getError()));
         assertNull(app.find("referenceNoView"));
@@ -140,13 +147,19 @@ public class TradeAndWaterTest extends AppTestBase {
         assertEquals(WaterServiceActivity.class, app.top().getClass());
     }
 
-    /** Picks an image for the image field on screen from the gallery (a small PNG file). */
-    private static void pickImage(AppDriver app) throws Exception {
-        File image = File.createTempFile("picked", ".png");
-        Files.write(image.toPath(), Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC"));
-        app.tap("fieldHolder");
-        assertTrue(app.tapItem("Gallery"));
-        app.answer(Intent.ACTION_GET_CONTENT, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+    /** J35: with the camera refused for good, the photo field's Camera shows the step's own dialog pointing to the app settings. */
+    @Test
+    public void cameraRefusedForGoodShowsTheStepsDialog() throws Exception {
+        AppDriver app = waterApplicationStep2();
+        assertTrue(app.tap("fieldHolder"));
+        assertTrue(app.tapItem("Camera"));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(app.top()).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
+        app.top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+        app.settle();
+        assertNotNull(app.find("Action Required !"));
+        assertNotNull(app.find("You need to allow the requested permissions to complete the requested task. Enable permissions from App Settings."));
+        assertTrue(app.tap("App Settings"));
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app.top()).getNextStartedActivityForResult().intent.getAction());
     }
 }

@@ -15,6 +15,7 @@ import app.activity.DestinationChangeListener
 import app.activity.InjectableActivity
 import navhelpers.NavControllerLookup
 import app.binding3.AppBarHostBinding
+import tech.jalviro.udd.datamodel.local.model.media.ImageViewModel
 import tech.jalviro.udd.datamodel.local.model.web_view.WebViewModel
 import tech.jalviro.udd.unified.R
 
@@ -38,7 +39,7 @@ class CommonPresentationActivity : InjectableActivity(0) {
         val navGraph = navController.navInflater.inflate(R.navigation.common_presentation_navigation_graph)
 
         supportActionBar?.title = title
-        // Only "web" and "terms" set a start destination and graph here.
+        // "web" and "terms" start the graph at the web view, "image_view" at the image viewer.
         when (route) {
             "web", "terms" -> {
                 // The class-typed overload is used above SDK 33; older versions use the untyped
@@ -58,7 +59,13 @@ class CommonPresentationActivity : InjectableActivity(0) {
                 navController.setGraph(navGraph, bundle)
             }
             "image_view" -> {
-
+                val imageViewModel = if (Build.VERSION.SDK_INT > 33) {
+                    intent.getParcelableExtra("data", ImageViewModel::class.java)
+                } else {
+                    intent.getParcelableExtra<ImageViewModel>("data")
+                }
+                navGraph.setStartDestination(R.id.imageViewFragment)
+                navController.setGraph(navGraph, bundleOf(Pair("imageViewModel", imageViewModel)))
             }
         }
         // With no top-level destinations, every destination shows Up; BackPressHandler runs when

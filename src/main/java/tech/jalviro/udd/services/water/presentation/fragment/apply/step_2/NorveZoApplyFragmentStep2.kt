@@ -31,13 +31,13 @@ import dev.gartatia.dynamic_form.components.simple_file_field.ImageField
 import kotlinx.coroutines.launch
 
 import water.apply.coroutines.BaseHiltFragment
+import water.apply.coroutines.ImageCaptureLauncher
 import water.apply.coroutines.ImageResultHandler
 import app.miviro.CropImageContract
 
 import tech.jalviro.udd.services.water.presentation.fragment.apply.vm.NorveZoApplyViewModel
 
 import app.common.ExceptionResults
-import app.water.apply.copyPickedImage
 
 class NorveZoApplyFragmentStep2 : BaseHiltFragment<DynamicFormBindingBase>() {
 
@@ -73,9 +73,14 @@ class NorveZoApplyFragmentStep2 : BaseHiltFragment<DynamicFormBindingBase>() {
         checkPermissions()
     }
 
-    /** The picked photo, copied into the app's cache, becomes the photo field's value. */
-    override fun onPickerResult(activityResult: ActivityResult) {
-        activityResult.data?.data?.let { copyPickedImage(it) }?.let { binding!!.imageField.setImage(Uri.fromFile(it)) }
+    /** The photo field's "Camera": the photo is taken once the camera permission is granted (ImageCaptureLauncher kind 0). */
+    fun launchCamera() {
+        ImageCaptureLauncher(this, 0).invoke()
+    }
+
+    /** The photo field's "Gallery": an image is picked (ImageCaptureLauncher kind 1). */
+    fun launchPicker() {
+        ImageCaptureLauncher(this, 1).invoke()
     }
 
     override fun onIntentSenderResult(activityResult: ActivityResult) {

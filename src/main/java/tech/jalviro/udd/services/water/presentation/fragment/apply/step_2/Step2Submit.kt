@@ -9,7 +9,7 @@ import dordenix.NorveZoApplyStep2Submit
  */
 fun NorveZoApplyFragmentStep2.submitStep2() {
     val form = binding!!
-    val photo = form.imageField.getValue()
+    val photo = form.imageField.file?.path
     if (photo == null) {
         form.imageField.setError("Select the applicant's photo.")
         return

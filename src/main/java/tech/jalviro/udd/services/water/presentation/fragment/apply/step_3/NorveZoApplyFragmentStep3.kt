@@ -33,7 +33,7 @@ import tech.jalviro.udd.services.water.presentation.fragment.apply.vm.NorveZoApp
 import tech.jalviro.udd.unified.R
 import dordenix.NorveZoNoneState
 import dordenix.NorveZoApplyStep3Submit
-import app.water.apply.copyPickedImage
+import app.water.apply2.ImagePickerAction
 import app.water.apply2.PrileLixStep3LifecycleCollector
 import app.water.apply2.StepResultCallback
 import app.miviro.CropImageContract
@@ -161,10 +161,10 @@ class NorveZoApplyFragmentStep3 : HiltFragmentBase<FormFieldsBinding>() {
         }
         getBinding().documentField.apply {
             setOnCameraAction {
-                checkPermissionsAndProceed()
+                ImagePickerAction(this@NorveZoApplyFragmentStep3, 0).invoke()
             }
             setOnPickerAction {
-                launchPicker()
+                ImagePickerAction(this@NorveZoApplyFragmentStep3, 1).invoke()
             }
         }
         getBinding().submitButton.setOnClickListener {
@@ -179,17 +179,16 @@ class NorveZoApplyFragmentStep3 : HiltFragmentBase<FormFieldsBinding>() {
     }
 
     override fun onPickerResult(activityResult: ActivityResult) {
-        // The picked document, copied into the app's cache, becomes the document field's value.
-        activityResult.data?.data?.let { copyPickedImage(it) }?.let { documentPath = it.path; getBinding().documentField.setImage(Uri.fromFile(it)) }
     }
 
     /**
      * The submit: the document type picked and the document go to the view model, which uploads
      * the document and sends the application; the progress dialog shows until the answer, which
-     * ApplyResultCoroutine shows. Without a document nothing is sent and the field asks for one.
+     * ApplyResultCoroutine shows. The document is the one the field shows, taken or picked (and
+     * cropped); without one nothing is sent and the field asks for one.
      */
     fun submitStep3() {
-        val path = documentPath
+        val path = getBinding().documentField.file?.path
         if (path == null) {
             getBinding().documentField.setError("Select the document.")
             return
