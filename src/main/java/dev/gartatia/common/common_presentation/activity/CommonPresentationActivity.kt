@@ -3,6 +3,7 @@ package dev.gartatia.common.common_presentation.activity
 import android.os.Build
 import android.os.Bundle
 import android.view.MenuItem
+import androidx.core.content.IntentCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
@@ -59,11 +60,7 @@ class CommonPresentationActivity : InjectableActivity(0) {
                 navController.setGraph(navGraph, bundle)
             }
             "image_view" -> {
-                val imageViewModel = if (Build.VERSION.SDK_INT > 33) {
-                    intent.getParcelableExtra("data", ImageViewModel::class.java)
-                } else {
-                    intent.getParcelableExtra<ImageViewModel>("data")
-                }
+                val imageViewModel = IntentCompat.getParcelableExtra(intent, "data", ImageViewModel::class.java)
                 navGraph.setStartDestination(R.id.imageViewFragment)
                 navController.setGraph(navGraph, bundleOf(Pair("imageViewModel", imageViewModel)))
             }
