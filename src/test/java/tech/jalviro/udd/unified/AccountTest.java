@@ -105,9 +105,24 @@ public class AccountTest extends AppTestBase {
     /** The auth screen with its graph opened at the password log-in, as the graph's host would open it. */
     private static AppDriver passwordLogIn() throws Exception {
         AppDriver app = new AppDriver().launch();
-        androidx.navigation.Navigation.findNavController(app.top(), R.id.nav_host_fragment).navigate(R.id.loginFragment);
-        app.settle();
+        assertTrue(app.open("loginFragment"));
         return app;
+    }
+
+    @Test
+    public void passwordLogInShowsTheServersFieldErrorsThenSignsIn() throws Exception {
+        AppDriver app = passwordLogIn();
+        app.type("loginField", "asha@example.com");
+        assertTrue(app.tap("loginBtn"));
+        assertEquals("The password field is required.", errorOf(app, "passwordField"));
+        app.type("passwordField", "wrong-password");
+        assertTrue(app.tap("loginBtn"));
+        assertEquals("These credentials do not match our records.", errorOf(app, "loginField"));
+        assertEquals(AuthActivity.class, app.top().getClass());
+        app.type("passwordField", "password123");
+        assertTrue(app.tap("loginBtn"));
+        assertEquals(DashboardActivity.class, app.top().getClass());
+        assertFalse(appPrefs().getString("access_token", "").isEmpty());
     }
 
     @Test

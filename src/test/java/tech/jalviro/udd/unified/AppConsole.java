@@ -24,7 +24,7 @@ import stubs.backend.Backend;
  * the app at it (system property udd.base.url), runs the app under Robolectric from its launcher, prints the screen
  * (each visible view with its id, bounds and text) and reads typed commands from standard input:
  * tap ID|TEXT, type ID|HINT TEXT..., pick ID|HINT ENTRY (a drop-down's entry), start CLASS [KEY VALUE]... (an
- * activity of the manifest, with string extras), gallery FILE (the picture picked in the gallery the
+ * activity of the manifest, with string extras), open DESTINATION (a destination of the showing graph), gallery FILE (the picture picked in the gallery the
  * app opened), back, print, shot FILE.png, quit.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +91,12 @@ public class AppConsole {
                     } catch (android.content.pm.PackageManager.NameNotFoundException e) {
                         System.out.println("no activity " + target[0] + " in the manifest");
                     }
+                } else if (command.equals("open")) {
+                    if (app.open(rest)) {
+                        print();
+                    } else {
+                        System.out.println("no destination " + rest + " in the showing graph");
+                    }
                 } else if (command.equals("gallery")) {
                     if (app.answer(android.content.Intent.ACTION_GET_CONTENT, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(rest))))) {
                         print();
@@ -105,7 +111,7 @@ public class AppConsole {
                 } else if (command.equals("shot")) {
                     shot(rest.isEmpty() ? "screen.png" : rest);
                 } else if (!command.isEmpty()) {
-                    System.out.println("unknown command \"" + command + "\"; commands: tap ID|TEXT, type ID|HINT TEXT, pick ID|HINT ENTRY, start CLASS [KEY VALUE]..., gallery FILE, back, print, shot FILE.png, quit");
+                    System.out.println("unknown command \"" + command + "\"; commands: tap ID|TEXT, type ID|HINT TEXT, pick ID|HINT ENTRY, start CLASS [KEY VALUE]..., open DESTINATION, gallery FILE, back, print, shot FILE.png, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);

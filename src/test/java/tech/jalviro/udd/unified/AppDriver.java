@@ -284,6 +284,22 @@ final class AppDriver {
         return false;
     }
 
+    /** Opens the destination of this id name in the top activity's graph, as the graph's host navigates there; false when its graph has none. */
+    boolean open(String destination) throws ClassNotFoundException {
+        int id = top().getResources().getIdentifier(destination, "id", top().getPackageName());
+        for (androidx.fragment.app.Fragment fragment : ((androidx.fragment.app.FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof androidx.navigation.fragment.NavHostFragment) {
+                androidx.navigation.NavController nav = ((androidx.navigation.fragment.NavHostFragment) fragment).getNavController();
+                if (nav.getGraph().findNode(id) != null) {
+                    nav.navigate(id);
+                    settle();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Hands the result a finished activity set to the activity below, when that one started it for a result. */
     private static void handResult(Activity finished, Activity below) {
         org.robolectric.shadows.ShadowActivity shadow = shadowOf(finished);

@@ -12,6 +12,9 @@ import android.view.ViewGroup
 import androidx.core.text.toSpanned
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.auth.ui.collectLifecycle
+import app.auth2.LoginUser
 import androidx.navigation.fragment.NavHostFragment
 import app.ui.binding.LoginWithPasswordBindingBase
 import com.google.android.material.snackbar.Snackbar
@@ -21,6 +24,8 @@ import kotlinx.coroutines.launch
 import tech.jalviro.app.auth.presentation.fragment.login.vm.LoginFragmentViewModel
 import tech.jalviro.udd.unified.R
 import dialog.LoadingDialog
+import dialog.LoadingDialogBuilder
+import login.loginCoroutine
 
 class LoginFragment :
 	HiltBaseFragment<LoginWithPasswordBindingBase>() {
@@ -82,6 +87,9 @@ class LoginFragment :
 
 			}
 		}
+
+		// Each LoginResponse reaches LoginResultCollector while the view is started.
+		viewLifecycleOwner.lifecycleScope.launch { collectLifecycle(this@LoginFragment) }
 
 		// The token is passed on only when the task succeeds; failures are dropped.
 		FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
@@ -152,6 +160,9 @@ class LoginFragment :
 
 		binding.loginButton.setOnClickListener {
 			source = "otp"
+			loadingDialog = LoadingDialogBuilder(6).show(childFragmentManager)
+			val user = LoginUser(binding.loginField.text.toString(), binding.passwordField.text.toString(), viewModel.deviceName)
+			viewModel.viewModelScope.launch { viewModel.loginCoroutine(user) }
 		}
 
 		binding.createAccountButton.setOnClickListener {
