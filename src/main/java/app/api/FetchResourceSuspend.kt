@@ -12,7 +12,7 @@ class FetchResourceSuspend(
         // never throws.
         return try {
             val response =
-                service.apiHelper.api.getUlbs()
+                service.apiHelper.api.getBanners()
             validate(response)
         } catch (e: Exception) {
             e.printStackTrace()

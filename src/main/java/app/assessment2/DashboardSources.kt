@@ -1,6 +1,10 @@
 package app.assessment2
 
 import app.common.ResponseProcessor
+import app.cytezo.data.CyteZoRepository
+import app.cytezo.data.ModelByIndexFetchCoroutine
+import app.cytezo.data.ModelFetchCoroutine
+import app.cytezo.data.RoadListFetchCoroutine
 import com.google.gson.Gson
 import remote.api.ApiHelper
 import retrofit2.Response
@@ -14,33 +18,19 @@ import usecase.GarbageUseCase
 import viewmodel.ViewModelHolder
 
 /**
- * The district, ULB, ward and road lookups of the property-assessment loaders, over one API helper
- * and Gson. Every call is caught: a failed request or an exception comes back as a failed resource
+ * The ward and road-list lookups of the property-assessment loaders, over one API helper and
+ * Gson. Every call is caught: a failed request or an exception comes back as a failed resource
  * with the server's (or the exception's) message and, where parsed, the error envelope.
  */
 internal class DashboardSources(private val apiHelper: ApiHelper, private val gson: Gson) {
-
-    /** The loaders reach the lookups under these names; all are this object. */
-    val dependencies: DashboardSources get() = this
-
-    /** The district list, in its ResponseModel envelope. */
-    suspend fun fetchDistricts(): NetworkResource<ResponseModel<List<DistrictModel>>> =
-        call({ apiHelper.api.getDistricts() }) { it }
-
-    /** The ULBs of one district, in their ResponseModel envelope. */
-    suspend fun fetchDistrictData(districtId: Int): NetworkResource<ResponseModel<List<ULBModel>>> =
-        call({ apiHelper.api.getDistrictUlbs(districtId) }) { it }
 
     /** The wards of one ULB. */
     suspend fun fetchWards(ulbId: Int): NetworkResource<List<WardModel>> =
         call({ apiHelper.api.getWards(ulbId) }) { it.data }
 
     /** The roads of one ULB. */
-    suspend fun fetchRoads(ulbId: Int): NetworkResource<List<RoadModel>> =
+    suspend fun fetchRoadList(ulbId: Int): NetworkResource<List<RoadModel>> =
         call({ apiHelper.api.getRoads(ulbId) }) { it.data }
-
-    /** The roads of one ULB (the same lookup as [fetchRoads]). */
-    suspend fun fetchRoadList(ulbId: Int): NetworkResource<List<RoadModel>> = fetchRoads(ulbId)
 
     private suspend fun <B, T> call(request: suspend () -> Response<B>, pick: (B) -> T): NetworkResource<T> =
         try {
@@ -57,9 +47,27 @@ internal class DashboardSources(private val apiHelper: ApiHelper, private val gs
         }
 }
 
-/** The lookups over this repository's API helper. */
-internal val DashboardRepository.districtRepository: DashboardSources
-    get() = DashboardSources(apiHelper, gson)
+/** The district lookups: the CyteZoRepository this repository's settings hold (ViewModelFactory case 4). */
+internal val DashboardRepository.districtRepository: CyteZoRepository
+    get() = settings.service as CyteZoRepository
+
+/** The loaders reach the district lookups under this name; it is the same repository. */
+internal val CyteZoRepository.dependencies: CyteZoRepository get() = this
+
+/** The district list, in its ResponseModel envelope, through ModelFetchCoroutine. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun CyteZoRepository.fetchDistricts() =
+    ModelFetchCoroutine(this) as NetworkResource<ResponseModel<List<DistrictModel>>>
+
+/** The ULBs of one district, in their ResponseModel envelope, through ModelByIndexFetchCoroutine. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun CyteZoRepository.fetchDistrictData(districtId: Int) =
+    ModelByIndexFetchCoroutine(this, districtId) as NetworkResource<ResponseModel<List<ULBModel>>>
+
+/** The roads of one ULB, through RoadListFetchCoroutine. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun CyteZoRepository.fetchRoads(ulbId: Int) =
+    RoadListFetchCoroutine(this, ulbId) as NetworkResource<List<RoadModel>>
 
 /** The lookups over the API dependencies this use case was built with (ViewModelFactory case 4). */
 internal val GarbageUseCase.apiConfig: DashboardSources

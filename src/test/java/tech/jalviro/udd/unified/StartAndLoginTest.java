@@ -40,6 +40,9 @@ public class StartAndLoginTest extends AppTestBase {
         assertEquals(DashboardActivity.class, app.top().getClass());
         assertTrue(appPrefs().getBoolean("logged_in", false));
         assertFalse(appPrefs().getString("access_token", "").isEmpty());
+        dev.gartatia.common.component.banner.carousel.CarouselBanner banners =
+                (dev.gartatia.common.component.banner.carousel.CarouselBanner) app.find("staticBannerView");
+        assertEquals("the backend's banners show on the home screen", 2, banners.getBanners().size());
     }
 
     @Test
