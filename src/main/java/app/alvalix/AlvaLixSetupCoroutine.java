@@ -32,9 +32,8 @@ public final class AlvaLixSetupCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object continuation) {
         a4.e_2.w(obj);
-        // The new instance is created with a null argument, so its scope stays null; the incoming
-        // argument goes only to a4.e_2.w above.
-        AlvaLixSetupCoroutine alvaLixSetupCoroutine = (AlvaLixSetupCoroutine) create(null, (Continuation) continuation);
+        // The new instance is created with the incoming argument, which becomes its scope.
+        AlvaLixSetupCoroutine alvaLixSetupCoroutine = (AlvaLixSetupCoroutine) create(obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         alvaLixSetupCoroutine.invokeSuspend(unit);
         return unit;
@@ -51,7 +50,7 @@ public final class AlvaLixSetupCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        // Reads the scope set in create, which is null when started through invoke.
+        // Reads the scope set in create.
         a4.e_2.w(this.scope);
         return Unit.INSTANCE;
     }
