@@ -1,6 +1,7 @@
 package app.api
 
 import b7.f2_2
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response as o0_2
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 
@@ -8,12 +9,14 @@ class FetchResourceSuspend(
     private val service: ApiHelperHolder
 ) {
     suspend fun fetch(): NetworkResource<Any> {
-        // Any exception from the call or from validate becomes a failure result, so fetch itself
-        // never throws.
+        // Any exception from the call or from validate, other than cancellation, becomes a failure
+        // result, so fetch itself throws only when cancelled.
         return try {
             val response =
                 service.apiHelper.api.getBanners()
             validate(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             tech.jalviro.udd.datamodel.remote.model.common.NetworkResource.failure<Any>(
