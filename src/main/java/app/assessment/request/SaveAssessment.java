@@ -36,8 +36,7 @@ public final class SaveAssessment extends BaseRequest {
     public SaveAssessment(int ulbId, String applicantName, String guardianName, String phone, String aadharNumber, String address, String holdingNumber, String wardNumber, String norveZoAvailable, String landArea, ArrayList<TORVIRENModel> consumerNumbers, String mutationStatus, String roadName, String withoutHoldingNumberField) {
         super();
         // Only consumerNumbers is checked here, and the other strings are accepted as null.
-        // hashCode still calls hashCode() directly on withoutHoldingNumberField and
-        // consumerNumbers.
+        // hashCode still calls hashCode() directly on consumerNumbers.
         Intrinsics.checkNotNullParameter(consumerNumbers, "consumer_numbers");
         this.ulbId = ulbId;
         this.applicantName = applicantName;
@@ -71,7 +70,7 @@ public final class SaveAssessment extends BaseRequest {
     public int hashCode() {
         // Fields are folded with multiplier 31 in declaration order, starting from ulbId: ulbId 3
         // gives 3 * 31 = 93 before applicantName is mixed in.
-        return this.withoutHoldingNumberField.hashCode() + i_2.i(this.roadName, i_2.i(this.mutationStatus, (this.consumerNumbers.hashCode() + i_2.i(this.landArea, i_2.i(this.norveZoAvailable, i_2.i(this.wardNumber, i_2.i(this.holdingNumber, i_2.i(this.address, i_2.i(this.aadharNumber, i_2.i(this.phone, i_2.i(this.guardianName, i_2.i(this.applicantName, Integer.hashCode(this.ulbId) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31)) * 31, 31), 31);
+        return (this.withoutHoldingNumberField == null ? 0 : this.withoutHoldingNumberField.hashCode()) + i_2.i(this.roadName, i_2.i(this.mutationStatus, (this.consumerNumbers.hashCode() + i_2.i(this.landArea, i_2.i(this.norveZoAvailable, i_2.i(this.wardNumber, i_2.i(this.holdingNumber, i_2.i(this.address, i_2.i(this.aadharNumber, i_2.i(this.phone, i_2.i(this.guardianName, i_2.i(this.applicantName, Integer.hashCode(this.ulbId) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31)) * 31, 31), 31);
     }
 
     public String toString() {
