@@ -31,7 +31,7 @@ suspend fun UploadFileRequestCoroutine(
             NetworkResource.success(response.body()!!) as NetworkResource<String>
         } else {
             // Use the server's error message, or a generic one when it has none
-            val errorDetail = apiClient.gson.fromJson(response.errorBody()?.string(), ErrorResponse::class.java).message
+            val errorDetail = apiClient.gson.fromJson(response.errorBody()?.string(), ErrorResponse::class.java)?.message
                 ?: "Something went wrong ! Please try again after some time."
             // This is thrown so the catch below wraps the message in a failure result.
             throw Exception(errorDetail)
