@@ -18,9 +18,9 @@ class AttributeRegistry(attributes: List<Attribute>) : SearchFieldHolder() {
             // Each attribute must be Refreshable or the cast throws.
             attributes as Refreshable
 
-            val tClass = Refreshable::class
+            val tClass = attributes::class
             val qualifiedName = tClass.qualifiedName!!
-            // The id comes from Refreshable's qualified name, not from the attribute's own class.
+            // The id comes from the attribute's own class's qualified name.
             val id = keyIndexer.index(qualifiedName)
             // Store grows in steps: empty becomes a single-entry map, a second distinct id
             // promotes it to a multi-map, and later ids go into the multi-map.
