@@ -63,7 +63,7 @@ class DorviTecFieldsLoader(private val repository: SearchFieldHolder) {
                     field_name = "gst",
                     is_required = true,
                     validation_msg = "",
-                    max_length = 10
+                    max_length = 15
                 ),
 
                 DynamicFieldModel(
