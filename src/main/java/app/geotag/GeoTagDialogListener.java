@@ -67,9 +67,8 @@ public final class GeoTagDialogListener extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(p1, "d");
                 p1.dismiss();
                 if (p2 == 1) {
-                    String packageName = fragment.geoTagLabel;
-                    // packageName is assigned after construction; reaching here before that throws
-                    // instead of opening settings.
+                    String packageName = fragment.requireContext().getPackageName();
+                    // A null packageName throws instead of opening settings.
                     if (packageName == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("packageName");
                         throw null;
