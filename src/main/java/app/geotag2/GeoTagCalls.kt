@@ -4,6 +4,7 @@ import app.assessment2.DashboardRepository
 import app.util.messageOf
 import app.util.toErrorResponse
 import app.x500.UserRepository
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -13,7 +14,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 /**
  * Posts the geo-tag of an assessment ({photo, latitude, longitude}) to
  * v1/taxpayment/{uuid}/uploadphoto, through the dashboard repository this use case was built over.
- * Never throws: failures come back as a failed resource.
+ * Never throws, except to pass on cancellation: failures come back as a failed resource.
  */
 suspend fun UserRepository.submitJson(assessmentUUID: String, json: JSONObject): NetworkResource<*> = try {
     val dashboard = repository as DashboardRepository
@@ -26,6 +27,8 @@ suspend fun UserRepository.submitJson(assessmentUUID: String, json: JSONObject):
             NetworkResource.failure<Any>(message, ResponseModel.fromError(this))
         }
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     e.printStackTrace()
     NetworkResource.failure<Any>(e.messageOf())
