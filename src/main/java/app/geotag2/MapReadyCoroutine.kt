@@ -14,6 +14,10 @@ suspend fun MapReadyCoroutine(
     vm.fusedLocationProviderClient
         .lastLocation
         .addOnSuccessListener(LocationResultListener(scope, 2))
+        .addOnFailureListener {
+            scope.trySend(null)
+            scope.close()
+        }
     // Keeps the callbackFlow open until the listener closes it or the collector cancels. Without
     // awaitClose, callbackFlow throws once this block returns.
     scope.awaitClose { }
