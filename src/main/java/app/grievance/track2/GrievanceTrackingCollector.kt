@@ -62,11 +62,16 @@ suspend fun GrievanceTrackingCollector(fragment: GrievanceTrackingFragment) {
                         Glide.with(context).load(model.image_url).into(photoView)
                         fragment.binding.photoView.shapeAppearanceModel = ShapeAppearanceModel().withCornerSize(16f)
                         fragment.binding.photoView.setOnClickListener(ServiceClickListener(fragment, 5, model))
+                    } else {
+                        fragment.binding.photoHolder.isVisible = false
                     }
                     if (model.hasComment()) {
                         commentText.text = model.comment
                         commentHeading.isVisible = true
                         commentText.visibility = View.VISIBLE
+                    } else {
+                        commentHeading.isVisible = false
+                        commentText.visibility = View.GONE
                     }
                 }
             }
