@@ -38,7 +38,7 @@ internal suspend fun UploadImageCoroutine(
             if (isFailed) {
                 // This is an Exception, so the catch below turns it into a failed
                 // HoardingStep2SavedState with this message.
-                throw CancellationException(message)
+                throw Exception(message)
             } else {
 
                 data!!.apply {
@@ -56,6 +56,7 @@ internal suspend fun UploadImageCoroutine(
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
 
         e.printStackTrace()
         // Every failure above ends here as a failure state carrying the exception's message.
