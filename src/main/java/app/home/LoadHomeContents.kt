@@ -2,10 +2,10 @@ package app.home
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import tech.jalviro.udd.datamodel.remote.model.home.HomeFragmentModel
 
-suspend fun SessionPreferences.loadHomeContents(): HomeFragmentModel = coroutineScope {
+suspend fun SessionPreferences.loadHomeContents(): HomeFragmentModel = supervisorScope {
 
     val homeFragmentModel = HomeFragmentModel()
 
