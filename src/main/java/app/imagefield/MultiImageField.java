@@ -83,11 +83,12 @@ public final class MultiImageField extends LinearLayoutCompat implements FormFie
         if (!isValid) {
             String message = "Select or capture at-least " + this.minimumImages + " images.";
             Intrinsics.checkNotNullParameter(message, "errorMessage");
-            // The error is only shown here. This method never hides it again when a later call
-            // passes.
+            // The error is shown here and hidden again when a later call passes.
             MaterialTextView errorView = this.binding.errorView;
             errorView.setText((CharSequence) message);
             errorView.setVisibility(0);
+        } else {
+            this.binding.errorView.setVisibility(8);
         }
         return isValid;
     }
