@@ -4,9 +4,10 @@ import app.util.messageOf
 import app.util.toErrorResponse
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Any thrown exception becomes a failure carrying only its message, so callers get a
+ * Any thrown exception other than cancellation becomes a failure carrying only its message, so callers get a
  * NetworkResource rather than an exception.
  */
 internal suspend fun FetchNetworkResource(dependencies: ApiDependencies): NetworkResource<*> =
@@ -24,6 +25,8 @@ internal suspend fun FetchNetworkResource(dependencies: ApiDependencies): Networ
             }
 
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         NetworkResource.failure<Any>(e.messageOf())
