@@ -63,7 +63,7 @@ public final class PelravelStep1Submit extends CesspoolEvent {
         DropDownItemModel dropDownItemModel = this.ulbModel;
         // The seed is ulbModel's hash times 31, and 0 when ulbModel is null. The remaining fields
         // are then folded in declaration order, and tankLength's hash is added last.
-        return this.tankLength.hashCode() + StaticHelpers.combineHash(this.tankWidth, StaticHelpers.combineHash(this.tankHeight, StaticHelpers.combineHash(this.address, StaticHelpers.combineHash(this.tatkalBookingDate, StaticHelpers.combineHash(this.bookingDate, StaticHelpers.combineHash(this.serviceType, StaticHelpers.combineHash(this.workType, (dropDownItemModel == null ? 0 : dropDownItemModel.hashCode()) * 31, 31), 31), 31), 31), 31), 31), 31);
+        return (this.tankLength == null ? 0 : this.tankLength.hashCode()) + StaticHelpers.combineHash(this.tankWidth, StaticHelpers.combineHash(this.tankHeight, StaticHelpers.combineHash(this.address, StaticHelpers.combineHash(this.tatkalBookingDate, StaticHelpers.combineHash(this.bookingDate, StaticHelpers.combineHash(this.serviceType, StaticHelpers.combineHash(this.workType, (dropDownItemModel == null ? 0 : dropDownItemModel.hashCode()) * 31, 31), 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
