@@ -42,7 +42,7 @@ public final class PelravelStep2Submit extends CesspoolEvent {
     public final int hashCode() {
         // Fields are folded as applicantName, then phoneNumber, then fatherName, matching the
         // order used in equals.
-        return this.fatherName.hashCode() + StaticHelpers.combineHash(this.phoneNumber, this.applicantName.hashCode() * 31, 31);
+        return (this.fatherName == null ? 0 : this.fatherName.hashCode()) + StaticHelpers.combineHash(this.phoneNumber, (this.applicantName == null ? 0 : this.applicantName.hashCode()) * 31, 31);
     }
 
     public final String toString() {
