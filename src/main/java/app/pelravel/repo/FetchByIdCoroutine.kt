@@ -4,9 +4,10 @@ import app.common.ExceptionResults
 import app.common.ResponseProcessor
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Never throws; every outcome comes back as a NetworkResource.
+ * Throws only on cancellation; every other outcome comes back as a NetworkResource.
  */
 suspend fun PelravelRemoteSource.fetchByIdCoroutine(requestKey: String): NetworkResource<Any?> {
     try {
@@ -20,6 +21,8 @@ suspend fun PelravelRemoteSource.fetchByIdCoroutine(requestKey: String): Network
             // The failure message is the HTTP status message, not the parsed error body.
             return NetworkResource.failure(fetchById.raw().message, fromError)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         return NetworkResource.failure(ExceptionResults.errorMessage(e))
