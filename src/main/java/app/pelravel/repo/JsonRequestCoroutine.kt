@@ -3,12 +3,13 @@ package app.pelravel.repo
 import app.common.ExceptionResults
 import app.common.ResponseProcessor
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 import app.vision.jsonBody as jsonRequestBody
 
 /**
- * Never throws; errors and exceptions become failure results.
+ * Throws only on cancellation; other errors and exceptions become failure results.
  */
 suspend fun PelravelRemoteSource.jsonRequestCoroutine(requestBody: JSONObject): NetworkResource<Any?> {
     try {
@@ -24,6 +25,8 @@ suspend fun PelravelRemoteSource.jsonRequestCoroutine(requestBody: JSONObject): 
             // HTTP status text.
             NetworkResource.failure(data.message, ResponseModel.fromError(data))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         return NetworkResource.failure(ExceptionResults.errorMessage(e))
