@@ -181,6 +181,8 @@ public final class DropDownItemClickListener implements AdapterView.OnItemClickL
                     // click indexes this type's list and not one from an earlier choice.
                     propertyTypeField.setOnItemClickListener(new DropDownItemClickListener(norveZoApplyFragmentStep1, connectionType, 4));
                     propertyTypeField.setText("", false);
+                    norveZoApplyFragmentStep1.selectedPropertyType = null;
+                    norveZoApplyFragmentStep1.selectedPropertySubType = null;
                     Object binding2 = norveZoApplyFragmentStep1.binding;
                     Intrinsics.checkNotNull(binding2);
                     ((PropertyFormBindingBase) binding2).propertyTypeHolder.setVisibility(0);
@@ -224,6 +226,7 @@ public final class DropDownItemClickListener implements AdapterView.OnItemClickL
                     // indexes its own subtype list.
                     propertySubTypeField.setOnItemClickListener(new DropDownItemClickListener(norveZoApplyFragmentStep12, propertyType, 5));
                     propertySubTypeField.setText("", false);
+                    norveZoApplyFragmentStep12.selectedPropertySubType = null;
                     Object binding2 = norveZoApplyFragmentStep12.binding;
                     Intrinsics.checkNotNull(binding2);
                     ((PropertyFormBindingBase) binding2).propertySubTypeHolder.setVisibility(0);
