@@ -255,12 +255,11 @@ public final class ItemBuilder extends Lambda implements Function2 {
                     // Records each ThreadContextElement in fold order. Its value from
                     // updateThreadContext goes into values at index i, and the element goes into
                     // elements at that same index, before i advances. Both arrays need a slot for
-                    // every such element. A ThreadContextElement that is not a ThreadLocalElement
-                    // fails the cast.
+                    // every such element. Any kind of ThreadContextElement is recorded.
                     if (element instanceof ThreadContextElement) {
                         ThreadContextElement threadContextElement = (ThreadContextElement) element;
                         CoroutineContext coroutineContext = threadState.context;
-                        ThreadLocalElement threadLocalElement = (ThreadLocalElement) threadContextElement;
+                        ThreadContextElement threadLocalElement = threadContextElement;
                         Object updateThreadContext = threadLocalElement.updateThreadContext(coroutineContext);
                         int index = threadState.i;
                         threadState.values[index] = updateThreadContext;
