@@ -62,7 +62,7 @@ public abstract class StepListBase extends BaseActivity {
         // Rows are built by the STEP_ITEM branch of ItemBuilder.
         recyclerView.setItemBuilder(ItemBuilder.STEP_ITEM);
         recyclerView.setBinding(new FragmentResultListener(2, this));
-        recyclerView.setLayoutManager(new GridLayoutManager(this, steps.size()));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, Math.max(1, steps.size())));
         recyclerView.build();
     }
 
