@@ -157,10 +157,19 @@ public final class ApplicationStateCollector extends SuspendLambda implements Fu
 					ResponseModel responseModel = (ResponseModel) data2;
 					JsonObject trackingValidationResult = responseModel.getInlineErrors();
 					Iterator inlineErrors = trackingValidationResult.keySet().iterator();
+					String inlineMessage = null;
 					while (inlineErrors.hasNext()) {
 						String key = (String) inlineErrors.next();
-						trackingValidationResult.get(key).getAsJsonArray().get(0).getAsString();
+						String inlineText = trackingValidationResult.get(key).getAsJsonArray().get(0).getAsString();
+						if (inlineMessage == null) {
+							inlineMessage = inlineText;
+						}
 						Intrinsics.areEqual(key, "ulb");
+					}
+					if (inlineMessage != null) {
+						FormBindingBase fbInline = (FormBindingBase) fragment.binding;
+						Intrinsics.checkNotNull(fbInline);
+						fragment.progressController = ExceptionResults.showMessageSnackbar(fbInline.root, inlineMessage, 0, 20);
 					}
 				} else {
 					Snackbar progress = fragment.progressController;
