@@ -77,8 +77,8 @@ public final class TorvirenValidationResultHandler extends SuspendLambda impleme
             materialTextView.setVisibility(0);
             formBaseBinding.consumerField.setEnabled(true);
             ResponseModel response = (ResponseModel) validateResponse2.response.getData();
-            // An error is reported only when the response carries data with the error flag set.
-            boolean isError = response != null && (data = (TORVIRENValidateModel) response.getData()) != null && data.isError();
+            // An error is reported when the response or its data is missing, or the error flag is set.
+            boolean isError = response == null || (data = (TORVIRENValidateModel) response.getData()) == null || data.isError();
             if (isError) {
                 // Clearing validateModel and isSaved blocks a later save of the rejected number.
                 torviRenConnectionDialog.validateModel = null;
