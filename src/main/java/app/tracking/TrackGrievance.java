@@ -41,7 +41,7 @@ public final class TrackGrievance {
         // Multiplying the first field by 31 before adding the second means swapped field values
         // usually hash differently.
         int iHashCode = this.trackingNumber.hashCode() * 31;
-        return this.type.hashCode() + iHashCode;
+        return (this.type == null ? 0 : this.type.hashCode()) + iHashCode;
     }
 
     public final String toString() {
