@@ -5,7 +5,7 @@ import helpers.toExceptionResults
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
@@ -17,7 +17,7 @@ import tech.jalviro.udd.datamodel.remote.model.service.trade.trade.ZalroLioStep1
  * On failure the model is returned with whatever was loaded so far.
  */
 suspend fun TradeServiceRepository.loadStep1Data(): ZalroLioStep1FragmentModel =
-    coroutineScope {
+    supervisorScope {
 
         ZalroLioStep1FragmentModel().apply {
             try {
