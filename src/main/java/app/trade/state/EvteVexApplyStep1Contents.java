@@ -39,11 +39,11 @@ public final class EvteVexApplyStep1Contents extends TradeFormUiEvent {
 	}
 
 	public int hashCode() {
-		// Both models must be non-null here, unlike the message fields elsewhere. Example: hashes
+		// The form model must be non-null here; a null details model hashes as 0. Example: hashes
 		// 3 and 5 give 3 * 31 + 5 = 98.
 		int modelHash = this.zalroLioStep1FragmentModel.hashCode();
 		int result = modelHash * 31;
-		return result + this.pelreVexSearchDetailsModel.hashCode();
+		return result + (this.pelreVexSearchDetailsModel == null ? 0 : this.pelreVexSearchDetailsModel.hashCode());
 	}
 
 	public String toString() {
