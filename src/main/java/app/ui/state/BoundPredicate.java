@@ -32,7 +32,7 @@ public final class BoundPredicate implements ChangeCondition, FunctionAdapter {
 
     @Override
     public final boolean equals(Object o2) {
-        return o2 instanceof ChangeCondition && o2 instanceof FunctionAdapter && Intrinsics.areEqual(source, ((BoundPredicate) ((FunctionAdapter) o2)).source);
+        return o2 instanceof ChangeCondition && o2 instanceof FunctionAdapter && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) o2).getFunctionDelegate());
     }
 
     @Override
