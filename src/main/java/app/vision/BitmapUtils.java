@@ -52,8 +52,9 @@ public abstract class BitmapUtils {
         try {
             // RGB_565 has no alpha channel, so any transparency in the source is lost.
             scaledBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
-        } catch (Exception e) {
+        } catch (Exception | OutOfMemoryError e) {
             e.printStackTrace();
+            resizedBitmap.recycle();
             return null;
         }
 
@@ -189,7 +190,7 @@ public abstract class BitmapUtils {
             canvas.drawRect(left, top, right, bottom, bgRectPaint);
             int i = 0;
             for (Object line : lines) {
-                canvas.drawText(lines.get(i++), txtPadding, linesY.get(i - 1), txtPaint);
+                canvas.drawText(lines.get(i++), left + txtPadding, linesY.get(i - 1) - (height - rectHeight) + top, txtPaint);
             }
             return bitmap;
         } catch (Throwable t) {
