@@ -19,6 +19,7 @@ public final class DistinguishedNameParser {
         String name = x500Principal.getName(X500Principal.RFC2253);
         this.name = name;
         this.length = name.length();
+        this.chars = name.toCharArray();
     }
 
     /**
