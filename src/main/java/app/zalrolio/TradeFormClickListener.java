@@ -103,6 +103,13 @@ public final class TradeFormClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(contactVerificationFormBase7);
                 int checkedChipId = contactVerificationFormBase7.incomeTaxPaidChipGroup.getCheckedChipId();
                 Chip chip = (Chip) contactVerificationFormBase7.mRoot.findViewById(checkedChipId);
+                if (chip == null) {
+                    LoadingDialog loadingDialog7 = SolnoVelFormStep2.loadingDialog;
+                    if (loadingDialog7 != null) {
+                        loadingDialog7.dismiss();
+                    }
+                    return;
+                }
                 // The chip label is lowercased with Locale.ROOT so the result does not depend on
                 // the device locale. For example, "Yes" becomes "yes".
                 String obj = chip.getText().toString();
