@@ -141,10 +141,10 @@ public final class TradeFormStateCollector extends SuspendLambda implements Func
                         }
                     }
                     ((ContactVerificationFormBase) phoneErrorBinding).mobileNumberLayout.setError(phoneError);
-                }
+                } else {
                 // A failure always ends with an error set on the mobile number field and the OTP
-                // field hidden. The message comes from the errors response, then the response
-                // message, then fixed text.
+                // field hidden. Without inline errors, the message comes from the errors response,
+                // then the response message, then fixed text.
                 Object messageBinding = solnoVelFormStep2.binding;
                 Intrinsics.checkNotNull(messageBinding);
                 ContactVerificationFormBase contactVerificationFormBase = (ContactVerificationFormBase) messageBinding;
@@ -159,6 +159,7 @@ public final class TradeFormStateCollector extends SuspendLambda implements Func
                     }
                 }
                 contactVerificationFormBase.mobileNumberLayout.setError(message);
+                }
                 solnoVelFormStep2.hideOtpField();
             } else {
                 // On success the OTP entry becomes VISIBLE and the verify button is wired up only
