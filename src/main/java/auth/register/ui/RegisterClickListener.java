@@ -108,10 +108,10 @@ public final class RegisterClickListener implements View.OnClickListener {
                     Object genderBinding = fragment.binding;
                     Intrinsics.checkNotNull(genderBinding);
                     int checkedRadioButtonId = ((RegistrationBindingBase) genderBinding).genderRadioGroup.getCheckedRadioButtonId();
-                    // With no button checked, the id is -1 and no view is found. Gender then
-                    // becomes the text "null".
+                    // With no button checked, the id is -1 and no view is found. Gender is then
+                    // sent empty.
                     TextView checkedButton = (MaterialRadioButton) rootBinding.getRoot().findViewById(checkedRadioButtonId);
-                    String gender = String.valueOf(checkedButton != null ? checkedButton.getText() : null).toLowerCase(Locale.ROOT);
+                    String gender = checkedButton != null ? checkedButton.getText().toString().toLowerCase(Locale.ROOT) : "";
                     Object dobBinding = fragment.binding;
                     Intrinsics.checkNotNull(dobBinding);
                     String dob = String.valueOf(((RegistrationBindingBase) dobBinding).dobField.getText());
