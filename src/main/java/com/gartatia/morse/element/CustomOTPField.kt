@@ -68,7 +68,7 @@ class CustomOTPField(context: Context, attrs: AttributeSet) : LinearLayoutCompat
                     } else if (attr == 5) {
                         fieldWidth = array.getDimensionPixelSize(attr, 0).toFloat().toPx(context).roundToInt()
                     } else if (attr == 7) {
-                        textSize = array.getDimension(attr, 0F).toPx(context)
+                        textSize = array.getDimension(attr, 0F) / context.resources.displayMetrics.scaledDensity
                     } else if (attr == 6) {
                         textColor = array.getColor(attr, Color.BLACK)
                     } else if (attr == 2) {
