@@ -56,4 +56,10 @@ public final class DatabaseCallback extends RoomOpenHelper.Delegate {
     @Override
     public void onPostMigrate(@NonNull SupportSQLiteDatabase db) {
     }
+
+    @NonNull
+    @Override
+    public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull SupportSQLiteDatabase db) {
+        return new RoomOpenHelper.ValidationResult(true, null);
+    }
 }
