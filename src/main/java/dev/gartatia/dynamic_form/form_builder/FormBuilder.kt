@@ -69,6 +69,7 @@ class FormBuilder @JvmOverloads constructor(
     fun build(fragment: Fragment?, fields: List<DynamicFieldModel>) {
         removeAllViews()
         inputs.clear()
+        this.fields = fields
         val inflater = LayoutInflater.from(context)
         for (field in fields) {
             if (field.widget_name == "drop_down") {
