@@ -88,6 +88,9 @@ class ImageCropActivity : AppCompatActivity(), CropImageView.OnSetImageUriComple
                 fileOutputStream.flush()
             } catch (e: Exception) {
                 e.printStackTrace()
+                setResult(DEFAULT_RESULT_CODE)
+                finish()
+                return
             } finally {
                 inputStream?.close()
                 fileOutputStream?.close()
