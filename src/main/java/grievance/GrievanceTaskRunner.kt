@@ -18,6 +18,8 @@ suspend fun GrievanceTaskRunner(scope: ProducerScope<Location?>, viewModel: Crea
     val listener = LocationSuccessListener(scope, 1)
     // Only a successful task delivers a location into the scope.
     taskResult.addOnSuccessListener(listener)
+    taskResult.addOnFailureListener { scope.trySend(null) }
+    taskResult.addOnCanceledListener { scope.trySend(null) }
     val value = {}
     // Keeps the flow open until the collector stops
     return scope.awaitClose(value)
