@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.appcompat.widget.Toolbar
+import androidx.navigation.FloatingWindow
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
@@ -39,7 +40,7 @@ class d_2(
             controller.removeOnDestinationChangedListener(this)
             return
         }
-        if (destination is NavGraph) return
+        if (destination is FloatingWindow || destination is NavGraph) return
         val title: CharSequence? = destination.label
         if (title != null) {
             // Replace {argName} placeholders in the label with the argument values
