@@ -44,7 +44,7 @@ public final class NorveZoApplyStep1FragmentContents extends ApplyState {
     @Override
     public final int hashCode() {
         // Form hash times 31 plus details hash. Example: form hash 2 and details hash 5 give 67.
-        return this.pelreVexSearchDetailsModel.hashCode() + (this.norveZoApplyStep1FragmentModel.hashCode() * 31);
+        return (this.pelreVexSearchDetailsModel == null ? 0 : this.pelreVexSearchDetailsModel.hashCode()) + (this.norveZoApplyStep1FragmentModel.hashCode() * 31);
     }
 
     @Override
