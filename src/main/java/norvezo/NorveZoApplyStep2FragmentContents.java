@@ -33,7 +33,7 @@ public final class NorveZoApplyStep2FragmentContents extends ApplyState {
     @Override
     public final int hashCode() {
         // The hash is just the details' hash, matching equals, which compares only that field.
-        return this.pelreVexSearchDetailsModel.hashCode();
+        return this.pelreVexSearchDetailsModel == null ? 0 : this.pelreVexSearchDetailsModel.hashCode();
     }
 
     @Override
