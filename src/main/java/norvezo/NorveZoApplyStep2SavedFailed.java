@@ -32,7 +32,7 @@ public final class NorveZoApplyStep2SavedFailed extends ApplyState {
 
     @Override
     public final int hashCode() {
-        return this.errorMessage.hashCode();
+        return this.errorMessage == null ? 0 : this.errorMessage.hashCode();
     }
 
     @Override
