@@ -31,8 +31,8 @@ public final class GetServicesRequest extends ServiceRequest {
 
    @Override
    public final int hashCode() {
-      // A null ulbId makes this throw NullPointerException; the constructor does not check for it.
-      return this.ulbId.hashCode();
+      // A null ulbId hashes to 0; the constructor does not check for it.
+      return this.ulbId == null ? 0 : this.ulbId.hashCode();
    }
 
    @Override
