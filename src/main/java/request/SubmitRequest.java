@@ -140,9 +140,8 @@ public final class SubmitRequest extends ServiceRequest {
 
     @Override
     public final int hashCode() {
-        // name is dereferenced directly, as is longitude at the end, so a null name throws
-        // NullPointerException here.
-        int hash = this.name.hashCode() * 31;
+        // A null name hashes as 0; longitude at the end is dereferenced directly.
+        int hash = (this.name == null ? 0 : this.name.hashCode()) * 31;
         hash = i_2.i(this.phone, hash, 31);
         hash = i_2.i(this.address, hash, 31);
         hash = i_2.i(this.title, hash, 31);
