@@ -4,12 +4,13 @@ import app.common.ExceptionResults
 import app.common.ResponseProcessor
 import app.vision.toRequestBody
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 
 /**
- * Posts json as the body; a success, an error response or a thrown Exception all come back as a
- * NetworkResource.
+ * Posts json as the body; a success, an error response or a thrown Exception other than cancellation
+ * all come back as a NetworkResource.
  */
 suspend fun postJson(repository: RemoteDataSource, json: JSONObject): NetworkResource<*> {
     return try {
@@ -19,6 +20,8 @@ suspend fun postJson(repository: RemoteDataSource, json: JSONObject): NetworkRes
             val errorResponse = ResponseProcessor.parseError(response, repository.gson)
             NetworkResource.failure(errorResponse.message, ResponseModel.fromError(errorResponse))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         NetworkResource.failure<Any>(ExceptionResults.toMessage(e))
