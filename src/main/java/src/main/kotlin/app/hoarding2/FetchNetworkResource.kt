@@ -6,10 +6,11 @@ import shared.ExceptionResults
 import shared.ResponseProcessor
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
+import kotlin.coroutines.cancellation.CancellationException
 
     /**
      * Returns success with the body, error with the parsed server message, or failure. Exceptions
-     * from the request and parsing are returned, not thrown.
+     * from the request and parsing, other than cancellation, are returned, not thrown.
      */
     suspend fun HoardingRepository.FetchNetworkResource(url: String): Any? {
         return try {
@@ -25,6 +26,7 @@ import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
                 NetworkResults.error(errorResponse.message, model)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             NetworkResults.failure(NetworkResource.Companion, ExceptionResults.fromException(e))
         }
