@@ -24,10 +24,11 @@ class AuthActivity : InjectableActivity(2) {
 
 	override fun onSupportNavigateUp(): Boolean {
 		// popBackStack returns false once nothing is left to pop, and the activity then finishes.
-		// navigateUp still runs after either outcome.
-		if (!navController.popBackStack()) {
-			finish()
+		// navigateUp runs only when nothing was popped.
+		if (navController.popBackStack()) {
+			return true
 		}
+		finish()
 		return NavigationUtils.navigateUp(navController, appBarConfiguration)
 				|| super.onSupportNavigateUp()
 	}
