@@ -65,6 +65,8 @@ class LoginFragment :
 							uiState.errorMessage,
 							Snackbar.LENGTH_LONG
 						).show()
+					} else if (uiState.errorMessage == null) {
+						lastError = null
 					}
 
 					// While loading, the spinner replaces the button; otherwise the button
