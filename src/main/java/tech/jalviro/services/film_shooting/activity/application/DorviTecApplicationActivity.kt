@@ -16,17 +16,18 @@ class DorviTecApplicationActivity : InjectableActivity(3) {
     private lateinit var appBarConfiguration: AppBarConfiguration
 
     /**
-     * The back stack is popped first, and the activity finishes if nothing could be popped. Only
-     * then are NavigationUI and the superclass asked to navigate up.
+     * NavigationUI and the superclass are asked to navigate up first, and the activity finishes if
+     * neither could navigate.
      */
     override fun onSupportNavigateUp(): Boolean {
-        if (!navController.popBackStack()) {
-            finish()
-        }
-        return (NavigationUI.navigateUp(
+        if (NavigationUI.navigateUp(
             navController,
             appBarConfiguration
-        ) || super.onSupportNavigateUp())
+        ) || super.onSupportNavigateUp()) {
+            return true
+        }
+        finish()
+        return true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
