@@ -19,17 +19,18 @@ class DorviTecServiceActivity : InjectableActivity(4) {
     private lateinit var appBarConfiguration: AppBarConfiguration
 
     /**
-     * Popping happens before navigateUp, and the activity finishes when the back stack is already
+     * navigateUp is tried first, and the activity finishes when the back stack is already
      * empty.
      */
     override fun onSupportNavigateUp(): Boolean {
-        if (!navController.popBackStack()) {
-            finish()
-        }
-        return (NavigationUI.navigateUp(
+        val navigated = NavigationUI.navigateUp(
             navController,
             appBarConfiguration
-        ) || super.onSupportNavigateUp())
+        )
+        if (!navigated && !navController.popBackStack()) {
+            finish()
+        }
+        return (navigated || super.onSupportNavigateUp())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
