@@ -35,9 +35,10 @@ class HoardingApplicationActivity : HiltBaseActivity(0) {
     )
 
     override fun onSupportNavigateUp(): Boolean {
-        if (!this.navController.navigateUp())
+        val navigatedUp = this.navController.navigateUp(this.appBarConfiguration)
+        if (!navigatedUp)
             finish()
-        return this.navController.navigateUp(this.appBarConfiguration) || super.onSupportNavigateUp()
+        return navigatedUp || super.onSupportNavigateUp()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
