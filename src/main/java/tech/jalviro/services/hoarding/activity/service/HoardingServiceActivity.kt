@@ -25,8 +25,6 @@ class HoardingServiceActivity : InjectableActivity(5) {
 
     lateinit var binding: ActivityHoardingServiceBinding
     override fun onSupportNavigateUp(): Boolean {
-        if (!this.navController.navigateUp())
-            finish()
         return this.navController.navigateUp(this.appBarConfiguration) || super.onSupportNavigateUp()
     }
 
