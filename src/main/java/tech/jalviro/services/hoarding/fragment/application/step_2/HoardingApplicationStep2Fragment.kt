@@ -147,7 +147,7 @@ class HoardingApplicationStep2Fragment : HiltBaseFragment<FragmentHoardingApplic
                     // With all(), this is true only when every key is set. With the single
                     // location entry, it is the same as checking that one key.
                     val isEverBeenAsked = permissionMap.entries.map {
-                        appSharedPreferences.getBoolean(it.key, false)
+                        permissionSharedPreferences.getBoolean(it.key, false)
                     }.all { it }
 
                     // If the user was never asked and there is no rationale, the request is
