@@ -38,11 +38,12 @@ class DashboardActivity : Hilt_DashboardActivity() {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        // popBackStack returns false when nothing is left to pop, and the activity then finishes.
-        if (!navController.popBackStack()) {
+        // navigateUp returns false when nothing is left to pop, and the activity then finishes.
+        val navigated = navController.navigateUp(appBarConfiguration) || super.onSupportNavigateUp()
+        if (!navigated) {
             finish()
         }
-        return navController.navigateUp(appBarConfiguration) || super.onSupportNavigateUp()
+        return navigated
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
