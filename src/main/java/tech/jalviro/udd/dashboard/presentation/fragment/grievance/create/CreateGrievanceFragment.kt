@@ -121,7 +121,17 @@ class CreateGrievanceFragment :
      */
     fun submitGrievance(type: String, ulb: DropDownItemModel?, photo: Uri?) {
         val form = binding!!
-        val imagePath = photo?.let { copyPhoto(it) }?.path ?: ""
+        val copied = photo?.let { copyPhoto(it) }
+        if (photo != null && copied == null) {
+            snackbar?.dismiss()
+            snackbar = com.google.android.material.snackbar.Snackbar.make(
+                form.root,
+                "Couldn't process the selected file.",
+                com.google.android.material.snackbar.Snackbar.LENGTH_LONG
+            ).also { it.show() }
+            return
+        }
+        val imagePath = copied?.path ?: ""
         val processed = java.io.File(requireContext().filesDir, "images/media/tmpStore/${System.currentTimeMillis()}.jpg")
         processed.parentFile?.mkdirs()
         viewModel.handleEvent(
