@@ -28,11 +28,12 @@ class MiviRoApplicationActivity : InjectableActivity(10) {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        // Finishes the activity when the back stack cannot be popped, because there is no earlier
+        // Finishes the activity when nothing handled the up action, because there is no earlier
         // screen to return to.
-        if (!navController.navigateUp()) finish()
-        return (NavigationUI.navigateUp(navController, appBarConfiguration) ||
+        val handled = (NavigationUI.navigateUp(navController, appBarConfiguration) ||
             super.onSupportNavigateUp())
+        if (!handled) finish()
+        return handled
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
