@@ -21,14 +21,15 @@ class MiviRoServiceActivity : InjectableActivity(11) {
     private lateinit var appBarConfiguration: AppBarConfiguration
 
     /**
-     * Pops the back stack first and finishes the activity when nothing is left to pop. The return
-     * value still comes from NavigationUI.navigateUp, or from the superclass when that returns
+     * Pops the back stack first. When nothing is left to pop, the activity finishes and the return
+     * value comes from NavigationUI.navigateUp, or from the superclass when that returns
      * false.
      */
     override fun onSupportNavigateUp(): Boolean {
-        if (!navController.popBackStack()) {
-            finish()
+        if (navController.popBackStack()) {
+            return true
         }
+        finish()
 
         return NavigationUI.navigateUp(navController, appBarConfiguration) || super.onSupportNavigateUp()
     }
