@@ -26,7 +26,7 @@ class PelravelServiceActivity : InjectableActivity(7) {
     override fun onSupportNavigateUp(): Boolean {
         if (!navController.navigateUp())
             finish()
-        return navController.navigateUp(appBarConfiguration) || super.onSupportNavigateUp()
+        return true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
