@@ -24,7 +24,7 @@ class PropertyTaxActivity : InjectableActivity(12) {
     override fun onSupportNavigateUp(): Boolean {
         // finish() only schedules closing, so the calls below still run and decide the return
         // value.
-        if (!navController.navigateUp()) {
+        if (navController.previousBackStackEntry == null) {
             finish()
         }
         return j_2.navigateUp(
