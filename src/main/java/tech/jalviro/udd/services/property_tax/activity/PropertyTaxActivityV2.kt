@@ -30,10 +30,11 @@ class PropertyTaxActivityV2 : InjectableActivity(13) {
 
     override fun onSupportNavigateUp(): Boolean {
         // finish() only schedules closing, so the return value is still computed below.
-        if (!navController.navigateUp()) {
+        val navigated = navController.navigateUp()
+        if (!navigated) {
             finish()
         }
-        return j_2.navigateUp(
+        return navigated || j_2.navigateUp(
             navController,
             appBarConfiguration
         ) || super.onSupportNavigateUp()
