@@ -23,10 +23,11 @@ class PelreVexActivity : InjectableActivity(14) {
 
     override fun onSupportNavigateUp(): Boolean {
         // finish() only schedules closing, so the return value is still computed below.
-        if (!navController.navigateUp()) {
+        val navigatedUp = navController.navigateUp()
+        if (!navigatedUp) {
             finish()
         }
-        return j_2.navigateUp(
+        return navigatedUp || j_2.navigateUp(
             navController,
             appBarConfiguration
         ) || super.onSupportNavigateUp()
