@@ -54,6 +54,11 @@ class UpdatePropertyPhoneNumberFragment : InjectableFragment<PhoneFormBinding>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.phoneField.setText(args.phoneNumber)
+        savedInstanceState?.getString("phone")?.let { phone = it }
+        (childFragmentManager.findFragmentByTag("otp") as? OtpFieldDialogFragment)?.let { dialog ->
+            dialog.callback = { _, code -> viewModel.submitOtp(args.uin, phone, code) }
+            otpDialog = dialog
+        }
         binding.submitBtn.setOnClickListener {
             phone = binding.phoneField.text.toString().trim()
             binding.phoneFieldLayout.error = null
@@ -65,6 +70,11 @@ class UpdatePropertyPhoneNumberFragment : InjectableFragment<PhoneFormBinding>()
                 viewModel.flow.collect { onEvent(it as PhoneUpdateEvent) }
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("phone", phone)
     }
 
     private fun onEvent(event: PhoneUpdateEvent) {
