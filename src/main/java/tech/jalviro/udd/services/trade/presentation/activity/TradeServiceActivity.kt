@@ -27,10 +27,11 @@ class TradeServiceActivity : InjectableActivity(17) {
 
     override fun onSupportNavigateUp(): Boolean {
         // Nothing left to go up to: close the screen.
-        if (!navController.navigateUp()) {
+        val handled = navController.navigateUp(appBarConfiguration) || super.onSupportNavigateUp()
+        if (!handled) {
             finish()
         }
-        return navController.navigateUp(appBarConfiguration) || super.onSupportNavigateUp()
+        return handled
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
