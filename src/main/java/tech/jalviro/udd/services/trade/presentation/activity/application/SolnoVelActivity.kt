@@ -61,8 +61,10 @@ class SolnoVelActivity : HiltBaseActivity(2) {
      * the configured back press or the default.
      */
     override fun onSupportNavigateUp(): Boolean {
-        if (!navController.popBackStack())
+        if (navController.previousBackStackEntry == null) {
             finish()
+            return true
+        }
 
         return navController.navigateUp(appBarConfiguration) ||
                 super.onSupportNavigateUp()
