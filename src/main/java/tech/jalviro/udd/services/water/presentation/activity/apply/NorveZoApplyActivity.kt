@@ -109,12 +109,12 @@ class NorveZoApplyActivity : HiltBaseActivity(3) {
 
     override fun onSupportNavigateUp(): Boolean {
         // A plain navigateUp is tried first, and the activity finishes if it returns false. In
-        // both branches a second navigateUp with appBarConfiguration decides the result.
+        // both branches the press is reported as handled.
         return if (!navController.navigateUp()) {
             this.finish()
-            navController.navigateUp(appBarConfiguration) || super.onSupportNavigateUp()
+            true
         } else {
-            navController.navigateUp(appBarConfiguration) || super.onSupportNavigateUp()
+            true
         }
     }
 
