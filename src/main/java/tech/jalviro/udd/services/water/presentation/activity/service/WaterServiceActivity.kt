@@ -27,10 +27,10 @@ class WaterServiceActivity : InjectableActivity(18) {
 
     override fun onSupportNavigateUp(): Boolean {
         // Close the screen when there is no destination left to go up to
-        if (!navController.navigateUp()) {
+        if (!navController.navigateUp(appBarConfiguration)) {
             finish()
         }
-        return navController.navigateUp(appBarConfiguration) || super.onSupportNavigateUp()
+        return true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,7 +48,7 @@ class WaterServiceActivity : InjectableActivity(18) {
         navController = requireNavController(this)
         // An empty top-level set means no destination counts as top level, so every destination,
         // including the start one, shows an Up arrow.
-        appBarConfiguration = AppBarConfiguration(setOf(), fallbackOnNavigateUpListener = { navController.navigateUp() })
+        appBarConfiguration = AppBarConfiguration(setOf(), fallbackOnNavigateUpListener = { finish(); true })
         binding.appBar.toolbar.setupWithNavController(navController, appBarConfiguration)
     }
 
