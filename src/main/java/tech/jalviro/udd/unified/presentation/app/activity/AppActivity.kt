@@ -40,12 +40,12 @@ class AppActivity:Hilt_AppActivity() {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        // The back stack is popped first, and the activity finishes when nothing is left to pop.
-        // navigateUp below then runs on the already-popped stack.
-        if(!navController.popBackStack()){
+        // Navigation goes up one level, and the activity finishes when there is nowhere up to go.
+        val navigatedUp = NavigationUI.navigateUp(navController, appBarConfiguration)
+        if(!navigatedUp){
             finish()
         }
-        return NavigationUI.navigateUp(navController, appBarConfiguration)
+        return navigatedUp
                 || super.onSupportNavigateUp()
     }
 
