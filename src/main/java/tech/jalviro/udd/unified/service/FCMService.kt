@@ -25,7 +25,7 @@ class FCMService : FirebaseMessagingService() {
         val notificationManager = NotificationManagerCompat.from(this)
 
         val sdkInt = Build.VERSION.SDK_INT
-        if (sdkInt > Build.VERSION_CODES.O) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH).apply {
                 description = channelName
                 lockscreenVisibility = Notification.VISIBILITY_PRIVATE
