@@ -80,7 +80,7 @@ public final class DropDownAdapter<T> extends ArrayAdapter<T>{
     public View getView(int position, View convertView, ViewGroup parent) {
         switch (viewType) {
             case 1:{
-                if (convertView == null) {
+                {
                     UlbFieldModel fieldModel = (UlbFieldModel) items.get(position);
                     FieldCardBindingBase binding = FieldCardBindingBase.inflate(LayoutInflater.from(parent.getContext()), null, false);
                     ((RequestBuilder) Glide.with(parent.getContext()).asDrawable().load(fieldModel.getPhoto() != null ? fieldModel.getPhoto() : "").placeholder(R.drawable.image_placeholder_thin)).into(binding.imageView);
