@@ -34,8 +34,8 @@ class OtpTextWatcher private constructor(
                 // one.
                 if (previousEditText.text?.length ?: 0 == 0) {
                     val prev1EditText =
-                        otpField.binding.otpContainer.getChildAt(index - 2) as AppCompatEditText
-                    prev1EditText.requestFocus()
+                        otpField.binding.otpContainer.getChildAt(index - 2) as? AppCompatEditText
+                    prev1EditText?.requestFocus()
                 }
             }
         }
