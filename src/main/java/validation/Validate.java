@@ -32,7 +32,7 @@ public final class Validate {
 
     @Override
     public final int hashCode() {
-        return this.consumerNumber.hashCode();
+        return this.consumerNumber == null ? 0 : this.consumerNumber.hashCode();
     }
 
     @Override
