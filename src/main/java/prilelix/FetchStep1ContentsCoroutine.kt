@@ -2,6 +2,7 @@ package prilelix
 
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 import service.loadApplyStep1Data
 import service.RemoteDataSource
@@ -18,7 +19,7 @@ class FetchStep1ContentsCoroutine(private val viewModel: NorveZoApplyViewModel) 
         val remoteDataSource = viewModel.applyUseCase.repository as RemoteDataSource
         // The fetch runs on IO, and the state change below runs back on the caller's context.
         val result = withContext(Dispatchers.IO) {
-            loadApplyStep1Data(remoteDataSource, this)
+            supervisorScope { loadApplyStep1Data(remoteDataSource, this) }
         }
         // The fetched model is paired with the search details already held by the view model,
         // which may be null.

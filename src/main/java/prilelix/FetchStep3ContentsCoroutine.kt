@@ -1,6 +1,7 @@
 package prilelix
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 import service.loadApplyStep3Data
 import service.RemoteDataSource
@@ -15,7 +16,7 @@ class FetchStep3ContentsCoroutine(private val viewModel: NorveZoApplyViewModel) 
         val remoteService = viewModel.applyUseCase.repository as RemoteDataSource
         // The fetch runs on IO, and a result of any other type fails the cast below.
         val result = withContext(Dispatchers.IO) {
-            loadApplyStep3Data(remoteService, this)
+            supervisorScope { loadApplyStep3Data(remoteService, this) }
         }
         viewModel.onStateChanged(
             NorveZoApplyStep3FragmentContents(result as NorveZoApplyStep3FragmentModel))

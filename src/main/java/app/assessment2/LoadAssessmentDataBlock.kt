@@ -1,6 +1,7 @@
 package app.assessment2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.supervisorScope
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexFragmentModel
 import kotlin.coroutines.Continuation
 
@@ -11,5 +12,5 @@ class LoadAssessmentData(
     private val services: DashboardRepository,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> PelreVexFragmentModel {
-    override suspend fun invoke(scope: CoroutineScope): PelreVexFragmentModel = scope.loadAssessmentData(services)
+    override suspend fun invoke(scope: CoroutineScope): PelreVexFragmentModel = supervisorScope { loadAssessmentData(services) }
 }
