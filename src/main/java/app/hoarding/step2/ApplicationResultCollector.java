@@ -86,13 +86,21 @@ public final class ApplicationResultCollector extends SuspendLambda implements k
                 String messageText = null;
                 if (networkResource.isFailed()) {
                     ResponseModel responseModel = (ResponseModel) networkResource.getData();
-                    // When the response carries inline errors, they are fetched and no snackbar is
-                    // shown.
+                    // When the response carries inline errors, the first one is shown in the
+                    // snackbar.
                     if ((responseModel == null || !responseModel.hasInlineErrors()) ? false : true) {
                         Object data = networkResource.getData();
                         Intrinsics.checkNotNull(data);
                         ResponseModel responseModel2 = (ResponseModel) data;
-                        responseModel2.getInlineErrors();
+                        com.google.gson.JsonObject inlineErrors = responseModel2.getInlineErrors();
+                        Snackbar inlineSnackbar = hoardingApplicationStep2Fragment.snackbar;
+                        if (inlineSnackbar != null) {
+                            inlineSnackbar.dismiss();
+                        }
+                        Object inlineBinding = hoardingApplicationStep2Fragment.binding;
+                        Intrinsics.checkNotNull(inlineBinding);
+                        String inlineMessage = inlineErrors.get(inlineErrors.keySet().iterator().next()).getAsJsonArray().get(0).getAsString();
+                        hoardingApplicationStep2Fragment.snackbar = ExceptionResults.showSnackbar(((HoardingStep2Binding) inlineBinding).root, inlineMessage, -2, 16);
                     } else {
                         Snackbar snackbar = hoardingApplicationStep2Fragment.snackbar;
                         if (snackbar != null) {
