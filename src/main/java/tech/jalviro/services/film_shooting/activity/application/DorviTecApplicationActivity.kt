@@ -39,17 +39,16 @@ class DorviTecApplicationActivity : InjectableActivity(3) {
         setSupportActionBar(binding.appBarBinding.toolbar)
         supportActionBar?.title = "Film Shooting Application"
         navController = findNavController(this)
-        // With an empty top-level set, every destination shows the up arrow. The fallback pops the
-        // back stack and reports whether anything was removed.
+        // With an empty top-level set, every destination shows the up arrow. With nothing to go up
+        // to, the fallback finishes the activity.
         appBarConfiguration =
             AppBarConfiguration(
                 setOf(
                     // Add all navigation destination where the menu btn should be displayed.
                 ),
                 fallbackOnNavigateUpListener = {
-
-                    val hasPopped=navController.popBackStack()
-                    hasPopped
+                    finish()
+                    true
                 }
             )
 

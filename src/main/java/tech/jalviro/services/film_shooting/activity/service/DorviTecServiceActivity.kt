@@ -41,17 +41,16 @@ class DorviTecServiceActivity : InjectableActivity(4) {
         setSupportActionBar(binding.appBarBinding.toolbar)
         supportActionBar?.title = "Film Shooting"
         navController = findNavController(this)
-        // No top-level destinations are listed, so the up arrow appears everywhere. The fallback
-        // result is whether popBackStack removed an entry.
+        // No top-level destinations are listed, so the up arrow appears everywhere. With nothing to
+        // go up to, the fallback finishes the activity.
         appBarConfiguration =
             AppBarConfiguration(
                 setOf(
                     // Add all navigation destinations where the menu btn should be displayed.
                 ),
                 fallbackOnNavigateUpListener = {
-
-                    val hasPopped=navController.popBackStack()
-                    hasPopped
+                    finish()
+                    true
                 }
             )
 
