@@ -87,10 +87,11 @@ class CommonPresentationActivity : InjectableActivity(0) {
 
     override fun onSupportNavigateUp(): Boolean {
         // The activity finishes when the back stack has nothing left to pop.
-        if (!navController.navigateUp()) {
+        val navigatedUp = navController.navigateUp()
+        if (!navigatedUp) {
             this.finish()
         }
-        return NavigationUI.navigateUp(
+        return navigatedUp || NavigationUI.navigateUp(
             navController,
             appBarConfiguration
         ) || super.onSupportNavigateUp()

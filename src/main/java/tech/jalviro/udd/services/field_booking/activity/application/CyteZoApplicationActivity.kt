@@ -30,9 +30,10 @@ class CyteZoApplicationActivity : InjectableActivity(8) {
 
     override fun onSupportNavigateUp(): Boolean {
         // Nothing to go up to: the form is the only screen, so the activity finishes.
-        if (!navController.navigateUp()) finish()
-        return (NavigationUI.navigateUp(navController, appBarConfiguration) ||
+        val handled = (NavigationUI.navigateUp(navController, appBarConfiguration) ||
             super.onSupportNavigateUp())
+        if (!handled) finish()
+        return handled
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -24,11 +24,12 @@ class CyteZoServiceActivity : InjectableActivity(9) {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        // When the controller has nothing to pop, there is no screen to go up to, so the activity
+        // When nothing handled the up action, there is no screen to go up to, so the activity
         // finishes instead of leaving up as a no-op.
-        if (!navController.navigateUp()) finish()
-        return (NavigationUI.navigateUp(navController, appBarConfiguration) ||
+        val handled = (NavigationUI.navigateUp(navController, appBarConfiguration) ||
             super.onSupportNavigateUp())
+        if (!handled) finish()
+        return handled
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -43,9 +43,10 @@ class PelravelApplicationActivity : HiltBaseActivity(1) {
     override fun getRecyclerView(): PremadeRecyclerView = binding.stepsHolder
 
     override fun onSupportNavigateUp(): Boolean {
-        if (!this.navController.navigateUp())
+        val navigatedUp = this.navController.navigateUp(this.appBarConfiguration)
+        if (!navigatedUp)
             finish()
-        return this.navController.navigateUp(this.appBarConfiguration) || super.onSupportNavigateUp()
+        return navigatedUp || super.onSupportNavigateUp()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
