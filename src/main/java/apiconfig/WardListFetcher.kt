@@ -1,5 +1,6 @@
 package apiconfig
 
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
@@ -10,9 +11,12 @@ import util.ResponseProcessor
 
 suspend fun WardListFetcher(dep: ApiDependencies, constituencyId: Int): NetworkResource<List<WardModel>> {
     val response: Response<WardResponseModel>
-    // Transport-level exceptions become a failure result instead of propagating to the caller.
+    // Transport-level exceptions other than cancellation become a failure result instead of
+    // propagating to the caller.
     try {
         response = dep.apiHelper.api.getWards(constituencyId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace() // Log the exception details
         return NetworkResource.failure(

@@ -1,5 +1,6 @@
 package fileupload
 
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import app.common.ExceptionResults
@@ -30,10 +31,12 @@ suspend fun uploadFile(path: String, service: NetworkDependencies): NetworkResou
         NetworkResource.success(callback)
     } else {
         // Uses the server's error message, or a generic message when it has none.
-        throw Exception(service.gson.fromJson(call.errorBody()?.string(), ErrorResponse::class.java).message ?: "Something went wrong ! Please try again after some time.")
+        throw Exception(service.gson.fromJson(call.errorBody()?.string(), ErrorResponse::class.java)?.message ?: "Something went wrong ! Please try again after some time.")
     }
+} catch (throwable: CancellationException) {
+    throw throwable
 } catch (throwable: Exception) {
-    // Every Exception becomes a failure result; nothing is rethrown to the caller.
+    // Every other Exception becomes a failure result; nothing else is rethrown to the caller.
     throwable.printStackTrace()
     NetworkResource.failure(ExceptionResults.toMessage(throwable))
 }

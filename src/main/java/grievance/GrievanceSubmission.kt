@@ -9,6 +9,7 @@ import app.vision.BitmapUtils
 import java.io.File
 import java.text.DateFormat
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
@@ -22,8 +23,8 @@ import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import app.common.ExceptionResults
 
 /**
- * Every exception below is caught and posted as a failure Response instead of being thrown to the
- * caller.
+ * Every exception below other than cancellation is caught and posted as a failure Response
+ * instead of being thrown to the caller.
  */
 suspend fun GrievanceSubmission(viewModel: CreateGrievanceFragmentViewModel, form: SubmitRequest) {
     try {
@@ -88,6 +89,8 @@ suspend fun GrievanceSubmission(viewModel: CreateGrievanceFragmentViewModel, for
         val submitResponse = withContext(Dispatchers.IO) { SubmitJsonCoroutine(json, serviceImpl).invoke() }
         val message = submitResponse.message
         return viewModel.postResponse(Response(submitResponse, message))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         // The same error message goes into both the failure resource and the posted Response.

@@ -2,6 +2,7 @@ package network2
 
 import app.common.ExceptionResults
 import app.common.ResponseProcessor
+import kotlin.coroutines.cancellation.CancellationException
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 
@@ -17,6 +18,8 @@ class SafeApiCallCoroutine(private val repository: RemoteRepository, private val
             val errorResponse = ResponseProcessor.parseError(response, repository.gson)
             NetworkResource.failure(errorResponse.message, ResponseModel.fromError(errorResponse))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Only Exception is caught, so Error subclasses still propagate.
         e.printStackTrace()

@@ -2,6 +2,7 @@ package otp
 
 import app.common.ResponseProcessor
 import app.vision.jsonBody
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import remote.api.ApiHelper
 import com.google.gson.Gson
@@ -39,6 +40,8 @@ class OtpRepository(val apiHelper: ApiHelper, val gson: Gson) {
             val error = ResponseProcessor.parseError(response, gson)
             NetworkResource.failure<Nothing>(error.message, ResponseModel(error.code, error.message, null, error))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         NetworkResource.failure<Nothing>(e.message ?: e.toString())

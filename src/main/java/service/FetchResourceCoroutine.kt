@@ -2,11 +2,13 @@ package service
 
 import app.common.ExceptionResults
 import app.common.ResponseProcessor
+import kotlin.coroutines.cancellation.CancellationException
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 
 /**
- * Any Exception becomes a failure result, so callers only need to check isFailed.
+ * Any Exception other than cancellation becomes a failure result, so callers only need to check
+ * isFailed.
  */
 suspend fun fetchResource(repository: RemoteDataSource): NetworkResource<*> {
     return try {
@@ -18,6 +20,8 @@ suspend fun fetchResource(repository: RemoteDataSource): NetworkResource<*> {
             val errorResponse = ResponseProcessor.parseError(response, repository.gson)
             NetworkResource.failure(errorResponse.message, ResponseModel.fromError(errorResponse))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         NetworkResource.failure<Any>(ExceptionResults.toMessage(e))

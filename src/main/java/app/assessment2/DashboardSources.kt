@@ -6,6 +6,7 @@ import app.cytezo.data.ModelByIndexFetchCoroutine
 import app.cytezo.data.ModelFetchCoroutine
 import app.cytezo.data.RoadListFetchCoroutine
 import com.google.gson.Gson
+import kotlin.coroutines.cancellation.CancellationException
 import remote.api.ApiHelper
 import retrofit2.Response
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
@@ -20,7 +21,8 @@ import viewmodel.ViewModelHolder
 /**
  * The ward and road-list lookups of the property-assessment loaders, over one API helper and
  * Gson. Every call is caught: a failed request or an exception comes back as a failed resource
- * with the server's (or the exception's) message and, where parsed, the error envelope.
+ * with the server's (or the exception's) message and, where parsed, the error envelope; only
+ * cancellation is passed on.
  */
 internal class DashboardSources(private val apiHelper: ApiHelper, private val gson: Gson) {
 
@@ -41,6 +43,8 @@ internal class DashboardSources(private val apiHelper: ApiHelper, private val gs
                 val error = ResponseProcessor.parseError(response, gson)
                 NetworkResource.failure(error.message, ResponseModel.fromError(error))
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             exception.printStackTrace()
             NetworkResource.failure(util.ExceptionResults.fromException(exception))

@@ -1,6 +1,7 @@
 package app.assessment2
 
 import app.vision.toRequestBody
+import kotlin.coroutines.cancellation.CancellationException
 import util.ExceptionResults
 import app.common.ResponseProcessor
 import org.json.JSONObject
@@ -25,6 +26,8 @@ internal suspend fun fetchAssessmentFromJson(
                 ResponseModel.fromError(error)
             )
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         exception.printStackTrace()
         NetworkResource.failure<Any>(ExceptionResults.fromException(exception))

@@ -1,5 +1,6 @@
 package app.assessment2
 
+import kotlin.coroutines.cancellation.CancellationException
 import util.ExceptionResults
 import app.common.ResponseProcessor
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
@@ -24,6 +25,8 @@ internal suspend fun fetchAssessmentResource(
                 ResponseModel.fromError(error)
             )
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         exception.printStackTrace()
         NetworkResource.failure<Any>(ExceptionResults.fromException(exception))

@@ -1,6 +1,7 @@
 package app.auth
 
 import com.google.gson.JsonElement
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -17,6 +18,8 @@ suspend fun SessionStore.requestOtp(params: JSONObject): NetworkResource<Respons
     // Network and body errors become a failure with the exception's message.
     val response = try {
         authApiHelper.api.requestOtp(params.toString().toRequestBody("application/json".toMediaType()))
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         exception.printStackTrace()
         return NetworkResource.failure(exception.message ?: exception.toString())

@@ -3,6 +3,7 @@ package app.auth
 import app.common.ResponseProcessor
 import app.common.toErrorMessage
 import app.vision.toRequestBody
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
@@ -14,6 +15,8 @@ suspend fun sendJsonRequestAlt(requestJson: JSONObject, api: SessionStore): Netw
     val response = try {
         val body = requestJson.toRequestBody()
         api.authApiHelper.api.register(body)
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         exception.printStackTrace()
         return NetworkResource.failure(exception.toErrorMessage())

@@ -4,6 +4,7 @@ import androidx.core.content.edit
 import app.common.ExceptionResults
 import app.common.ResponseProcessor
 import app.vision.jsonBody
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import tech.jalviro.udd.datamodel.remote.model.auth.AuthResponseModel
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
@@ -14,12 +15,14 @@ internal class SignInCoroutine(
     private val params: JSONObject,
 ) {
     /**
-     * Any exception from the request or from the session writes below becomes a failure resource
-     * and is not rethrown.
+     * Any exception from the request or from the session writes below, other than cancellation,
+     * becomes a failure resource and is not rethrown.
      */
     suspend fun invoke(): Any? {
         return try {
             signIn()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             error.printStackTrace()
             NetworkResource.failure<Any?>(ExceptionResults.describe(error))

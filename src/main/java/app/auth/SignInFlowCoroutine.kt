@@ -4,6 +4,7 @@ import androidx.core.content.edit
 import app.common.ExceptionResults
 import app.common.ResponseProcessor
 import app.vision.jsonBody
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import tech.jalviro.udd.datamodel.remote.model.auth.AuthResponseModel
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
@@ -14,12 +15,14 @@ internal class SignInFlowCoroutine(
     private val sessionStore: SessionStore,
 ) {
     /**
-     * Exceptions from authenticate or from storing the session are turned into a failure resource
-     * here.
+     * Exceptions from authenticate or from storing the session, other than cancellation, are turned
+     * into a failure resource here.
      */
     suspend fun invoke(): Any? {
         return try {
             signIn()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             error.printStackTrace()
             NetworkResource.failure<Any?>(

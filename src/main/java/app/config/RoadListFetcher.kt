@@ -2,6 +2,7 @@ package app.config
 
 import b7.ResponseProcessor
 import b7.toErrorMessage
+import kotlin.coroutines.cancellation.CancellationException
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.road.RoadModel
@@ -19,6 +20,8 @@ class RoadListFetcher(private val service: ApiConfig, private val pageNumber: In
                 // failure text.
                 NetworkResource.failure((ResponseProcessor.parseError(responseFetchUser, service.gson) as ErrorResponse).message)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             NetworkResource.failure(e.toErrorMessage())

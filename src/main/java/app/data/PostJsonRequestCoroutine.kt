@@ -3,6 +3,7 @@ package app.data
 import app.common.ExceptionResults
 import app.common.ResponseProcessor
 import app.vision.toRequestBody
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
@@ -12,7 +13,7 @@ suspend fun PostJsonRequestCoroutine(
     apiClient: ApiRepository,
     endpoint: String
 ): NetworkResource<String> {
-    // Exceptions become a failure result instead of reaching the caller.
+    // Exceptions other than cancellation become a failure result instead of reaching the caller.
     return try {
         val body = json.toRequestBody()
         val response = apiClient.apiHelper.duApiService.postJson(endpoint, body)
@@ -24,6 +25,8 @@ suspend fun PostJsonRequestCoroutine(
             val errorDetail = ResponseProcessor.parseError(response, apiClient.gson)
             NetworkResource.failure(errorDetail.message, ResponseModel.fromError(errorDetail))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         NetworkResource.failure(ExceptionResults.describe(e))

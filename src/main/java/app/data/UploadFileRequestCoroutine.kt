@@ -1,6 +1,7 @@
 package app.data
 
 import app.common.ExceptionResults
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MultipartBody
 import okhttp3.MediaType.Companion.toMediaType
 import java.io.File
@@ -36,6 +37,8 @@ suspend fun UploadFileRequestCoroutine(
             // This is thrown so the catch below wraps the message in a failure result.
             throw Exception(errorDetail)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         NetworkResource.failure(ExceptionResults.describe(e))

@@ -10,6 +10,7 @@ import app.util.ExceptionResults
 import app.vision.BitmapUtils
 import app.vision.TagData
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
@@ -72,10 +73,12 @@ suspend fun GeoTagSubmitCoroutine(
         )
 
         vm.publish(GeoTagResponse(a, a.message))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         // Every failure above is published as a failed GeoTagResponse carrying the exception's
-        // message. The caller always receives exactly one response.
+        // message. Unless cancelled, the caller always receives exactly one response.
         vm.publish(
             GeoTagResponse(
                 NetworkResource.failure<Any>(ExceptionResults.messageOf(e)),

@@ -1,5 +1,6 @@
 package app.network
 
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -12,15 +13,15 @@ import app.common.ResponseProcessor
  * [SubmitJsonCoroutine] - Sends [params] as a JSON body and wraps the outcome in a [NetworkResource].
  *
  * An unsuccessful response has its error body parsed into a [ResponseModel];
- * any exception is printed and turned into a failure resource.
+ * any exception other than cancellation is printed and turned into a failure resource.
  */
 class SubmitJsonCoroutine(
     private val params: JSONObject,
     private val client: NetworkServices,
 ) {
     /**
-     * Every exception, from building the body through the call, becomes a failure resource instead
-     * of propagating.
+     * Every exception other than cancellation, from building the body through the call, becomes a
+     * failure resource instead of propagating.
      */
     suspend fun invoke(): NetworkResource<*> = try {
         val body = params.toString().toRequestBody("application/json".toMediaType())
@@ -35,6 +36,8 @@ class SubmitJsonCoroutine(
             // The body may be null even on success, for example on 204.
             NetworkResource.success(response.body())
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         NetworkResource.failure<Any>(ExceptionResults.fromException(e))

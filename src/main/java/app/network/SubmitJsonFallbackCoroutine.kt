@@ -1,5 +1,6 @@
 package app.network
 
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -13,15 +14,15 @@ import app.common.ResponseProcessor
  * and wraps the outcome in a [NetworkResource].
  *
  * An unsuccessful response has its error body parsed into a [ResponseModel];
- * any exception is printed and turned into a failure resource.
+ * any exception other than cancellation is printed and turned into a failure resource.
  */
 class SubmitJsonFallbackCoroutine(
     private val params: JSONObject,
     private val client: NetworkServices,
 ) {
     /**
-     * Every exception, from building the body through the call, becomes a failure resource instead
-     * of propagating.
+     * Every exception other than cancellation, from building the body through the call, becomes a
+     * failure resource instead of propagating.
      */
     suspend fun invoke(): NetworkResource<*> = try {
         val body = params.toString().toRequestBody("application/json".toMediaType())
@@ -36,6 +37,8 @@ class SubmitJsonFallbackCoroutine(
             // The body may be null even on success, for example on 204.
             NetworkResource.success(response.body())
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The stack trace is printed first.
         e.printStackTrace()

@@ -2,6 +2,7 @@ package app.propertytax
 
 import dispatch.ExceptionResults
 import dispatch.ResponseProcessor
+import kotlin.coroutines.cancellation.CancellationException
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
@@ -28,6 +29,8 @@ suspend fun PropertyTaxRepository.fetchByKeyRequest(appReferenceKey: String): Ne
                     NetworkResource.error(ExceptionResults.messageOf(exception))
                 }
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         exception.printStackTrace()
         NetworkResource.error(ExceptionResults.messageOf(exception))

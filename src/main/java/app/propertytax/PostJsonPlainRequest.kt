@@ -2,6 +2,7 @@ package app.propertytax
 
 import dispatch.ExceptionResults
 import dispatch.ResponseProcessor
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import app.vision.toRequestBody
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
@@ -34,6 +35,8 @@ suspend fun PropertyTaxRepository.postJsonPlainRequest(
                     NetworkResource.error(ExceptionResults.messageOf(exception))
                 }
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         exception.printStackTrace()
         NetworkResource.error(ExceptionResults.messageOf(exception))

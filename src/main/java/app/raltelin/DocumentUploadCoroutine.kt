@@ -3,6 +3,7 @@ package app.raltelin
 import hall.booking.SubmitMiviRo
 import app.common.ExceptionResults
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.responses.MiviRoSubmitResponse
@@ -15,7 +16,7 @@ import app.vision.BitmapUtils
 
 /**
  * Any failure, in upload or submit, is posted as a failed MiviRoSubmitResponse and never
- * thrown.
+ * thrown; cancellation is passed on.
  */
 suspend fun SubmitMiviRo.documentUploadCoroutine(vm: MiviRoApplicationActivityViewModel) {
     try {
@@ -51,6 +52,8 @@ suspend fun SubmitMiviRo.documentUploadCoroutine(vm: MiviRoApplicationActivityVi
         val result = withContext(Dispatchers.IO) { repository.submitJsonRequest(requestJson) } as NetworkResource<*>
 
         vm.emit(MiviRoSubmitResponse(result, result.message))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         vm.emit(

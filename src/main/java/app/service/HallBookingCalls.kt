@@ -3,14 +3,16 @@ package app.service
 import app.common.ExceptionResults
 import app.common.ResponseProcessor
 import app.vision.toRequestBody
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 
 /*
  * The hall booking calls of ServiceRepository (the repository the hall booking view models reach
- * through their service holder). Neither throws: a failed status becomes a failure carrying the
- * server's error message and model, and an exception a failure carrying its message.
+ * through their service holder). Neither throws except to pass on cancellation: a failed status
+ * becomes a failure carrying the server's error message and model, and an exception a failure
+ * carrying its message.
  */
 
 /** The halls of one ULB with their rates: GET v2/hallbookings/{ulb_id}/rates. */
@@ -23,6 +25,8 @@ suspend fun ServiceRepository.fetchHallsFromService(ulbId: String): NetworkResou
         val error = ResponseProcessor.parseError(response, gson)
         NetworkResource.failure<Any>(error.message, ResponseModel.fromError(error))
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     e.printStackTrace()
     NetworkResource.failure<Any>(ExceptionResults.describe(e))
@@ -37,6 +41,8 @@ suspend fun ServiceRepository.submitJsonRequest(requestJson: JSONObject): Networ
         val error = ResponseProcessor.parseError(response, gson)
         NetworkResource.failure<Any>(error.message, ResponseModel.fromError(error))
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     e.printStackTrace()
     NetworkResource.failure<Any>(ExceptionResults.describe(e))

@@ -2,6 +2,7 @@ package app.trade
 
 import helpers.parseErrorBody
 import helpers.toExceptionResults
+import kotlin.coroutines.cancellation.CancellationException
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
@@ -14,6 +15,8 @@ suspend fun TradeServiceRepository.fetchWithArgs(
     // context.
     val response = try {
         apiHelper.api.getLicenceTrades(arg1, arg2)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         return@run NetworkResource.failure<Nothing>(e.toExceptionResults())

@@ -2,6 +2,7 @@ package app.trade
 
 import helpers.parseErrorBody
 import helpers.toExceptionResults
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -48,9 +49,11 @@ suspend fun TradeServiceRepository.loadStep1Data(): ZalroLioStep1FragmentModel =
 
 /** Fetches the business types on the IO dispatcher. */
 suspend fun TradeServiceRepository.fetchResource() = withContext(Dispatchers.IO) {
-    // An exception thrown by the call itself becomes a failure resource.
+    // An exception thrown by the call itself, other than cancellation, becomes a failure resource.
     val response = try {
         apiHelper.api.getBusinessTypes()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         return@withContext NetworkResource.failure<Nothing>(e.toExceptionResults())

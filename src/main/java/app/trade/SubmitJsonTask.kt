@@ -3,6 +3,7 @@ package app.trade
 import app.vision.toRequestBody
 import helpers.parseErrorBody
 import helpers.toExceptionResults
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
@@ -16,6 +17,8 @@ suspend fun TradeServiceRepository.submitJson(
         // rather than thrown.
         val reqBody = reqBodyJson.toRequestBody()
         apiHelper.api.applyEvteVex(reqBody)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         return@run NetworkResource.failure<Nothing>(e.toExceptionResults())

@@ -1,5 +1,6 @@
 package app.cytezo.data
 
+import kotlin.coroutines.cancellation.CancellationException
 import util.ExceptionResults
 import util.ResponseProcessor
 import retrofit2.Response as ApiResponse
@@ -14,9 +15,11 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
 suspend fun ModelByIndexFetchCoroutine(sources: CyteZoRepository, index: Int): NetworkResource<*> {
     val response: ApiResponse<*>
     try {
-        // Any exception from the call becomes a Failure; the later stages run only with a
-        // response.
+        // Any exception from the call, other than cancellation, becomes a Failure; the later
+        // stages run only with a response.
         response = sources.apiHelper.api.getDistrictUlbs(index)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         return NetworkResource.Failure(ExceptionResults.fromException(e))

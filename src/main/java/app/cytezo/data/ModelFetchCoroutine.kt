@@ -1,5 +1,6 @@
 package app.cytezo.data
 
+import kotlin.coroutines.cancellation.CancellationException
 import util.ExceptionResults
 import util.ResponseProcessor
 import retrofit2.Response as ApiResponse
@@ -12,11 +13,13 @@ import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel
  * failure carries both the error message and the parsed error.
  */
 suspend fun ModelFetchCoroutine(sources: CyteZoRepository): NetworkResource<*> {
-    // Declared outside the try so each stage has its own catch, and any exception becomes a
-    // Failure instead of propagating.
+    // Declared outside the try so each stage has its own catch, and any exception other than
+    // cancellation becomes a Failure instead of propagating.
     val response: ApiResponse<*>
     try {
         response = sources.apiHelper.api.getDistricts()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         return NetworkResource.Failure(ExceptionResults.fromException(e))

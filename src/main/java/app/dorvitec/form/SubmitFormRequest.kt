@@ -3,6 +3,7 @@ package app.dorvitec.form
 import app.vision.toRequestBody
 import app.common.ExceptionResults
 import app.common.ResponseProcessor
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import tech.jalviro.udd.datamodel.remote.model.auth.AuthResponseModel
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
@@ -15,8 +16,8 @@ class SubmitFormRequest(
 
     suspend operator fun invoke()
             : NetworkResource<ResponseModel<*>> {
-        // Exceptions become failures rather than being thrown, so callers only inspect the
-        // NetworkResource.
+        // Exceptions other than cancellation become failures rather than being thrown, so callers
+        // only inspect the NetworkResource.
         try {
             val response = repository.apiHelper.api.applyDorviTec(body.toRequestBody())
             if (response.isSuccessful) {
@@ -32,6 +33,8 @@ class SubmitFormRequest(
                     ResponseModel.fromError(error)
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             return NetworkResource.failure(ExceptionResults.fromException(e))

@@ -2,6 +2,7 @@ package app.floor.coroutines
 
 import core.parseError
 import core.toFailure
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import support.json
 import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
@@ -12,9 +13,12 @@ internal suspend inline fun NetworkDependencies.safeApiRequest(
     url: String,
     body: JSONObject
 ): NetworkResource<Any> {
-    // A send that throws yields a failure result and returns early, so no response is inspected.
+    // A send that throws, other than by cancellation, yields a failure result and returns early, so
+    // no response is inspected.
     val response = try {
         apiHelper.api.submitFloorDetails(url, json(body))
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         exception.printStackTrace()
 

@@ -2,6 +2,7 @@ package app.profile.remote
 
 import app.result.NetworkResults
 import app.result.ResponseModels
+import kotlin.coroutines.cancellation.CancellationException
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 import app.common.ExceptionResults
 import app.common.ResponseProcessor
@@ -26,8 +27,10 @@ class SafeGetRequest(private val api: ApiRepository, private val url: String) {
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any Exception becomes a returned failure value, so callers never see the throw.
+            // Any other Exception becomes a returned failure value, so callers never see the throw.
             e.printStackTrace()
             NetworkResults.exceptionFailure(NetworkResource.Companion, ExceptionResults.fromException(e))
         }

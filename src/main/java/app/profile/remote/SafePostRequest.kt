@@ -1,6 +1,7 @@
 package app.profile.remote
 
 import app.vision.toRequestBody as toJsonRequestBody
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import app.result.NetworkResults
 import app.result.ResponseModels
@@ -29,6 +30,8 @@ class SafePostRequest(private val api: ApiRepository, private val body: JSONObje
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             NetworkResults.exceptionFailure(NetworkResource.Companion, ExceptionResults.fromException(e))

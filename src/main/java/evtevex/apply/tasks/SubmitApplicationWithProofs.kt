@@ -52,12 +52,12 @@ class SubmitApplicationWithProofs(
                         val result = viewModel.propertyRepository.uploadFile(idProofFile.path)
                         // Throwing here fails this child, which cancels the other upload. The
                         // error then leaves withContext and is caught below as an Exception.
-                        if (result.isFailed) throw CancellationException(result.message)
+                        if (result.isFailed) throw Exception(result.message)
                         proofPaths.idProofUploadedPath = result.data!!.url
                     },
                     async {
                         val result = viewModel.propertyRepository.uploadFile(addressProofFile.path)
-                        if (result.isFailed) throw CancellationException(result.message)
+                        if (result.isFailed) throw Exception(result.message)
                         proofPaths.addressProofUploadedPath = result.data!!.url
                     }
                 ).awaitAll()
@@ -73,6 +73,7 @@ class SubmitApplicationWithProofs(
             }
             viewModel.handleEvent(EvteVexApplyStep3Saved(result, result.message))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             // A failure carries its message inside the NetworkResource, and the separate message
             // argument is null.

@@ -2,6 +2,7 @@ package property_tax.torviren.connection
 
 import app.common.ExceptionResults
 import app.common.ResponseProcessor
+import kotlin.coroutines.cancellation.CancellationException
 import network.NetworkDependencies
 import repositories.AppRepositories
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
@@ -11,7 +12,8 @@ import tech.jalviro.udd.services.property_tax.fragment.assessment.torviren.vm.TO
 /**
  * Checks an electricity consumer number (GET v1/torviren-consumer-number/{number}/check). Success
  * carries the ResponseModel of the check (its data says whether the number is valid); a failure
- * carries the parsed error body when there is one. Exceptions become failures.
+ * carries the parsed error body when there is one. Exceptions other than cancellation become
+ * failures.
  */
 suspend fun AppRepositories.fetchConnection(consumerNumber: String): NetworkResource<Any> {
     val network = service as NetworkDependencies
@@ -23,6 +25,8 @@ suspend fun AppRepositories.fetchConnection(consumerNumber: String): NetworkReso
             val error = ResponseProcessor.parseError(response, network.gson)
             NetworkResource.failure(error.message, ResponseModel.fromError(error))
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         exception.printStackTrace()
         NetworkResource.failure(ExceptionResults.describe(exception))

@@ -3,6 +3,7 @@ package app.hoarding2
 import app.result.NetworkResults
 import app.result.ResponseModels
 import helpers.JsonRequestBodies
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import shared.ExceptionResults
 import shared.ResponseProcessor
@@ -10,8 +11,8 @@ import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse
 import tech.jalviro.udd.datamodel.remote.model.common.NetworkResource
 
 /**
- * Returns success, error with the server message, or failure. Exceptions are never thrown to the
- * caller.
+ * Returns success, error with the server message, or failure. Exceptions other than cancellation
+ * are never thrown to the caller.
  */
 suspend fun HoardingRepository.PostJsonNetworkResource(jsonObject: JSONObject): Any? {
         return try {
@@ -28,6 +29,8 @@ suspend fun HoardingRepository.PostJsonNetworkResource(jsonObject: JSONObject): 
                 val model = ResponseModels.fromError(errorResponse)
                 NetworkResults.error(errorResponse.message, model)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             NetworkResults.failure(NetworkResource.Companion, ExceptionResults.fromException(e))
