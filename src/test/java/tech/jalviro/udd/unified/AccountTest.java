@@ -150,6 +150,19 @@ public class AccountTest extends AppTestBase {
     }
 
     @Test
+    public void signUpWithoutAGenderIsSentWithNone() throws Exception {
+        AppDriver app = passwordLogIn();
+        assertTrue(app.tap("createAccountBtn"));
+        app.type("nameField", "Meena Roy");
+        app.type("emailField", "meena@example.com");
+        app.type("passwordField", "secret123");
+        app.type("phoneField", "9123456781");
+        app.type("dobField", "01-01-1990");
+        assertTrue(app.tap("registerBtn"));
+        assertNotNull(app.find("Your account has been created successfully ! \nLogin with your Login id (Email or Phone Number) and Password."));
+    }
+
+    @Test
     public void registerTermsLinkOpensThePrivacyPolicyPage() throws Exception {
         AppDriver app = passwordLogIn();
         assertTrue(app.tap("createAccountBtn"));

@@ -83,19 +83,25 @@ public class PermitsTest extends AppTestBase {
         throw new AssertionError("no input under " + heading);
     }
 
-    @Test
-    public void filmShootingFormIsSubmittedUnderItsFieldNames() throws Exception {
+    /** Opens the film-shooting form and fills it but its contact person, with this GST number. */
+    private static AppDriver filmShootingForm(String gst) throws Exception {
         AppDriver app = openService("Film Shooting", "Apply for Film Shooting");
         // the ULB drop-down of the dynamic form is filled from GET v2/ulbs
         assertTrue(app.pick("Select ULB.", "Riverside Municipal Board"));
         app.type("Enter agency name.", "Lens Studio");
         app.type("10 digit phone number", "9876543210");
-        inputUnder(app, "GST Number").setText("ABCDE1234F");
+        inputUnder(app, "GST Number").setText(gst);
         inputUnder(app, "Trade Licence number").setText("TL-7788");
         app.type("Write here...", "Riverside ghat");
         pickDate(app, "1 Jan 1900", today());
         pickDate(app, "31 Jan 1900", today());
         inputUnder(app, "Number of People").setText("25");
+        return app;
+    }
+
+    @Test
+    public void filmShootingFormIsSubmittedUnderItsFieldNames() throws Exception {
+        AppDriver app = filmShootingForm("ABCDE1234F");
         inputUnder(app, "Contact person name").setText("Ravi Kumar");
         JsonObject stored = submit(app, "submitBtn", "film_shooting");
         assertEquals("102", stored.get("ulb").getAsString());
@@ -103,6 +109,17 @@ public class PermitsTest extends AppTestBase {
         assertEquals("25", stored.get("no_of_people").getAsString());
         String date = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH));
         assertEquals(date, stored.get("end_date").getAsString());
+    }
+
+    @Test
+    public void filmShootingShowsTheServersRefusalAndTakesAWholeGstNumber() throws Exception {
+        AppDriver app = filmShootingForm("22ABCDE1234F1Z5");
+        int stored = backend.applications("film_shooting").size();
+        assertTrue(app.tap("submitBtn"));
+        assertNotNull(app.find("The contact person field is required."));
+        assertEquals(stored, backend.applications("film_shooting").size());
+        inputUnder(app, "Contact person name").setText("Ravi Kumar");
+        assertEquals("22ABCDE1234F1Z5", submit(app, "submitBtn", "film_shooting").get("gst").getAsString());
     }
 
     /** A small PNG in the app's cache, as a gallery would hand one over. */
@@ -166,8 +183,8 @@ public class PermitsTest extends AppTestBase {
         assertNull(app.find("uploadIcon"));
     }
 
-    @Test
-    public void hoardingPermissionIsAppliedWithPhotoAndMapLocation() throws Exception {
+    /** Fills the hoarding application's first step. */
+    private static AppDriver hoardingStep1() throws Exception {
         AppDriver app = openService("Hoarding Permission", "Apply for Hoarding Permission");
         assertTrue(app.pick("ulbDropdown", "North City Municipal Corporation"));
         // the types come from GET v2/hoardings/101/types, with their amount and duration
@@ -180,6 +197,12 @@ public class PermitsTest extends AppTestBase {
         app.type("addressField", "NH 37 crossing");
         app.type("sizeField", "2");
         pickPhoto(app, "hoarding");
+        return app;
+    }
+
+    @Test
+    public void hoardingPermissionIsAppliedWithPhotoAndMapLocation() throws Exception {
+        AppDriver app = hoardingStep1();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         assertTrue(app.tap("btnNext"));
         // step 2: the pin is the map's centre, where the person pans the map to
@@ -193,6 +216,32 @@ public class PermitsTest extends AppTestBase {
         assertEquals("26.1445", stored.get("latitude").getAsString());
         assertEquals("91.7362", stored.get("longitude").getAsString());
         assertTrue(stored.get("hoarding_image").getAsString().startsWith(backend.url()));
+    }
+
+    @Test
+    public void hoardingLocationRefusedForGoodPointsToTheAppSettings() throws Exception {
+        AppDriver app = hoardingStep1();
+        assertTrue(app.tap("btnNext"));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(app.top()).getLastRequestedPermission();
+        assertEquals(android.Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
+        app.top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+        app.settle();
+        assertNotNull(app.find("Attention Required !"));
+        assertNotNull(app.find("App Settings"));
+    }
+
+    @Test
+    public void upOnAServicesFirstScreenReturnsToTheDashboard() throws Exception {
+        AppDriver app = logIn("9876543210");
+        for (String service : new String[] {"Pelravel Request", "Film Shooting"}) {
+            assertTrue(app.tap(service));
+            android.view.ViewGroup toolbar = app.top().findViewById(R.id.toolbar);
+            for (int i = 0; i < toolbar.getChildCount(); i++) {
+                if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) toolbar.getChildAt(i).performClick();
+            }
+            app.settle();
+            assertEquals(service, tech.jalviro.udd.dashboard.presentation.activity.DashboardActivity.class, app.top().getClass());
+        }
     }
 
     @Test

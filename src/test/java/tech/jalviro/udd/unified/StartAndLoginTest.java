@@ -71,6 +71,21 @@ public class StartAndLoginTest extends AppTestBase {
     }
 
     @Test
+    public void clearingAnOtpBoxAfterAnEmptyOneKeepsTheOtpScreenWorking() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.type("loginField", PHONE);
+        app.tap("loginBtn");
+        android.view.ViewGroup boxes = (android.view.ViewGroup) app.find("otpField");
+        while (!(boxes.getChildAt(0) instanceof TextView)) boxes = (android.view.ViewGroup) boxes.getChildAt(0);
+        TextView second = (TextView) boxes.getChildAt(1);
+        second.setText("5");
+        second.setText("");
+        assertTrue(app.type("otpField", backend.lastOtp(PHONE)));
+        app.tap("loginBtn");
+        assertEquals(DashboardActivity.class, app.top().getClass());
+    }
+
+    @Test
     public void wrongOtpKeepsTheOtpScreenAndLogsNobodyIn() throws Exception {
         AppDriver app = new AppDriver().launch();
         app.type("loginField", PHONE);
