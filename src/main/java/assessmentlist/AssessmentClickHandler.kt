@@ -12,7 +12,7 @@ import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.Pelre
 import tech.jalviro.udd.services.property_tax.fragment.assessment.assessments.AssessmentsFragment
 
 /**
- * The card actions of the assessments list (J24), set on the adapter by kind:
+ * The card actions of the assessments list, set on the adapter by kind:
  * 0 (primary) opens the geo-tagging of the assessment, 1 (phone) dials the applicant's phone and
  * 2 (secondary) copies the assessment's UIN.
  */

@@ -25,8 +25,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Grievances from the dashboard, against the backend stand-in: the form (J11) with its ULBs,
- * service types and photo, and tracking (J12).
+ * Grievances from the dashboard, against the backend stand-in: the form with its ULBs,
+ * service types and photo, and tracking.
  */
 public class GrievanceTest extends AppTestBase {
     private static final String PHONE = "9876543210";
@@ -98,7 +98,7 @@ public class GrievanceTest extends AppTestBase {
         assertNotNull(app.find("In Progress"));
         assertNotNull(app.find("A lineman has been assigned."));
 
-        // J43: its photo opens in the image viewer, which shows the picture the backend serves.
+        // Its photo opens in the image viewer, which shows the picture the backend serves.
         assertTrue(app.tap("imageView"));
         assertEquals(CommonPresentationActivity.class, app.top().getClass());
         ImageView viewer = (ImageView) await(app, "imageView");

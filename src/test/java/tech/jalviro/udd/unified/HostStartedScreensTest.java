@@ -59,7 +59,7 @@ public class HostStartedScreensTest extends AppTestBase {
         assertFalse(prefs.getBoolean("notification_enabled", true));
     }
 
-    /** J41: the district and ULB selector saves the picked pair in app_pref and closes; without a ULB its field says so and nothing is saved. */
+    /** The district and ULB selector saves the picked pair in app_pref and closes; without a ULB its field says so and nothing is saved. */
     @Test
     public void onboardingSavesThePickedDistrictAndUlb() throws Exception {
         AppDriver app = new AppDriver().launch().startActivity(OnboardingActivity.class.getName());

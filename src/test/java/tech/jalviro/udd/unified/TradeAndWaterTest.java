@@ -23,7 +23,7 @@ import tech.jalviro.udd.services.water.presentation.activity.service.WaterServic
 public class TradeAndWaterTest extends AppTestBase {
     private static final String PHONE = "9876543210";
 
-    /** J32: the trade menu's apply action leads to the unavailable screen, whose button closes the menu. */
+    /** The trade menu's apply action leads to the unavailable screen, whose button closes the menu. */
     @Test
     public void tradeMenuApplyLeadsToUnavailableScreen() throws Exception {
         AppDriver app = logIn(PHONE);
@@ -37,7 +37,7 @@ public class TradeAndWaterTest extends AppTestBase {
     }
 
     /**
-     * J34 and J31: "Apply for Water Connection" opens the property search; a UIN sends an OTP to
+     * "Apply for Water Connection" opens the property search; a UIN sends an OTP to
      * the holder's registered phone, the OTP shows the property, and the property found opens the
      * water connection application.
      */
@@ -65,7 +65,7 @@ public class TradeAndWaterTest extends AppTestBase {
         assertEquals("Asha Devi", property.getConsumer_name());
     }
 
-    /** J31: a UIN the server does not know sends no OTP and shows the not-found message. */
+    /** A UIN the server does not know sends no OTP and shows the not-found message. */
     @Test
     public void unknownUinShowsNotFound() throws Exception {
         AppDriver app = logIn(PHONE);
@@ -77,7 +77,7 @@ public class TradeAndWaterTest extends AppTestBase {
         assertNull(app.find("otpField"));
     }
 
-    /** J35: step 1 of the application opened from the property found, filled in and sent; step 2 shows. */
+    /** Step 1 of the application opened from the property found, filled in and sent; step 2 shows. */
     private static AppDriver waterApplicationStep2() throws Exception {
         AppDriver app = logIn(PHONE);
         app.tap("Water Connection");
@@ -103,7 +103,7 @@ public class TradeAndWaterTest extends AppTestBase {
     }
 
     /**
-     * J35: the application in three steps from the property found: the property (connection,
+     * The application in three steps from the property found: the property (connection,
      * property type and subtype, counts, water sources), the applicant with a photo taken with the
      * camera, and the identity document, photographed too. Sent without a document type it is
      * refused and the field shows why; with one, the success sheet shows the reference number of
@@ -147,7 +147,7 @@ public class TradeAndWaterTest extends AppTestBase {
         assertEquals(WaterServiceActivity.class, app.top().getClass());
     }
 
-    /** J35: with the camera refused for good, the photo field's Camera shows the step's own dialog pointing to the app settings. */
+    /** With the camera refused for good, the photo field's Camera shows the step's own dialog pointing to the app settings. */
     @Test
     public void cameraRefusedForGoodShowsTheStepsDialog() throws Exception {
         AppDriver app = waterApplicationStep2();

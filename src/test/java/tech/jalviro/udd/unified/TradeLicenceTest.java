@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import tech.jalviro.udd.datamodel.remote.model.service.property.assessment.PelreVexSearchDetailsModel;
 import tech.jalviro.udd.services.trade.presentation.activity.application.SolnoVelActivity;
 
-/** J33: the trade licence application, opened as the property search's result opens it. */
+/** The trade licence application, opened as the property search's result opens it. */
 public class TradeLicenceTest extends AppTestBase {
     private static final String PHONE = "9876543210";
 

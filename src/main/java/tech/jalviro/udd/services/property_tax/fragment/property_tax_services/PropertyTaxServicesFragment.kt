@@ -20,7 +20,7 @@ import tech.jalviro.udd.services.property_tax.fragment.property_tax_services.vm.
 import tech.jalviro.udd.unified.R
 
 /**
- * The property services menu, start of the property tax graph (J19). The entries depend on the
+ * The property services menu, start of the property tax graph. The entries depend on the
  * stored role; a tap goes through ServiceClickListener kind 13 (bound by DispatchingCallback kind
  * 10), which reads [baseUrl] for the pay-tax and consumer-number links.
  */

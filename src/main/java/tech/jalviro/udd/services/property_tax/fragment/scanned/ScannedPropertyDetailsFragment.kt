@@ -17,7 +17,7 @@ import tech.jalviro.udd.services.property_tax.fragment.scanned.vm.loadPaymentDet
 import tech.jalviro.udd.unified.R
 
 /**
- * An officer's scan of a property QR (J18): shows a shimmer while the property's payment details
+ * An officer's scan of a property QR: shows a shimmer while the property's payment details
  * load (by the "systemUin" argument), then its UIN, address and details, with a button to open
  * its location on the map.
  */

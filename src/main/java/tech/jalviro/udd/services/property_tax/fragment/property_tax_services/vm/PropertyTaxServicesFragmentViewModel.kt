@@ -19,7 +19,7 @@ import propertytax3.PropertyTaxServicesState
 import tech.jalviro.udd.datamodel.local.model.services.property_tax.PropertyTaxServiceModel
 
 /**
- * The property services menu (J19). The list is built locally from the stored role (see
+ * The property services menu. The list is built locally from the stored role (see
  * ServiceListContinuation); [repository] holds the PropertyTaxRepository whose preferences it reads.
  */
 class PropertyTaxServicesFragmentViewModel @Inject constructor(
