@@ -160,6 +160,9 @@ public class AccountTest extends AppTestBase {
         app.type("dobField", "01-01-1990");
         assertTrue(app.tap("registerBtn"));
         assertNotNull(app.find("Your account has been created successfully ! \nLogin with your Login id (Email or Phone Number) and Password."));
+        com.google.gson.JsonObject sent = com.google.gson.JsonParser.parseString(
+                backend.lastRequest("POST", "v1/register").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("", sent.get("gender").getAsString());
     }
 
     @Test
