@@ -50,7 +50,7 @@ public final class AppBarContentBinding extends AppBarBindingBase {
             // for this level.
             this.dirtyFlags = 0;
         }
-        this.appBar.executePendingBindings();
+        executeBindingsOn(this.appBar);
     }
 
     @Override

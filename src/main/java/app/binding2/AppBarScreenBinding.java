@@ -50,7 +50,7 @@ public final class AppBarScreenBinding extends AppBarHostBindingBase {
             // for this level.
             this.dirtyFlags = 0;
         }
-        this.appBar.executePendingBindings();
+        executeBindingsOn(this.appBar);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class AppBarHostBindingImpl extends AppBarHostBinding {
             // Own flags are cleared before the included binding is handled.
             this.dirtyFlags = 0;
         }
-        this.appBarBinding.executePendingBindings();
+        executeBindingsOn(this.appBarBinding);
     }
 
     @Override

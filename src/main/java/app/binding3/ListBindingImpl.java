@@ -93,7 +93,7 @@ public final class ListBindingImpl extends ListBinding {
             // Own flags are cleared before the error view is handled.
             this.dirtyFlags = 0;
         }
-        this.errorView.executePendingBindings();
+        executeBindingsOn(this.errorView);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class AppBarLayoutBinding extends AppBarBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        appBarBinding.executePendingBindings();
+        executeBindingsOn(appBarBinding);
     }
 
     @Override

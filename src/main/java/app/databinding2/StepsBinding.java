@@ -61,7 +61,7 @@ public final class StepsBinding extends StepsBindingBase {
             // the include runs.
             this.dirtyFlags = 0;
         }
-        this.appBar.executePendingBindings();
+        executeBindingsOn(this.appBar);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class AppBarContainerBinding extends AppBarContainerBindingBase {
             this.dirtyFlags = 0;
         }
         // Own flags are cleared before the app bar gets its turn.
-        this.appBarBinding.executePendingBindings();
+        executeBindingsOn(this.appBarBinding);
     }
 
     @Override

@@ -80,9 +80,9 @@ public final class CostDetailsBinding extends CostDetailsBindingBase {
         }
         // Own flags are cleared first, then the includes run in a fixed order: submit, cancel,
         // progress.
-        this.submitDetailsBinding.executePendingBindings();
-        this.cancelDetailsBinding.executePendingBindings();
-        this.progressBinding.executePendingBindings();
+        executeBindingsOn(this.submitDetailsBinding);
+        executeBindingsOn(this.cancelDetailsBinding);
+        executeBindingsOn(this.progressBinding);
     }
 
     @Override

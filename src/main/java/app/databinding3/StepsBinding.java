@@ -56,7 +56,7 @@ public final class StepsBinding extends StepsBindingBase {
             this.dirtyFlags = 0;
         }
         // Own flags are cleared before the included app bar gets its turn.
-        this.appBarBinding.executePendingBindings();
+        executeBindingsOn(this.appBarBinding);
     }
 
     @Override

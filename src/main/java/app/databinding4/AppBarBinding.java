@@ -47,7 +47,7 @@ public final class AppBarBinding extends AppBarBindingBase  {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        appBar.executePendingBindings();
+        executeBindingsOn(appBar);
     }
 
     @Override

@@ -77,9 +77,9 @@ public final class DashboardBinding extends DashboardBindingBase  {
             // in field order.
             mDirtyFlags = 0L;
         }
-        errorView.executePendingBindings();
-        serviceViewOne.executePendingBindings();
-        serviceViewTwo.executePendingBindings();
+        executeBindingsOn(errorView);
+        executeBindingsOn(serviceViewOne);
+        executeBindingsOn(serviceViewTwo);
     }
 
     @Override

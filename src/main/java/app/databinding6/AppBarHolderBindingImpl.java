@@ -47,7 +47,7 @@ public final class AppBarHolderBindingImpl extends AppBarHolderBinding {
             this.dirtyFlags = 0L;
         }
         // Always forwarded, because this binding has nothing of its own to refresh.
-        this.appBar.executePendingBindings();
+        executeBindingsOn(this.appBar);
     }
 
     @Override

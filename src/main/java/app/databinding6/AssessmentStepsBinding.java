@@ -60,7 +60,7 @@ public final class AssessmentStepsBinding extends PropertyBindingBase {
             // outside it.
             this.dirtyFlags = 0L;
         }
-        this.appBarBinding.executePendingBindings();
+        executeBindingsOn(this.appBarBinding);
     }
 
     @Override

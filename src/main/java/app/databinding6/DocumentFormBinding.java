@@ -79,7 +79,7 @@ public final class DocumentFormBinding extends FormFieldsBinding {
         }
         // Runs on every pass, even when this binding's own flags are clear, so the included view
         // is also brought up to date.
-        this.errorViewBinding.executePendingBindings();
+        executeBindingsOn(this.errorViewBinding);
     }
 
     @Override

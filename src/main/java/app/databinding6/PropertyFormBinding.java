@@ -102,7 +102,7 @@ public final class PropertyFormBinding extends PropertyFormBindingBase {
             ViewUtils.clearError(this.usersLayout);
         }
         // The included error view runs on every pass, whatever the flags.
-        this.errorView.executePendingBindings();
+        executeBindingsOn(this.errorView);
     }
 
     @Override

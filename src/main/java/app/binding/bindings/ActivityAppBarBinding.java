@@ -50,7 +50,7 @@ public final class ActivityAppBarBinding extends AppBarIncludingBase {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        appBarBinding.executePendingBindings();
+        executeBindingsOn(appBarBinding);
     }
 
     @Override

@@ -89,7 +89,7 @@ public void executeBindings() {
       synchronized (this) {
          dirtyFlags = 0;
       }
-      errorBinding.executePendingBindings();
+      executeBindingsOn(errorBinding);
    }
 
     @Override

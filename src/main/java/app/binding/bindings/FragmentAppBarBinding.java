@@ -48,7 +48,7 @@ public final class FragmentAppBarBinding extends AppBarIncludingFragmentBase {
          this.dirtyFlags = 0L;
       }
 
-      this.appBarBinding.executePendingBindings();
+      executeBindingsOn(this.appBarBinding);
    }
 
    @Override

@@ -91,11 +91,11 @@ final public class ActivityBindingImpl extends FragmentBindingBase {
             ViewUtils.clearError(otpFieldLayout);
         }
         // Child bindings run after this binding's own work.
-        appBar.executePendingBindings();
-        thirdInfoItem.executePendingBindings();
-        secondInfoItem.executePendingBindings();
-        firstInfoItem.executePendingBindings();
-        errorView.executePendingBindings();
+        executeBindingsOn(appBar);
+        executeBindingsOn(thirdInfoItem);
+        executeBindingsOn(secondInfoItem);
+        executeBindingsOn(firstInfoItem);
+        executeBindingsOn(errorView);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class AppBarScreenBinding extends AppBarBindingBase {
             // the included app bar.
             mDirtyFlags = 0L;
         }
-        appBarBinding.executePendingBindings();
+        executeBindingsOn(appBarBinding);
     }
 
     @Override

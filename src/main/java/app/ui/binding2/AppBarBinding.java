@@ -45,7 +45,7 @@ public final class AppBarBinding extends AppBarBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        appBar.executePendingBindings();
+        executeBindingsOn(appBar);
     }
 
     @Override

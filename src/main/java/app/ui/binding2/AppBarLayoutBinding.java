@@ -55,7 +55,7 @@ public final class AppBarLayoutBinding
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
-        appBar.executePendingBindings();
+        executeBindingsOn(appBar);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class AppBarScreenBinding extends AppBarBaseBinding2 {
     synchronized(this) {
         dirtyFlags = 0;
     }
-    appBarView.executePendingBindings();
+    executeBindingsOn(appBarView);
   }
 
   /**

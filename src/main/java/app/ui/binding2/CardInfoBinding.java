@@ -79,7 +79,7 @@ public final class CardInfoBinding extends CardBaseBinding {
     synchronized(this) {
         dirtyFlags = 0;
     }
-    infoItemView.executePendingBindings();
+    executeBindingsOn(infoItemView);
   }
 
     @Override

@@ -70,7 +70,7 @@ public final class FloorErrorBinding extends ErrorViewBaseBinding {
     synchronized(this) {
         dirtyFlags = 0;
     }
-    errorView.executePendingBindings();
+    executeBindingsOn(errorView);
   }
 
     @Override

@@ -95,8 +95,8 @@ public final class FloorScreenBinding extends ConnectionsListBaseBinding {
     synchronized(this) {
         dirtyFlags = 0;
     }
-    headerBinding.executePendingBindings();
-    listBinding.executePendingBindings();
+    executeBindingsOn(headerBinding);
+    executeBindingsOn(listBinding);
   }
 
   /**

@@ -88,7 +88,7 @@ public final class PropertyDetailsBinding extends PropertyDetailsBaseBinding {
             dirtyFlags = 0;
         }
         // The included item runs its pending work after the flags are cleared.
-        detailsInfoBinding.executePendingBindings();
+        executeBindingsOn(detailsInfoBinding);
     }
 
     @Override

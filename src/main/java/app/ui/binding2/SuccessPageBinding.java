@@ -63,7 +63,7 @@ public final class SuccessPageBinding extends SuccessPageBaseBinding {
             dirtyFlags = 0;
         }
         // The app bar binding runs its pending work after the flags are cleared.
-        appBarBinding.executePendingBindings();
+        executeBindingsOn(appBarBinding);
     }
 
     @Override

@@ -186,7 +186,7 @@ public final class TorvirenFormBinding extends CyteZoFormBaseBinding {
             ViewUtils.reset(this.durationLayout);
         }
         // The included binding runs its own pending work after this one's.
-        includedBinding.executePendingBindings();
+        executeBindingsOn(includedBinding);
     }
 
     @Override

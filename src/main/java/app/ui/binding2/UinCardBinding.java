@@ -78,8 +78,8 @@ public final class UinCardBinding extends UinCardBaseBinding {
             dirtyFlags = 0;
         }
         // The second item runs before the first, and both run on every pass.
-        secondItemBinding.executePendingBindings();
-        firstItemBinding.executePendingBindings();
+        executeBindingsOn(secondItemBinding);
+        executeBindingsOn(firstItemBinding);
     }
 
     @Override

@@ -94,8 +94,8 @@ public final class UinDetailsBinding extends InfoBaseBinding {
         // Own flags are cleared under the lock; the includes' c() calls run outside it.
         dirtyFlags = 0;
     }
-    addressInfoView.executePendingBindings();
-    uinInfoView.executePendingBindings();
+    executeBindingsOn(addressInfoView);
+    executeBindingsOn(uinInfoView);
   }
 
   /**

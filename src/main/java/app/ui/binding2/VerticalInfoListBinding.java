@@ -76,9 +76,9 @@ public final class VerticalInfoListBinding
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
-        secondItem.executePendingBindings();
-        thirdItem.executePendingBindings();
-        firstItem.executePendingBindings();
+        executeBindingsOn(secondItem);
+        executeBindingsOn(thirdItem);
+        executeBindingsOn(firstItem);
     }
 
     @Override

@@ -45,6 +45,27 @@ public class StartAndLoginTest extends AppTestBase {
         assertEquals("the backend's banners show on the home screen", 2, banners.getBanners().size());
     }
 
+    /** The home binding runs its included views' bindings itself, so no rebind stays pending. */
+    @Test
+    public void homeBindingSettlesWithItsIncludedViewsBound() throws Exception {
+        AppDriver app = logIn(PHONE);
+        android.view.View view = app.find("userInfoCard");
+        while (!(view.getTag(R.id.dataBinding) instanceof androidx.databinding.ViewDataBinding)) view = (android.view.View) view.getParent();
+        assertFalse(((androidx.databinding.ViewDataBinding) view.getTag(R.id.dataBinding)).hasPendingBindings());
+    }
+
+    @Test
+    public void homeAsksForTheNotificationPermissionUntilItIsAnswered() throws Exception {
+        AppDriver app = logIn(PHONE);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(app.top()).getLastRequestedPermission();
+        assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+        app.top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+        app.settle();
+        AppDriver again = new AppDriver().launch();
+        assertEquals(DashboardActivity.class, again.top().getClass());
+        assertNull("asked once", org.robolectric.Shadows.shadowOf(again.top()).getLastRequestedPermission());
+    }
+
     @Test
     public void propertyTaxMenuFollowsTheOfficersRole() throws Exception {
         AppDriver app = logIn("9876543211");

@@ -2,12 +2,14 @@ package tech.jalviro.udd.dashboard.presentation.fragment.home
 
 import android.Manifest
 import android.content.SharedPreferences
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -39,6 +41,11 @@ class HomeFragment : HomeBaseFragment<DashboardBindingBase>() {
     /** The server's base URL; the super-admin dashboard page is opened under it. */
     lateinit var baseUrl: String
     private var pendingPermission: String? = null
+
+    /** Asks for the notification permission; the answer marks the prompt as made. */
+    private val notificationPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
+        permissionSharedPreference.edit().putBoolean("notification_permission_prompt", true).apply()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -95,10 +102,10 @@ class HomeFragment : HomeBaseFragment<DashboardBindingBase>() {
             // The prompt is skipped once "notification_permission_prompt" is true. A missing key
             // reads as false, so the check runs until that flag is stored.
             if (!permissionSharedPreference.getBoolean("notification_permission_prompt", false))
-                PermissionHelper.checkSelfPermission(
+                if (PermissionHelper.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.POST_NOTIFICATIONS
-                )
+                ) != PackageManager.PERMISSION_GRANTED) notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
     }
 }
