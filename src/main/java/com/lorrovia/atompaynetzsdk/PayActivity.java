@@ -17,6 +17,8 @@ import aipay.AipayEncryptor;
 import aipay.AipayRequestHandle;
 import aipay.CancelClickListener;
 
+import org.json.JSONObject;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -148,8 +150,8 @@ public class PayActivity extends AppCompatActivity
                 custFirstName = extras.getString("custFirstName");
             }
         } else {
-            // When the activity is recreated, values come only from the saved-state bundle; any
-            // key missing there leaves its field null.
+            // When the activity is recreated, values come from the saved-state bundle that
+            // onSaveInstanceState wrote.
             merchantId = (String) bundle.getSerializable("merchantId");
             password = (String) bundle.getSerializable("password");
             productId = (String) bundle.getSerializable("prodid");
@@ -184,12 +186,11 @@ public class PayActivity extends AppCompatActivity
             // multiProducts is inserted without quotes, so it must already be valid JSON; when it
             // is empty the prodDetails field is left out.
             if (multiProducts != null && !multiProducts.isEmpty()) {
-                // All other values go between quotes exactly as given, so a quote or backslash in
-                // one would break the JSON.
-                str = "{ \"payInstrument\": { \"headDetails\": { \"version\": \"OTSv1.1\", \"api\": \"AUTH\", \"platform\": \"FLASH\" }, \"merchDetails\": { \"merchId\": \"" + merchantId + "\", \"userId\": \"\", \"password\": \"" + password + "\", \"merchTxnId\": \"" + txnId + "\", \"merchTxnDate\": \"" + formattedDate + "\" }, \"payDetails\": { \"amount\": \"" + amount + "\", \"product\": \"" + productId + "\", \"custAccNo\": \"" + custAccount + "\", \"txnCurrency\": \"" + currency + "\", \"prodDetails\": " + multiProducts + " }, \"custDetails\": { \"custFirstName\": \"" + custFirstName + "\", \"custEmail\": \"" + customerEmail + "\", \"custMobile\": \"" + customerMobile + "\" }, \"extras\": { \"udf1\":\"" + udf1 + "\", \"udf2\":\"" + udf2 + "\", \"udf3\":\"" + udf3 + "\", \"udf4\":\"" + udf4 + "\", \"udf5\":\"" + udf5 + "\" } }}";
+                // All other values are quoted and escaped by quoted().
+                str = "{ \"payInstrument\": { \"headDetails\": { \"version\": \"OTSv1.1\", \"api\": \"AUTH\", \"platform\": \"FLASH\" }, \"merchDetails\": { \"merchId\": " + quoted(merchantId) + ", \"userId\": \"\", \"password\": " + quoted(password) + ", \"merchTxnId\": " + quoted(txnId) + ", \"merchTxnDate\": " + quoted(formattedDate) + " }, \"payDetails\": { \"amount\": " + quoted(amount) + ", \"product\": " + quoted(productId) + ", \"custAccNo\": " + quoted(custAccount) + ", \"txnCurrency\": " + quoted(currency) + ", \"prodDetails\": " + multiProducts + " }, \"custDetails\": { \"custFirstName\": " + quoted(custFirstName) + ", \"custEmail\": " + quoted(customerEmail) + ", \"custMobile\": " + quoted(customerMobile) + " }, \"extras\": { \"udf1\":" + quoted(udf1) + ", \"udf2\":" + quoted(udf2) + ", \"udf3\":" + quoted(udf3) + ", \"udf4\":" + quoted(udf4) + ", \"udf5\":" + quoted(udf5) + " } }}";
             } else {
                 System.out.println("multi_products value not set");
-                str = "{ \"payInstrument\": { \"headDetails\": { \"version\": \"OTSv1.1\", \"api\": \"AUTH\", \"platform\": \"FLASH\" }, \"merchDetails\": { \"merchId\": \"" + merchantId + "\", \"userId\": \"\", \"password\": \"" + password + "\", \"merchTxnId\": \"" + txnId + "\", \"merchTxnDate\": \"" + formattedDate + "\" }, \"payDetails\": { \"amount\": \"" + amount + "\", \"product\": \"" + productId + "\", \"custAccNo\": \"" + custAccount + "\", \"txnCurrency\": \"" + currency + "\" }, \"custDetails\": { \"custFirstName\": \"" + custFirstName + "\", \"custEmail\": \"" + customerEmail + "\", \"custMobile\": \"" + customerMobile + "\" }, \"extras\": { \"udf1\":\"" + udf1 + "\", \"udf2\":\"" + udf2 + "\", \"udf3\":\"" + udf3 + "\", \"udf4\":\"" + udf4 + "\", \"udf5\":\"" + udf5 + "\" } }}";
+                str = "{ \"payInstrument\": { \"headDetails\": { \"version\": \"OTSv1.1\", \"api\": \"AUTH\", \"platform\": \"FLASH\" }, \"merchDetails\": { \"merchId\": " + quoted(merchantId) + ", \"userId\": \"\", \"password\": " + quoted(password) + ", \"merchTxnId\": " + quoted(txnId) + ", \"merchTxnDate\": " + quoted(formattedDate) + " }, \"payDetails\": { \"amount\": " + quoted(amount) + ", \"product\": " + quoted(productId) + ", \"custAccNo\": " + quoted(custAccount) + ", \"txnCurrency\": " + quoted(currency) + " }, \"custDetails\": { \"custFirstName\": " + quoted(custFirstName) + ", \"custEmail\": " + quoted(customerEmail) + ", \"custMobile\": " + quoted(customerMobile) + " }, \"extras\": { \"udf1\":" + quoted(udf1) + ", \"udf2\":" + quoted(udf2) + ", \"udf3\":" + quoted(udf3) + ", \"udf4\":" + quoted(udf4) + ", \"udf5\":" + quoted(udf5) + " } }}";
             }
 
             // Only the encrypted form is sent; it uses the request key and salt taken from the
@@ -216,10 +217,43 @@ public class PayActivity extends AppCompatActivity
             }
 
         } catch (Exception exception) {
-            // Any failure while building, encrypting or queuing the request is only printed, and
-            // the activity stays open.
+            // A failure while building, encrypting or queuing the request ends the screen as a
+            // failed authorisation request does.
             exception.printStackTrace();
+            new ErrorCallback(14, PayActivity.this).onErrorResponse(exception);
         }
+    }
+
+    /** A value as a JSON string, quotes and backslashes escaped; null is sent as "null", as before. */
+    private static String quoted(String value) {
+        return JSONObject.quote(String.valueOf(value));
+    }
+
+    /** Keeps the payment's values for a recreated screen, under the keys onCreate reads them from. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("merchantId", merchantId);
+        outState.putSerializable("password", password);
+        outState.putSerializable("prodid", productId);
+        outState.putSerializable("txncurr", currency);
+        outState.putSerializable("custacc", custAccount);
+        outState.putSerializable("amt", amount);
+        outState.putSerializable("txnid", txnId);
+        outState.putSerializable("isLive", isLive);
+        outState.putSerializable("customerEmailID", customerEmail);
+        outState.putSerializable("customerMobileNo", customerMobile);
+        outState.putSerializable("enc_request", encRequest);
+        outState.putSerializable("salt_response", saltResponse);
+        outState.putSerializable("salt_request", saltRequest);
+        outState.putSerializable("enc_response", encResponse);
+        outState.putSerializable("udf1", udf1);
+        outState.putSerializable("udf2", udf2);
+        outState.putSerializable("udf3", udf3);
+        outState.putSerializable("udf4", udf4);
+        outState.putSerializable("udf5", udf5);
+        outState.putSerializable("multi_products", multiProducts);
+        outState.putSerializable("custFirstName", custFirstName);
     }
 
     /**

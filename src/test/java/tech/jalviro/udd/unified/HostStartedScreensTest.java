@@ -22,15 +22,13 @@ import tech.jalviro.udd.unified.presentation.app.activity.AppActivity;
 public class HostStartedScreensTest extends AppTestBase {
 
     @Test
-    public void paymentBackedOutOfIsCancelledAndNothingIsPaid() throws Exception {
+    public void paymentWithoutTheGatewaysKeysEndsAsFailedAndNothingIsPaid() throws Exception {
         AppDriver app = new AppDriver().startActivity(PrePaymentActivity.class.getName());
         assertTrue(app.tap("payButton"));
-        assertEquals(com.lorrovia.atompaynetzsdk.PayActivity.class, app.top().getClass());
-        app.back();
-        assertNotNull(app.find("Do you want to cancel the transaction?"));
-        assertTrue(app.tap("Ok"));
+        // The pay button hands the payment screen no request key or salt, so the request can't be
+        // encrypted: the screen closes at once and the caller reports a failed transaction.
         assertEquals(PrePaymentActivity.class, app.top().getClass());
-        assertEquals("Payment Cancelled !", ShadowToast.getTextOfLatestToast());
+        assertEquals("Transaction failed !", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
