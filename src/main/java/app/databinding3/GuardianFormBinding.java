@@ -38,9 +38,8 @@ public final class GuardianFormBinding extends GuardianFormBindingBase {
 
     // Receives the views mapped once from the layout.
     private GuardianFormBinding(View view, Object[] bindings) {
-        // The slot, not the name, decides each field. nameInput gets slot 6, the guardianField id,
-        // and phoneInput gets slot 4, the nameField id.
-        super(null, view, (TextInputEditText) bindings[6], (TextInputLayout) bindings[3], (TextInputEditText) bindings[4], (TextInputLayout) bindings[1], (TextInputEditText) bindings[5], (TextInputLayout) bindings[2], (MaterialButton) bindings[7]);
+        // The slot, not the name, decides each field: each input gets the slot of its own id.
+        super(null, view, (TextInputEditText) bindings[4], (TextInputLayout) bindings[3], (TextInputEditText) bindings[5], (TextInputLayout) bindings[1], (TextInputEditText) bindings[6], (TextInputLayout) bindings[2], (MaterialButton) bindings[7]);
         // Slots 0 to 3 get their tags cleared here.
         this.nameLayout.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
