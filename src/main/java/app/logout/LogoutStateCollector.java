@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import app.databinding4.LogoutBindingBase;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ExceptionResults;
@@ -75,6 +77,9 @@ public final class LogoutStateCollector extends SuspendLambda implements Functio
                 }
                 ViewDataBinding binding = logoutFragment.binding;
                 Intrinsics.checkNotNull(binding);
+                // The button comes back in place of the progress bar, so logout can be tried again.
+                ((LogoutBindingBase) binding).logoutButton.setVisibility(0);
+                ((LogoutBindingBase) binding).progressBar.setVisibility(8);
                 View root = binding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 String string = logoutFragment.requireContext().getResources().getString(R.string.staticErrorMessage);
