@@ -144,14 +144,9 @@ class PermissionBottomDialogFragment: BottomSheetDialogFragment(), GeneratedComp
             iconView.setImageResource(icon)
             allowButton.text = allowText
             cancelButton.text = cancelText
-            // Clicks only report true or false to componentOwner; nothing here dismisses the
-            // dialog, and a null owner ignores the click.
-            allowButton.setOnClickListener{
-                componentOwner?.invoke(PermissionChoice.Allow)
-            }
-            cancelButton.setOnClickListener{
-                componentOwner?.invoke(PermissionChoice.Cancel)
-            }
+            // Each click reports its choice to componentOwner, when there is one, and closes the sheet.
+            allowButton.setOnClickListener(PermissionClickListener(this@PermissionBottomDialogFragment, 0))
+            cancelButton.setOnClickListener(PermissionClickListener(this@PermissionBottomDialogFragment, 1))
         }
 
 

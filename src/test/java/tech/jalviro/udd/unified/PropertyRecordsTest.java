@@ -120,6 +120,19 @@ public class PropertyRecordsTest extends AppTestBase {
     }
 
     @Test
+    public void cameraSheetClosesOnEitherChoice() throws Exception {
+        AppDriver app = logIn(OFFICER);
+        assertTrue(app.tap("userInfoCard"));
+        assertTrue(app.tap("Scan QR"));
+        assertTrue(app.tap("Not sure !"));
+        assertNull(app.find("Not sure !"));
+        assertTrue(app.tap("Scan QR"));
+        assertTrue(app.tap("Allow"));
+        assertNull(app.find("Not sure !"));
+        assertTrue(java.util.Arrays.asList(shadowOf(app.top()).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.CAMERA));
+    }
+
+    @Test
     public void payPropertyTaxOpensTheHoldingsSearchInTheBrowser() throws Exception {
         AppDriver app = openPropertyService(CITIZEN, "Pay Property Tax");
         Intent opened = shadowOf(app.top()).getNextStartedActivityForResult().intent;
