@@ -40,9 +40,9 @@ class SubmissionJobRunner(private val job: SubmissionJob)  {
                 }
             }
 
-            if(response.isFailed) throw Exception()
-
             uploadDao.updateJobData(entity.jobData)
+
+            if(response.isFailed) throw Exception()
 
             entity.jobNotification?.let {
                 NotificationHelper.showNotification(job.applicationContext, it)

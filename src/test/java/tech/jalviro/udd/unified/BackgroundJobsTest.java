@@ -125,6 +125,6 @@ public class BackgroundJobsTest extends AppTestBase {
 
         WorkInfo refused = runDelayedJob(dao, grievance.replace("9876543210", "98765"), photoUrl);
         assertEquals(WorkInfo.State.FAILED, refused.getState());
-        assertNull("kept unsent", ((DUJobDataModel) await((scope, continuation) -> dao.getJobModel(refused.getId().toString(), continuation))).getJobData().getStatus());
+        assertEquals("failure", ((DUJobDataModel) await((scope, continuation) -> dao.getJobModel(refused.getId().toString(), continuation))).getJobData().getStatus());
     }
 }
