@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -278,9 +278,9 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 int n4 = parcel.readInt();
                 String string115 = parcel.readString();
                 // readValue resolves the stored type through this class loader. A stored null
-                // gives null, and any type other than ErrorDetails fails at the cast.
+                // gives null; the stored JSON text is parsed back into the errors object.
                 Object object16 = parcel.readValue(ErrorResponse.class.getClassLoader());
-                return new ErrorResponse(n4, string115, (JsonElement)object16);
+                return new ErrorResponse(n4, string115, object16 == null ? null : JsonParser.parseString((String)object16));
 
             case 17:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");

@@ -7,10 +7,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
 import android.widget.TextView;
+import app.common.ResponseProcessor;
+import com.google.gson.Gson;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 import org.junit.Test;
+import retrofit2.Response;
 import tech.jalviro.app.auth.presentation.activity.AuthActivity;
 import tech.jalviro.udd.dashboard.presentation.activity.DashboardActivity;
+import tech.jalviro.udd.datamodel.remote.model.common.ErrorResponse;
+import tech.jalviro.udd.datamodel.remote.model.common.ResponseModel;
 import tech.jalviro.udd.services.property_tax.activity.PropertyTaxActivity;
 
 /**
@@ -118,6 +126,19 @@ public class StartAndLoginTest extends AppTestBase {
         assertEquals(AuthActivity.class, app.top().getClass());
         assertNotNull(app.find("otpField"));
         assertFalse(appPrefs().getBoolean("logged_in", false));
+    }
+
+    @Test
+    public void aRefusalsFieldErrorsSurviveAParcel() {
+        ErrorResponse error = ResponseProcessor.parseError(Response.error(422, ResponseBody.create(
+                "{\"code\":422,\"message\":\"Invalid OTP\",\"errors\":{\"otp\":[\"Invalid OTP\"]}}",
+                MediaType.get("application/json"))), new Gson());
+        Parcel parcel = Parcel.obtain();
+        ResponseModel.Companion.fromError(error).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ResponseModel<?> back = ResponseModel.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("Invalid OTP", back.getInlineErrors().getAsJsonArray("otp").get(0).getAsString());
     }
 
     @Test

@@ -22,7 +22,8 @@ data class ErrorResponse(
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeInt(code)
         out.writeString(message)
-        out.writeValue(errors)
+        // The errors object goes as its JSON text, which a Parcel can hold; the creator parses it back.
+        out.writeValue(errors?.toString())
     }
 
     companion object {
